@@ -173,7 +173,7 @@ public final class DiscoverFeedContent implements Function1 {
             case 2:
                 z.e_2 listScope2 = (z.e_2) obj;
                 List list3 = (List) this.items;
-                z.e_2.p(listScope2, null, new l1.g_2(new ScreenContentLambda((String) this.extra, this.scope, (Map) this.stateFlow, list3, (w1.u_2) this.selection, (Function1) this.header), true, -1194754205), 3);
+                z.e_2.p(listScope2, null, new l1.g_2(new ScreenContentLambda((String) this.extra, this.scope, (Map) this.stateFlow, list3, (w1.u_2) this.selection, lf.d_2.of((Function1) this.header)), true, -1194754205), 3);
                 SwitchedFunction switchedFunction = new SwitchedFunction(19);
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(10, switchedFunction, list3);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(24, list3);
@@ -187,7 +187,7 @@ public final class DiscoverFeedContent implements Function1 {
                 // In kind 3 the row count comes from tableSection.rows. For example, 4 rows are
                 // followed by one "add-<id>" item. The id in that key keeps each section's add
                 // item distinct.
-                z.e_2.r(listScope3, tableSection.rows.size(), new TableOptionLabelFunction(tableSection, 1), new l1.g_2(new TableSectionLambda(tableSection, this.scope, (TableDataResponse) this.items, (ArrayList) this.extra, (Function1) this.stateFlow, (Function1) this.selection, (lf.f_2) this.header, (Function1) this.footer, (Function1) this.callbacks), true, 100145347), 4);
+                z.e_2.r(listScope3, tableSection.rows.size(), new TableOptionLabelFunction(tableSection, 1), new l1.g_2(new TableSectionLambda(tableSection, this.scope, (TableDataResponse) this.items, (ArrayList) this.extra, lf.d_2.of((Function1) this.stateFlow), lf.d_2.of((Function1) this.selection), (lf.f_2) this.header, lf.d_2.of((Function1) this.footer), lf.d_2.of((Function1) this.callbacks)), true, 100145347), 4);
                 z.e_2.p(listScope3, "add-" + tableSection.id, new l1.g_2(new BlockContentLambda(this.scope, (Function1) this.holder, tableSection, 20), true, 883774380), 2);
                 break;
         }

@@ -57,6 +57,8 @@ public final class ThemeColors2 {
     public final long cardBorder;
     /** Text and spinners on a primary-filled button: the surface colour. */
     public final long onPrimary;
+    /** Secondary detail text (the voice card's labels): the muted text colour. */
+    public final long subtleText;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -100,6 +102,7 @@ public final class ThemeColors2 {
         this.textDisabled = textFaint;
         this.cardBorder = border;
         this.onPrimary = surface;
+        this.subtleText = textMuted;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */
