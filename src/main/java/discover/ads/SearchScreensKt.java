@@ -316,7 +316,7 @@ public abstract class SearchScreensKt {
             boolean allChanged = composer.g(tick) | composer.i(currentViewModel);
             Object allClick = composer.R();
             if (allChanged || allClick == empty) {
-                allClick = new a0.o_2(21, tick, currentViewModel);
+                allClick = new discover.feed.CategorySelectAction(tick, currentViewModel, null, null, 21);
                 composer.p0(allClick);
             }
             FilterChip(6, composer, "All", (lf.a_2) allClick, allSelected);
@@ -696,7 +696,7 @@ public abstract class SearchScreensKt {
                     // Two ads share a group only when their keys match exactly. The key holds one
                     // value per field from buildFilters, with U+001F between values. A new field
                     // there splits groups that differ only in that field.
-                    String groupKey = xe.m_2.d0(fields, "\u001f", null, null, new a0.s_2(14, ad), 30);
+                    String groupKey = xe.m_2.d0(fields, "\u001f", null, null, new discover.lists.VariationSortKey(14, ad), 30);
                     AdBundle existing = (AdBundle) groupsByValues.get(groupKey);
                     // A later ad with a matching key joins the existing group instead of starting
                     // a new one. The group's representative stays the first ad seen.

@@ -5,7 +5,7 @@ import discover.ads.AdBrandsViewModel;
 
 /**
  * A category chip of the brand search (kind 7): a haptic tick, then the category is selected, or
- * cleared when it is the one already selected.
+ * cleared when it is the one already selected. Kind 21 is the "All" chip, which clears it.
  */
 public final class CategorySelectAction implements lf.a_2 {
     public final lf.a_2 tick;
@@ -25,6 +25,11 @@ public final class CategorySelectAction implements lf.a_2 {
     @Override
     public final Object a() {
         this.tick.invoke();
+        if (this.kind == 21) {
+            // The "All" chip: no category.
+            this.viewModel.setCategory(null);
+            return we.e0_2.a;
+        }
         boolean selected = this.categoryId.equals(((AdBrandsUiState) this.uiState.getValue()).selectedCategory);
         this.viewModel.setCategory(selected ? null : this.categoryId);
         return we.e0_2.a;
