@@ -19,7 +19,9 @@ import kotlin.jvm.functions.Function2;
  * 24: the share sheet changes one person's role (first the share, second the item, third the
  * role). 25: the share sheet invites an email (first the item, second the email, third the role).
  * Both reload the item's shares afterwards. 21: a brand list's delete (owner the ads tracking view
- * model, first the workspace, second the list, third what runs once it is deleted).
+ * model, first the workspace, second the list, third what runs once it is deleted). 22: a new brand
+ * list (owner the create-list view model, first the workspace, second the name, third what runs
+ * once it is made).
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -52,6 +54,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         if (this.kind == 21) {
             return deleteBrandList(result);
+        }
+        if (this.kind == 22) {
+            return createBrandList(result);
         }
         if (this.kind != 24 && this.kind != 25) {
             throw new IllegalStateException("ActionContinuation has no body for kind " + this.kind);
@@ -119,6 +124,37 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             // A failed delete leaves the list open.
             return Unit.INSTANCE;
         }
+        ((kotlin.jvm.functions.Function0) this.third).invoke();
+        return Unit.INSTANCE;
+    }
+
+    private Object createBrandList(Object result) {
+        discover.ads.AdSocialContentViewModel viewModel = (discover.ads.AdSocialContentViewModel) this.owner;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = viewModel.repo.getApi().createAdBrandList(
+                        new discover.ads.CreateBrandListRequest((String) this.first, (String) this.second), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            // Mask 1 keeps the name; creating ends and the error shows.
+            viewModel.uiState.setValue(discover.ads.CreateBrandListUiState.copy((discover.ads.CreateBrandListUiState) viewModel.uiState.getValue(),
+                    null, false, message == null ? "Could not create the list." : message, 1));
+            return Unit.INSTANCE;
+        }
+        // Mask 0: the name clears, creating ends and no error shows.
+        viewModel.uiState.setValue(discover.ads.CreateBrandListUiState.copy((discover.ads.CreateBrandListUiState) viewModel.uiState.getValue(),
+                "", false, null, 0));
         ((kotlin.jvm.functions.Function0) this.third).invoke();
         return Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ public final class SettingsSectionContent implements Function3 {
 					$composer.X();
 				} else {
 					// The header text depends on uf.l_2.e0 applied to the current query.
-					SearchScreensKt.sectionHeader(uf.l_2.e0(((AdBrandsUiState) this.state.getValue()).query) ? "Top brands" : "In Eden", $composer, 0);
+					SearchScreensKt.sectionHeader(uf.l_2.e0(((AdBrandsUiState) this.state.getValue()).searchText) ? "Top brands" : "In Eden", $composer, 0);
 				}
 				return Unit.INSTANCE;
 			case 8:

@@ -206,7 +206,7 @@ public final class TaskRunner implements Function0 {
                 // advertiser, the second resets state.
                 WorkspaceStateUpdater workspaceStateUpdater = new WorkspaceStateUpdater(20, (MutableValue) this.arg2);
                 StateResetAction stateResetAction = new StateResetAction(20, (MutableValue) this.arg3);
-                MutableStateFlow mutableStateFlowImpl = adsViewModel.uiState;
+                MutableStateFlow mutableStateFlowImpl = adsViewModel.mutableState;
                 // An advertiser already present in the presence response is passed straight to the
                 // callback, and nothing is launched.
                 CreatorAdsPresenceResponse creatorAdsPresenceResponse = ((CreatorAdsBridgeUiState) mutableStateFlowImpl.getValue()).presence;
@@ -234,7 +234,7 @@ public final class TaskRunner implements Function0 {
                                             Object value;
                                             do {
                                                 value = mutableStateFlowImpl.getValue();
-                                            } while (!mutableStateFlowImpl.compareAndSet(value, CreatorAdsBridgeUiState.copy$default((CreatorAdsBridgeUiState) value, null, true, 1)));
+                                            } while (!mutableStateFlowImpl.compareAndSet(value, CreatorAdsBridgeUiState.copy((CreatorAdsBridgeUiState) value, null, true, 1)));
                                             CoroutineDelay.launch(ViewModelKt.getViewModelScope(adsViewModel), null, new DraftActionsContinuation(adsViewModel, str3, str, str2, adBrandSearchHit, workspaceStateUpdater, stateResetAction, null, 2), 3);
                                         }
                                         invoke = Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class TaskRunner implements Function0 {
                             Object value4;
                             do {
                                 value4 = mutableStateFlowImpl6.getValue();
-                            } while (!mutableStateFlowImpl6.compareAndSet(value4, CreateBrandListUiState.copy$default((CreateBrandListUiState) value4, null, true, null, 1)));
+                            } while (!mutableStateFlowImpl6.compareAndSet(value4, CreateBrandListUiState.copy((CreateBrandListUiState) value4, null, true, null, 1)));
                             CoroutineDelay.launch(ViewModelKt.getViewModelScope(adSocialContentViewModel), null, new ActionContinuation(adSocialContentViewModel, str8, obj4, pairedAction, null, 22), 3);
                         }
                     }
