@@ -340,7 +340,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue2 & 1, (intValue2 & 17) != 16))
                     composer.X();
                 else
-                    SearchScreensKt.k("From the Meta Ad Library", composer, 6);
+                    SearchScreensKt.sectionHeader("From the Meta Ad Library", composer, 6);
 
                 return e0_2.a;
             }

@@ -2100,8 +2100,8 @@ public abstract class SearchScreensKt {
         AdSheetsKt.BrandDetailsSheet(ad, onDismiss, composer, 0);
     }
 
-    /** The brand search list's header over the brands found outside the workspace. */
-    public static final l1.g_2 searchListEmptyState = new l1.g_2(new SectionHeaderContent("More brands"), false, 1622930816);
+    /** The brand search list's header over the brands found outside the workspace (ComposeSlotLambda kind 19). */
+    public static final l1.g_2 searchListEmptyState = new l1.g_2(new app.connectors.ComposeSlotLambda(19), false, 1622930816);
 
     /** A section header of the brand search list: a small semibold line in the secondary colour. */
     public static final void sectionHeader(String title, b1.n0_2 composer, int changed) {
