@@ -318,8 +318,8 @@ public final class ActionLambda3 implements Function1 {
                     Intrinsics.checkNotNullParameter(actions, "$this$KeyboardActions");
                     String brandId = advertiser.id;
                     String title = (String) state.getValue();
-                    addVm.addBrand(brandId, title);
-                    // The field is emptied right after addBrand is called, whatever the outcome.
+                    addVm.submitBrand(brandId, title);
+                    // The field is emptied right after submitBrand is called, whatever the outcome.
                     state.setValue("");
                     return Unit.INSTANCE;
                 }

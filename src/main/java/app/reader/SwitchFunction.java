@@ -532,7 +532,7 @@ public final class SwitchFunction implements Function1 {
             case 15: {
                 ServiceProvider serviceProvider = (ServiceProvider) this.captured;
                 Intrinsics.checkNotNullParameter(p, "it");
-                return serviceProvider.create();
+                return serviceProvider.invoke();
             }
             case 16: {
                 IndexHandler indexHandler = (IndexHandler) this.captured;
