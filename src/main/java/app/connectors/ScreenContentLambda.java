@@ -584,7 +584,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         composer.p0(chatAction);
                     }
                     AdUiKt.MenuAction(432, composer, chatIcon, "Chat with this ad", "Use this ad as context", (lf.a_2) chatAction);
-                    lf.a_2 onAddBrand = adActions.onAddBrand;
+                    lf.a_2 onAddBrand = lf.a_2.of(adActions.onAddBrandToList);
                     // The brand item appears only when onAddBrand is set. The two branches use
                     // distinct group keys, so adding or removing the item does not shift the slots
                     // of the Boost section.

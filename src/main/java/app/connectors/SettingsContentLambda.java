@@ -569,7 +569,7 @@ public final class SettingsContentLambda implements lf.f_2 {
                 if ($composer13.U($changed14 & 1, ($changed14 & 3) != 2)) {
                     // The Any entry is placed first, ahead of the filtered creative styles.
                     List creativeOptions = v0.b_2.u(new we.k_2("", "Any"));
-                    Iterable $this$filterNot$iv = AdConstants.creativeStyles;
+                    Iterable $this$filterNot$iv = AdConstants.FORMATS;
                     Collection destination$iv$iv = new ArrayList();
                     // Styles whose first component makes mf.r_2.c(…, "other") true are left out.
                     // Everything else keeps its source order after the leading Any entry.
