@@ -319,7 +319,7 @@ public final class ActionLambda3 implements Function1 {
                     String brandId = advertiser.id;
                     String title = (String) state.getValue();
                     addVm.submitBrand(brandId, title);
-                    // The field is emptied right after addBrand is called, whatever the outcome.
+                    // The field is emptied right after submitBrand is called, whatever the outcome.
                     state.setValue("");
                     return Unit.INSTANCE;
                 }
