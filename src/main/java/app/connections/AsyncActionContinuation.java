@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
- * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
+ * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 30 (built with
+ * the source and a context only): the note editor loads an image into its cache (loadImageOnce). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
  */
 public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -26,6 +27,10 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
     public final Object extra;
     public final int kind;
     public int label;
+
+    public AsyncActionContinuation(Object owner, Object arg, Continuation continuation) {
+        this(owner, arg, null, continuation, 30);
+    }
 
     public AsyncActionContinuation(Object owner, Object arg, Continuation continuation, int kind) {
         this(owner, arg, null, continuation, kind);
@@ -52,6 +57,17 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
+            case 30: {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (app.editor.ImageLoadKt.loadImageOnce((String) this.owner, (android.content.Context) this.arg, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
