@@ -1,0 +1,40 @@
+package app.connectors
+
+import app.discover.CreatorRepository
+import app.discover.DiscoverCreator
+import app.discover.RepoCallLambda
+import app.shell.CreatorDestinationUiState
+import app.shell.CreatorDestinationViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Merged background jobs over a flag and three captured values. Kind 6 is a creator's follow
+ * toggle: flag is whether the creator was followed before the (already shown) flip; the creator is
+ * unfollowed or followed in the workspace, and the busy mark is cleared. A failed request puts the
+ * follow flag back.
+ */
+class WorkspaceTaskContinuation(
+    private val flag: Boolean,
+    private val owner: Any?,
+    private val workspaceId: String?,
+    private val target: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = owner as CreatorDestinationViewModel
+        val creator = target as DiscoverCreator
+        val repo: CreatorRepository = viewModel.repo
+        val succeeded = try {
+            RepoCallLambda(repo, workspaceId!!, creator.creatorId, if (flag) 3 else 5).run()
+            true
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+        val current = viewModel.stateFlow.value as CreatorDestinationUiState
+        // On success the shown flag stays (mask 2 keeps it); on failure it goes back to flag.
+        viewModel.stateFlow.value = CreatorDestinationUiState.copyState(current, flag, false, if (succeeded) 2 else 0)
+    }
+}
