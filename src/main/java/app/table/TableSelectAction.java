@@ -7,9 +7,9 @@ public final class TableSelectAction implements lf.a_2 {
     public final lf.h_2 callback;
 
     public TableSelectAction(int kind, lf.h_2 callback) {
+        super();
         this.kind = kind;
         this.callback = callback;
-        super();
     }
 
     // Each kind passes a different fixed set of arguments to the callback.
