@@ -1,0 +1,83 @@
+@file:JvmName("TableScreenKt")
+
+package app.table
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.dto.WorkspaceItem
+import app.schedule.SortComparator
+import app.theme.LocalThemeColors
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * An opened table: a back button and the table's title over its rows, drawn the way its card
+ * draws them (board columns for a board view, grouped sections for the others, else the names),
+ * filling the screen and scrolling. The table loads as its card loads it (TaskSuspendLambda 0).
+ * The shell reaches it through TableUiKt.TableScreen(workspaceId, item, onBack, composer, changed),
+ * which hands on to it once this file and the table screens are in the build.
+ */
+@Suppress("DEPRECATION", "UNCHECKED_CAST")
+@Composable
+fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
+    val composer = b1.n0_2.of(currentComposer)
+    val colors = LocalThemeColors.current
+    val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val viewModel = ta.HiltViewModels.viewModel(TableViewModel::class.java, owner, "table-" + item.id, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
+    val data = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as TableDataResponse?
+    LaunchedEffect(item.id) {
+        (TaskSuspendLambda(viewModel, item, null, 0) as suspend CoroutineScope.() -> Any?)(this)
+    }
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack() }) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
+            }
+            Text(
+                item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",
+                color = Color(colors.textPrimary.toULong()),
+                fontSize = 17.sp,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            val tableComposer = b1.n0_2.of(currentComposer)
+            val layout = data?.viewConfig?.layout
+            val columns = if (data != null && layout == "board") TableScreens.boardColumnsFor(data) else null
+            val groups = if (data != null && layout != "board") TableScreens.boardColumnsFor(data) else null
+            when {
+                columns != null -> TableScreens.renderBoardSection(columns, tableComposer, 0)
+                groups != null -> TableScreens.renderTableSection(groups, tableComposer, 0)
+                data != null -> TableScreens.renderNameColumn((data.rows ?: emptyList<Any?>()).sortedWith(SortComparator(11) as Comparator<Any?>), tableComposer, 0)
+                else -> TableScreens.renderPlaceholderColumn(0, tableComposer)
+            }
+        }
+    }
+}
