@@ -28,7 +28,7 @@ import app.chat.BoardComposablesKt;
 import app.dateinput.DividerComposer;
 import app.dateinput.IconText;
 import x.SizeModifiers;
-import modifier.Modifiers;
+import app.modifier.Modifiers;
 import zb.TextUnits;
 import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import kotlin.Unit;
