@@ -422,7 +422,7 @@ public abstract class CaptureScreens {
             if (propertiesDefault != 0) {
                 hostProperties = new w_2(7);
             }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             o3.c_2 density = (o3.c_2) composer.k(j1_2.h);
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(j1_2.n);
             l0_2 compositionContext = b1.u_2.E(composer);
