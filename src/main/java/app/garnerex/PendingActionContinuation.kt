@@ -30,7 +30,7 @@ import app.schedule.timezone
 import app.api.Failure
 import app.api.Success
 import pi.appJson
-import app.dto.Account
+import app.accounts.Account
 import so.eden.mobile.feature.capture.CaptureViewModel
 import app.api.ApiHelper.requestCall as safeApiCall
 import app.table.TableRepeatRule
