@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.connections.ParentFolderUpdate
 import app.discover.SkillTemplate
-import app.library.StickyColors
+import app.library.ThemePalettes
 import app.api.Failure as ApiFailure
 import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
@@ -830,7 +830,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         if (color == null) {
                             color = draft.color
                             if (color == null) {
-                                color = StickyColors.defaultColor
+                                color = ThemePalettes.DEFAULT_BACKGROUND
                             }
                         }
                         android.support.v4.media.session.c_2.F0(builder, "color", color)
@@ -853,7 +853,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                         android.support.v4.media.session.c_2.E0(builder, "zIndex", zIndex)
                         android.support.v4.media.session.c_2.D0(builder, "locked", draft.locked ?: false)
                         android.support.v4.media.session.c_2.F0(builder, "content", content)
-                        android.support.v4.media.session.c_2.F0(builder, "color", color ?: StickyColors.defaultColor)
+                        android.support.v4.media.session.c_2.F0(builder, "color", color ?: ThemePalettes.DEFAULT_BACKGROUND)
                         val cardKind = draft.cardKind
                         if (cardKind != null) {
                             android.support.v4.media.session.c_2.F0(builder, "cardKind", cardKind)
