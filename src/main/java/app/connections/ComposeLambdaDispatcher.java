@@ -1,5 +1,6 @@
 package app.connections;
 
+import app.highlights.IntegrationSheetContent;
 import app.discover.CreatorFilters;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverFilters;
@@ -50,11 +51,11 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 DiscoverComposablesKt.FilterSuggestions((HashSet) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
                 break;
             case 26:
-                app.highlights.IntegrationSheetContent.EmailCaptureContent((app.theme.ThemeColors2) this.first, (s2.b1_2) this.second,
+                IntegrationSheetContent.EmailCaptureContent((app.theme.ThemeColors2) this.first, (s2.b1_2) this.second,
                         (androidx.compose.runtime.State) this.third, composer, 0);
                 break;
             case 27:
-                app.highlights.IntegrationSheetContent.SnipdContent((s2.q0_2) this.first, (app.highlights.IntegrationsViewModel) this.second,
+                IntegrationSheetContent.SnipdContent((s2.q0_2) this.first, (app.highlights.IntegrationsViewModel) this.second,
                         (androidx.compose.runtime.State) this.third, composer, 0);
                 break;
             default:
