@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Kind 0 disconnects and any other value starts a sync. On success, both reload through
- * startLoading. The repository calls (disconnect, syncNow) are in HighlightsRepositoryCalls.kt.
+ * startLoading.
  */
 class SyncActionJob(
     private val viewModel: ReadwiseViewModel,

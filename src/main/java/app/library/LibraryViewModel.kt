@@ -138,7 +138,6 @@ class LibraryViewModel(
         return response?.ads?.firstOrNull() as BrandDetails?
     }
 
-    // The state's copy(...) and LibraryUiState(layout) are in LibraryUiStateCopy.kt.
     fun clearFilters(state: LibraryUiState): LibraryUiState {
         // Only filters are cleared; query, layout, tab and sort mode stay as they were.
         return state.copy(

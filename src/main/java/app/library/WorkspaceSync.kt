@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
 /**
- * A failed request is ignored, so the earlier capture destinations stay in place. The requests
- * (captureBootstrap, libraryAction) are in WorkspaceAction.kt.
+ * A failed request is ignored, so the earlier capture destinations stay in place.
  */
 internal suspend fun workspaceSync(viewModel: LibraryViewModel, workspaceId: String) {
     when (val result = ApiHelper.request { captureBootstrap(viewModel, workspaceId) }) {
