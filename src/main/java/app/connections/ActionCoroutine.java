@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
  * shows them (null when the request fails).
  * 19: AdBrandAddViewModel loads the workspace's brand lists and the ones that already hold the
  * advertiser.
+ * 22: IntegrationsViewModel deletes an RSS feed (first, its id) that the list no longer shows.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -41,6 +42,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The form with one slot (kind 22). */
+    public ActionCoroutine(Object owner, Object first, Continuation continuation, int kind) {
+        this(owner, first, null, continuation, kind);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -147,6 +153,27 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // Mask 60 changes only loading and error.
                     viewModel.state.setValue(AddBrandToListUiState.copy((AddBrandToListUiState) viewModel.state.getValue(),
                             message == null ? "Could not load your lists." : message, null, null, null, false, 60));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                app.highlights.IntegrationsViewModel viewModel = (app.highlights.IntegrationsViewModel) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.api.deleteRssFeed((String) this.first, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // The feed was already taken off the list; a failed delete reloads it.
+                    viewModel.refresh();
                 }
                 return Unit.INSTANCE;
             }
