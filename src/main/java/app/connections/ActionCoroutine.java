@@ -50,6 +50,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         this.kind = kind;
     }
 
+    /** The form with one slot (kind 22). */
+    public ActionCoroutine(Object owner, Object first, Continuation continuation, int kind) {
+        this(owner, first, null, continuation, kind);
+    }
+
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
         return new ActionCoroutine(this.owner, this.first, this.second, continuation, this.kind);
