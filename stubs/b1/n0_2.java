@@ -199,6 +199,12 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
             return r0.u1_2.of((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }
+        if (value instanceof androidx.compose.ui.text.TextStyle) {
+            return c3.p0_2.of((androidx.compose.ui.text.TextStyle) value);
+        }
+        if (value instanceof androidx.lifecycle.LifecycleOwner) {
+            return androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value);
+        }
         return value;
     }
 

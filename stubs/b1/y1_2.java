@@ -52,6 +52,7 @@ public abstract class y1_2 {
         if (value instanceof z1_2) {
             z1_2 provided = (z1_2) value;
             Object v = provided.e instanceof r0.u1_2 ? ((r0.u1_2) provided.e).real : provided.e;
+            if (v instanceof y1.u_2) v = ((y1.u_2) v).boxed();
             return provided.a.real.provides(provided.b ? null : v);
         }
         return (ProvidedValue<?>) value;

@@ -27,6 +27,9 @@ open class p0_2(@JvmField val real: TextStyle) {
     /** spanStyle */
     @JvmField val a: h0_2 = h0_2(real.toSpanStyle())
 
+    /** merge(other) */
+    fun d(other: p0_2?): p0_2 = p0_2(real.merge(other?.real))
+
     /** color */
     fun b(): Long = real.color.value.toLong()
 

@@ -12,6 +12,9 @@ interface o0_2 : Measurable {
     fun c(width: Int): Int = minIntrinsicHeight(width)
     fun v(width: Int): Int = maxIntrinsicHeight(width)
 
+    /** parentData; a layout id comes back as p2.a0_2 */
+    fun F(): Any? = parentData.let { if (it is androidx.compose.ui.layout.LayoutIdParentData) a0_2.Of(it) else it }
+
     class Of(@JvmField val real: Measurable) : o0_2, Measurable by real
 
     companion object {

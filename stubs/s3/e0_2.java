@@ -8,6 +8,11 @@ import androidx.compose.ui.window.PopupProperties;
 public final class e0_2 {
     public final PopupProperties real;
 
+    /** PopupProperties(focusable), the other properties at their defaults. */
+    public e0_2(boolean focusable) {
+        this.real = new PopupProperties(focusable, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
+    }
+
     public e0_2(int mask) {
         this.real = new PopupProperties(true, true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
     }

@@ -17,6 +17,12 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Popup(popupPositionProvider, onDismissRequest, properties, content) */
+    public static void a(androidx.compose.ui.window.PopupPositionProvider positionProvider, Function0 onDismissRequest, e0_2 properties,
+            Function2 content, Composer composer, int changed, int defaults) {
+        AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, properties.real, content, composer, changed, defaults);
+    }
+
     /** Popup(alignment, offset (a packed IntOffset), onDismissRequest, properties, content) */
     public static void b(Object alignment, long offset, Function0 onDismissRequest, e0_2 properties, Function2 content,
             Composer composer, int changed) {

@@ -11,5 +11,5 @@ import r1.q_2
 fun j(modifier: Modifier, focusRequester: u_2): q_2 = q_2.of(q_2.real(modifier).focusRequester(focusRequester.real))
 
 /** onFocusChanged: the callback gets a w1.z_2 */
-fun s(modifier: Modifier, onFocusChanged: kotlin.jvm.functions.Function1<Any?, *>): q_2 =
+fun s(modifier: Modifier, onFocusChanged: Function1<Any?, *>): q_2 =
     q_2.of(q_2.real(modifier).onFocusChanged { onFocusChanged.invoke(z_2.of(it)) })

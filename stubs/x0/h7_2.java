@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
 import y0.Jvm;
 
 public final class h7_2 {
+    /** LocalTextStyle */
+    public static final b1.x_2 a = b1.y1_2.of((androidx.compose.runtime.DynamicProvidableCompositionLocal<?>) TextKt.getLocalTextStyle());
+
     private static final Method TEXT = Jvm.method(TextKt.class, "Text-Nvy7gAk", String.class, Modifier.class,
             long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,

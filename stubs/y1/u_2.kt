@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 open class u_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
 
+    /** The boxed Color, as the library takes it from Java. */
+    fun boxed(): Any = real
+
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = real.toString()

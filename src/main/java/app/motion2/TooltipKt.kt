@@ -115,7 +115,7 @@ fun tooltipBox(
         val setKeyHash = r2.g_2.g
         // The key hash is written only on insertion or when it differs from the stored one.
         if (composer.S() || composer.R() != keyHash) {
-            CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            CaptureHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer, r2.g_2.h)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)
         // The popup is composed only while state.b() is true. Both branches open and close a group
@@ -316,14 +316,14 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
         }
         val coroutineScope = scopeSlot as xf.y_2
         val string = (composer.k(LocalResources) as Resources).getString(R.string.tooltip_label)
-        val pointerModifier = l2.j0_2.b(
-            l2.j0_2.b(modifier, state, TooltipPointerInput(state, 0)),
+        val pointerModifier = l2.b(
+            l2.b(modifier, state, TooltipPointerInput(state, 0)),
             state,
             TooltipPointerInput(state, 1),
         )
         val labelAction = TripleLambda(string, coroutineScope, state, 21)
         val labelled = j2.d_2.e(
-            w1.d_2.s(pointerModifier.c(LabelElement(labelAction)), CaptureLambda(23, coroutineScope, state)),
+            w1.s(pointerModifier.c(LabelElement(labelAction)), CaptureLambda(23, coroutineScope, state)),
             p1.a_2(16, state, factory),
         )
         val measurePolicy = x.p_2.d(r1.b_2.o, false)
@@ -341,7 +341,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
         b1.u_2.H(composer, localMap, r2.g_2.e)
         val setKeyHash = r2.g_2.g
         if (composer.S() || composer.R() != keyHash) {
-            CaptureHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+            CaptureHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer, r2.g_2.h)
         }
         b1.u_2.H(composer, materialized, r2.g_2.d)
         // capture's flag group moves from bits 16-18 down to bits 1-3 for emitContent.

@@ -1,0 +1,34 @@
+package p1;
+
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * One class that stands in for several small one-argument lambdas; kind selects which. Kinds 1, 2, 17,
+ * 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
+ * applied to that item of the list [second]. Kind 16 keeps the tooltip anchor's last layout
+ * coordinates in the bounds state [second].
+ */
+public final class a_2 implements lf.d_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 16:
+                ((b1.h1_2) second).setValue(value);
+                return Unit.INSTANCE;
+            default:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((List<Object>) second).get((Integer) value));
+        }
+    }
+}
