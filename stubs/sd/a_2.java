@@ -101,4 +101,9 @@ public final class a_2 {
     public static java.util.Map y(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** kotlin.text RegexKt.findNext: the next match from the given index, or null */
+    public static uf.h_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new uf.h_2(matcher, input) : null;
+    }
 }

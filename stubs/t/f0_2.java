@@ -2,6 +2,8 @@
 package t;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +20,9 @@ public final class f0_2 {
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag). */
     public static Object e(PointerInputScope scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
                            Function2 onDrag, Continuation continuation) {
-        return DragGestureDetectorKt.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+        // the app's handlers take the offset as x1.a_2 and the change as l2.v_2
+        Function1 start = offset -> onDragStart.invoke(new x1.a_2(((Offset) offset).getPackedValue()));
+        Function2 drag = (change, offset) -> onDrag.invoke(l2.v_2.of((PointerInputChange) change), new x1.a_2(((Offset) offset).getPackedValue()));
+        return DragGestureDetectorKt.detectDragGestures(scope, start, onDragEnd, onDragCancel, drag, continuation);
     }
 }

@@ -59,6 +59,10 @@ public final class ThemeColors2 {
     public final long onPrimary;
     /** Secondary detail text (the voice card's labels): the muted text colour. */
     public final long subtleText;
+    /** Inline code in markdown text: the secondary text colour. */
+    public final long codeText;
+    /** The text of an empty markdown preview: the muted text colour. */
+    public final long placeholder;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -103,6 +107,8 @@ public final class ThemeColors2 {
         this.cardBorder = border;
         this.onPrimary = surface;
         this.subtleText = textMuted;
+        this.codeText = textSecondary;
+        this.placeholder = textMuted;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */

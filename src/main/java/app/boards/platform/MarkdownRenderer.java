@@ -12,7 +12,7 @@ import app.editor.ItemEmbedSnapshot;
 import app.editor.NoteEmbedInfo;
 import app.editor.Target;
 
-import app.sync.r0_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +141,7 @@ public abstract class MarkdownRenderer {
         composer.g0(-1054756017);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(inlineContent) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            h7_2.c(text, null, ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).content(0.9F), zb.b_2.F(15.0), g3.t_2.s, 0L,
+            h7_2.c(text, null, ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).alpha(0.9F), zb.b_2.F(15.0), g3.t_2.s, 0L,
                     null, zb.b_2.F(23.25), 2, false, maxLines, 0, inlineContent, null, null, composer,
                     dirty & 0xe | 0x186000, 0x61b0 | dirty << 12 & 0x380000, 436138);
         } else {
@@ -161,16 +161,16 @@ public abstract class MarkdownRenderer {
         composer.g0(541233310);
         int dirty = changed | (composer.g(iconKey) ? 4 : 2) | (composer.g(domain) ? 32 : 16);
         if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.localColors);
-            String host = app.editor.EmbedTypes.displayName(iconKey);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            String host = app.editor.EditorUiKt.blockTypeLabel(iconKey);
             r1.n_2 root = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(root, 1.0F);
             float cornerRadius = 12;
             r1.q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(cornerRadius));
-            long background = colors.content(0.05F);
+            long background = colors.alpha(0.05F);
             m0_2 rectangle = y1.b0_2.b;
             r1.q_2 chipModifier = x.d_2.C(
-                    r.n_2.i(r.n_2.g(clipped, background, rectangle), 1, colors.content(0.12F), f0.e_2.b(cornerRadius)), 11, 9);
+                    r.n_2.i(r.n_2.g(clipped, background, rectangle), 1, colors.alpha(0.12F), f0.e_2.b(cornerRadius)), 11, 9);
             r1.h_2 centerVertically = r1.b_2.y;
             t1_2 rowPolicy = s1_2.a(x.j_2.a, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T());
@@ -196,7 +196,7 @@ public abstract class MarkdownRenderer {
             b1.u_2.H(composer, materialized, setModifier);
             r1.q_2 iconBoxSize = x1_2.n(root, 28);
             float innerSpacing = 8;
-            r1.q_2 iconBoxModifier = r.n_2.g(v1.h_2.b(iconBoxSize, f0.e_2.b(innerSpacing)), colors.content(0.08F), rectangle);
+            r1.q_2 iconBoxModifier = r.n_2.g(v1.h_2.b(iconBoxSize, f0.e_2.b(innerSpacing)), colors.alpha(0.08F), rectangle);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
             int boxKey = Long.hashCode(composer.T());
             v1_2 boxLocalMap = composer.m();
@@ -244,14 +244,14 @@ public abstract class MarkdownRenderer {
             } else {
                 icon = ta.a_2.u();
             }
-            long iconTint = colors.content(0.7F);
+            long iconTint = colors.alpha(0.7F);
             x2_2.b(icon, null, x1_2.n(root, 15), iconTint, composer, 432, 0);
             composer.q(true);
             x.d_2.g(composer, x1_2.r(root, 10));
             // Without domain, the display name is the only text, at content(0.5) and a different
             // weight. With domain, the name follows it at size 12 and content(0.45).
             String hostText = domain == null ? host : domain;
-            long titleColor = colors.content(domain == null ? 0.5F : 0.88F);
+            long titleColor = colors.alpha(domain == null ? 0.5F : 0.88F);
             long titleSize = zb.b_2.G(14);
             g3.t_2 titleWeight = domain == null ? g3.t_2.t : g3.t_2.u;
             if (!(1.0F > 0.0)) {
@@ -262,7 +262,7 @@ public abstract class MarkdownRenderer {
             if (domain != null) {
                 composer.e0(135254866);
                 x.d_2.g(composer, x1_2.r(root, innerSpacing));
-                h7_2.b(host, null, colors.content(0.45F), zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                h7_2.b(host, null, colors.alpha(0.45F), zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 24576, 24576, 245738);
                 composer.q(false);
             } else {
@@ -290,7 +290,7 @@ public abstract class MarkdownRenderer {
         composer.g0(406208681);
         int dirty = changed | (composer.g(markdown) ? 4 : 2) | (composer.g(domain) ? 256 : 128);
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.localColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             int markdownChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.R();
             BlankBlock blank = BlankBlock.INSTANCE;
@@ -565,7 +565,7 @@ public abstract class MarkdownRenderer {
                         // level 2 and the rest; bottom gaps are 6, 5 and 4.
                         double fontSize = level != 1 ? level != 2 ? 16.0 : 19.0 : 23.0;
                         float bottomGap = level != 1 ? level != 2 ? (float) 4 : (float) 5 : 6;
-                        long color = level != 1 ? level != 2 ? colors.content(0.94F) : colors.content(0.97F) : colors.content(1.0F);
+                        long color = level != 1 ? level != 2 ? colors.alpha(0.94F) : colors.alpha(0.97F) : colors.alpha(1.0F);
                         float topGap;
                         // The first block gets only 2 of top gap. Otherwise level 1 gets 10, level
                         // 2 gets 8 and the rest get 6.
@@ -637,7 +637,7 @@ public abstract class MarkdownRenderer {
                                     }
                                     boxStyle = r.n_2.h(fill, root);
                                 } else {
-                                    boxStyle = r.n_2.i(root, (float) 1.5, colors.content(0.35F), f0.e_2.b(boxCorner));
+                                    boxStyle = r.n_2.i(root, (float) 1.5, colors.alpha(0.35F), f0.e_2.b(boxCorner));
                                 }
                                 r1.q_2 checkboxModifier = clippedBox.c(boxStyle);
                                 p0_2 boxPolicy = x.p_2.d(topStart, false);
@@ -676,7 +676,7 @@ public abstract class MarkdownRenderer {
                                 c3.g_2 text = rememberInlineText(itemText, composer);
                                 // A checked item is dimmed to content(0.45) and gets the same text
                                 // decoration that "~~" text gets.
-                                long textColor = checked.booleanValue() ? colors.content(0.45F) : colors.content(0.9F);
+                                long textColor = checked.booleanValue() ? colors.alpha(0.45F) : colors.alpha(0.9F);
                                 long textSize = zb.b_2.F(15.0);
                                 g3.t_2 normalWeight = g3.t_2.p;
                                 g3.t_2 weight = vg.l_2.F();
@@ -721,7 +721,7 @@ public abstract class MarkdownRenderer {
                                     composer.e0(1888151178);
                                     // Always a period, whichever separator the source line used.
                                     String marker = number + ".";
-                                    long markerColor = colors.content(0.9F);
+                                    long markerColor = colors.alpha(0.9F);
                                     long markerSize = zb.b_2.F(15.0);
                                     g3.t_2 normalWeight = g3.t_2.p;
                                     h7_2.b(marker, null, markerColor, markerSize, null, vg.l_2.H(), null, 0L, null, null, 0L, 0,
@@ -730,7 +730,7 @@ public abstract class MarkdownRenderer {
                                 } else {
                                     composer.e0(1888586759);
                                     r1.q_2 dot = v1.h_2.b(x1_2.n(root, (float) 4.5), f0.e_2.a());
-                                    x.p_2.a(r.n_2.h(colors.secondary(), dot), composer, 0);
+                                    x.p_2.a(r.n_2.h(colors.secondary, dot), composer, 0);
                                     composer.t();
                                 }
                                 composer.s();
@@ -747,7 +747,7 @@ public abstract class MarkdownRenderer {
                             float corner = 9;
                             r1.q_2 clippedCard = v1.h_2.b(fillWidth, f0.e_2.b(corner));
                             r1.q_2 cardModifier = x.d_2.C(
-                                    r.n_2.i(r.n_2.h(colors.content(0.03F), clippedCard), 1, colors.content(0.18F), f0.e_2.b(corner)),
+                                    r.n_2.i(r.n_2.h(colors.alpha(0.03F), clippedCard), 1, colors.alpha(0.18F), f0.e_2.b(corner)),
                                     10, 7);
                             x.x_2 cardPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
                             int cardKey = Long.hashCode(b1.u_2.t(composer));
@@ -765,7 +765,7 @@ public abstract class MarkdownRenderer {
                             FieldBlock field = (FieldBlock) item;
                             List values = field.body;
                             String fields = field.label;
-                            long nameColor = colors.content(0.6F);
+                            long nameColor = colors.alpha(0.6F);
                             long nameSize = zb.b_2.G(12);
                             g3.t_2 normalWeight = g3.t_2.p;
                             h7_2.b(fields, null, nameColor, nameSize, null, vg.l_2.H(), null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -779,7 +779,7 @@ public abstract class MarkdownRenderer {
                                 Iterator valueIterator = values.iterator();
                                 while (valueIterator.hasNext()) {
                                     c3.g_2 valueText = rememberInlineText((String) valueIterator.next(), composer);
-                                    long valueColor = colors.content(0.82F);
+                                    long valueColor = colors.alpha(0.82F);
                                     long valueSize = zb.b_2.G(14);
                                     g3.t_2 valueWeight = g3.t_2.p;
                                     h7_2.c(valueText, null, valueColor, valueSize, vg.l_2.F(), 0L, null, zb.b_2.F(21.7), 2, false,
@@ -789,7 +789,7 @@ public abstract class MarkdownRenderer {
                             } else if (field.hint.length() > 0) {
                                 composer.e0(-258602138);
                                 x.d_2.g(composer, x1_2.g(root, 2));
-                                h7_2.b(field.hint, null, colors.content(0.32F), zb.b_2.G(14), null, null, null, 0L, null, null,
+                                h7_2.b(field.hint, null, colors.alpha(0.32F), zb.b_2.G(14), null, null, null, 0L, null, null,
                                         0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                                 composer.t();
                             } else {
@@ -810,7 +810,7 @@ public abstract class MarkdownRenderer {
                             x.d_2.g(composer, x1_2.g(root, gap));
                             String url = ((ImageBlock) item).url;
                             r1.q_2 imageModifier = v1.h_2.b(x.d_2.j(x1_2.f(root), 1.6F), f0.e_2.b(10));
-                            f9.m_2.b(url, null, r.n_2.h(colors.cardBackground(), imageModifier), composer, 1572912);
+                            f9.m_2.b(url, null, r.n_2.h(colors.cardBackground, imageModifier), composer, 1572912);
                             x.d_2.g(composer, x1_2.g(root, gap));
                             composer.t();
                         } else if (item instanceof EmbedBlock) {
@@ -841,7 +841,7 @@ public abstract class MarkdownRenderer {
                                 // An embed with no target shows only its label, inside a pill.
                                 composer.e0(-582861635);
                                 r1.q_2 clippedPill = v1.h_2.b(root, f0.e_2.a());
-                                r1.q_2 pillModifier = x.d_2.C(r.n_2.h(colors.cardBackground(), clippedPill), 10, 5);
+                                r1.q_2 pillModifier = x.d_2.C(r.n_2.h(colors.cardBackground, clippedPill), 10, 5);
                                 p0_2 pillPolicy = x.p_2.d(r1.b_2.o, false);
                                 int pillKey = Long.hashCode(b1.u_2.t(composer));
                                 b1.w_2 pillLocals = composer.B();
@@ -856,7 +856,7 @@ public abstract class MarkdownRenderer {
                                 b1.u_2.H(composer, pillLocals, r2.g_2.f());
                                 b1_2.g(composer, pillKey, composer, composer, pillMaterialized);
                                 String label = note.getDisplayLabel();
-                                long labelColor = colors.secondary();
+                                long labelColor = colors.secondary;
                                 long labelSize = zb.b_2.G(12);
                                 g3.t_2 normalWeight = g3.t_2.p;
                                 h7_2.b(label, null, labelColor, labelSize, null, vg.l_2.E(), null, 0L, null, null, 0L, 0, false,
@@ -882,10 +882,10 @@ public abstract class MarkdownRenderer {
                             b1.u_2.H(composer, rowLocals, r2.g_2.f());
                             b1_2.g(composer, rowKey, composer, composer, rowModifier);
                             FootnoteBlock footnote = (FootnoteBlock) item;
-                            h7_2.b(footnote.label, null, colors.content(0.41F), zb.b_2.G(12), null, null, null, 0L, null, null,
+                            h7_2.b(footnote.label, null, colors.alpha(0.41F), zb.b_2.G(12), null, null, null, 0L, null, null,
                                     zb.b_2.F(18.6), 0, false, 1, 0, null, composer, 24576, 24624, 243690);
                             x.d_2.g(composer, x1_2.r(root, 6));
-                            h7_2.c(rememberInlineText(footnote.text, composer), null, colors.content(0.55F), zb.b_2.G(12), null,
+                            h7_2.c(rememberInlineText(footnote.text, composer), null, colors.alpha(0.55F), zb.b_2.G(12), null,
                                     0L, null, zb.b_2.F(18.6), 2, false, 2, 0, chipStyles, null, null, composer, 24576, 25008,
                                     436202);
                             composer.s();
@@ -916,7 +916,7 @@ public abstract class MarkdownRenderer {
         }
         b2_2 scope = composer.v();
         if (scope != null) {
-            scope.g(new app.coroutines.RecomposeCallback(markdown, modifier, domain, changed, 7));
+            scope.g(new app.coroutines.RecomposeAction(markdown, modifier, domain, changed, 7));
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class MarkdownRenderer {
         composer.g0(84254360);
         int dirty = (composer.g(quote) ? 4 : 2) | changed;
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.localColors);
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             r1.n_2 root = r1.n_2.o;
             r1.q_2 fillWidth = x1_2.e(root, 1.0F);
             a1_2 intrinsicMin = a1_2.Min;
@@ -954,7 +954,7 @@ public abstract class MarkdownRenderer {
             b1.u_2.D(composer, setCompositeKeyHash);
             r2.e_2 setModifier = r2.g_2.d;
             b1.u_2.H(composer, materialized, setModifier);
-            x.p_2.a(r.n_2.g(x1_2.c(x1_2.r(root, 3), 1.0F), colors.content(0.22F), y1.b0_2.b), composer, 0);
+            x.p_2.a(r.n_2.g(x1_2.c(x1_2.r(root, 3), 1.0F), colors.alpha(0.22F), y1.b0_2.b), composer, 0);
             r1.q_2 textPadding = x.d_2.F(root, 12, 0.0F, 0.0F, 0.0F, 14);
             p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
             int boxKey = Long.hashCode(composer.T());
@@ -1035,7 +1035,7 @@ public abstract class MarkdownRenderer {
      * ids that rememberInlineText attaches to links.
      */
     public static final Map rememberChipContent(n0_2 composer) {
-        long accent = ((app.theme.AppColors) composer.k(app.theme.AppTheme.localColors)).accent;
+        long accent = ((app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors)).accent;
         boolean accentChanged = composer.f(accent);
         Object remembered = composer.R();
         if (accentChanged || remembered == b1.n_2.a) {
@@ -1052,7 +1052,7 @@ public abstract class MarkdownRenderer {
                 c3.w_2 placeholder = new c3.w_2(width, height);
                 TextBlockContent chip = new TextBlockContent(icon, accent);
                 l1.g_2 chipLambda = new l1.g_2(chip, true, 1522584866);
-                content.put(key, new r0_2(placeholder, chipLambda));
+                content.put(key, new InlineTextContent(placeholder.real, (kotlin.jvm.functions.Function3) chipLambda));
             }
             composer.p0(remembered);
         }
@@ -1064,7 +1064,7 @@ public abstract class MarkdownRenderer {
      * token with its styled inner text. The result is rebuilt when text or colors change.
      */
     public static final c3.g_2 rememberInlineText(String text, n0_2 composer) {
-        app.theme.AppColors colors = (app.theme.AppColors) composer.k(app.theme.AppTheme.localColors);
+        app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
         boolean inputsChanged = composer.g(text) | composer.g(colors);
         Object remembered = composer.R();
         if (inputsChanged || remembered == b1.n_2.a) {
@@ -1110,7 +1110,7 @@ public abstract class MarkdownRenderer {
                             }
                         } else if (uf.t_2.L(token, "[^", false)) {
                             long footnoteSize = zb.b_2.O((float) 0.68, 8589934592L);
-                            long footnoteColor = colors.content(0.5F);
+                            long footnoteColor = colors.alpha(0.5F);
                             int styleIndex = builder.g(new c3.h0_2(footnoteColor, footnoteSize, null, null, null, null, null, 0L,
                                     new n3.a_2(0.5F), null, null, 0L, null, null, 65276));
                             try {

@@ -34,7 +34,7 @@ public final class ThemedAction implements Function2 {
                 break;
             default:
                 int iUpdateChangedFlags3 = b1.u_2.J(1);
-                MarkdownRenderer.renderFootnote(this.text, composer, iUpdateChangedFlags3);
+                MarkdownRenderer.QuoteBlock(this.text, composer, iUpdateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,11 @@
 package so.eden.mobile.feature.boards;
 
-import app.dto.WorkspaceItem;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import bitset.DragScroller;
-import dragdrop.DragStartHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,29 +13,29 @@ import kotlin.jvm.functions.Function2;
  * start, end, cancel and move callbacks to the shared drag state.
  */
 public final class BoardDragGestureHandler implements PointerInputEventHandler {
-    public final WorkspaceItem item;
-    public final lf.a_2 onDragStarted;
+    public final KeyedItem item;
+    public final Function0 onDragStarted;
     public final b1.h1_2 draggedItemState;
     public final b1.h1_2 dragOffsetState;
     public final b1.h1_2 startPositionState;
     public final b1.h1_2 dropTargetState;
     public final b1.h1_2 draggingState;
     public final Function2 onDrop;
-    public final lf.a_2 onDragFinished;
+    public final Function0 onDragFinished;
     public final b1.h1_2 itemBoundsState;
-    public final lf.a_2 onAutoScroll;
+    public final Function0 onAutoScroll;
     public final float edgeThreshold;
-    public final DragScroller scroller;
+    public final p1.v_2 scroller;
     public final Function2 onMove;
 
     /**
      * The handler creates none of these states. invoke hands the same instances to every phase
      * handler, so start, end, cancel and move all read and write one shared drag.
      */
-    public BoardDragGestureHandler(WorkspaceItem item, lf.a_2 onDragStarted, b1.h1_2 draggedItemState,
+    public BoardDragGestureHandler(KeyedItem item, Function0 onDragStarted, b1.h1_2 draggedItemState,
             b1.h1_2 dragOffsetState, b1.h1_2 startPositionState, b1.h1_2 dropTargetState, b1.h1_2 draggingState,
-            Function2 onDrop, lf.a_2 onDragFinished, b1.h1_2 itemBoundsState, lf.a_2 onAutoScroll,
-            float edgeThreshold, DragScroller scroller, Function2 onMove) {
+            Function2 onDrop, Function0 onDragFinished, b1.h1_2 itemBoundsState, Function0 onAutoScroll,
+            float edgeThreshold, p1.v_2 scroller, Function2 onMove) {
         this.item = item;
         this.onDragStarted = onDragStarted;
         this.draggedItemState = draggedItemState;
@@ -67,7 +65,7 @@ public final class BoardDragGestureHandler implements PointerInputEventHandler {
                         dropTargetState, draggingState),
                 new BoardDragEndHandler(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 0),
                 new BoardDragEndHandler(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 1),
-                new BoardDragHandler(dragOffsetState, dropTargetState, itemBoundsState, onAutoScroll, edgeThreshold,
+                new DragHandler(dragOffsetState, dropTargetState, itemBoundsState, onAutoScroll, edgeThreshold,
                         scroller, onMove, draggedItemState, draggingState),
                 continuation);
         // A suspended gesture loop must return the suspension marker unchanged so the coroutine

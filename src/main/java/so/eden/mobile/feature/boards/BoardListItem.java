@@ -143,7 +143,7 @@ public final class BoardListItem implements Function3 {
             boolean any2 = false | composer.changed(this.item) | composer.changedInstance(this.onMove) | composer.changedInstance(this.onDrop) | composer.changedInstance(this.onDragCancel) | composer.changedInstance(this.dropTarget) | composer.changedInstance(this.onFinish) | composer.changed(this.dragOffset) | composer.changedInstance(this.onScroll);
             Object newVal3 = composer.rememberedValue();
             if (any2 || newVal3 == ComposerEmptyMarker.EMPTY) {
-                newVal3 = (Object) (new BoardDragGestureHandler(this.item,this.onMove, this.dropTargetKey, this.dragOffsetState, dragOffset, this.dragStartState, this.dragOverKey, this.onDrop, this.onDragCancel, this.dropTarget, this.onFinish, this.dragOffset, this.density, this.onScroll));
+                newVal3 = (Object) (new BoardDragGestureHandler(this.item,this.onMove, (b1.h1_2) this.dropTargetKey, (b1.h1_2) this.dragOffsetState, (b1.h1_2) dragOffset, (b1.h1_2) this.dragStartState, (b1.h1_2) this.dragOverKey, this.onDrop, this.onDragCancel, (b1.h1_2) this.dropTarget, this.onFinish, this.dragOffset, this.density, this.onScroll));
                 composer.updateRememberedValue(newVal3);
             }
             // The pointer-input key is Unit, which is identical on every composition.
