@@ -1,6 +1,5 @@
 package app.schedule
 
-import android.net.Uri
 import android.view.View
 import android.webkit.CookieManager
 
@@ -13,19 +12,15 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
-import org.json.JSONObject
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.connections.ParentFolderUpdate
-import app.discover.SkillTemplate
 import app.library.ThemePalettes
 import app.api.Failure as ApiFailure
 import app.api.Result as ApiResult
 import app.api.Success as ApiSuccess
-import app.dto.Document
 import app.dto.WorkspaceItem
-import app.dto.SkillFile
 import app.dto.BootstrappedWorkspace
 import app.share.HighlightSaved
 import app.share.ProcessTextViewModel
@@ -42,32 +37,15 @@ import so.eden.mobile.feature.boards.BoardViewModel
 import so.eden.mobile.feature.boards.BoardsUiState
 import so.eden.mobile.feature.boards.BoardsViewModel
 import so.eden.mobile.feature.boards.ChannelReceiveCall
-import so.eden.mobile.feature.boards.CreatedBoard
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 import so.eden.mobile.feature.capture.CaptureHighlightRequest
-import so.eden.mobile.feature.capture.CaptureUiState
-import so.eden.mobile.feature.capture.CaptureViewModel
-import so.eden.mobile.feature.capture.CreateBoardCall
-import so.eden.mobile.feature.capture.SavedBoard
 import so.eden.mobile.feature.capture.CanvasElementDto
 import so.eden.mobile.feature.capture.ItemTagsResponse
 import so.eden.mobile.feature.capture.ItemTagsSetRequest
 import so.eden.mobile.feature.capture.WorkspaceTagDto
 import app.api.ApiCalls
-import app.sync2.ItemStore
-import app.sync2.StoredItem
 import app.table.TableRow
 import app.glance.worker.CaptureDispatcher
-import app.shell.DocumentCache
-import app.chat.InstalledSkill
-import app.chat.SaveState
-import app.chat.SkillCache
-import app.chat.SkillDefaults
-import app.chat.SkillEditorViewModel
-import app.chat.SkillSaveCall
-import app.chat.SkillSource
-import app.pages.SkillsViewModel
-import app.chat.TemplateSkill
 import app.boards.platform.FieldEditorViewModel
 import app.library.WorkspaceUserNoteBody
 
@@ -123,14 +101,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argE = fifth
     }
 
-    constructor(callback: lf.d_2?, viewModel: CaptureViewModel?, workspace: BootstrappedWorkspace?, title: String?, completion: af.c_2<*>?) : super(2, completion) {
-        kind = 9
-        argC = callback
-        argD = viewModel
-        argE = workspace
-        argB = title
-    }
-
     constructor(bootstrapper: ShareViewModel?, completion: af.c_2<*>?) : super(2, completion) {
         kind = 4
         argE = bootstrapper
@@ -141,12 +111,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         argD = repository
         argB = workspaceId
         argE = enabled
-    }
-
-    constructor(store: ItemStore?, item: StoredItem?, completion: af.c_2<*>?) : super(2, completion) {
-        kind = 14
-        argD = store
-        argE = item
     }
 
     private fun pollPlayback(result: Any?): Any? {
@@ -220,141 +184,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         return Unit
     }
 
-    private fun openInstalledSkill(result: Any?): Any? {
-        val source = argC as SkillSource
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val state = label
-        val outcome: Any?
-        if (state != 0) {
-            if (state != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            v0.b_2.B(result)
-            outcome = result
-        } else {
-            v0.b_2.B(result)
-            val viewModel = argA as SkillsViewModel
-            val skillId = (source as InstalledSkill).id
-            label = 1
-            outcome = viewModel.loadSkillFile(skillId, this)
-            if (outcome === suspended) {
-                return suspended
-            }
-        }
-        val file = outcome as SkillFile?
-        val cache = argD as DocumentCache
-        val cacheKey = argB as String?
-        val skillId = (source as InstalledSkill).id
-        val content = file?.content ?: ""
-        val format = file?.format?.takeIf { !it.isBlank() } ?: "markdown"
-        cache.put(cacheKey, Document(skillId, content, format))
-        val loading = argE as b1.h1_2
-        SkillDefaults.localEditor
-        loading.value = false
-        return Unit
-    }
-
-    private fun openTemplateSkill(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val state = label
-        val target: b1.h1_2
-        val outcome: Any?
-        if (state != 0) {
-            if (state != 1) {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            target = argA as b1.h1_2
-            v0.b_2.B(result)
-            outcome = result
-        } else {
-            v0.b_2.B(result)
-            target = argD as b1.h1_2
-            val viewModel = argB as SkillsViewModel
-            val template = argC as TemplateSkill
-            val templateId = template.id
-            val sourceId = template.templateId
-            argA = target
-            label = 1
-            val loaded = viewModel.loadTemplate(templateId, sourceId, this)
-            if (loaded === suspended) {
-                return suspended
-            }
-            outcome = loaded
-        }
-        val skill = outcome as SkillTemplate?
-        SkillDefaults.localEditor
-        target.value = skill
-        (argE as b1.h1_2).value = false
-        return Unit
-    }
-
-    private fun saveSkill(result: Any?): Any? {
-        val content = argE as String?
-        val name = argD as String?
-        val skillKey = argB as String?
-        val viewModel = argC as SkillEditorViewModel
-        val saveStates = viewModel.saveStates
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val state = label
-        var response: ApiResult<*>
-        if (state == 2) {
-            v0.b_2.B(result)
-            response = result as ApiResult<*>
-        } else {
-            val first: Any?
-            if (state == 1) {
-                v0.b_2.B(result)
-                first = result
-            } else if (state == 0) {
-                v0.b_2.B(result)
-                val call = SkillSaveCall(viewModel, name, content, null, 2)
-                label = 1
-                first = ApiCalls.execute(call, this)
-                if (first === suspended) {
-                    return suspended
-                }
-            } else {
-                throw IllegalStateException(RESUME_ERROR)
-            }
-            response = first as ApiResult<*>
-            // A 409 reporting a collision is retried in the other save mode.
-            val conflict = (response as? ApiFailure<*>)?.takeIf { it.statusCode == 409 }
-            if (conflict != null) {
-                val body = conflict.body
-                if (body != null) {
-                    val collision = runCatching { JSONObject(body).optBoolean("collision") }.getOrDefault(false)
-                    if (collision) {
-                        val retry = SkillSaveCall(viewModel, name, content, null, 1)
-                        argA = null
-                        label = 2
-                        val second = ApiCalls.execute(retry, this)
-                        if (second === suspended) {
-                            return suspended
-                        }
-                        response = second as ApiResult<*>
-                    }
-                }
-            }
-        }
-        if (response is ApiSuccess<*>) {
-            SkillCache.invalidate(skillKey)
-            do {
-                val current = saveStates.value
-                val states = current as Map<*, *>
-                val saveState = states[skillKey] as SaveState? ?: SaveState()
-            } while (!x4.b1_2.j(skillKey, saveState.copy(saving = false), states, saveStates, current))
-        } else {
-            do {
-                val current = saveStates.value
-                val states = current as Map<*, *>
-                val saveState = states[skillKey] as SaveState? ?: SaveState()
-            } while (!x4.b1_2.j(skillKey,
-                    saveState.copy(saving = false, errorMessage = "Couldn't save the skill. Check your connection and try again."),
-                    states, saveStates, current))
-        }
-        return Unit
-    }
-
     override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         when (kind) {
             0 -> return ActionCoroutine(argA as PublishViewModel?, argB as String?, argC as MobileScheduledPost?,
@@ -385,12 +214,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     argB as String?, argE as String?, completion, 7)
             8 -> return ActionCoroutine(argA as BoardsViewModel?, argC as BootstrappedWorkspace?, argB as String?,
                     argD as String?, argE as Set<*>?, completion, 8)
-            9 -> return ActionCoroutine(argC as lf.d_2?, argD as CaptureViewModel?, argE as BootstrappedWorkspace?, argB as String?,
-                    completion)
-            10 -> return ActionCoroutine(argB as lf.d_2?, argC as CaptureViewModel?, argD as BootstrappedWorkspace?, argE as Uri?,
-                    completion, 10)
-            11 -> return ActionCoroutine(argA as lf.d_2?, argB as String?, argC as String?,
-                    argD as CaptureViewModel?, argE as BootstrappedWorkspace?, completion, 11)
             12 -> {
                 val coroutine = ActionCoroutine(argB as l2.z_2?, argC as g0.m1_2?, argD as ej.s3_2?, argE as t.q1_2?, completion, 12)
                 coroutine.argA = value
@@ -403,7 +226,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 coroutine.argB = value
                 return coroutine
             }
-            14 -> return ActionCoroutine(argD as ItemStore?, argE as StoredItem?, completion)
             15 -> {
                 val coroutine = ActionCoroutine(argB as TableRow?, argC as Map<*, *>?, argD as b1.h1_2?, argE as w1.u_2?, completion, 15)
                 coroutine.argA = value
@@ -416,15 +238,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             18 -> {
                 val coroutine = ActionCoroutine(argD as BoardsRepository?, argB as String?, argE as b1.h1_2?, completion)
                 coroutine.argC = value
-                return coroutine
-            }
-            19 -> return ActionCoroutine(argA as SkillsViewModel?, argC as SkillSource?, argD as DocumentCache?,
-                    argB as String?, argE as b1.h1_2?, completion, 19)
-            20 -> return ActionCoroutine(argB as SkillsViewModel?, argC as SkillSource?, argD as b1.h1_2?,
-                    argE as b1.h1_2?, completion, 20)
-            21 -> {
-                val coroutine = ActionCoroutine(argB as String?, argC as SkillEditorViewModel?, argD as String?, argE as String?, completion, 21)
-                coroutine.argA = value
                 return coroutine
             }
             else -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 22)
@@ -994,100 +807,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 }
                 return Unit
             }
-            9 -> {
-                val callback: lf.d_2
-                val outcome: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException(RESUME_ERROR)
-                    }
-                    callback = argA as lf.d_2
-                    v0.b_2.B(result)
-                    outcome = result
-                } else {
-                    v0.b_2.B(result)
-                    callback = argC as lf.d_2
-                    val repository = (argD as CaptureViewModel).contentRepository
-                    val workspaceId = (argE as BootstrappedWorkspace).workspaceId
-                    val title = argB as String?
-                    argA = callback
-                    label = 1
-                    outcome = ApiCalls.execute(ContentUpdateCall(repository, workspaceId, title, null, 5), this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult<*>))
-                return Unit
-            }
-            10 -> {
-                val callback: lf.d_2
-                val outcome: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException(RESUME_ERROR)
-                    }
-                    callback = argA as lf.d_2
-                    v0.b_2.B(result)
-                    outcome = result
-                } else {
-                    v0.b_2.B(result)
-                    callback = argB as lf.d_2
-                    val repository = (argC as CaptureViewModel).contentRepository
-                    val workspaceId = (argD as BootstrappedWorkspace).workspaceId
-                    val uri = argE as Uri?
-                    argA = callback
-                    label = 1
-                    outcome = repository.uploadImage(workspaceId, uri, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                callback.invoke(ApiCalls.valueOrNull(outcome as ApiResult<*>))
-                return Unit
-            }
-            11 -> {
-                val viewModel = argD as CaptureViewModel
-                val callback = argA as lf.d_2
-                val outcome: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException(RESUME_ERROR)
-                    }
-                    v0.b_2.B(result)
-                    outcome = result
-                } else {
-                    v0.b_2.B(result)
-                    val workspace = argE as BootstrappedWorkspace?
-                    val name = argB as String?
-                    val parentId = argC as String?
-                    val call = CreateBoardCall(viewModel, workspace, name, parentId, null, 0)
-                    label = 1
-                    outcome = ApiCalls.execute(call, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                }
-                val created = ApiCalls.valueOrNull(outcome as ApiResult<*>) as CreatedBoard?
-                val createdId = created?.id
-                if (createdId == null) {
-                    callback.invoke(null)
-                } else {
-                    val name = argB as String?
-                    val parentId = argC as String?
-                    val location = if (parentId == null) "root" else "folder"
-                    val path = listOf(name)
-                    val title = argB as String?
-                    val saved = SavedBoard(createdId, name, parentId, location, title, path)
-                    val state = viewModel.state
-                    val updated = (state.value as CaptureUiState).copy(
-                            boards = (viewModel.state.value as CaptureUiState).boards + saved,
-                            selectedBoardId = createdId)
-                    state.k(null, updated)
-                    callback.invoke(saved)
-                }
-                return Unit
-            }
             12 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -1178,38 +897,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 }
                 return suspended
             }
-            14 -> {
-                val item: StoredItem
-                val store: ItemStore
-                val lock: fg.c_2
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException(RESUME_ERROR)
-                    }
-                    item = argC as StoredItem
-                    store = argB as ItemStore
-                    lock = argA as fg.c_2
-                    v0.b_2.B(result)
-                } else {
-                    v0.b_2.B(result)
-                    store = argD as ItemStore
-                    lock = store.lock
-                    item = argE as StoredItem
-                    argA = lock
-                    argB = store
-                    argC = item
-                    label = 1
-                    if (lock.d(this) === suspended) {
-                        return suspended
-                    }
-                }
-                try {
-                    store.updateItems(s3.g_2.h(store.currentItems(), item))
-                } finally {
-                    lock.f(null)
-                }
-                return Unit
-            }
             15 -> {
                 val focusRequester = argE as w1.u_2
                 val lastKey = argD as b1.h1_2
@@ -1276,9 +963,6 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             17 -> return pollPlayback(result)
             18 -> return loadBoardList(result)
-            19 -> return openInstalledSkill(result)
-            20 -> return openTemplateSkill(result)
-            21 -> return saveSkill(result)
             else -> {
                 val editor = argA as FieldEditorViewModel
                 val outcome: Any?
