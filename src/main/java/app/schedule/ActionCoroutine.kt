@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-import app.connections.ParentFolderUpdate
+import app.connections.TranscriptLambda as ParentFolderUpdate
 import app.library.ThemePalettes
 import app.api.Failure as ApiFailure
 import app.api.Result as ApiResult
@@ -26,11 +26,11 @@ import app.share.HighlightSaved
 import app.share.ProcessTextViewModel
 import app.share.ShareFailed
 import app.share.ShareViewModel
-import so.eden.mobile.feature.boards.BoardItemsCall
+import so.eden.mobile.feature.boards.workspaceCoroutine
 import so.eden.mobile.feature.boards.BoardListCall
-import so.eden.mobile.feature.boards.BoardMoveCall
+import so.eden.mobile.feature.boards.BoardSectionRequest
 import so.eden.mobile.feature.boards.BoardsRepository
-import so.eden.mobile.feature.boards.BoardTree
+import so.eden.mobile.feature.boards.BoardScreens
 import so.eden.mobile.feature.boards.BoardDetailUiState
 import so.eden.mobile.feature.boards.copy
 import so.eden.mobile.feature.boards.BoardViewModel
@@ -574,14 +574,14 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     val repository = viewModel.repo
                     val itemId = argC as String?
                     label = 1
-                    outcome = ApiCalls.execute(BoardItemsCall(repository, boardId, itemId, null, 9), this)
+                    outcome = ApiCalls.execute({ workspaceCoroutine(9, boardId!!, itemId!!, repository) }, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 if (outcome is ApiFailure<*>) {
                     for (id in listOf((argD as WorkspaceItem).id, boardId)) {
-                        viewModel.pendingDeletes.remove(id)
+                        viewModel.recentlyEdited.remove(id)
                     }
                     val state = viewModel.state
                     val previousItems = argE as List<*>
@@ -594,7 +594,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     return Unit
                 }
                 label = 2
-                if (BoardViewModel.refreshItems(viewModel, this) !== suspended) {
+                if ((suspend { viewModel.fetchItems() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) !== suspended) {
                     return Unit
                 }
                 return suspended
@@ -707,7 +707,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 if (outcome !is ApiFailure<*>) {
                     return Unit
                 }
-                viewModel.pendingEdits.items.remove(itemId)
+                viewModel.stickyEditGuard.map.remove(itemId)
                 val state = viewModel.state
                 while (true) {
                     val value = state.value
@@ -716,7 +716,7 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     }
                 }
                 label = 3
-                if (BoardViewModel.refreshItems(viewModel, this) !== suspended) {
+                if ((suspend { viewModel.fetchItems() }).startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) !== suspended) {
                     return Unit
                 }
                 return suspended
@@ -733,19 +733,19 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.repo
                     val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val boardId = board.id
                     val folderId = argB as String?
                     label = 1
-                    outcome = ApiCalls.execute(BoardMoveCall(repository, workspaceId, boardId, folderId, null, 2), this)
+                    outcome = ApiCalls.execute({ repository.boardsApi.createSection(workspaceId, boardId, BoardSectionRequest(folderId)) }, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    viewModel.reload()
+                    viewModel.refreshBoard()
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
@@ -755,10 +755,10 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     while (true) {
                         val value = state.value
                         val current = value as BoardsUiState
-                        if (state.h(value, current.copy(
-                                boards = BoardTree.visibleRows(BoardsViewModel.updateBoard(current.boards, board.id,
-                                        ParentFolderUpdate(12, previousFolderId)), current.expandedFolderIds),
-                                errorMessage = "Couldn't move the board"))) {
+                        if (state.compareAndSet(value, BoardsUiState.copy(current, false,
+                                BoardScreens.partitionByVisibility(BoardsViewModel.updateBoard(current.entries, board.id,
+                                        ParentFolderUpdate(12, previousFolderId) as (WorkspaceItem) -> WorkspaceItem), current.teamSpaceIds),
+                                null, null, null, false, "Couldn't move the board", false, null, null, 0x77a))) {
                             break
                         }
                     }
@@ -776,19 +776,19 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     outcome = result
                 } else {
                     v0.b_2.B(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.repo
                     val workspaceId = (argC as BootstrappedWorkspace).workspaceId
                     val folderId = argB as String?
                     val parentId = argD as String?
                     label = 1
-                    outcome = ApiCalls.execute(BoardMoveCall(repository, workspaceId, folderId, parentId, null, 3), this)
+                    outcome = ApiCalls.execute({ repository.boardsApi.createSpaceSection(workspaceId, folderId, BoardSectionRequest(parentId)) }, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
                 val response = outcome as ApiResult<*>
                 if (response is ApiSuccess<*>) {
-                    viewModel.reload()
+                    viewModel.refreshBoard()
                 } else {
                     if (response !is ApiFailure<*>) {
                         throw androidx.datastore.preferences.protobuf.e1_2()
@@ -798,9 +798,9 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                     while (true) {
                         val value = state.value
                         val current = value as BoardsUiState
-                        val rows = BoardTree.visibleRows(current.boards, expanded)
-                        if (state.h(value, current.copy(boards = rows, errorMessage = "Couldn't move the folder",
-                                expandedFolderIds = expanded))) {
+                        val rows = BoardScreens.partitionByVisibility(current.entries, expanded)
+                        if (state.compareAndSet(value, BoardsUiState.copy(current, false, rows, null, null, null, false, "Couldn't move the folder",
+                                false, null, expanded, 0x37a))) {
                             break
                         }
                     }

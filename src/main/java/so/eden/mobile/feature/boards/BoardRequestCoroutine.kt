@@ -7,7 +7,7 @@ import app.library.WorkspaceTableCreateRequest
 import so.eden.mobile.feature.capture.CreateNoteRequest
 
 // Runs the repository request selected by [variant] with the two string arguments.
-private suspend fun workspaceCoroutine(
+internal suspend fun workspaceCoroutine(
     variant: Int,
     boardId: String,
     spaceId: String,

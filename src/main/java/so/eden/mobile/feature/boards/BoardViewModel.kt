@@ -33,7 +33,7 @@ class BoardViewModel(
     internal val snapshotCache: BoardsSnapshotStore,
     val discoverRepo: DiscoverRepository,
     val adsRepo: AdsRepository,
-    private val stickyEditGuard: StickyEditGuard,
+    internal val stickyEditGuard: StickyEditGuard,
     private val noteEditGuard: NoteEditGuard,
     val captureSave: CaptureSave,
     private val warmStore: RecentBoardsCache,
@@ -66,7 +66,7 @@ class BoardViewModel(
     // --- Recently-edited items: when each was last modified (by id) ------------
     // An entry younger than 45s marks the local row as newer than the server copy.
     // In-memory only.
-    private val recentlyEdited = LinkedHashMap<String, Long>()
+    internal val recentlyEdited = LinkedHashMap<String, Long>()
     val hasLocalChanges: Boolean get() = recentlyEdited.isNotEmpty()
 
     fun open(workspaceId: String, boardId: String) {
@@ -124,7 +124,7 @@ class BoardViewModel(
     }
 
     // Re-fetches the open board's items and sections; no-op until a board is open.
-    private suspend fun fetchItems() {
+    internal suspend fun fetchItems() {
         val wid = workspaceId ?: return
         val bid = boardId ?: return
         // Items are fetched before sections, one after the other.
