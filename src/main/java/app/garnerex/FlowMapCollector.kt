@@ -13,7 +13,7 @@ class FlowMapCollector(
     override suspend fun i(value: Any?) {
         when (stateIndex) {
             // A null value is passed on as null; otherwise the three fields are joined with "|".
-            0 -> collector.i((value as ri.b_2?)?.let { "${it.a}|${it.f}|${it.g}" })
+            0 -> collector.i((value as app.dto.BootstrappedWorkspace?)?.let { "${it.workspaceId}|${it.garneRexProductMode}|${it.garneRexPreviewEnabled}" })
             1 -> {
                 val raw = (value as x1.d_2).a
                 val result = if (raw == 9205357640488583168L) {
@@ -64,8 +64,8 @@ class FlowMapCollector(
                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
                 )
             }
-            4 -> collector.i((value as ri.b_2?)?.let { "${it.a}|${it.f}|${it.g}" })
-            else -> collector.i((value as ri.b_2?)?.a)
+            4 -> collector.i((value as app.dto.BootstrappedWorkspace?)?.let { "${it.workspaceId}|${it.garneRexProductMode}|${it.garneRexPreviewEnabled}" })
+            else -> collector.i((value as app.dto.BootstrappedWorkspace?)?.workspaceId)
         }
     }
 }
