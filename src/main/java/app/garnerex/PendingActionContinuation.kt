@@ -18,19 +18,18 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonObject
 import app.schedule.ComposerContent
 import app.schedule.MobileScheduledPost
-import app.schedule.PlatformRules
-import app.schedule.PostOptions
-import app.schedule.PostTarget
+import app.schedule.buildPlatformPosts
+import app.schedule.ScheduleAccount as PostOptions
+import app.schedule.PostImageLook as PostTarget
 import app.schedule.PublishViewModel
 import app.schedule.Schedule
-import app.schedule.ScheduleDraftBody
+import app.schedule.MobileScheduleDraftBody
 import app.schedule.ScheduleViewModel
 import app.schedule.StateCallback
-import app.schedule.timezone
 import app.api.Failure
 import app.api.Success
 import pi.appJson
-import app.accounts.Account
+import app.dto.BootstrappedWorkspace as Account
 import so.eden.mobile.feature.capture.CaptureViewModel
 import app.api.ApiHelper.requestCall as safeApiCall
 import app.table.TableRepeatRule
@@ -114,41 +113,43 @@ internal suspend fun createPlatformPostAction(
     onComplete: StateCallback,
 ) {
     // Let a still-running job finish before the draft is built.
-    vm.pendingJob?.join()
+    vm.publishJob?.join()
 
     // post_id is null when there is no scheduled post yet.
-    val body = ScheduleDraftBody(
-        post_id = scheduled?.postId,
-        schedule_id = schedule.id,
-        timezone = schedule.timezone,
-        text = content.text,
-        media = content.media,
-        segments = content.segments,
-        extras = content.extras,
+    val body = MobileScheduleDraftBody(
+        scheduled?.postId,
+        schedule.id,
+        schedule.timezone,
+        content.text,
+        content.media,
+        null,
+        content.segments,
+        content.extras,
         // one platform draft per selected project
-        platform_posts = PlatformRules.buildPlatformPosts(
+        ArrayList(buildPlatformPosts(
             schedule, scheduled, projectIds,
-            content.text, roles, content.platformOptions, content.perPlatform, content.overrides,
-        ),
+            content.text, roles as Map<String, String>, content.linkedInPdf, content.platformOptions, content.perPlatform,
+        )),
+        0,
     )
 
-    val repository = vm.repository
-    when (val result = safeApiCall { repository.saveDraft(draftKey, body) }) {
+    val repository = vm.repo
+    when (val result = safeApiCall { repository.api.saveDraftPost(draftKey, body) }) {
         is Success<*> -> {
-            vm.showMessage("Draft saved")
+            vm.updateText("Draft saved")
             // The local draft is cleared only after a successful save; on failure it is kept.
             vm.clearDraft()
             onComplete(true)
         }
 
         is Failure<*> -> {
-            vm.showMessage("Draft failed")
+            vm.updateText("Draft failed")
             onComplete(false)
         }
     }
 }
 
-// "post_edit_confirmation" from the schedule screen
+// Renders the post's slides in the look chosen on the schedule screen
 internal suspend fun updatePostAction(
     onComplete: (Boolean?) -> Unit,
     vm: ScheduleViewModel,
@@ -156,12 +157,12 @@ internal suspend fun updatePostAction(
     target: PostTarget,
     text: String,
     items: List<String>,
-    options: PostOptions,
+    options: PostOptions?,
 ) {
-    onComplete(vm.repository.updatePost(account.id, target, text, items, options) is Success<*>)
+    onComplete(vm.scheduleRepo.renderSlides(account.workspaceId, target, text, items, options) is Success<*>)
 }
 
-// "post_edit_confirmation" from the capture screen
+// Renders the post's slides in the look chosen on the capture screen
 internal suspend fun updateCapturedPostAction(
     onComplete: (Boolean?) -> Unit,
     vm: CaptureViewModel,
@@ -169,9 +170,9 @@ internal suspend fun updateCapturedPostAction(
     target: PostTarget,
     text: String,
     items: List<String>,
-    options: PostOptions,
+    options: PostOptions?,
 ) {
-    onComplete(vm.repository.updatePost(account.id, target, text, items, options) is Success<*>)
+    onComplete(vm.scheduleRepo.renderSlides(account.workspaceId, target, text, items, options) is Success<*>)
 }
 
 // "update_table_row"
@@ -375,5 +376,45 @@ class GarneRexProposalBlock(
             proposal.sources, proposal.visibility, proposal.routine,
         )
         createGarneRexAction(vm, edited, workspaceId, name, proposal.description ?: "", proposal.instructionsMarkdown ?: "", key)
+    }
+}
+
+/**
+ * The launch body of a pending action; [kind] picks the function above that it runs with the
+ * values it was built with: 0 the brand kit proposal, 1 the draft save, 2 and 4 the slides of the
+ * schedule and capture screens.
+ */
+@Suppress("UNCHECKED_CAST")
+class PendingActionContinuation private constructor(
+    private val kind: Int,
+    private val values: Array<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(proposal: BrandKitProposal, key: String, vm: BrandKitViewModel, workspaceId: String, completion: af.c_2<*>?) :
+        this(0, arrayOf(proposal, key, vm, workspaceId))
+
+    constructor(
+        vm: PublishViewModel, scheduled: MobileScheduledPost?, schedule: Schedule, content: ComposerContent, projectIds: List<*>,
+        roles: Map<*, *>, draftKey: String, onComplete: StateCallback, completion: af.c_2<*>?,
+    ) : this(1, arrayOf(vm, scheduled, schedule, content, projectIds, roles, draftKey, onComplete))
+
+    constructor(
+        onComplete: lf.d_2, vm: Any, account: Account, target: PostTarget, text: String, items: List<*>, options: PostOptions?,
+        completion: af.c_2<*>?, kind: Int,
+    ) : this(kind, arrayOf(onComplete, vm, account, target, text, items, options))
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val v = values
+        when (kind) {
+            0 -> brandKitCreateAction(v[0] as BrandKitProposal, v[1] as String, v[2] as BrandKitViewModel, v[3] as String)
+            1 -> createPlatformPostAction(
+                v[0] as PublishViewModel, v[1] as MobileScheduledPost?, v[2] as Schedule, v[3] as ComposerContent,
+                v[4] as List<String>, v[5] as Map<String, Any?>, v[6] as String, v[7] as StateCallback,
+            )
+            2 -> updatePostAction(v[0] as (Boolean?) -> Unit, v[1] as ScheduleViewModel, v[2] as Account, v[3] as PostTarget,
+                v[4] as String, v[5] as List<String>, v[6] as PostOptions?)
+            else -> updateCapturedPostAction(v[0] as (Boolean?) -> Unit, v[1] as CaptureViewModel, v[2] as Account, v[3] as PostTarget,
+                v[4] as String, v[5] as List<String>, v[6] as PostOptions?)
+        }
     }
 }
