@@ -79,28 +79,6 @@ internal suspend fun refreshConnectorsAction(
     loading.value = false
 }
 
-// Keeps the host's count and hands every new value of its flow to the collector.
-internal suspend fun collectHostStateAction(
-    scope: CoroutineScope,
-    host: b1.h2_2,
-    controller: x4.l_2,
-    target: MutableStateFlow<*>,
-    context: Context,
-    lifecycle: x4.g1_2,
-    request: e5.c0_2,
-    listener: e5.a0_2,
-) {
-    // The count is shared with the collector through a Ref, so each emission sees the count left
-    // by the previous one. It starts at the host's count before the first emission.
-    val lastCount = Ref.IntRef()
-    lastCount.element = host.a
-    // collectLatest cancels a still-running handler when a newer value arrives, and this call
-    // suspends for as long as the flow keeps emitting.
-    host.v.collectLatest(
-        HostStateCollector(controller, host, lastCount, target, context, lifecycle, request, listener, scope),
-    )
-}
-
 // "Save as Draft": builds the draft body and saves it.
 internal suspend fun createPlatformPostAction(
     vm: PublishViewModel,
