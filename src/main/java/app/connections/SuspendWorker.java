@@ -522,7 +522,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                         uiState.k(null, adVariationsGroup);
                     } else {
                         ag.p0_2.of(adsViewModel2.mutableState).j(null);
-                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) adsViewModel2.session.getActiveWorkspaceView().getValue();
+                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) adsViewModel2.session.activeWorkspaceView.getValue();
                         if (workspace != null) {
                             String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {

@@ -175,7 +175,7 @@ public final class ActionInvoker implements Function0 {
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();
          String url = post.contentUrl;
-         BootstrappedWorkspace session = (BootstrappedWorkspace)viewModel.session.store.workspace.getValue();
+         BootstrappedWorkspace session = (BootstrappedWorkspace)viewModel.session.activeWorkspaceView.getValue();
          // Without a session or a workspace id, nothing happens: no snackbar and no save.
          if (session != null) {
             String workspaceId = session.workspaceId;

@@ -34,7 +34,7 @@ public final class DiscoverSearchViewModel extends androidx.lifecycle.a1_2 {
      * Does nothing if there is no current workspace, no workspace id, or no query yet.
      */
     public final void runSearch() {
-        app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) this.session.workspaceStore.current.getValue();
+        app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         if (bootstrappedWorkspace == null) {
             return;
         }

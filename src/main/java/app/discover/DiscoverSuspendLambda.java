@@ -152,7 +152,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 discoverViewModel3.updateUiState();
                 // The bootstrap state is read once, after updateUiState. When it is null, no
                 // ActionCoroutine is created.
-                BootstrappedWorkspace value3 = (BootstrappedWorkspace) discoverViewModel3.session.workspaceHolder.bootstrapState.getValue();
+                BootstrappedWorkspace value3 = (BootstrappedWorkspace) discoverViewModel3.session.activeWorkspaceView.getValue();
                 if (value3 != null) {
                     xf.a0_2.w(androidx.lifecycle.t0.h(discoverViewModel3), null, new ActionCoroutine(discoverViewModel3, value3, null, 9), 3);
                 }

@@ -34,7 +34,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
         if (discoverCreator == null) {
             return;
         }
-        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         if (bootstrappedWorkspace != null) {
             workspaceId = bootstrappedWorkspace.workspaceId;
         } else {

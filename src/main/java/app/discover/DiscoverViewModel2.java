@@ -23,7 +23,7 @@ public final class DiscoverViewModel2 extends ViewModel {
     }
 
     public final void refresh() {
-        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         String workspaceId = bootstrappedWorkspace != null ? bootstrappedWorkspace.workspaceId : null;
         ag.p0_2 flow = this.state;
         // Without an active workspace only the signed-out message is shown.

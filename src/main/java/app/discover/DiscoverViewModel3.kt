@@ -25,7 +25,7 @@ class DiscoverViewModel3(
     private val adsRepo: RemoteClient,
     private val workspaceRepo: BoardsRepository,
     private val captureApi: CaptureApi,
-    private val session: WorkspaceRepository,
+    @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(DiscoverSaveUiState(false, emptyList<Any>(), null, BoardSaveIdle, emptyList<Any>(), emptyList<Any>(), "", false))

@@ -200,7 +200,7 @@ public final class ActionTask implements ClickAction {
                         // The dismiss callback always runs. The per-workspace flag is stored and
                         // reported only when a current workspace with an id exists.
                         onDismiss.invoke();
-                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.account.workspaces.current.getValue();
+                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.getValue();
                         if (workspace != null) {
                             String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {

@@ -34,7 +34,7 @@ public final class HighlightsRepository {
     public static final String currentAccountId(HighlightsRepository highlightsRepository) {
         // Reads the current value of the active workspace state. The cast assumes that value is a
         // BootstrappedWorkspace or null.
-        BootstrappedWorkspace entry = (BootstrappedWorkspace) highlightsRepository.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace entry = (BootstrappedWorkspace) highlightsRepository.session.activeWorkspaceView.getValue();
         // null when no workspace entry is active, so callers must handle a missing account id.
         if (entry != null) {
             return entry.workspaceId;

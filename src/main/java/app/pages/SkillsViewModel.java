@@ -58,7 +58,7 @@ public final class SkillsViewModel extends a1_2 {
     }
 
     public final void loadSkills() {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         p0_2 stateFlow = this.state;
         if (workspace != null) {
             String workspaceId = workspace.workspaceId;

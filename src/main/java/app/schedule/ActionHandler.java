@@ -21,7 +21,7 @@ import app.shell.Screen;
 import app.shell.ShellViewModel;
 import app.shell.TabResolverKt;
 import app.storage.AppPreferences;
-import app.storage.SessionRepository;
+import app.storage.WorkspaceRepository;
 import app.storage.SessionStatus;
 import app.ui.UiHelpersKt;
 import so.eden.mobile.HomeViewModel;
@@ -419,12 +419,12 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(refreshToken, "p0");
          HomeViewModel viewModel = (HomeViewModel)this.receiver;
          viewModel.getClass();
-         SessionRepository session = viewModel.session;
+         WorkspaceRepository session = viewModel.session;
          session.getClass();
          // The refresh token is queued with apply(), which writes asynchronously. Session state is
          // updated and the coroutine launched right after, without waiting for the write to reach
          // disk.
-         SharedPreferences.Editor editor = ((SharedPreferences)session.tokenStore.prefs.getValue()).edit();
+         SharedPreferences.Editor editor = ((SharedPreferences)session.tokenStore.refreshTokenLazy.getValue()).edit();
          editor.putString("refreshToken", refreshToken);
          editor.apply();
          ag.p0_2 sessionState = session.sessionState;
@@ -438,7 +438,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(callback, "p0");
          CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
          viewModel.getClass();
-         BootstrappedWorkspace workspace = (BootstrappedWorkspace)viewModel.session.workspaceState.selectedWorkspace.getValue();
+         BootstrappedWorkspace workspace = (BootstrappedWorkspace)viewModel.session.activeWorkspaceView.getValue();
          // With no selected workspace, the callback is called at once with null and no coroutine
          // is started.
          if(workspace == null) {

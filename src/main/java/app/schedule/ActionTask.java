@@ -277,7 +277,7 @@ public final class ActionTask implements lf.a_2 {
                 if (selectedSchedule != null) {
                     PostStateSetter postStateSetter = new PostStateSetter(selectedSchedule, resultState, 1);
                     ag.p0_2 state = captureViewModel.state;
-                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) captureViewModel.session.workspaceHolder.workspace.getValue();
+                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) captureViewModel.session.activeWorkspaceView.getValue();
                     // With no workspace the setter gets null at once and the UI state is left
                     // untouched.
                     if (workspace == null) {
@@ -409,7 +409,7 @@ public final class ActionTask implements lf.a_2 {
                 ChatTabController chatTabController = (ChatTabController) this.second;
                 String itemId = (String) this.third;
                 String title = (String) this.fourth;
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace) sessionViewModel.session.workspaceHolder.workspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) sessionViewModel.session.activeWorkspaceView.getValue();
                 String workspaceId = workspace != null ? workspace.workspaceId : null;
                 // With no workspace loaded the click does nothing; otherwise the item is opened
                 // with type "table".

@@ -352,7 +352,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 String title = destination.title;
                 mf.r_2.g(id, "destinationId");
                 mf.r_2.g(title, "title");
-                BootstrappedWorkspace entry = (BootstrappedWorkspace) viewModel6.session.workspaces.selected.getValue();
+                BootstrappedWorkspace entry = (BootstrappedWorkspace) viewModel6.session.activeWorkspaceView.getValue();
                 // Without a selected workspace the destination is neither saved nor shown.
                 if (entry != null) {
                     viewModel6.defaults.savePinnedDestination(entry.workspaceId, id, title);

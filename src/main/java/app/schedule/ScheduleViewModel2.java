@@ -125,7 +125,7 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
     }
 
     public final String currentWorkspaceId() {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.workspaceState.activeWorkspace.getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         // Returns null when no workspace is active; refreshWorkspace turns that into the "No
         // workspace" message.
         if (workspace != null) {

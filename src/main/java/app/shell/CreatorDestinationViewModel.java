@@ -48,7 +48,7 @@ public final class CreatorDestinationViewModel extends a1_2 {
     }
 
     public final void toggleFollow(DiscoverCreator creator) {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         String workspaceId = workspace != null ? workspace.workspaceId : null;
         // Without an active workspace the toggle does nothing.
         if (workspaceId == null) {

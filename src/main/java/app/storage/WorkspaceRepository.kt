@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 
 class WorkspaceRepository(
-    private val tokenStore: RefreshTokenHolder,
+    @JvmField val tokenStore: RefreshTokenHolder,
     private val appPrefs: AppPreferences,
     val workspaceApi: MobileApi,
     private val snapshotCache: SnapshotStore,

@@ -62,7 +62,7 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
                     // Nothing is tracked without a bootstrapped workspace id, a non-empty pageId
                     // and a non-empty name. Empty strings are treated like null.
-                    BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) adsViewModel.session.getActiveWorkspaceView().getValue();
+                    BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) adsViewModel.session.activeWorkspaceView.getValue();
                     String workspaceId = bootstrappedWorkspace != null ? bootstrappedWorkspace.workspaceId : null;
                     if (workspaceId != null) {
                         String pageId = adBrandSearchHit.pageId;

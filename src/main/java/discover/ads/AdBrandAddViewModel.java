@@ -62,7 +62,7 @@ public final class AdBrandAddViewModel extends ViewModel {
      * Returns null while no workspace is current.
      */
     public final String currentAccountId() {
-        BootstrappedWorkspace value = (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace value = (BootstrappedWorkspace) session.activeWorkspaceView.getValue();
         if (value != null) {
             return value.workspaceId;
         }

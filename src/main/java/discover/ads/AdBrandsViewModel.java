@@ -40,7 +40,7 @@ public final class AdBrandsViewModel extends ViewModel {
      * Without an active workspace this does nothing, and any running load is left alone.
      */
     public final void reload(boolean force) {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         String str = null;
         if (workspace != null) {
             str = workspace.workspaceId;

@@ -39,7 +39,7 @@ public final class AdTrackingViewModel extends ViewModel {
      * Returns null while no workspace is current.
      */
     public final String currentAccountId() {
-        BootstrappedWorkspace value = (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace value = (BootstrappedWorkspace) session.activeWorkspaceView.getValue();
         if (value != null) {
             return value.workspaceId;
         }

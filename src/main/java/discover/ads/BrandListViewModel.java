@@ -82,7 +82,7 @@ public final class BrandListViewModel extends ViewModel {
     }
 
     public final void reload(boolean retainForHyphen) {
-        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.getActiveWorkspaceView().getValue();
+        BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         String workspaceId = workspace != null ? workspace.workspaceId : null;
         // Without an active workspace nothing is loaded, and any running job is left alone.
         if (workspaceId == null) {

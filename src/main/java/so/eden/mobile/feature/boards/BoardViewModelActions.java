@@ -39,7 +39,7 @@ public final class BoardViewModelActions implements lf.d_2 {
                 Intrinsics.checkNotNullParameter(workspaceItem, "board");
                 this.$f$0.invoke();
                 BoardsViewModel boardsViewModel = this.$f$1;
-                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) boardsViewModel.session.bootstrap.workspace.getValue();
+                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) boardsViewModel.session.activeWorkspaceView.getValue();
                 // Without a bootstrapped workspace the state stays untouched and no background job
                 // starts.
                 if (bootstrappedWorkspace != null) {
@@ -76,7 +76,7 @@ public final class BoardViewModelActions implements lf.d_2 {
                 this.$f$0.invoke();
                 BoardsViewModel boardsViewModel2 = this.$f$1;
                 MutableStateFlow stateFlow2 = boardsViewModel2.state;
-                BootstrappedWorkspace bootstrappedWorkspace2 = (BootstrappedWorkspace) boardsViewModel2.session.bootstrap.workspace.getValue();
+                BootstrappedWorkspace bootstrappedWorkspace2 = (BootstrappedWorkspace) boardsViewModel2.session.activeWorkspaceView.getValue();
                 if (bootstrappedWorkspace2 != null) {
                     // This list is read once, before the loop, and it is what the background task
                     // receives, not the filtered list.

@@ -76,7 +76,7 @@ public final class BoardsStateAction implements Function0 {
                     Intrinsics.checkNotNullParameter(board2, "board");
                     // If no workspace is bootstrapped, board removal neither updates state nor
                     // launches a request.
-                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.bootstrap.workspaceState.getValue();
+                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.getValue();
                     if (workspace != null) {
                         Object prev;
                         BoardsUiState current2;
@@ -151,7 +151,7 @@ public final class BoardsStateAction implements Function0 {
                 MutableStateFlow var4 = viewModel4.state;
                 String spaceId = action4;
                 Intrinsics.checkNotNullParameter(spaceId, "spaceId");
-                BootstrappedWorkspace workspace2 = (BootstrappedWorkspace) viewModel4.session.bootstrap.workspaceState.getValue();
+                BootstrappedWorkspace workspace2 = (BootstrappedWorkspace) viewModel4.session.activeWorkspaceView.getValue();
                 if (workspace2 != null) {
                     // Any type other than TEAM maps to "private".
                     String visibility = target4 == BoardType.TEAM ? "team" : "private";
@@ -185,7 +185,7 @@ public final class BoardsStateAction implements Function0 {
                 callback4.invoke();
 
                 Intrinsics.checkNotNullParameter(action5, "board");
-                BootstrappedWorkspace workspace3 = (BootstrappedWorkspace) viewModel5.session.bootstrap.workspaceState.getValue();
+                BootstrappedWorkspace workspace3 = (BootstrappedWorkspace) viewModel5.session.activeWorkspaceView.getValue();
                 if (workspace3 != null) {
                     // The old visibility is read before the state update and passed to the
                     // coroutine alongside the new one.

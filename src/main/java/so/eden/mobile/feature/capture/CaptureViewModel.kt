@@ -53,7 +53,7 @@ class CaptureViewModel(
     val voice: TranscribeApi,
     val saver: CaptureUploader,
     private val billingRepo: BillingRepository,
-    private val session: WorkspaceRepository,
+    @JvmField val session: WorkspaceRepository,
     private val defaults: CapturePreferences,
     private val offlineQueue: OfflineQueue,
     val scheduleRepo: MediaUploader,

@@ -36,7 +36,7 @@ public final class CaptureViewModel2 extends ViewModel {
         this.stateFlow = new ag.z_2(this.state);
 
         final BootstrappedWorkspace workspace =
-                (BootstrappedWorkspace) session.getActiveWorkspaceView().getValue();
+                (BootstrappedWorkspace) session.activeWorkspaceView.getValue();
         if (workspace == null) {
             // With no current workspace, mask 14 keeps fields 2–4 from the current state and sets
             // only the first flag to false. No loader starts.
