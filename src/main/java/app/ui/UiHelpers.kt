@@ -32,7 +32,7 @@ import x.o1_2
 import x.v_2
 import x.x1_2
 import x0.h7_2
-import x4.a0_2
+import androidx.glance.appwidget.EmittableIgnoreResult as a0_2
 import x4.z0_2
 import xe.w_2
 import xf.k_2
