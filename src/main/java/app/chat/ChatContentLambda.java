@@ -421,7 +421,7 @@ public final class ChatContentLambda implements lf.f_2 {
                     String label = (String) this.third;
                     b1.n0_2 composer_2 = (b1.n0_2) obj;
                     ((Integer) obj2).getClass();
-                    MarkdownRenderer.render(b1.u_2.J(49), composer_2, path, label, modifier);
+                    MarkdownRenderer.MarkdownPreview(b1.u_2.J(49), composer_2, path, label, modifier);
                     break;
                 }
         }

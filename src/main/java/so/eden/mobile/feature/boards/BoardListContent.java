@@ -148,18 +148,18 @@ public final class BoardListContent implements Function1 {
                     ScheduleViewModel scheduleViewModel = (ScheduleViewModel) extra;
                     androidx.compose.foundation.lazy.grid.LazyGridScope gridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) receiver;
                     b1.h1_2 state = this.uiState;
-                    // The grid branch also passes uiState itself to BoardGridItemContent, which
+                    // The grid branch also passes uiState itself to BoardItemsContent, which
                     // the list branch does not.
                     List items = ((BoardDetailUiState) state.getValue()).items;
                     SwitchedFunction keySelector = new SwitchedFunction(17);
                     int size = items.size();
                     w0_2 key = new w0_2(5, keySelector, items);
                     IndexedListGetter contentType = new IndexedListGetter(23, items);
-                    BoardGridItemContent itemContent = new BoardGridItemContent(items, viewModel, onCreate,
+                    BoardItemsContent itemContent = new BoardItemsContent(items, viewModel, onCreate,
                             onNavigate, chatController, selectedId, scheduleViewModel, scope, state,
                             selectionState, progressState, statusState, pendingState, renameState, actionState);
                     l1.g_2 content = new l1.g_2(itemContent, true, -1117249557);
-                    gridScope.items(size, key, null, contentType, content);
+                    gridScope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) content);
                     return unit;
                 }
             default:

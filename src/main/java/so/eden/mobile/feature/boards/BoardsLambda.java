@@ -289,7 +289,7 @@ public final class BoardsLambda implements lf.g_2 {
                         }
                         // moveUiForBoard is called on every pass for every board row. Its result
                         // is not cached.
-                        BoardsScreensKt.BoardRow(workspaceItem, false, false, clickAction, secondaryAction, moveFirstAction, (lf.a_2) moveSecond, modifiers, (SectionMoveUi) moveUiForBoard.invoke(boardItem.board), composer2, 12582960, 4);
+                        BoardsScreensKt.BoardListItemRow(workspaceItem, false, false, clickAction, secondaryAction, moveFirstAction, (lf.a_2) moveSecond, modifiers, (SectionMoveUi) moveUiForBoard.invoke(boardItem.board), composer2, 12582960, 4);
                         composer2.q(false);
                     }
                 }

@@ -157,7 +157,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                         // holds the empty marker.
                         if (invalid || content == empty) {
                             // The final 0 selects the list variant. The grid path passes 1.
-                            content = new BoardItemsContent(uiState, viewModel, retry, onItemClick, navigator, boardId, actions, scope,
+                            content = new BoardListContent(uiState, viewModel, retry, onItemClick, navigator, boardId, actions, scope,
                                     pendingBoard, pendingFolder, editingState, emptyState, snackbarHost, selectionState, 0);
                             composer.p0(content);
                         }
@@ -176,7 +176,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                                 | composer.g(navigator) | composer.g(boardId) | composer.i(actions) | composer.i(scope);
                         Object content = so.eden.mobile.R();
                         if (invalid || content == empty) {
-                            content = new BoardItemsContent(uiState, viewModel, retry, onItemClick, navigator, boardId, actions, scope,
+                            content = new BoardListContent(uiState, viewModel, retry, onItemClick, navigator, boardId, actions, scope,
                                     pendingBoard, emptyState, pendingFolder, editingState, snackbarHost, selectionState, 1);
                             composer.p0(content);
                         }

@@ -76,7 +76,7 @@ public final class CanvasItemRenderer implements lf.g_2 {
                             ThemeColors2 colors = this.$colors;
                             // colors.isDark picks the dark shade over the light one. When the parse result is
                             // null, the swatch falls back to colors.textFaint instead of failing.
-                            y1.u_2 parsedColor = sg.f_2.u(colors.isDark ? option.dark : option.light);
+                            y1.u_2 parsedColor = app.library.ThemePalettes.parseHexColor(colors.isDark ? option.dark : option.light);
                             long swatchColor;
                             if (parsedColor != null) {
                                 swatchColor = parsedColor.a;
