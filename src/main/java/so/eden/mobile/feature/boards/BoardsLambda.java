@@ -575,7 +575,7 @@ public final class BoardsLambda implements lf.g_2 {
                     // Closes the icon column. The q(true) after the create button closes the
                     // sheet's outer column.
                     composer4.q(true);
-                    ArrayList connectedSources = garneRexProposal.connectedSources;
+                    ArrayList connectedSources = (ArrayList) garneRexProposal.sources;
                     // An empty list shows no line. Otherwise 1 gives "1 connected source will be
                     // included." and 3 gives "3 connected sources will be included."
                     if (connectedSources.isEmpty()) {
@@ -594,7 +594,7 @@ public final class BoardsLambda implements lf.g_2 {
                         composer4.q(false);
                     } else {
                         composer4.e0(-595996104);
-                        h7_2.b(CaptureHelpers.concat("Routine included: ", routine.title, " runs ", routine.scheduleLabel(), "."), null, colors.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
+                        h7_2.b(CaptureHelpers.concat("Routine included: ", routine.title, " runs ", routine.getScheduleDescription(), "."), null, colors.textSecondary, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 24576, 0, 262122);
                         composer4.q(false);
                     }
                     // The button is enabled only when uf.l_2.e0 returns false for the current name
