@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.chat.ChatWorkflowDto;
 import app.storage.WorkspaceRepository;
-import picker.PickerOption;
+import app.shell.Screen;
 import app.profile.PersonalizationViewModel;
 import app.profile.ProfileViewModel;
 import app.pages.SkillsViewModel;
@@ -43,16 +43,6 @@ public final class MultiActionLambda implements lf.a_2 {
     }
 
     /**
-     * Fixes id 13, so the scope becomes target and the block becomes argument, the roles case 13
-     * reads them in.
-     */
-    public MultiActionLambda(lf.d_2 block, xf.y_2 scope) {
-        this.id = 13;
-        this.target = scope;
-        this.argument = (cf.j_2) block;
-    }
-
-    /**
      * Fixes id 1, so the brand becomes argument and the state holder becomes target, matching case
      * 1.
      */
@@ -65,7 +55,6 @@ public final class MultiActionLambda implements lf.a_2 {
     @Override
     public final Object a() {
         int caseId = this.id;
-        q1.i_2 anchorPosition = null;
         we.e0_2 unit = we.e0_2.a;
         Object onBack = this.argument;
         Object target = this.target;
@@ -93,87 +82,6 @@ public final class MultiActionLambda implements lf.a_2 {
             case 2:
                 ((zf.i_2) target).o(onBack);
                 return unit;
-            case 3: {
-                // Finds the group or slot holding the argument and builds its path in the composition.
-                b1.n0_2 composition = ((q1.d_2) target).o;
-                e1.h_2 slotTable = composition.c;
-                e1.g_2 reader = slotTable.i();
-                int group = 0;
-                try {
-                    int nextGroup;
-                    search:
-                    for (; group < slotTable.p; group = nextGroup) {
-                        nodeCheck:
-                        {
-                            // A group matches when its node is the argument itself or a b1.j2_2
-                            // whose a() returns the argument. Only identity is compared.
-                            if (reader.l(group)) {
-                                Object slotNode = reader.n(group);
-                                if (slotNode != onBack) {
-                                    b1.j2_2 nodeHolder;
-                                    if (slotNode instanceof b1.j2_2) {
-                                        nodeHolder = (b1.j2_2) slotNode;
-                                    } else {
-                                        nodeHolder = null;
-                                    }
-                                    if ((nodeHolder != null ? nodeHolder.a() : null) != onBack) {
-                                        break nodeCheck;
-                                    }
-                                }
-                                // A group match keeps a null slot index. The plain break leaves
-                                // the whole search loop.
-                                anchorPosition = new q1.i_2(group, null);
-                                break;
-                            }
-                        }
-                        int[] groupData = reader.b;
-                        int slotStart = e1.j_2.b(groupData, group);
-                        nextGroup = group + 1;
-                        // Each group takes five ints in groupData, and the fifth is the slot
-                        // start. The slot end is the next group's start, or reader.e for the last
-                        // group. For example, a start of 10 and a next start of 13 give 3 slots.
-                        int slotCount = (nextGroup < reader.c ? groupData[nextGroup * 5 + 4] : reader.e) - slotStart;
-                        int slot = 0;
-                        while (slot < slotCount) {
-                            Object slotValue = reader.h(group, slot);
-                            if (slotValue != onBack) {
-                                b1.j2_2 slotHolder;
-                                if (slotValue instanceof b1.j2_2) {
-                                    slotHolder = (b1.j2_2) slotValue;
-                                } else {
-                                    slotHolder = null;
-                                }
-                                if ((slotHolder != null ? slotHolder.a() : null) != onBack) {
-                                    slot++;
-                                    continue;
-                                }
-                            }
-                            anchorPosition = new q1.i_2(group, slot);
-                            break search;
-                        }
-                    }
-                } finally {
-                    // The reader is closed even when the search throws.
-                    reader.c();
-                }
-                List list;
-                if (anchorPosition != null) {
-                    int groupIndex = anchorPosition.a;
-                    Integer slotIndex = anchorPosition.b;
-                    // The path is read with a second reader, which is also closed in finally.
-                    e1.g_2 pathReader = slotTable.i();
-                    ArrayList path;
-                    try {
-                        path = of.a_2.K(pathReader, groupIndex, slotIndex);
-                    } finally {
-                        pathReader.c();
-                    }
-                    list = xe.m_2.i0(path, composition.K());
-                } else {
-                    list = xe.t_2.o;
-                }
-                return new q1.a_2(list, composition.C);
-            }
             case 4:
                 Object config = onBack;
                 ProfileViewModel viewModel2 = (ProfileViewModel) target;
@@ -214,14 +122,6 @@ public final class MultiActionLambda implements lf.a_2 {
                 // The session is cleared before navigating back.
                 viewModel5.session.clearSession();
                 navigateBack.a();
-                return unit;
-            case 9:
-                r.o_2 node = (r.o_2) target;
-                r2.h0_2 onDraw = (r2.h0_2) onBack;
-                node.K = node.F.a(onDraw.o.d(), onDraw.getLayoutDirection(), onDraw);
-                return unit;
-            case 10:
-                ((mf.d0_2) target).o = r2.l_2.h((r.j0_2) onBack, p2.c1_2.a);
                 return unit;
             case 11: {
                 r0.y0_2 selectionRegistrar = (r0.y0_2) target;
@@ -315,12 +215,6 @@ public final class MultiActionLambda implements lf.a_2 {
                 }
                 return new x1.a_2(9205357640488583168L);
             }
-            case 13:
-                xf.y_2 coroutineScope = (xf.y_2) target;
-                cf.j_2 onSelect = (cf.j_2) onBack;
-                xf.z_2 navigateToTitleDivider = xf.z_2.DEFAULT;
-                xf.a0_2.w(coroutineScope, null, new a0.m0_2((lf.d_2) onSelect, null), 1);
-                return unit;
             case 14:
                 lf.a_2 onCheckedChange = (lf.a_2) target;
                 Context onFocusChanged = (Context) onBack;
@@ -400,19 +294,10 @@ public final class MultiActionLambda implements lf.a_2 {
                 }
                 player.y(5, seekPosition);
                 return unit;
-            case 26:
-                x0.t5_2 state = (x0.t5_2) target;
-                xf.y_2 scope = (xf.y_2) onBack;
-                // The coroutine is launched only when the state accepts PartiallyExpanded. TRUE is
-                // returned either way.
-                if ((Boolean) state.d.d.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
-                    xf.a0_2.w(scope, null, new x0.x3_2(state, null, 7), 3);
-                }
-                return Boolean.TRUE;
             case 27:
-                ((lf.d_2) target).invoke((PickerOption) onBack);
+                ((lf.d_2) target).invoke((Screen) onBack);
                 return unit;
-            case 28:
+            default:
                 y0.o0_2 listener = (y0.o0_2) target;
                 AccessibilityManager manager = (AccessibilityManager) onBack;
                 // Each listener that was registered is removed. The touch and services listeners
@@ -430,11 +315,6 @@ public final class MultiActionLambda implements lf.a_2 {
                     }
                 }
                 return unit;
-            default:
-                xf.y_2 scope2 = (xf.y_2) target;
-                x0.l8_2 item = (x0.l8_2) onBack;
-                xf.a0_2.w(scope2, null, new y0.r_2(item, null, 0), 3);
-                return Boolean.TRUE;
         }
     }
 }
