@@ -4,10 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.SwitchingContinuation;
 import app.dto.BootstrappedWorkspace;
-import app.glance.worker.CaptureDispatcher;
-import app.glance.worker.DispatcherUiState;
 import app.library.TaskCoroutine;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -21,12 +18,7 @@ import app.shell.Screen;
 import app.shell.ShellViewModel;
 import app.shell.TabResolverKt;
 import app.storage.AppPreferences;
-import app.storage.SessionRepository;
-import app.storage.SessionStatus;
 import app.ui.UiHelpersKt;
-import so.eden.mobile.HomeViewModel;
-import so.eden.mobile.feature.boards.BoardPhotoLoader;
-import so.eden.mobile.feature.boards.BoardsSuspendTask;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
 import so.eden.mobile.feature.capture.CaptureUiState;
@@ -239,76 +231,6 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
 
          return we.e0_2.a;
       }
-      case 11: {
-         boolean focused = (Boolean)arg;
-         r.g_2 node = (r.g_2)this.receiver;
-         m.b0_2 pressed = node.S;
-         // Gaining focus only calls b1(). Losing focus clears every tracked interaction, whether
-         // or not E is set.
-         if(focused) {
-            node.b1();
-         } else {
-            // The per-interaction jobs are launched only when E is non-null, and before pressed is
-            // cleared.
-            if(node.E != null) {
-               Object[] elements = pressed.c;
-               long[] metadata = pressed.a;
-               int lastGroup = metadata.length - 2;
-               // walk the occupied slots of the scatter set, eight slots per metadata word
-               if(lastGroup >= 0) {
-                  int group = 0;
-
-                  while(true) {
-                     long word = metadata[group];
-                     // Words that fail this test hold no slot worth visiting and are skipped
-                     // whole.
-                     if((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
-                        // Evaluates to 8 for every group except the last, which scans 7 slots. For
-                        // example, with lastGroup = 1, group 0 scans 8 slots and group 1 scans 7.
-                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-
-                        for(int slot = 0; slot < slotCount; ++slot) {
-                           // A low byte below 128 marks an occupied slot. The word is shifted
-                           // right by 8 bits after each slot to reach the next byte.
-                           if((word & 255L) < 128L) {
-                              v.k_2 interaction = (v.k_2)elements[(group << 3) + slot];
-                              xf.a0_2.w(node.E0(), null, new r.e_2(node, interaction, null, 0), 3);
-                           }
-
-                           word >>= 8;
-                        }
-
-                        // A short scan happens only on the last group, so the walk ends there.
-                        if(slotCount != 8) {
-                           break;
-                        }
-                     }
-
-                     if(group == lastGroup) {
-                        break;
-                     }
-
-                     ++group;
-                  }
-               }
-
-               // U is handled apart from the pressed set and gets its own job, launched with mode
-               // 1.
-               v.k_2 current = node.U;
-               if(current != null) {
-                  xf.a0_2.w(node.E0(), null, new r.e_2(node, current, null, 1), 3);
-               }
-            }
-
-            // Clearing happens after the jobs above are launched, because each job is handed its
-            // interaction beforehand.
-            pressed.a();
-            node.U = null;
-            node.c1();
-         }
-
-         return we.e0_2.a;
-      }
       case 12: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
@@ -414,41 +336,6 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          state.k(null, ShareUiState.copy((ShareUiState)state.getValue(), null, null, null, null, null, null, false, false, false, null, null, null, null, uf.l_2.B0(2000, text), false, null, null, false, null, null, 8323071));
          return we.e0_2.a;
       }
-      case 17: {
-         String refreshToken = (String)arg;
-         mf.r_2.g(refreshToken, "p0");
-         HomeViewModel viewModel = (HomeViewModel)this.receiver;
-         viewModel.getClass();
-         SessionRepository session = viewModel.session;
-         session.getClass();
-         // The refresh token is queued with apply(), which writes asynchronously. Session state is
-         // updated and the coroutine launched right after, without waiting for the write to reach
-         // disk.
-         SharedPreferences.Editor editor = ((SharedPreferences)session.tokenStore.prefs.getValue()).edit();
-         editor.putString("refreshToken", refreshToken);
-         editor.apply();
-         ag.p0_2 sessionState = session.sessionState;
-         sessionState.getClass();
-         sessionState.k(null, SessionStatus.INSTANCE);
-         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new SwitchingContinuation(viewModel, null, 27), 3);
-         return we.e0_2.a;
-      }
-      case 18: {
-         lf.d_2 callback = (lf.d_2)arg;
-         mf.r_2.g(callback, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
-         viewModel.getClass();
-         BootstrappedWorkspace workspace = (BootstrappedWorkspace)viewModel.session.workspaceState.selectedWorkspace.getValue();
-         // With no selected workspace, the callback is called at once with null and no coroutine
-         // is started.
-         if(workspace == null) {
-            callback.invoke(null);
-         } else {
-            xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new BoardsSuspendTask(viewModel, workspace, callback, null, 3), 3);
-         }
-
-         return we.e0_2.a;
-      }
       case 19: {
          String tagId = (String)arg;
          mf.r_2.g(tagId, "p0");
@@ -459,22 +346,6 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          // Toggles the tag in the selection. Unlike the share screen, this is not blocked during a
          // save.
          state.k(null, CaptureUiState.copy((CaptureUiState)state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, selectedTagIds.contains(tagId) ? xe.m_2.h0(selectedTagIds, tagId) : xe.m_2.j0(selectedTagIds, tagId), null, null, null, 62914559));
-         return we.e0_2.a;
-      }
-      case 20: {
-         lf.d_2 callback = (lf.d_2)arg;
-         mf.r_2.g(callback, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
-         viewModel.getClass();
-         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new BoardsSuspendTask(callback, viewModel, null, 2), 3);
-         return we.e0_2.a;
-      }
-      case 21: {
-         String value = (String)arg;
-         mf.r_2.g(value, "p0");
-         CaptureViewModel viewModel = (CaptureViewModel)this.receiver;
-         viewModel.getClass();
-         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new BoardPhotoLoader(viewModel, value, null, 2), 3);
          return we.e0_2.a;
       }
       case 22: {
@@ -540,24 +411,6 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
             return we.e0_2.a;
          }
       }
-      case 26: {
-         String item = (String)arg;
-         mf.r_2.g(item, "p0");
-         CaptureDispatcher dispatcher = (CaptureDispatcher)this.receiver;
-         dispatcher.getClass();
-         ag.p0_2 state = dispatcher.state;
-         List queue = ((DispatcherUiState)state.getValue()).queue;
-         List updatedQueue;
-         // Toggles the item: it is removed if already queued and added otherwise.
-         if(queue.contains(item)) {
-            updatedQueue = xe.m_2.h0(queue, item);
-         } else {
-            updatedQueue = xe.m_2.j0(queue, item);
-         }
-
-         state.k(null, DispatcherUiState.copy((DispatcherUiState)state.getValue(), null, updatedQueue, 3));
-         return we.e0_2.a;
-      }
       case 27: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
@@ -565,11 +418,6 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          viewModel.getClass();
          ag.p0_2 uiState = viewModel.state;
          uiState.k(null, LoginUiState.copy$default((LoginUiState)uiState.getValue(), null, text, null, false, null, 13));
-         return we.e0_2.a;
-      }
-      case 28: {
-         Throwable error = (Throwable)arg;
-         ((xf.e1_2)this.receiver).l(error);
          return we.e0_2.a;
       }
       default: {

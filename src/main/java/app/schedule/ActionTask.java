@@ -7,7 +7,6 @@ import android.widget.EditText;
 
 import app.chat.ChatWorkflowDto;
 import app.chat.SessionViewModel;
-import app.garnerex.ActionCallbackInvoker;
 import app.garnerex.PlayerStateUpdater;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
@@ -84,7 +83,7 @@ public final class ActionTask implements lf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                SelectionRange selection = (SelectionRange) this.first;
+                CaptionEditRequest selection = (CaptionEditRequest) this.first;
                 b1.y2_2 captionState = (b1.h1_2) this.second;
                 b1.y2_2 editTextState = (b1.h1_2) this.third;
                 b1.h1_2 pendingState = (b1.h1_2) this.fourth;
@@ -185,23 +184,6 @@ public final class ActionTask implements lf.a_2 {
                 b1.h1_2 selectionState = (b1.h1_2) this.second;
                 clickAction.a();
                 selectionState.setValue(mf.r_2.c(current, option) ? null : option);
-                return we.e0_2.a;
-            }
-            case 6: {
-                Float from = (Float) this.first;
-                p.c0_2 animation = (p.c0_2) this.second;
-                Float to = (Float) this.third;
-                p.b0_2 spec = (p.b0_2) this.fourth;
-                // The animation is rebuilt only when from or to differs from the pair last stored
-                // on it, so repeated calls with the same pair change nothing.
-                if (!from.equals(animation.o) || !to.equals(animation.p_3)) {
-                    animation.o = from;
-                    animation.p_3 = to;
-                    animation.r = new p.z0_2(spec, p.b_2.j, from, to, null);
-                    animation.v.b.setValue(Boolean.TRUE);
-                    animation.s = false;
-                    animation.t = true;
-                }
                 return we.e0_2.a;
             }
             case 7: {
@@ -362,31 +344,6 @@ public final class ActionTask implements lf.a_2 {
                 // The edit is committed before the click action runs.
                 PropertyEditorsKt.commitEdit((TableRow) this.third, (lf.h_2) this.fourth, (b1.h1_2) this.second);
                 clickAction.a();
-                return we.e0_2.a;
-            }
-            case 17: {
-                x0.t5_2 sheetState = (x0.t5_2) this.first;
-                p.s0_2 firstSlot = (p.s0_2) this.second;
-                p.s0_2 secondSlot = (p.s0_2) this.third;
-                p.s0_2 thirdSlot = (p.s0_2) this.fourth;
-                sheetState.e = firstSlot;
-                sheetState.f = secondSlot;
-                sheetState.c = thirdSlot;
-                return we.e0_2.a;
-            }
-            case 18: {
-                x0.t5_2 sheetState = (x0.t5_2) this.first;
-                xf.y_2 scope = (xf.y_2) this.second;
-                p.a_2 anchor = (p.a_2) this.third;
-                lf.a_2 onHidden = (lf.a_2) this.fourth;
-                // Only this branch wires onHidden, through ActionCallbackInvoker on the launched
-                // job; the other branch starts two launches and never calls it.
-                if ((androidx.compose.material3.SheetValue) sheetState.d.g.getValue() != androidx.compose.material3.SheetValue.Expanded || !sheetState.d.d().a.containsKey(androidx.compose.material3.SheetValue.PartiallyExpanded)) {
-                    xf.a0_2.w(scope, null, new x0.x3_2(sheetState, null, 1), 3).k(new ActionCallbackInvoker(onHidden, 13));
-                    return we.e0_2.a;
-                }
-                xf.a0_2.w(scope, null, new x0.w3_2(anchor, null, 0), 3);
-                xf.a0_2.w(scope, null, new x0.x3_2(sheetState, null, 0), 3);
                 return we.e0_2.a;
             }
             case 19: {
