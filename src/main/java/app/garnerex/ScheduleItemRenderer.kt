@@ -1,17 +1,19 @@
 package app.garnerex
 
-import app.ads.AdBrandCards
+import discover.ads.SearchScreensKt as AdBrandCards
 import discover.ads.AdBrandSearchHit
-import app.ads.BrandOpenAction
-import app.ads.BrandSelectAction
+import discover.ads.StateUpdateAction as BrandOpenAction
+import discover.ads.SetValueAction as BrandSelectAction
 import app.design.Borders
-import app.design.ImageStyle
-import app.discover.CreatorAction
+import app.boards.platform.ImageStyle
+import app.discover.ThunkInvoker as CreatorAction
 import app.discover.CreatorRows
 import app.discover.DiscoverCreator
 import app.discover.CreateListUiState
-import app.discover.ListAction
-import app.discover.SocialListRows
+import app.discover.SocialListSummaryCallback as ListAction
+import app.discover.DiscoverComposablesKt as SocialListRows
+import app.discover.FeedMapper
+import app.home.HomeScreenKt as ListDecorations
 import app.discover.SocialListSummary
 import app.schedule.MobileScheduledPost
 import app.schedule.ScheduleContext
@@ -47,7 +49,7 @@ import material.Texts
 import app.node.ComposeNodeFactories as NodeSetters
 import app.providers.Composer
 import runtime.ComposerEmpty
-import app.providers.MutableValue
+import b1.h1_2 as MutableValue
 import runtime.NodeUpdates
 import shapes.Shapes
 import app.modifier.Alignments
@@ -360,7 +362,7 @@ class ScheduleItemRenderer : lf.h_2 {
                     val invalid = composer.changed(key) or composer.changed(onToggle) or composer.changed(creator)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = CreatorFollowAction(key, onToggle, creator, selectedKeys)
+                        onClick = Action.of(ClearStateCallback(key, onToggle, creator, selectedKeys))
                         composer.updateRememberedValue(onClick)
                     }
                     val clickableRow = FoundationModifiers.clickable(fullWidth, clickEnabled, null, onClick as Action, 14)
@@ -421,7 +423,7 @@ class ScheduleItemRenderer : lf.h_2 {
                     // ("web" becomes "Web"). It is then joined with the audience label by " · ".
                     // Null parts are skipped, so with both missing the line is empty.
                     val platformLabel = (if (platform.isBlank()) null else platform)?.replaceFirstChar { it.uppercase() }
-                    Texts.text(listOfNotNull(platformLabel, creator.audienceLabel()).joinToString(" \u00b7 "), null,
+                    Texts.text(listOfNotNull(platformLabel, FeedMapper.formatCount(creator.followerCount)?.let { "$it followers" }).joinToString(" \u00b7 "), null,
                         colors.textMuted, TextUnits.spDecimal(11.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         24576, 24576, 245738)
                     composer.end(true)
@@ -467,7 +469,7 @@ class ScheduleItemRenderer : lf.h_2 {
                     // outside the row but inside the item group.
                     composer.end(true)
                     composer.end(true)
-                    ListDecorations.separator(0, composer)
+                    ListDecorations.Divider(0, composer)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -500,7 +502,7 @@ class ScheduleItemRenderer : lf.h_2 {
                     val invalid = composer.changed(onOpen) or composer.changed(creator)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = CreatorAction(onOpen, creator, 0)
+                        onClick = Action.of(CreatorAction(onOpen, creator, 0))
                         composer.updateRememberedValue(onClick)
                     }
                     // Opening goes through an action rebuilt when the callback or the creator
@@ -556,7 +558,7 @@ class ScheduleItemRenderer : lf.h_2 {
                         thirdAction = ListAction(tertiaryCallback, summary, 3)
                         composer.updateRememberedValue(thirdAction)
                     }
-                    SocialListRows.row(summary, onFirst, onSecond, thirdAction as Action, composer, 0)
+                    SocialListRows.CreatorListCard(summary, onFirst, onSecond, thirdAction as Action, composer, 0)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
@@ -580,7 +582,7 @@ class ScheduleItemRenderer : lf.h_2 {
                 if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                     val hit = (items as ArrayList<*>)[index] as AdBrandSearchHit
                     composer.startGroup(-1054987618)
-                    val brand = hit.brand
+                    val brand = hit.advertiser
                     // A hit without a brand still opens and closes a group, so the item group is
                     // balanced on both paths but shows nothing.
                     if (brand == null) {
@@ -588,7 +590,7 @@ class ScheduleItemRenderer : lf.h_2 {
                         composer.end(false)
                     } else {
                         composer.startGroup(-1054972243)
-                        val advertiser = hit.advertiser
+                        val advertiser = hit.browseStats
                         val brandChanged = composer.changed(brand)
                         var selectAction = composer.rememberedValue()
                         if (brandChanged || selectAction === empty) {
@@ -601,10 +603,10 @@ class ScheduleItemRenderer : lf.h_2 {
                         val invalid = composer.changed(onOpen) or composer.changed(brand)
                         var openAction = composer.rememberedValue()
                         if (invalid || openAction === empty) {
-                            openAction = BrandOpenAction(onOpen, brand, tertiary as MutableValue, 1)
+                            openAction = Action.of(BrandOpenAction(onOpen, brand, tertiary as MutableValue, 1))
                             composer.updateRememberedValue(openAction)
                         }
-                        AdBrandCards.card(brand, advertiser, onSelect, openAction as Action, composer, 0)
+                        AdBrandCards.BrandRowCard(brand, advertiser, onSelect, openAction as Action, composer, 0)
                         composer.end(false)
                     }
                     composer.end(false)
@@ -632,13 +634,13 @@ class ScheduleItemRenderer : lf.h_2 {
                     // BrandSelectAction and BrandOpenAction: 1 here is 0 in branch 6.
                     val hit = (items as List<*>)[index] as AdBrandSearchHit
                     composer.startGroup(-1247190171)
-                    val brand = hit.brand
+                    val brand = hit.advertiser
                     if (brand == null) {
                         composer.startGroup(-1247174797)
                         composer.end(false)
                     } else {
                         composer.startGroup(-1247174796)
-                        val advertiser = hit.advertiser
+                        val advertiser = hit.browseStats
                         val brandChanged = composer.changed(brand)
                         var selectAction = composer.rememberedValue()
                         if (brandChanged || selectAction === empty) {
@@ -649,10 +651,10 @@ class ScheduleItemRenderer : lf.h_2 {
                         val invalid = composer.changed(onOpen) or composer.changed(brand)
                         var openAction = composer.rememberedValue()
                         if (invalid || openAction === empty) {
-                            openAction = BrandOpenAction(onOpen, brand, tertiary as MutableValue, 0)
+                            openAction = Action.of(BrandOpenAction(onOpen, brand, tertiary as MutableValue, 0))
                             composer.updateRememberedValue(openAction)
                         }
-                        AdBrandCards.card(brand, advertiser, onSelect, openAction as Action, composer, 0)
+                        AdBrandCards.BrandRowCard(brand, advertiser, onSelect, openAction as Action, composer, 0)
                         composer.end(false)
                     }
                     composer.end(false)
