@@ -16,10 +16,6 @@ import app.discover.FeedMapper
 import app.home.HomeScreenKt as ListDecorations
 import app.discover.SocialListSummary
 import app.schedule.MobileScheduledPost
-import app.schedule.ScheduleContext
-import app.schedule.ScheduleFormats
-import app.schedule.ScheduledPostAction
-import app.schedule.ScheduledPostRows
 import app.skills.SkillCards
 import app.home.SkillDto
 import app.theme.ThemeColors2 as ThemeColors
@@ -62,7 +58,7 @@ import units.TextUnits
  */
 class ScheduleItemRenderer : lf.h_2 {
     /**
-     * Values 0 to 7 each have a branch, and every other value renders skill cards.
+     * Values 0 to 6 each have a branch, and every other value renders skill cards.
      */
     @JvmField val kind: Int
     @JvmField val items: Any?
@@ -657,51 +653,6 @@ class ScheduleItemRenderer : lf.h_2 {
                         AdBrandCards.BrandRowCard(brand, advertiser, onSelect, openAction as Action, composer, 0)
                         composer.end(false)
                     }
-                    composer.end(false)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-            // Scheduled post row
-            7 -> {
-                val index = (position as Number).toInt()
-                val composer = b1.n0_2.of(composerValue as androidx.compose.runtime.Composer)
-                val changed = (changedValue as Number).toInt()
-                val tertiaryCallback = tertiary as Callback
-                val secondaryCallback = secondary as Callback
-                var dirty = if ((changed and 6) == 0) {
-                    changed or (if (composer.changed(scope)) 4 else 2)
-                } else {
-                    changed
-                }
-                if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changedIndex(index)) 32 else 16)
-                }
-                if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                    val post = (items as List<*>)[index] as MobileScheduledPost
-                    composer.startGroup(-1643143074)
-                    // The label is recomputed on every run of this branch, not remembered.
-                    val label = ScheduleFormats.label(primary as ScheduleContext)
-                    // The post is compared by instance, not by equality. So an equal but new post
-                    // object rebuilds both actions.
-                    val firstInvalid = composer.changed(secondaryCallback) or composer.changedInstance(post)
-                    var firstAction = composer.rememberedValue()
-                    if (firstInvalid || firstAction === empty) {
-                        firstAction = ScheduledPostAction(secondaryCallback, post, 0)
-                        composer.updateRememberedValue(firstAction)
-                    }
-                    val onFirst = firstAction as Action
-                    val secondInvalid = composer.changed(tertiaryCallback) or composer.changedInstance(post)
-                    var secondAction = composer.rememberedValue()
-                    if (secondInvalid || secondAction === empty) {
-                        secondAction = ScheduledPostAction(tertiaryCallback, post, 1)
-                        composer.updateRememberedValue(secondAction)
-                    }
-                    val onSecond = secondAction as Action
-                    // The first action wraps the secondary callback and the second the tertiary
-                    // callback, tagged 0 and 1.
-                    ScheduledPostRows.row(post, label, onFirst, onSecond, composer, 8)
                     composer.end(false)
                 } else {
                     composer.skipToGroupEnd()
