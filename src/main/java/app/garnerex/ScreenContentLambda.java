@@ -23,7 +23,7 @@ import ads.CopyTextAction;
 import ads.OpenLinkAction;
 import ads.StringStateSetter;
 
-import chat.CallbackAction;
+import app.home.SelectionAction;
 import chat.ChatListContent;
 import chat.ThemedTextContent;
 
@@ -1434,7 +1434,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boolean interactChanged = composer.g(onInteract);
                         Object onAddClick = composer.R();
                         if (interactChanged || onAddClick == empty) {
-                            onAddClick = new CallbackAction(onInteract, sheetVisible, 13);
+                            onAddClick = new SelectionAction(onInteract, sheetVisible, 13);
                             composer.p0(onAddClick);
                         }
                         r1.q_2 clickableButton = r.n_2.n(buttonModifier, false, null, (lf.a_2) onAddClick, 15);
