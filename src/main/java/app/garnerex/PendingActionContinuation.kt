@@ -332,6 +332,21 @@ private fun JsonObjectBuilder.putGarneRexDefinition(name: String, proposal: Garn
     put("memoryMode", proposal.memoryMode)
 }
 
+// Sets up the proposal's routine for the created custom AI (workspaces/{id}/routines).
+private suspend fun BrandKitViewModel.scheduleRoutine(workspaceId: String, routine: app.chat.Routine, created: Any?) =
+    chatApi.createWorkspaceRoutine(workspaceId, buildJsonObject {
+        put("title", routine.title)
+        put("prompt", routine.prompt)
+        put("garneRexId", (created as app.garnerex.GarneRexMutationResponse).garneRexId)
+        put("frequency", routine.frequency)
+        put("dayOfWeek", routine.dayOfWeek)
+        put("dayOfMonth", routine.dayOfMonth)
+        put("hour", routine.hour)
+        put("minute", routine.minute)
+        put("timezone", routine.timezone)
+        put("emailOnFinish", routine.emailOnFinish)
+    })
+
 /**
  * The launch body of accepting a custom-AI proposal card: creates the custom AI with the name,
  * category and icon as edited on the card, the rest as proposed.
