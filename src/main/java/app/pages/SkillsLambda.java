@@ -61,7 +61,7 @@ import java.util.NoSuchElementException;
 
 import mf.r_2;
 
-import app.bitset.v_2;
+import p1.v_2;
 
 import s2.q0_2;
 
