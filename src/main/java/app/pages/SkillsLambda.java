@@ -28,7 +28,6 @@ import app.editor.ContextLambda;
 import app.editor.EditorActions;
 
 import app.glance.worker.CaptureDispatcher;
-import app.glance.GlanceState;
 import app.glance.worker.GlanceWorkerCoroutine;
 
 import app.library.TaskCoroutine;
@@ -49,9 +48,7 @@ import app.shell.Screen;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
-import app.screen.p_2;
 
-import app.providers.b0_2;
 import b1.h1_2;
 import b1.y2_2;
 
@@ -69,9 +66,7 @@ import so.eden.mobile.feature.capture.CaptureItemKind;
 import so.eden.mobile.feature.capture.CaptureUiState;
 import so.eden.mobile.feature.capture.CaptureViewModel;
 import so.eden.mobile.feature.capture.Swatch;
-import so.eden.mobile.feature.capture.WorkspaceRefreshJob;
 
-import ui.input.i3_2;
 
 import we.e0_2;
 
@@ -119,7 +114,7 @@ public final class SkillsLambda implements lf.a_2 {
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        // Most branches return unit. Kind 15 returns Boolean.TRUE, and kinds 16 and 22 return a
+        // Most branches return unit. Kind 15 returns Boolean.TRUE, and kind 16 returns a
         // computed value. Any kind not listed, 29 included, falls to the clipboard branch.
         switch (kind) {
             case 0: {
@@ -151,25 +146,6 @@ public final class SkillsLambda implements lf.a_2 {
                 // The discard callback runs last, after any state reset, so the caller already
                 // sees the cleared draft.
                 onDiscarded.a();
-                return unit;
-            }
-            case 2: {
-                lf.a_2 onOpen = (lf.a_2) firstArg;
-                CaptureViewModel captureViewModel = (CaptureViewModel) secondArg;
-                h1_2 opened = (h1_2) thirdArg;
-                // onOpen always runs first. opened is set to true even when there is no active
-                // workspace and nothing is refreshed.
-                onOpen.a();
-                p0_2 state = captureViewModel.state;
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace) captureViewModel.session.activeWorkspaceView.getValue();
-                if (workspace != null) {
-                    // The flag passed in is true only while availableTags is empty. The state is
-                    // written before the refresh job starts, so the job begins from the updated
-                    // value.
-                    state.k(null, CaptureUiState.copy((CaptureUiState) state.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, ((CaptureUiState) state.getValue()).availableTags.isEmpty(), null, null, null, null, 65011711));
-                    a0_2.w(t0.h(captureViewModel), null, new WorkspaceRefreshJob(captureViewModel, workspace, null, 2), 3);
-                }
-                opened.setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
@@ -210,49 +186,6 @@ public final class SkillsLambda implements lf.a_2 {
                 h1_2 selectedColor = (h1_2) thirdArg;
                 onSelect.a();
                 selectedColor.setValue(swatch.value);
-                return unit;
-            }
-            case 7: {
-                t.h_2 node = (t.h_2) firstArg;
-                i3_2 result = (i3_2) secondArg;
-                t.c_2 bounds = (t.c_2) thirdArg;
-                p_2 requests = node.H;
-                // Entries are taken from the end of requests.a. Each one whose a.a() is null, or
-                // for which S0 returns true, is removed and its continuation resumed with unit.
-                // The first one that fails stops the loop and stays queued, along with every entry
-                // before it.
-                while (true) {
-                    c1.e_2 content = requests.a;
-                    int size = content.q;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        throw new NoSuchElementException("MutableVector is empty.");
-                    }
-                    size--;
-                    // size now indexes the last element, which is also the one removed at
-                    // remaining.q - 1 below.
-                    x1.b_2 rect = (x1.b_2) ((t.f_2) content.o[size]).a.a();
-                    if (rect == null ? true : t.h_2.S0(node, rect, 0L, 0L, 3)) {
-                        c1.e_2 remaining = requests.a;
-                        ((t.f_2) remaining.l(remaining.q - 1)).b.resumeWith(unit);
-                    } else {
-                        break;
-                    }
-                }
-                // node.I is cleared only when G yields a non-null value that also passes S0.
-                // Otherwise it stays set for the next call.
-                if (node.I) {
-                    x1.b_2 pendingRect = (x1.b_2) node.G.a();
-                    int settled = (pendingRect == null || !t.h_2.S0(node, pendingRect, 0L, 0L, 3)) ? 0 : 1;
-                    if (settled != 0) {
-                        node.I = false;
-                    }
-                }
-                // result.e is written on every call, after the queue has been drained as far as it
-                // goes.
-                result.e = t.h_2.Q0(node, bounds, 0L);
                 return unit;
             }
             case 8: {
@@ -303,28 +236,6 @@ public final class SkillsLambda implements lf.a_2 {
                 h1_2 selectedOption = (h1_2) thirdArg;
                 onPicked.a();
                 selectedOption.setValue(tablePropertyOption.id);
-                return unit;
-            }
-            case 14: {
-                CaptureDispatcher captureDispatcher = (CaptureDispatcher) firstArg;
-                lf.d_2 onSettled = (lf.d_2) secondArg;
-                lf.a_2 onDismiss = (lf.a_2) thirdArg;
-                // onSettled must be non-null even when no dispatch happens.
-                r_2.g(onSettled, "onSettled");
-                String sourceId = captureDispatcher.sourceId;
-                // If either id is null, the dispatch is skipped, but onDismiss below still runs.
-                if (sourceId != null) {
-                    String targetId = captureDispatcher.targetId;
-                    if (targetId != null) {
-                        List items = ((GlanceState) captureDispatcher.stateFlow.getValue()).items;
-                        // Only dispatch when the items differ from the previous ones
-                        if (!xe.m_2.w0(items).equals(xe.m_2.w0(captureDispatcher.previousItems))) {
-                            a0_2.w(t0.h(captureDispatcher), null, new ActionCoroutine(captureDispatcher, onSettled, sourceId, targetId, items, null, 16), 3);
-                        }
-                    }
-                }
-                // Dismissal always happens, whether or not a dispatch was launched.
-                onDismiss.a();
                 return unit;
             }
             case 15: {
@@ -392,15 +303,6 @@ public final class SkillsLambda implements lf.a_2 {
                     visible.setValue(Boolean.FALSE);
                 }
                 return unit;
-            }
-            case 22: {
-                b0_2 configState = (b0_2) firstArg;
-                z.p_2 owner = (z.p_2) secondArg;
-                z.a_2 options = (z.a_2) thirdArg;
-                // config is read once, and the same value feeds both spec and the returned object.
-                z.e_2 config = (z.e_2) configState.getValue();
-                a3.a_2 spec = new a3.a_2((rf.d_2) owner.e.f.getValue(), config);
-                return new z.f_2(owner, config, options, spec);
             }
             case 23: {
                 BrandKitViewModel brandKitViewModel = (BrandKitViewModel) firstArg;
