@@ -39,19 +39,11 @@ import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;
-import app.material.ColumnState;
 import app.material.Dividers;
-import app.material.FieldState;
 import app.material.IconKit;
 import app.dateinput.IconText;
-import app.material.MonthGrid;
-import app.material.PickerState;
 import app.measure.ClickModifiers;
 import measure.LayoutPolicy;
-import app.motion2.CalendarConfig;
-import app.motion2.DateInventory;
-import app.motion2.DateMath;
-import app.motion2.DateState;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeFactory2;
@@ -74,7 +66,6 @@ import app.shell.TabDragHandler;
 import app.sync.Insets;
 import app.sync.ListItemStyle;
 import app.sync.TextFieldComposer;
-import app.tasks.TaskScope;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import units.TextUnits;
@@ -106,8 +97,8 @@ public final class ContentLambda4 implements ComposableInvoker {
     public final Object settings;
 
     /**
-     * General constructor. i picks the branch: 0, 1 and 2 have their own cases and any other value
-     * runs the default. The arguments map in order to items, settings, context, callbacks,
+     * General constructor. i picks the branch: 1 has its own case and any other value runs
+     * the default. The arguments map in order to items, settings, context, callbacks,
      * selected, highlight, onMove and onRemove.
      */
     public ContentLambda4(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, int i) {
@@ -139,98 +130,12 @@ public final class ContentLambda4 implements ComposableInvoker {
     }
 
     /**
-     * Branches 0, 1 and the default use index as a position in the items list, so index must be
+     * Branch 1 and the default use index as a position in the items list, so index must be
      * below the list size or get throws IndexOutOfBoundsException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
-            case 0: {
-                AnimationScope animationScope = (AnimationScope) obj;
-                int index = ((Number) obj2).intValue();
-                ComposeSession composer = (ComposeSession) obj3;
-                int changedFlags = ((Number) obj4).intValue();
-                WorkspaceGarneRex workspaceGarneRex = (WorkspaceGarneRex) this.callbacks;
-                SaveViewModel saveViewModel = (SaveViewModel) this.context;
-                TaskScope taskScope = (TaskScope) this.settings;
-                // Change flags: 4/2 mark the scope as changed or unchanged, 32/16 the index.
-                int flags;
-                // When the caller has not said whether the scope changed (bits 6 both clear), ask
-                // the composer. Record 4 if it changed and 2 if it did not.
-                if ((changedFlags & 6) == 0) {
-                    flags = (composer.changed(animationScope) ? 4 : 2) | changedFlags;
-                } else {
-                    flags = changedFlags;
-                }
-                if ((changedFlags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
-                }
-                // 147 masks bits 1, 2, 16 and 128. The second argument is false only for a masked
-                // value of 146: scope unchanged (2), index unchanged (16), bit 128 set and no
-                // force bit.
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    KnowledgeItem knowledgeItem = (KnowledgeItem) ((List) this.items).get(index);
-                    // This group wraps the whole card, so its remembered slots stay together for
-                    // each item.
-                    composer.startReplaceableGroup(-1761750227);
-                    // Selection goes by id: the card is checked when the selected id set holds
-                    // this item's id.
-                    boolean contains = ((Set) ((MutableValue) this.selected).getValue()).contains(knowledgeItem.sourceId);
-                    boolean highlighted = Intrinsics.areEqual((String) ((MutableValue) this.highlight).getValue(), knowledgeItem.sourceId);
-                    boolean hasPrimary = knowledgeItem.canPreview;
-                    Function0 secondaryAction = null;
-                    Object emptyMarker = ComposeStates.emptyMarker;
-                    Function0 primaryAction;
-                    // Both sides of this check open a group with its own key, the empty side
-                    // included. Without that, a change in hasPrimaryAction between compositions
-                    // would hand one path's remembered action to the other.
-                    if (hasPrimary) {
-                        composer.startReplaceableGroup(-1761512582);
-                        // The action is rebuilt when the item or any captured owner changes, or on
-                        // first composition while the slot still holds the empty marker. Otherwise
-                        // the remembered instance is reused, so the card gets the same callback
-                        // object each time.
-                        boolean primaryChanged = composer.changed(knowledgeItem) | composer.changedRef(taskScope) | composer.changedRef(saveViewModel) | composer.changedRef(workspaceGarneRex);
-                        Object rememberedPrimary = composer.rememberedValue();
-                        if (primaryChanged || rememberedPrimary == emptyMarker) {
-                            // The primary action works with the onMove and onRemove state. The
-                            // secondary action below gets highlight and selected instead.
-                            StateLauncher stateLauncher = new StateLauncher(knowledgeItem, (TaskScope) this.settings, (MutableValue) this.onMove, (MutableValue) this.onRemove, saveViewModel, workspaceGarneRex);
-                            composer.updateRememberedValue(stateLauncher);
-                            rememberedPrimary = stateLauncher;
-                        }
-                        primaryAction = (Function0) rememberedPrimary;
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(-1761014475);
-                        composer.endGroup(false);
-                        primaryAction = null;
-                    }
-                    // The secondary action follows the same key rule as the primary one and opens
-                    // its own keyed group, so the two never share a slot.
-                    if (knowledgeItem.canSaveToLibrary) {
-                        composer.startReplaceableGroup(-1760925876);
-                        boolean secondaryChanged = composer.changed(knowledgeItem) | composer.changedRef(taskScope) | composer.changedRef(saveViewModel) | composer.changedRef(workspaceGarneRex);
-                        Object rememberedSecondary = composer.rememberedValue();
-                        if (secondaryChanged || rememberedSecondary == emptyMarker) {
-                            StateLauncher stateLauncher = new StateLauncher(knowledgeItem, (TaskScope) this.settings, (MutableValue) this.highlight, saveViewModel, workspaceGarneRex, (MutableValue) this.selected);
-                            composer.updateRememberedValue(stateLauncher);
-                            rememberedSecondary = stateLauncher;
-                        }
-                        secondaryAction = (Function0) rememberedSecondary;
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceableGroup(-1760383563);
-                        composer.endGroup(false);
-                    }
-                    // A null action gives the card no handler for that slot.
-                    AiSettingsPanels.LibraryStatusCard(knowledgeItem, contains, highlighted, primaryAction, secondaryAction, composer, 0);
-                    composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 AnimationScope animationScope = (AnimationScope) obj;
                 int index = ((Number) obj2).intValue();
@@ -421,69 +326,6 @@ public final class ContentLambda4 implements ComposableInvoker {
                     BoxLayouts.box(Background.background(SizeModifiers.fillMaxSizeFraction(PaddingModifiers.paddingRaw(SizeModifiers.fillMaxWidth(modifier, 1.0f), 52, 0.0f, 0.0f, 0.0f, 14), (float) 0.5), colors.surface, ColorDefaults.rectangle), composer, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                AnimationScope animationScope = (AnimationScope) obj;
-                int index = ((Number) obj2).intValue();
-                ComposeSession composer = (ComposeSession) obj3;
-                int changedFlags = ((Number) obj4).intValue();
-                CalendarConfig calendarConfig = (CalendarConfig) this.items;
-                int flags;
-                if ((changedFlags & 6) == 0) {
-                    flags = (composer.changed(animationScope) ? 4 : 2) | changedFlags;
-                } else {
-                    flags = changedFlags;
-                }
-                if ((changedFlags & 48) == 0) {
-                    flags |= composer.changedInt(index) ? 32 : 16;
-                }
-                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    // Index 0 and any negative index use dateState unchanged. Other pages convert
-                    // through DateMath.zone; for example, index 2 from a March state gives May.
-                    DateState dateState = (DateState) this.settings;
-                    // items must be a DateMath, because the month shift is computed through it.
-                    DateMath dateMath = (DateMath) calendarConfig;
-                    dateMath.getClass();
-                    // Pages after the first show the month that many months later.
-                    DateState monthState = index > 0
-                            ? dateMath.toDateState(Instant.ofEpochMilli(dateState.epochMillis).atZone(DateMath.zone).toLocalDate().plusMonths(index))
-                            : dateState;
-                    Modifier animationModifier = AnimationScope.animationModifier(animationScope);
-                    Function4 onDateChange = (Function4) this.context;
-                    DateInventory dateInventory = (DateInventory) this.callbacks;
-                    Long selectedMillis = (Long) this.selected;
-                    PickerState pickerState = (PickerState) this.highlight;
-                    FieldState fieldState = (FieldState) this.onMove;
-                    ColumnState columnState = (ColumnState) this.onRemove;
-                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-                    int keyHash = ComposerUtils.currentKeyHash(composer);
-                    LocalValues localValues = composer.compositionContext();
-                    Modifier materialized = ModifierFactory.materialize(composer, animationModifier);
-                    ComposeNodeFactory2.instance.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeNodeFactories.factory;
-                    composer.startCreateNode();
-                    if (composer.inserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposerUtils.set(composer, boxPolicy, ComposeNodeFactories.setMeasurePolicy);
-                    ComposerUtils.set(composer, localValues, ComposeNodeFactories.setLocalMap);
-                    NodeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
-                    // The key hash is stored only on insert, or when it differs from the
-                    // remembered one.
-                    if (composer.inserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CaptureHelpers.storeKeyHash(keyHash, (b1.n0_2) composer, keyHash, setKeyHash);
-                    }
-                    ComposerUtils.set(composer, materialized, ComposeNodeFactories.setModifier);
-                    // The month grid takes the selection from dateInventory and the shared picker,
-                    // field and column state, so every page reads the same selection.
-                    MonthGrid.month(monthState, onDateChange, dateInventory.selection, selectedMillis, pickerState, fieldState, columnState, calendarConfig.settings, composer, 221184);
-                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
