@@ -1,33 +1,7 @@
 package app.garnerex;
 
-import app.chat.BrandKitProposal;
-import app.chat.BriefSetup;
-import app.chat.BubbleColors;
-import app.chat.BubbleStyle;
-import app.chat.CardTheme;
-import app.chat.CardsKt;
-import app.chat.ChatComposablesKt;
-import app.chat.ChatWorkflow;
-import app.chat.GarneRexProposal;
-import app.chat.GarneRexUpdate;
-import app.chat.MessageBubblesKt;
-import app.chat.PostIdeas;
-import app.chat.Posts;
-import app.chat.PromptProposal;
-import app.chat.ProposalActions;
-import app.chat.ToolState;
-import app.chat.VoiceProposal;
-import app.editor.EditorComponentsKt;
-import app.editor.EditorItem;
-import app.editor.EditorRowStyle;
-import app.prompts.PromptCardStyle;
-import app.prompts.PromptComponentsKt;
-import app.prompts.PromptEntry;
-import app.prompts.PromptFieldStyle;
-import app.screens.ScreenHost;
 import app.highlights.ImportSheets;
 import app.shell.WorkspaceScreensKt;
-import app.workflows.WorkflowCardsKt;
 import app.dto.WorkspaceItem;
 import java.util.List;
 import x0.l8_2;
@@ -35,8 +9,7 @@ import x0.l8_2;
 // Re-invokes a captured composable with its arguments and updated change flags, chosen by kind
 public final class ComposeBlock implements lf.f_2 {
     /**
-     * Forwarded as the change flags of the re-invoked call in every kind except 10, where it is a
-     * plain argument to Content.
+     * Forwarded as the change flags of the re-invoked call in every kind.
      */
     public final int changed;
     public final int kind;
@@ -139,99 +112,6 @@ public final class ComposeBlock implements lf.f_2 {
     }
 
     /**
-     * Fixes kind 10. Here changed holds the int that f forwards to Content as its second argument,
-     * not change flags.
-     */
-    public ComposeBlock(final ScreenHost first, final String fourth, final int changed, final String second, final v4.n_2 third, final int flags) {
-        this.kind = 10;
-        this.first = first;
-        this.fourth = fourth;
-        this.changed = changed;
-        this.second = second;
-        this.third = third;
-    }
-
-    /**
-     * The card overloads (kinds 15, 16, 19, 20, 21, 22) all store the model in first, a String in
-     * fourth, the theme in second and the actions in third.
-     */
-    public ComposeBlock(final BrandKitProposal first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 15;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final GarneRexUpdate first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 20;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final GarneRexProposal first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 16;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final BriefSetup first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 22;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    /**
-     * Kinds 17 and 18 follow the card layout but take an lf.d_2 callback in third in place of
-     * ProposalActions.
-     */
-    public ComposeBlock(final VoiceProposal first, final String fourth, final CardTheme second, final lf.d_2 third, final int changed) {
-        this.kind = 18;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final PromptProposal first, final String fourth, final CardTheme second, final lf.d_2 third, final int changed) {
-        this.kind = 17;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final Posts first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 21;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    public ComposeBlock(final PostIdeas first, final String fourth, final CardTheme second, final ProposalActions third, final int changed) {
-        this.kind = 19;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-    }
-
-    /**
      * o is the composer and o2 must be an Integer. Its value is ignored, but the cast throws
      * ClassCastException for any other type, and the unboxing or getClass call throws
      * NullPointerException for null.
@@ -262,38 +142,6 @@ public final class ComposeBlock implements lf.f_2 {
                 // Kind 1 passes second before third and fourth. Kind 0 instead passes fourth, an
                 // lf.f_2, in second position.
                 AiSettingsPanels.editActionsPanel(first, second, third, fourth, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 2: {
-                final PromptEntry first = (PromptEntry) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 fourth = (lf.a_2) this.fourth;
-                final PromptCardStyle second = (PromptCardStyle) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // Passes first, third, fourth, second. Third and fourth are both lf.a_2, so
-                // storing them swapped still runs but exchanges the two callbacks.
-                PromptComponentsKt.PromptEntryCard(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 3: {
-                final String first = (String) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.d_2 fourth = (lf.d_2) this.fourth;
-                final PromptFieldStyle second = (PromptFieldStyle) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                PromptComponentsKt.PromptTextField(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 4: {
-                final EditorItem first = (EditorItem) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 fourth = (lf.a_2) this.fourth;
-                final EditorRowStyle second = (EditorRowStyle) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                EditorComponentsKt.EditorItemRow(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
                 break;
             }
             case 5: {
@@ -340,33 +188,6 @@ public final class ComposeBlock implements lf.f_2 {
                 r0.a1_2.c(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
                 break;
             }
-            case 9: {
-                final ChatWorkflow first = (ChatWorkflow) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 fourth = (lf.a_2) this.fourth;
-                final lf.a_2 second = (lf.a_2) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // Three lf.a_2 slots are passed as third, fourth, second. A constructor storing
-                // them in another order would swap the callbacks without any error.
-                WorkflowCardsKt.WorkflowCard(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 10: {
-                final ScreenHost first = (ScreenHost) this.first;
-                final String fourth = (String) this.fourth;
-                final String second = (String) this.second;
-                final v4.n_2 third = (v4.n_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // Here the flags are a fixed value, not derived from changed, because changed
-                // carries Content's second argument.
-                final int flags = b1.u_2.J(33159);
-                // The order is fourth, changed, second, third, with first as the receiver rather
-                // than an argument.
-                first.Content(fourth, changed, second, third, composer, flags);
-                break;
-            }
             case 11: {
                 final lf.a_2 third = (lf.a_2) this.third;
                 final r1.q_2 first = (r1.q_2) this.first;
@@ -395,110 +216,6 @@ public final class ComposeBlock implements lf.f_2 {
                 final b1.n0_2 composer = (b1.n0_2) o;
                 ((Integer) o2).getClass();
                 app.motion2.TooltipKt.tooltipBox(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 14: {
-                final String first = (String) this.first;
-                final BubbleStyle fourth = (BubbleStyle) this.fourth;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final BubbleColors second = (BubbleColors) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                MessageBubblesKt.MessageBubble(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 15: {
-                final BrandKitProposal first = (BrandKitProposal) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // The card cases share one shape, passing model, String, theme and actions as
-                // first, fourth, second, third.
-                CardsKt.BrandKitProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 16: {
-                final GarneRexProposal first = (GarneRexProposal) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.GarneRexProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 17: {
-                final PromptProposal first = (PromptProposal) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final lf.d_2 third = (lf.d_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.PromptProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 18: {
-                final VoiceProposal first = (VoiceProposal) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final lf.d_2 third = (lf.d_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.VoiceProposalCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 19: {
-                final PostIdeas first = (PostIdeas) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.PostIdeasCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 20: {
-                final GarneRexUpdate first = (GarneRexUpdate) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.GarneRexUpdateCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 21: {
-                final Posts first = (Posts) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.PostsCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 22: {
-                final BriefSetup first = (BriefSetup) this.first;
-                final String fourth = (String) this.fourth;
-                final CardTheme second = (CardTheme) this.second;
-                final ProposalActions third = (ProposalActions) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                CardsKt.BriefSetupCard(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 23: {
-                final ToolState first = (ToolState) this.first;
-                final lf.d_2 fourth = (lf.d_2) this.fourth;
-                final lf.d_2 second = (lf.d_2) this.second;
-                final lf.d_2 third = (lf.d_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).intValue();
-                // All three callbacks are lf.d_2 and are passed fourth, second, third; only this
-                // order keeps them apart.
-                ChatComposablesKt.ToolStatePanel(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
                 break;
             }
             case 24: {
