@@ -219,7 +219,7 @@ public final class DocumentPanelContent implements lf.f_2 {
             // revision keeps showing its current title during generation.
             if (this.generatingTitle && (!this.document.isRevision && this.title.equals("Untitled"))) {
                 composer.e0(-573948346);
-                x0.h7_2.b("Generating title\u2026", v0.c_2.t(composer, modifiers), mainMenu.textMuted, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
+                x0.h7_2.b("Generating title\u2026", app.ui.UiHelpers.shimmer(composer, modifiers), mainMenu.textMuted, zb.b_2.F(15.5d), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262056);
                 composer.q(false);
             } else {
                 composer.e0(-573628829);
@@ -329,7 +329,7 @@ public final class DocumentPanelContent implements lf.f_2 {
                 // The angle is 90 while arrowRotated is true and 0 otherwise. The same flag gates
                 // the preview below.
                 x0.x2_2.b(icon, null, v1.h_2.h(x.x1_2.n(modifiers, 14), ((Boolean) arrowRotated.getValue()).booleanValue() ? 90.0f : 0.0f), iconColor, composer, 48, 0);
-                x0.h7_2.b(statusText, v0.c_2.t(composer, modifiers), mainMenu.textSecondary, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+                x0.h7_2.b(statusText, app.ui.UiHelpers.shimmer(composer, modifiers), mainMenu.textSecondary, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                 composer.q(true);
                 if (((Boolean) arrowRotated.getValue()).booleanValue() && !uf.l_2.e0(contentStr)) {
                     composer.e0(2043978610);

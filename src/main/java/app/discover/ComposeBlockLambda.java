@@ -471,7 +471,7 @@ public final class ComposeBlockLambda implements Function3 {
                         f9.h_2 imageState = f9.h_2.of(imageScope.getPainter().getState().getValue());
                         if (imageState instanceof f9.f_2) {
                             composer.e0(-485583111);
-                            x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer, x.x1_2.c)), composer, 0);
+                            x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer, x.x1_2.c)), composer, 0);
                             composer.q(false);
                         } else if (imageState instanceof f9.e_2) {
                             // The outer group opened here is closed by the last q(false) of this
@@ -492,7 +492,7 @@ public final class ComposeBlockLambda implements Function3 {
                             // Without error content a placeholder box is shown instead.
                             if (marker == null) {
                                 composer.e0(-485573553);
-                                x.p_2.a(v0.c_2.v(composer, x.x1_2.c), composer, 0);
+                                x.p_2.a(app.ui.UiHelpers.skinBackground(composer, x.x1_2.c), composer, 0);
                             } else {
                                 composer.e0(-485574359);
                             }

@@ -112,7 +112,7 @@ public abstract class DiscoverComposablesKt {
             composer.e0(-1470486449);
             // A count of zero or less draws no rows but still opens and closes the column group.
             for (int i = 0; i < count; i++) {
-                x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), width), f0.e_2.b(14)))), composer, 0);
+                x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), width), f0.e_2.b(14)))), composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -25,7 +25,7 @@ public final class ItemContentFactory implements lf.h_2 {
                 // The item is drawn only when composer.U accepts the bits taken from intValue.
                 // Otherwise X is called and the item stays empty.
                 if (composer.U(intValue & 1, (intValue & 129) != 128)) {
-                    x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, 1.0f), 132), f0.e_2.b(16)))), composer, 0);
+                    x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, 1.0f), 132), f0.e_2.b(16)))), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -50,7 +50,7 @@ public final class ItemContentFactory implements lf.h_2 {
                 int intValue3 = ((Number) obj4).intValue();
                 mf.r_2.g(items3, "$this$items");
                 if (composer3.U(intValue3 & 1, (intValue3 & 129) != 128)) {
-                    x.p_2.a(v0.c_2.t(composer3, v0.c_2.v(composer3, v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, 1.0f), 132), f0.e_2.b(16)))), composer3, 0);
+                    x.p_2.a(app.ui.UiHelpers.shimmer(composer3, app.ui.UiHelpers.skinBackground(composer3, v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, 1.0f), 132), f0.e_2.b(16)))), composer3, 0);
                 } else {
                     composer3.X();
                 }

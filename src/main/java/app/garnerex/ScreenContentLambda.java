@@ -1613,8 +1613,8 @@ public final class ScreenContentLambda implements lf.g_2 {
                             // Three placeholder blocks are drawn, each full width and 54 tall with
                             // a corner of 13.
                             for (int index = 0; index < 3; index++) {
-                                x.p_2.a(v0.c_2.t(composer,
-                                        v0.c_2.v(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 54),
+                                x.p_2.a(app.ui.UiHelpers.shimmer(composer,
+                                        app.ui.UiHelpers.skinBackground(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 54),
                                                 f0.e_2.b(13)))), composer,
                                         0);
                             }

@@ -239,7 +239,7 @@ public final class UiLambda implements Function3 {
                 }
                 if (composer18.U(changed18 & 1, (changed18 & 19) != 18)) {
                     // There are three outcomes. f9.f_2 and f9.e_2 both pass a modifier sized
-                    // through x.x1_2.n with 200 to x.p_2.a, and the f9.f_2 path adds a v0.c_2.t
+                    // through x.x1_2.n with 200 to x.p_2.a, and the f9.f_2 path adds a shimmer
                     // wrap. Any other state goes to f9.m_2.f.
                     f9.h_2 state = f9.h_2.of(SubcomposeAsyncImage.getPainter().getState().getValue());
                     boolean loading = state instanceof f9.f_2;
@@ -249,11 +249,11 @@ public final class UiLambda implements Function3 {
                         // adding a state, keep the constants distinct and the pair inside one
                         // branch.
                         composer18.e0(-628736453);
-                        x.p_2.a(v0.c_2.t(composer18, v0.c_2.v(composer18, x.x1_2.n(modifier, 200))), composer18, 0);
+                        x.p_2.a(app.ui.UiHelpers.shimmer(composer18, app.ui.UiHelpers.skinBackground(composer18, x.x1_2.n(modifier, 200))), composer18, 0);
                         composer18.q(false);
                     } else if (state instanceof f9.e_2) {
                         composer18.e0(-628732239);
-                        x.p_2.a(v0.c_2.v(composer18, x.x1_2.n(modifier, 200)), composer18, 0);
+                        x.p_2.a(app.ui.UiHelpers.skinBackground(composer18, x.x1_2.n(modifier, 200)), composer18, 0);
                         composer18.q(false);
                     } else {
                         composer18.e0(-628730011);

@@ -505,7 +505,7 @@ public abstract class ReaderScreensKt {
             if (imageUrl == null || imageUrl.length() == 0) {
                 visibleState = controlsVisible;
                 composer.e0(1711432521);
-                x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer, x1_2.n(base, 200))), composer, 0);
+                x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer, x1_2.n(base, 200))), composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(1711582220);

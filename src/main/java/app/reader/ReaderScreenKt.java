@@ -284,7 +284,7 @@ public abstract class ReaderScreenKt {
         }
         if (composerImpl.U(changed2 & 1, (changed2 & 147) != 146)) {
             ThemeColors2 themeColors2 = (ThemeColors2) composerImpl.k(ThemeColors.LocalColors);
-            x.p_2.a(v0.c_2.t(composerImpl,
+            x.p_2.a(app.ui.UiHelpers.shimmer(composerImpl,
                     r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.e(r1.n_2.o, f), f2), f0.e_2.a()), themeColors2.alpha(z ? 0.12F : 0.07F),
                     y1.b0_2.b)), composerImpl, 0);
         } else {

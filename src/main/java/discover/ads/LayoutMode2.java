@@ -394,8 +394,8 @@ public final class LayoutMode2 implements lf.g_2 {
                             for (int i = 0; i < 3; i++) {
                                 // Each placeholder is full width and 240 high. headerTopPadding
                                 // (16) is reused as the argument to f0.e_2.b.
-                                x.p_2.a(v0.c_2.t(composer,
-                                        v0.c_2.v(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 240),
+                                x.p_2.a(app.ui.UiHelpers.shimmer(composer,
+                                        app.ui.UiHelpers.skinBackground(composer, v1.h_2.b(x.x1_2.g(x.x1_2.e(modifier, 1.0F), 240),
                                                 f0.e_2.b(headerTopPadding)))), composer, 0);
                             }
                             LayoutUtils.VariationSheet(composer, false, true, false);

@@ -368,7 +368,7 @@ public abstract class SearchScreensKt {
                 // Six fixed placeholder rows, each the full width, stand in for results while
                 // loading. The count does not depend on the expected result size.
                 for (int index = 0; index < 6; index++) {
-                    x.p_2.a(v0.c_2.t(composer, v0.c_2.v(composer,
+                    x.p_2.a(app.ui.UiHelpers.shimmer(composer, app.ui.UiHelpers.skinBackground(composer,
                             v1.h_2.b(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), 66), f0.e_2.b(14)))), composer, 0);
                 }
                 so.eden.mobile.feature.capture.CaptureHelpers.closeGroups(composer, false, true, false);
