@@ -403,13 +403,13 @@ public final class DocumentPanelContent implements lf.f_2 {
                         // Both lambdas here are created on the first pass only and reused
                         // afterwards.
                         if (fillColorRef == composerEmptyMarker) {
-                            fillColorRef = new z.m_2(6);
+                            fillColorRef = new app.pages2.LambdaSwitch(6);
                             composer.p0(fillColorRef);
                         }
                         r1.q_2 useDefaultColor = y1.b0_2.p(minimumWidthModifier, (lf.d_2) fillColorRef);
                         Object fillBgRef = composer.R();
                         if (fillBgRef == composerEmptyMarker) {
-                            fillBgRef = new z.m_2(7);
+                            fillBgRef = new app.pages2.LambdaSwitch(7);
                             composer.p0(fillBgRef);
                         }
                         r1.q_2 useDefaultBg = v1.h_2.f(useDefaultColor, (lf.d_2) fillBgRef);

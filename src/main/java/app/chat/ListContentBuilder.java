@@ -35,7 +35,7 @@ public final class ListContentBuilder implements Function1 {
                 z.e_2 lb = (z.e_2) o;
                 // The receiver must be non-null, or this check throws.
                 Intrinsics.checkNotNullParameter(lb, "$this$LazyColumn");
-                z.m_2 keySetter = new z.m_2(13);
+                app.pages2.LambdaSwitch keySetter = new app.pages2.LambdaSwitch(13);
                 List items = this.items;
                 // Item count is read once at build time, so later changes to the list are not
                 // reflected until the content is rebuilt.
@@ -52,7 +52,7 @@ public final class ListContentBuilder implements Function1 {
                 ScreenLambda headerContent = new ScreenLambda(10, title, content);
                 // Added before the items, so the header sits above them.
                 z.e_2.p(lb, null, new l1.g_2(headerContent, true, 39440084), 3);
-                z.m_2 itemKeyFn = new z.m_2(15);
+                app.pages2.LambdaSwitch itemKeyFn = new app.pages2.LambdaSwitch(15);
                 List items = this.items;
                 int size = items.size();
                 ItemContentLambda itemContent = new ItemContentLambda(19, itemKeyFn, items);

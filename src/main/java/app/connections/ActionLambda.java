@@ -777,7 +777,7 @@ public final class ActionLambda implements Function1 {
                     // Keys, content types and rows all read from the sorted copy. Mixing in the
                     // unsorted list would pair keys with the wrong rows.
                     List sorted = xe.m_2.n0(list, new AdComparator(19, comparator));
-                    z.m_2 keySelector = new z.m_2(19);
+                    app.pages2.LambdaSwitch keySelector = new app.pages2.LambdaSwitch(19);
                     int size = sorted.size();
                     p1.a_2 keyOf = new p1.a_2(23, keySelector, sorted);
                     ListElementFetcher contentType = new ListElementFetcher(5, sorted);

@@ -65,7 +65,7 @@ public final class LambdaSwitch implements lf.d_2 {
                         ((a2.d_2) drawContext.p).m(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                         scope.b();
                     } finally {
-                        mf.p_2.x(drawContext, size);
+                        mf.p_2.x(drawContext.real, size);
                     }
                     return e0_2.a;
                 }

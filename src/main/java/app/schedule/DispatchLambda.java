@@ -592,7 +592,7 @@ public final class DispatchLambda implements lf.d_2 {
                 lf.d_2 onClick = (lf.d_2) third;
                 z.e_2 conversation = (z.e_2) argument;
                 List suggestions = uiState.items;
-                z.m_2 keySelector = new z.m_2(4);
+                app.pages2.LambdaSwitch keySelector = new app.pages2.LambdaSwitch(4);
                 int count = suggestions.size();
                 p1.a_2 keys = new p1.a_2(17, keySelector, suggestions);
                 IndexedListGetter contentTypes = new IndexedListGetter(28, suggestions);
@@ -637,7 +637,7 @@ public final class DispatchLambda implements lf.d_2 {
                 z.e_2.p(lazyColumn, null, new l1.g_2(header, true, 1992202191), 3);
                 // Only the first four entries are listed, the rest is summarised in a footer
                 List shown = xe.m_2.p0(garneRex.items, 4);
-                z.m_2 keySelector = new z.m_2(10);
+                app.pages2.LambdaSwitch keySelector = new app.pages2.LambdaSwitch(10);
                 int count = shown.size();
                 p1.a_2 keys = new p1.a_2(21, keySelector, shown);
                 IndexedListGetter contentTypes = new IndexedListGetter(4, shown);
@@ -654,7 +654,7 @@ public final class DispatchLambda implements lf.d_2 {
                 lf.d_2 onClick = (lf.d_2) second;
                 ThemeColors colors = (ThemeColors) third;
                 z.e_2 scheduleList = (z.e_2) argument;
-                z.m_2 keySelector = new z.m_2(18);
+                app.pages2.LambdaSwitch keySelector = new app.pages2.LambdaSwitch(18);
                 Object schedules = first;
                 int scheduleCount = ((List) schedules).size();
                 p1.a_2 keys = new p1.a_2(22, keySelector, schedules);
