@@ -2,7 +2,6 @@ package app.garnerex;
 
 import app.boards.platform.AvatarStyle;
 import app.theme.ThemeColors2;
-import app.ui.AppHelpers;
 import app.ui.PaintersKt;
 import app.ui.UiHelpers;
 import java.util.List;
@@ -210,7 +209,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                             // 34-size box in chipColor instead.
                             if (item.hasCreator() && (avatarUrl = item.creatorAvatarUrl) != null && !uf.l_2.e0(avatarUrl)) {
                                 composer2.e0(-218826610);
-                                AppHelpers.remoteImage(item.creatorAvatarUrl, v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), null, null, AvatarStyle.AVATAR,
+                                v0.e_2.m(item.creatorAvatarUrl, v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), null, null, AvatarStyle.AVATAR,
                                         null, composer2, 24576, 44);
                                 composer2.q(false);
                             } else {

@@ -41,8 +41,7 @@ import app.reader.compose.ReaderUtils;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
-import app.ui.ActionBarHelpers;
-import app.ui.AppHelpers;
+import app.ui.AppHelpersKt;
 import app.ui.IconButtons;
 
 import b1.b2_2;
@@ -795,7 +794,7 @@ public abstract class ReaderScreensKt {
                 u_2.H(composer, imageLocals, setLocals);
                 k1_2.p(imageKey, composer, setCompositeKey, composer, updateKey);
                 u_2.H(composer, imageMaterialized, setModifier);
-                AppHelpers.remoteImage(item.thumbnailUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
+                v0.e_2.m(item.thumbnailUrl, x1_2.e(base, 1.0F), null, null, null, null, composer, 48, 60);
                 composer.q(true);
                 composer.q(false);
             }
@@ -838,7 +837,7 @@ public abstract class ReaderScreensKt {
                 composer.e0(-706288560);
                 composer.q(false);
             }
-            ActionBarHelpers.itemActions(workspaceId, item, null, null, composer, flags & 0x7e);
+            AppHelpersKt.NoteItemContent(workspaceId, item, null, null, composer, flags & 0x7e);
             LinkDetailsState state = (LinkDetailsState) uiState.getValue();
             boolean openReaderChanged = composer.g(hapticTick) | composer.g(readerOpen);
             Object cachedOpenReader = composer.R();
@@ -1006,7 +1005,7 @@ public abstract class ReaderScreensKt {
                 composer.q(false);
             } else {
                 composer.e0(-1152864490);
-                o1_2 contentPadding = x.d_2.f(0.0F, 72, 0.0F, ChatWidgets.bottomBarHeight, 5);
+                o1_2 contentPadding = x.d_2.f(0.0F, 72, 0.0F, ChatWidgets.maxWidth, 5);
                 boolean pagesChanged = composer.i(pageList);
                 Object cachedList = composer.R();
                 if (pagesChanged || cachedList == empty) {
