@@ -357,23 +357,6 @@ fun renderProgressCard(run: ResearchRun, stage: String, detail: String?, modifie
     }
 }
 
-/** Inline Markdown (**bold** and *italic*) as styled text; bold runs may take their own colour. */
-fun parseInlineMarkdown(text: String, boldColor: Color, italicColor: Color?): AnnotatedString = buildAnnotatedString {
-    val pattern = Regex("\\*\\*(.+?)\\*\\*|\\*(.+?)\\*")
-    var last = 0
-    for (match in pattern.findAll(text)) {
-        append(text.substring(last, match.range.first))
-        val bold = match.groups[1]
-        if (bold != null) {
-            withStyle(SpanStyle(fontWeight = FontWeight.SemiBold, color = boldColor)) { append(bold.value) }
-        } else {
-            withStyle(SpanStyle(fontStyle = androidx.compose.ui.text.font.FontStyle.Italic, color = italicColor ?: Color.Unspecified)) { append(match.groups[2]!!.value) }
-        }
-        last = match.range.last + 1
-    }
-    append(text.substring(last))
-}
-
 /** A saved item's card: its title and type; a tap opens it. */
 @Composable
 fun WorkspaceItemCard(item: WorkspaceItem, onOpen: () -> Unit, onLongPress: () -> Unit) {
