@@ -198,7 +198,7 @@ public abstract class TableOptionsComposables {
             boolean valueChanged = composer.g(nameState);
             Object rememberedValueChange = composer.R();
             if (valueChanged || rememberedValueChange == empty) {
-                rememberedValueChange = new app.profile.StateSetterLambda(22, nameState);
+                rememberedValueChange = new discover.ads.StateSetterLambda(22, nameState);
                 composer.p0(rememberedValueChange);
             }
             g0.j_2.b(cellValue, (Function1) rememberedValueChange, cellModifier, false, cellTextStyle, cellPadding, cellActions, true, 0, 0, null, null, null, cellCursor, null, composer,
