@@ -326,7 +326,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue11 & 1, (intValue11 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Delete list", null, ThemeColors.SurfaceTint, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    h7_2.b("Delete list", null, ThemeColors.DEFAULT_COLOR, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
                 return e0_2.a;
             }
@@ -449,7 +449,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue14 & 1, (intValue14 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Turn off", null, ThemeColors.SurfaceTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    h7_2.b("Turn off", null, ThemeColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
 
                 return e0_2.a;
             }
@@ -494,7 +494,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue16 & 1, (intValue16 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Delete from workspace", null, ((ThemeColors2) composer.k(ThemeColors.LocalColors)).v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    h7_2.b("Delete from workspace", null, ((ThemeColors2) composer.k(ThemeColors.LocalColors)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
 
                 return e0_2.a;
             }

@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
                     ThemeColors2 themeColors2 = (ThemeColors2) composer3.consume(localColors);
                     // The divider sits between the header block and the hint text, and takes both
                     // colors from the current theme.
-                    DividerComposer.divider(SizeModifiers.inset(SizeModifiers.padding(Modifiers.companion, 1.0f), 2), themeColors2.onSurface, ((ThemeColors2) composer3.consume(localColors)).onSurfaceVariant, 0, 0.0f, composer3, 6);
+                    DividerComposer.divider(SizeModifiers.inset(SizeModifiers.padding(Modifiers.companion, 1.0f), 2), themeColors2.onSurface, ((ThemeColors2) composer3.consume(localColors)).trackBackground, 0, 0.0f, composer3, 6);
                     IconText.text("Usually a minute or two.", null, ((ThemeColors2) composer3.consume(localColors)).onSurface, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24582, 0, 262122);
                 } else {
                     composer3.skipToGroupEnd();
