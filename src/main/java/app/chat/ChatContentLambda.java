@@ -370,7 +370,7 @@ public final class ChatContentLambda implements lf.f_2 {
                     // callbacks.
                     onDismiss.a();
                     onConfirm.f(text, checked);
-                    CaptureOptionsSheetKt.setShowSheet(showSheet, false);
+                    BoardComposablesKt.setVisibleState(showSheet, false);
                     break;
                 }
             case 4:
