@@ -27,6 +27,10 @@ class ChatTabController(
     @JvmField
     val gettingStartedRequest = mutableStateOf<Any?>(null)
 
+    /** Where an opened board is recorded: saveLastBoard(workspace id, item id) goes to recordItemOpened. */
+    @JvmField
+    val repository = OpenedItemRecorder(recordItemOpened)
+
     private var requests = 0L
 
     /** The latest request for the chat: a chat to open, or a new one with a message or workflow. */
@@ -103,5 +107,12 @@ class ChatTabController(
         @JvmStatic
         fun startChat(controller: ChatTabController, chatId: String?, message: String?, mask: Int) =
             controller.startChat(if (mask and 1 != 0) null else chatId, if (mask and 2 != 0) null else message)
+    }
+}
+
+/** Records an item opened in a workspace through the shell's recordItemOpened. */
+class OpenedItemRecorder(private val recordItemOpened: Function2<String, String, Unit>) {
+    fun saveLastBoard(workspaceId: String, itemId: String) {
+        recordItemOpened.invoke(workspaceId, itemId)
     }
 }
