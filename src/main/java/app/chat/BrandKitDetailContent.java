@@ -72,7 +72,7 @@ public final class BrandKitDetailContent implements lf.f_2 {
 			String iconName = promptProposal.iconName;
 			List knowledgeRefs = promptProposal.knowledgeRefs;
 			// Falls back to the compass icon when the proposal names none.
-			e2.f_2 icon = v0.d_2.r(iconName == null ? "compass" : iconName);
+			e2.f_2 icon = app.ui.IconLibrary.Companion.iconForName(iconName == null ? "compass" : iconName);
 			CardsKt.renderOptionRow(this.brandKitId, this.workspaceId, this.kitName, canEdit, readOnly, onAction, color, icon, composer, 0, 0);
 			CardsKt.renderDivider(0, composer);
 			// The same 12 serves as the padding value and as the gap between the column's

@@ -232,7 +232,7 @@ public final class BoardsScreenContent implements lf.h_2 {
                         b1.u_2.H(composer, keyHash, r2.g_2.g);
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, materialized, r2.g_2.d);
-                        e2.f_2 icon = v0.d_2.r(name);
+                        e2.f_2 icon = app.ui.IconLibrary.Companion.iconForName(name);
                         long tint = colors.content;
                         x0.x2_2.b(icon, null, x.x1_2.n(modifier, 20), tint, composer, 432, 0);
                         // Two q calls close this row, one with true and one with false. Keep this
