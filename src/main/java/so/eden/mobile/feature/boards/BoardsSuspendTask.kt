@@ -1,9 +1,7 @@
 package so.eden.mobile.feature.boards
 
-import app.api.ApiHelper
+import app.api.ApiCalls
 import app.dto.BootstrappedWorkspace
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.capture.CaptureViewModel2
 import so.eden.mobile.feature.capture.DefaultDestinationRequest
 
@@ -11,22 +9,45 @@ import so.eden.mobile.feature.capture.DefaultDestinationRequest
  * Suspend work launched from the capture screens; [kind] picks the body. Kind 4 makes the
  * destination [third], just pinned for the workspace [second], that workspace's default capture board.
  */
-class BoardsSuspendTask(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class BoardsSuspendTask : cf.j_2, lf.f_2 {
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
+    @JvmField val first: Any?
+    @JvmField val second: Any?
+    @JvmField val third: Any?
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> = BoardsSuspendTask(first, second, third, completion, kind)
+
+    override fun f(o: Any?, o1: Any?): Any? =
+        (create(o, o1 as af.c_2<*>) as BoardsSuspendTask).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
             else -> {
+                if (label != 0) {
+                    // The result is not checked: the pin is already saved and shown.
+                    result.getOrThrow()
+                    return Unit
+                }
                 val viewModel = first as CaptureViewModel2
                 val workspace = second as BootstrappedWorkspace
-                // The result is not checked: the pin is already saved and shown.
-                ApiHelper.requestCall {
-                    viewModel.api.setDefaultDestination(DefaultDestinationRequest(workspace.workspaceId, "board", third as String))
+                val destinationId = third as String
+                label = 1
+                val call: suspend () -> Any? = {
+                    viewModel.api.setDefaultDestination(DefaultDestinationRequest(workspace.workspaceId, "board", destinationId))
                 }
+                if (ApiCalls.execute(call, this) === suspended) {
+                    return suspended
+                }
+                return Unit
             }
         }
     }
