@@ -179,7 +179,7 @@ public final class SubstackSettingsContent implements Function3 {
                         float spacing = 5;
                         // Tags are laid out as chips in a column with 5 dp spacing.
                         // ChipListContent reads tagList and writes selection.
-                        PaddingModifiers.Column(null, Dimens.dp(spacing), Dimens.dp(spacing), null, 0, 0, ComposableLambdas.composableLambda(1725050353, composer, new ChipListContent(tagList, selection, 1)), composer, 1573296, 57);
+                        PaddingModifiers.Column(null, Dimens.dp(spacing), Dimens.dp(spacing), null, 0, 0, (Function3) ComposableLambdas.composableLambda(1725050353, composer, new ChipListContent(tagList, selection, 1)), composer, 1573296, 57);
                         composer.endGroup(false);
                     }
                     b1.h1_2 footer = this.footerState;
@@ -202,7 +202,7 @@ public final class SubstackSettingsContent implements Function3 {
                         onCreateTag = new ToggleStateAction(selection, footer, 15);
                         composer.updateRememberedValue(onCreateTag);
                     }
-                    SubstackComposeKt.CreateTagRow(0, b1.n0_2.of(composer), footerValue, lf.a_2.of((Function0) onCreateTag), onFooterChange);
+                    SubstackComposeKt.CreateTagRow(0, b1.n0_2.of(composer), footerValue, lf.a_2.of((Function0) onCreateTag), lf.d_2.of(onFooterChange));
                 } else {
                     composer.skipToGroupEnd();
                 }
