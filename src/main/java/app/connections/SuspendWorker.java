@@ -991,7 +991,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     if (message != null) {
                         BoardViewModel boardViewModel = (BoardViewModel) this.held;
                         SnackbarHub.postSuccess(message);
-                        ag.p0_2 uiState = boardViewModel.uiState;
+                        ag.p0_2 uiState = boardViewModel.state;
                         // The message is cleared only if uiState still holds one; when it is
                         // already gone, the write is skipped.
                         if (((BoardDetailUiState) uiState.getValue()).snackbarMessage != null) {

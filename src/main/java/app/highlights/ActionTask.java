@@ -205,7 +205,7 @@ public final class ActionTask implements ClickAction {
                             String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {
                                 GettingStartedStore store = viewModel.gettingStartedStore;
-                                store.prefs.edit().putBoolean(GettingStartedStore.key("setupChatDismissed", workspaceId), true).apply();
+                                store.getPrefs().edit().putBoolean(GettingStartedStore.key("setupChatDismissed", workspaceId), true).apply();
                                 viewModel.onSetupChatDismissed(workspaceId);
                             }
                         }

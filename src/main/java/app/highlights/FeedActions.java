@@ -35,7 +35,7 @@ public final class FeedActions implements lf.a_2 {
           // Kind 1 closes the dialog even when the sync below is skipped.
           state.setValue(Boolean.FALSE);
           ScheduleViewModel viewModel = this.viewModel;
-          ag.p0_2 uiState = ag.p0_2.of(viewModel.state);
+          ag.p0_2 uiState = ag.p0_2.of(viewModel.getState());
           String input = viewModel.getSessionToken();
           // Nothing starts without input, without an account, or while uiState is busy; uiState is
           // updated before the job is launched.
@@ -53,7 +53,7 @@ public final class FeedActions implements lf.a_2 {
         // is busy the click does nothing.
         if (!((XBookmarksUiState) state.getValue()).busy) {
           ScheduleViewModel viewModel = this.viewModel;
-          ag.p0_2 uiState = ag.p0_2.of(viewModel.state);
+          ag.p0_2 uiState = ag.p0_2.of(viewModel.getState());
           String input = viewModel.getSessionToken();
           if (input != null) {
             ScheduleAccount account = ((XBookmarksUiState) uiState.getValue()).connection;
@@ -67,7 +67,7 @@ public final class FeedActions implements lf.a_2 {
       default:
         if (!((XBookmarksUiState) state.getValue()).busy) {
           ScheduleViewModel viewModel = this.viewModel;
-          ag.p0_2 uiState = ag.p0_2.of(viewModel.state);
+          ag.p0_2 uiState = ag.p0_2.of(viewModel.getState());
           String input = viewModel.getSessionToken();
           if (input != null) {
             ScheduleAccount account = ((XBookmarksUiState) uiState.getValue()).connection;

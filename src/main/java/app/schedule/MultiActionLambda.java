@@ -198,7 +198,7 @@ public final class MultiActionLambda implements lf.a_2 {
                 PersonalizationViewModel viewModel4 = (PersonalizationViewModel) target;
                 BootstrappedWorkspace selectedWorkspace = (BootstrappedWorkspace) onBack;
                 WorkspaceRepository repository = viewModel4.session;
-                ag.p0_2 activeWorkspace = repository.activeWorkspace;
+                ag.p0_2 activeWorkspace = ag.p0_2.of(repository.activeWorkspace);
                 // The selection is published and persisted before any loading starts. Loading is
                 // launched only when a token exists.
                 activeWorkspace.k(null, selectedWorkspace);

@@ -29,7 +29,7 @@ import kotlinx.serialization.builtins.ListSerializer
 
 class WorkspaceRepository(
     @JvmField val tokenStore: RefreshTokenHolder,
-    private val appPrefs: AppPreferences,
+    @JvmField val appPrefs: AppPreferences,
     val workspaceApi: MobileApi,
     private val snapshotCache: SnapshotStore,
     private val noteDrafts: NoteDraftStore,
@@ -40,14 +40,14 @@ class WorkspaceRepository(
     @JvmField val sessionStateView = ag.z_2(sessionState)
     private val workspaces = MutableStateFlow<List<BootstrappedWorkspace>>(emptyList())
     val workspacesView: StateFlow<List<BootstrappedWorkspace>> = workspaces.asStateFlow()
-    private val activeWorkspace = MutableStateFlow<BootstrappedWorkspace?>(null)
+    @JvmField val activeWorkspace = MutableStateFlow<BootstrappedWorkspace?>(null)
     @JvmField val activeWorkspaceView = StateView(activeWorkspace.asStateFlow())
     private val currentUser = MutableStateFlow<MeUser?>(null)
     val currentUserView: StateFlow<MeUser?> = currentUser.asStateFlow()
     private val preferences = MutableStateFlow<Map<String, String>>(emptyMap())
     @JvmField val workspaceNames = ag.z_2(preferences.asStateFlow())
     private val workspaceSerializer = ListSerializer(BootstrappedWorkspace.Companion.serializer() as kotlinx.serialization.KSerializer<BootstrappedWorkspace>)
-    private val scope =
+    @JvmField val scope =
         CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Refreshes the workspace list and the current user from the cache and the API. */
