@@ -25,7 +25,7 @@ class CaptureViewModel(
     private val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    internal val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
+    @JvmField internal val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))
     val uiState = mutableState.asStateFlow()
 
     /** The active workspace's id, null while signed out. */

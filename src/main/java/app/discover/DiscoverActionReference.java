@@ -81,7 +81,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 }
             case 2:
                 UserSearchViewModel searchViewModel = (UserSearchViewModel) obj;
-                p0_2 mutableStateFlowImpl2 = searchViewModel.state;
+                p0_2 mutableStateFlowImpl2 = p0_2.of(searchViewModel._state);
                 String s = searchViewModel.currentUserId();
                 // Nothing happens without a current user, with an empty name after l_2.C0, or
                 // while isCreating is set. Setting isCreating before the coroutine launches keeps
@@ -287,7 +287,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                     manager.flush();
                 }
                 // The signed-out state is published even when no cookies were found.
-                p0_2 availability = repository.userState;
+                p0_2 availability = p0_2.of(repository.userState);
                 availability.getClass();
                 availability.k(null, SignedOutState.INSTANCE);
                 return unit;

@@ -142,7 +142,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSuspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 DiscoverViewModel3 discoverViewModel3 = (DiscoverViewModel3) this.target;
-                ag.p0_2 stateFlow2 = discoverViewModel3.uiState;
+                ag.p0_2 stateFlow2 = ag.p0_2.of(discoverViewModel3._uiState);
                 Object value2;
                 // This uses the same retry pattern. The mask 23 is binary 10111, so arguments 1,
                 // 2, 3 and 5 carry placeholders, while BoardSaveIdle, an empty list, "" and false
@@ -247,7 +247,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.target;
-                ag.p0_2 stateFlow3 = captureViewModel.mutableState;
+                ag.p0_2 stateFlow3 = ag.p0_2.of(captureViewModel.mutableState);
                 // The loop has no exit except the one below: once h returns true for the pair,
                 // refreshBoards runs exactly once.
                 while (true) {

@@ -28,7 +28,7 @@ class DiscoverViewModel3(
     @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DiscoverSaveUiState(false, emptyList<Any>(), null, BoardSaveIdle, emptyList<Any>(), emptyList<Any>(), "", false))
+    @JvmField internal val _uiState = MutableStateFlow(DiscoverSaveUiState(false, emptyList<Any>(), null, BoardSaveIdle, emptyList<Any>(), emptyList<Any>(), "", false))
     val uiState: StateFlow<DiscoverSaveUiState> = _uiState.asStateFlow()
 
     /**

@@ -13,7 +13,7 @@ class UserSearchViewModel(
     private val repository: CreatorRepository,
     private val session: WorkspaceRepository,
 ) : ViewModel() {
-    private val _state = MutableStateFlow(AdBrandSearchHit())
+    @JvmField internal val _state = MutableStateFlow(AdBrandSearchHit())
     val state = _state.asStateFlow()
 
     private var searchJob: Job? = null

@@ -297,7 +297,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // onSelected runs before the kind changes.
                 onSelected.a();
                 viewModel.selectKind(tab);
-                ag.z_2 state = viewModel.uiState;
+                ag.z_2 state = new ag.z_2(viewModel.getUiState());
                 int ordinal = tab.ordinal();
                 // Switching to ordinal 1 with blank text seeds "# ". Switching to ordinal 0 while
                 // the text is still exactly "# " clears it, so an untouched seed is not carried

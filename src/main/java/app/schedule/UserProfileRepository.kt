@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class UserProfileRepository(
     @JvmField val context: Context,
 ) {
-    private val userState = MutableStateFlow<UserState>(UserStateAnonymous)
+    @JvmField internal val userState = MutableStateFlow<UserState>(UserStateAnonymous)
     val userStateFlow = userState.asStateFlow()
     /**
      * Resolved once, on the first request. Falls back to the http.agent property, then a fixed
