@@ -8,7 +8,6 @@ import app.chat.BrandKitViewModel
 import app.chat.ChatCreateBody
 import app.chat.ChatRepository
 import app.chat.ChatUpdateBody
-import chat.MessageDto
 import app.garnerex.ItemKey
 import app.dateinput.ActionHandler
 import app.dto.VerifyCodeRequest
@@ -18,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 import app.motion2.ScreenModel
 import app.motion2.ScreenTask
 import app.motion2.runSuspending
-import app.player.FavoriteSource
+import articles.ArticleViewModel
 import app.data.SearchSession
 import so.eden.mobile.feature.boards.BoardsSuspendTask
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
@@ -61,7 +60,7 @@ class TaskContinuation(
                 return verified.refreshToken
             }
             5 -> {
-                return (owner as FavoriteSource).readerApi.getLinkEmbedReaderContent(first as String, second as String)
+                return (owner as ArticleViewModel).api.getLinkEmbedReaderContent(first as String, second as String)
             }
             6 -> {
                 try {
@@ -95,7 +94,7 @@ class TaskContinuation(
                 return (owner as ChatRepository).api.createChat(ChatCreateBody(first as String, second as String))
             }
             else -> {
-                (owner as ChatRepository).api.updateChat(first as String, ChatUpdateBody(messages = second as ArrayList<MessageDto>))
+                (owner as ChatRepository).api.updateChat(first as String, ChatUpdateBody(4, null, null, second as List<*>, null))
                 return Unit
             }
         }
