@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             }
 
             case 2: {
-                String itemId = ((KnowledgeItem) firstRef).id;
+                String itemId = ((KnowledgeItem) firstRef).sourceId;
                 y2_2 savedIds = (b1.h1_2) thirdRef;
                 y2_2 savingId = (b1.h1_2) secondRef;
                 x.u1_2 rowScope = (x.u1_2) p1;
