@@ -41,7 +41,7 @@ import billing.WorkspaceBillingViewModel
 import app.billing.ui.PlanSummaryCard
 import app.billing.ui.RefreshPlanButton
 import app.billing.ui.SheetCloseButton
-import app.image.RemoteImage
+import app.ui.remoteImage
 import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors2 as ThemeColors
 import kotlin.math.floor
@@ -77,7 +77,7 @@ private fun CoverContent(
         contentAlignment = Alignment.Center
     ) {
         if (state.value != null) {
-            RemoteImage(state.value?.url, "Article cover", Modifier.fillMaxWidth().height(150.dp))
+            remoteImage(state.value?.url, Modifier.fillMaxWidth().height(150.dp), "Article cover")
         } else {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Icon(AddPhotoIcon, null, tint = Color(theme.textSecondary.toULong()))
