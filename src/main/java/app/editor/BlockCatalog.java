@@ -8,7 +8,7 @@ import app.dispatch2.FontWeights;
 import app.icons.AdIcons;
 import app.icons.BlockIcons;
 import app.icons.FeatureItems;
-import app.icons.LinkIcons;
+import app.ui.icons.LinkIcons;
 import app.icons.MediaIcons;
 import app.icons.SpeechCatalog;
 import app.theme.ThemeColors;
@@ -21,25 +21,22 @@ import app.providers.CompositionContext;
 import app.providers.ScopeUpdate;
 import app.providers.TaskRunner;
 import app.ui.AppUiKt;
-import app.ui.ToastHost;
-import app.ui.ToastProviders;
+import g2.a_2;
+import s2.j1_2;
 import app.ui.UiHelpersKt;
 import app.ui.compose.Background;
-import app.ui.compose.BuilderHelper;
-import app.ui.color.AlphaUtils;
+import r.BuilderHelper;
+import app.graphics.AlphaUtils;
 import app.ui.color.ColorDefaults;
 import app.ui.color.ColorSpec;
-import app.ui.color.SolidColor;
+import y1.s0_2;
 import app.ui.function.ClickAction;
 import kotlin.jvm.functions.Function1;
-import app.ui.graphics.HorizontalLine;
-import app.ui.graphics.MoveTo;
-import app.ui.graphics.PathBuilder;
-import app.ui.graphics.PathNode;
-import app.ui.graphics.Painter;
-import app.ui.graphics.VectorBuilder;
-import app.ui.graphics.VectorDefaults;
-import app.ui.graphics.VerticalLine;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import e2.e_2;
+import e2.f_2;
+import app.vector.VectorDefaults;
 import x.AlignHelper;
 import x.ArrangementSpec;
 import x.BoxLayout;
@@ -85,30 +82,30 @@ public abstract class BlockCatalog {
     public static final List blockTypes;
 
     static {
-        Painter h1Icon = AppUiKt.getTitleIcon();
+        f_2 h1Icon = AppUiKt.getTitleIcon();
         // Keywords must be stored lowercase. The menu lowercases the query, label and description
         // but compares keywords exactly as stored.
         List h1Tags = UiHelpersKt.toReadOnlyList(new String[]{"h1", "title", "big"});
         // The three headings share the "heading" kind and differ only in the last argument; every
         // other command passes null there.
         EditorSlashCommand h1Command = new EditorSlashCommand("Heading 1", "Large section heading", h1Icon, h1Tags, "heading", "1");
-        Painter h2Icon = AppUiKt.getTitleIcon();
+        f_2 h2Icon = AppUiKt.getTitleIcon();
         List h2Tags = UiHelpersKt.toReadOnlyList(new String[]{"h2", "subtitle"});
         EditorSlashCommand h2Command = new EditorSlashCommand("Heading 2", "Medium section heading", h2Icon, h2Tags, "heading", "2");
-        Painter h3Icon = AppUiKt.getTitleIcon();
+        f_2 h3Icon = AppUiKt.getTitleIcon();
         List h3Tags = UiHelpersKt.singletonListOf("h3");
         EditorSlashCommand h3Command = new EditorSlashCommand("Heading 3", "Small section heading", h3Icon, h3Tags, "heading", "3");
-        Painter quoteIcon = SpeechCatalog.getQuoteIcon();
+        f_2 quoteIcon = SpeechCatalog.getQuoteIcon();
         List quoteTags = UiHelpersKt.toReadOnlyList(new String[]{"blockquote", "cite"});
         EditorSlashCommand quoteCommand = new EditorSlashCommand("Quote", "Capture a quote", quoteIcon, quoteTags, "blockquote", null);
         // Icons below are built once and cached in their holder classes.
-        Painter codeBlockIcon = SpeechCatalog.dataObjectIcon;
+        f_2 codeBlockIcon = SpeechCatalog.dataObjectIcon;
         if (codeBlockIcon == null) {
             // The path coordinates below are in this 24 by 24 viewport.
-            VectorBuilder builder = new VectorBuilder("Outlined.DataObject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.defaultValue;
+            e_2 builder = new e_2("Outlined.DataObject", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = VectorDefaults.defaultFillType;
             long defaultColor = AlphaUtils.defaultColor;
-            SolidColor brush = new SolidColor(defaultColor);
+            s0_2 brush = new s0_2(defaultColor);
             PathBuilder path = new PathBuilder();
             path.moveTo(4f, 7f);
             path.verticalLineToRelative(2f);
@@ -134,9 +131,9 @@ public abstract class BlockCatalog {
             path.horizontalLineTo(7f);
             path.curveTo(5.35f, 4f, 4f, 5.35f, 4f, 7f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1f, 0, 2, 1f, 14336);
-            SolidColor brush2 = new SolidColor(defaultColor);
-            PathBuilder path2 = BuilderHelper.newPathBuilder(21f, 10f);
+            e_2.b(builder, path.getNodes(), 0, brush, null, 1f, 0, 2, 1f, 14336);
+            s0_2 brush2 = new s0_2(defaultColor);
+            PathBuilder path2 = BuilderHelper.startPath(21f, 10f);
             path2.curveToRelative(-0.55f, 0f, -1f, -0.45f, -1f, -1f);
             path2.verticalLineTo(7f);
             path2.curveToRelative(0f, -1.65f, -1.35f, -3f, -3f, -3f);
@@ -160,47 +157,47 @@ public abstract class BlockCatalog {
             path2.verticalLineToRelative(-4f);
             path2.horizontalLineTo(21f);
             path2.close();
-            VectorBuilder.addPath(builder, path2.nodes, 0, brush2, null, 1f, 0, 2, 1f, 14336);
-            codeBlockIcon = builder.build();
+            e_2.b(builder, path2.getNodes(), 0, brush2, null, 1f, 0, 2, 1f, 14336);
+            codeBlockIcon = builder.c();
             SpeechCatalog.dataObjectIcon = codeBlockIcon;
         }
         // "code" is also a keyword of Inline code, so typing "code" lists both commands.
         List codeTags = UiHelpersKt.toReadOnlyList(new String[]{"code", "snippet", "pre"});
         EditorSlashCommand codeCommand = new EditorSlashCommand("Code block", "Multi-line code", codeBlockIcon, codeTags, "code-block", null);
-        Painter horizontalRuleIcon = BlockIcons.horizontalRuleIcon;
+        f_2 horizontalRuleIcon = BlockIcons.horizontalRuleIcon;
         if (horizontalRuleIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            e_2 builder = new e_2("Outlined.HorizontalRule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             long defaultColor = AlphaUtils.defaultColor;
-            SolidColor brush = new SolidColor(defaultColor);
+            s0_2 brush = new s0_2(defaultColor);
             ArrayList nodes = new ArrayList(32);
-            nodes.add(new MoveTo(4f, 11f));
-            nodes.add(new HorizontalLine(16f));
-            nodes.add(new VerticalLine(2f));
-            nodes.add(new HorizontalLine(-16f));
-            nodes.add(PathNode.CLOSE);
-            VectorBuilder.addPath(builder, nodes, 1, brush, null, 1f, 0, 2, 1f, 14336);
-            horizontalRuleIcon = builder.build();
+            nodes.add(new PathNode.MoveTo(4f, 11f));
+            nodes.add(new PathNode.RelativeHorizontalTo(16f));
+            nodes.add(new PathNode.RelativeVerticalTo(2f));
+            nodes.add(new PathNode.RelativeHorizontalTo(-16f));
+            nodes.add(PathNode.Close.INSTANCE);
+            e_2.b(builder, nodes, 1, brush, null, 1f, 0, 2, 1f, 14336);
+            horizontalRuleIcon = builder.c();
             BlockIcons.horizontalRuleIcon = horizontalRuleIcon;
         }
         List dividerTags = UiHelpersKt.toReadOnlyList(new String[]{"hr", "rule", "separator", "line"});
         EditorSlashCommand dividerCommand = new EditorSlashCommand("Divider", "Visually divide sections", horizontalRuleIcon, dividerTags, "divider", null);
-        Painter imageIcon = MediaIcons.getImageIcon();
+        f_2 imageIcon = MediaIcons.getImageIcon();
         List imageTags = UiHelpersKt.toReadOnlyList(new String[]{"photo", "picture", "upload"});
         EditorSlashCommand imageCommand = new EditorSlashCommand("Image", "Upload an image", imageIcon, imageTags, "image", null);
-        Painter bulletListIcon = AdIcons.getBulletListIcon();
+        f_2 bulletListIcon = AdIcons.getBulletListIcon();
         List bulletTags = UiHelpersKt.toReadOnlyList(new String[]{"ul", "unordered", "list"});
         EditorSlashCommand bulletCommand = new EditorSlashCommand("Bullet list", "Simple bulleted list", bulletListIcon, bulletTags, "bullet-list", null);
-        Painter numberedListIcon = BlockIcons.numberedListIcon;
+        f_2 numberedListIcon = BlockIcons.numberedListIcon;
         if (numberedListIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.defaultValue;
+            e_2 builder = new e_2("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = VectorDefaults.defaultFillType;
             long defaultColor = AlphaUtils.defaultColor;
-            SolidColor brush = new SolidColor(defaultColor);
+            s0_2 brush = new s0_2(defaultColor);
             PathBuilder path = new PathBuilder();
             path.moveTo(2f, 17f);
             path.horizontalLineToRelative(2f);
             path.verticalLineToRelative(0.5f);
-            BuilderHelper.arcTo(path, 3f, 17.5f, 1f, 1f);
+            BuilderHelper.pathCurveSegment(path, 3f, 17.5f, 1f, 1f);
             path.verticalLineToRelative(0.5f);
             path.lineTo(2f, 19f);
             path.verticalLineToRelative(1f);
@@ -212,45 +209,45 @@ public abstract class BlockCatalog {
             path.moveTo(3f, 8f);
             path.horizontalLineToRelative(1f);
             path.lineTo(4f, 4f);
-            BuilderHelper.arcTo(path, 2f, 4f, 1f, 1f);
+            BuilderHelper.pathCurveSegment(path, 2f, 4f, 1f, 1f);
             path.verticalLineToRelative(3f);
             path.close();
             path.moveTo(2f, 11f);
             path.horizontalLineToRelative(1.8f);
-            BuilderHelper.arcTo(path, 2f, 13.1f, 0.9f, 3f);
+            BuilderHelper.pathCurveSegment(path, 2f, 13.1f, 0.9f, 3f);
             path.verticalLineToRelative(-1f);
             path.lineTo(3.2f, 13f);
             path.lineTo(5f, 10.9f);
             path.lineTo(5f, 10f);
-            BuilderHelper.addCircle(path, 2f, 10f, 1f);
+            BuilderHelper.lineAndClose(path, 2f, 10f, 1f);
             path.moveTo(7f, 5f);
             path.verticalLineToRelative(2f);
             path.horizontalLineToRelative(14f);
-            BuilderHelper.addArcRight(path, 21f, 5f, 7f, 5f);
-            BuilderHelper.addArcLeft(path, 7f, 19f, 14f, -2f);
-            BuilderHelper.addCircle(path, 7f, 17f, 2f);
-            BuilderHelper.addArcLeft(path, 7f, 13f, 14f, -2f);
-            BuilderHelper.addCircle(path, 7f, 11f, 2f);
-            VectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1f, 0, 2, 1f, 14336);
-            numberedListIcon = builder.build();
+            BuilderHelper.pathEndSegment(path, 21f, 5f, 7f, 5f);
+            BuilderHelper.pathMoveSegment(path, 7f, 19f, 14f, -2f);
+            BuilderHelper.lineAndClose(path, 7f, 17f, 2f);
+            BuilderHelper.pathMoveSegment(path, 7f, 13f, 14f, -2f);
+            BuilderHelper.lineAndClose(path, 7f, 11f, 2f);
+            e_2.b(builder, path.getNodes(), 0, brush, null, 1f, 0, 2, 1f, 14336);
+            numberedListIcon = builder.c();
             BlockIcons.numberedListIcon = numberedListIcon;
         }
         // "list" is shared with Bullet list, and "Check list" has it in its label, so the query
         // "list" returns all three list commands.
         List numberedTags = UiHelpersKt.toReadOnlyList(new String[]{"ol", "ordered", "list"});
         EditorSlashCommand numberedCommand = new EditorSlashCommand("Numbered list", "List with numbering", numberedListIcon, numberedTags, "numbered-list", null);
-        Painter checkListIcon = FeatureItems.getCheckListIcon();
+        f_2 checkListIcon = FeatureItems.getCheckListIcon();
         List checkTags = UiHelpersKt.toReadOnlyList(new String[]{"todo", "task", "checkbox"});
         EditorSlashCommand checkCommand = new EditorSlashCommand("Check list", "Track tasks with checkboxes", checkListIcon, checkTags, "checklist", null);
-        Painter linkIcon = LinkIcons.getLinkIcon();
+        f_2 linkIcon = LinkIcons.getLinkIcon();
         List linkTags = UiHelpersKt.toReadOnlyList(new String[]{"url", "href"});
         EditorSlashCommand linkCommand = new EditorSlashCommand("Link", "Add an inline link", linkIcon, linkTags, "link", null);
-        Painter superscriptIcon = UiHelpersKt.superscriptIcon;
+        f_2 superscriptIcon = UiHelpersKt.superscriptIcon;
         if (superscriptIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Superscript", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.defaultValue;
+            e_2 builder = new e_2("Outlined.Superscript", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = VectorDefaults.defaultFillType;
             long defaultColor = AlphaUtils.defaultColor;
-            SolidColor brush = new SolidColor(defaultColor);
+            s0_2 brush = new s0_2(defaultColor);
             PathBuilder path = new PathBuilder();
             path.moveTo(22f, 7f);
             path.horizontalLineToRelative(-2f);
@@ -282,20 +279,20 @@ public abstract class BlockCatalog {
             path.horizontalLineToRelative(-0.12f);
             path.lineTo(8.85f, 6f);
             path.horizontalLineTo(6.19f);
-            CaptureHelpers.drawBox(path, 4.32f, 6.73f, 5.88f, 20f);
-            VectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1f, 0, 2, 1f, 14336);
-            superscriptIcon = builder.build();
+            BuilderHelper.pathRelativeClose(path, 4.32f, 6.73f, 5.88f, 20f);
+            e_2.b(builder, path.getNodes(), 0, brush, null, 1f, 0, 2, 1f, 14336);
+            superscriptIcon = builder.c();
             UiHelpersKt.superscriptIcon = superscriptIcon;
         }
         List footnoteTags = UiHelpersKt.toReadOnlyList(new String[]{"footnote", "citation", "reference", "note"});
         EditorSlashCommand footnoteCommand = new EditorSlashCommand("Footnote", "Numbered note reference", superscriptIcon, footnoteTags, "footnote", null);
-        Painter codeIcon = MediaIcons.codeIcon;
+        f_2 codeIcon = MediaIcons.codeIcon;
         if (codeIcon == null) {
-            VectorBuilder builder = new VectorBuilder("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.defaultValue;
+            e_2 builder = new e_2("Outlined.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultValue = VectorDefaults.defaultFillType;
             long defaultColor = AlphaUtils.defaultColor;
-            SolidColor brush = new SolidColor(defaultColor);
-            PathBuilder path = BuilderHelper.newPathBuilderAt(9.4f, 16.6f, 4.8f, 12f);
+            s0_2 brush = new s0_2(defaultColor);
+            PathBuilder path = BuilderHelper.startPathWithLine(9.4f, 16.6f, 4.8f, 12f);
             path.lineToRelative(4.6f, -4.6f);
             path.lineTo(8f, 6f);
             path.lineToRelative(-6f, 6f);
@@ -310,8 +307,8 @@ public abstract class BlockCatalog {
             path.lineToRelative(-6f, 6f);
             path.lineToRelative(-1.4f, -1.4f);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1f, 0, 2, 1f, 14336);
-            codeIcon = builder.build();
+            e_2.b(builder, path.getNodes(), 0, brush, null, 1f, 0, 2, 1f, 14336);
+            codeIcon = builder.c();
             MediaIcons.codeIcon = codeIcon;
         }
         // The slot order decides the menu order, not the order the commands are constructed in.
@@ -326,7 +323,7 @@ public abstract class BlockCatalog {
         commands[4] = codeCommand;
         List inlineCodeTags = UiHelpersKt.toReadOnlyList(new String[]{"code", "mono"});
         EditorSlashCommand inlineCodeCommand = new EditorSlashCommand("Inline code", "Code inside a sentence", codeIcon, inlineCodeTags, "inline-code", null);
-        Painter mentionIcon = LinkIcons.getMentionIcon();
+        f_2 mentionIcon = LinkIcons.getMentionIcon();
         // "reference" is also a Footnote keyword, so that query matches both.
         List mentionTags = UiHelpersKt.toReadOnlyList(new String[]{"at", "reference", "embed", "item"});
         EditorSlashCommand mentionCommand = new EditorSlashCommand("Mention", "Reference a saved item", mentionIcon, mentionTags, "mention", null);
@@ -361,13 +358,13 @@ public abstract class BlockCatalog {
         // skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThemeColors2 themeColors = (ThemeColors2) composer.consume(ThemeColors.LocalColors);
-            ToastHost toastHost = (ToastHost) composer.consume(ToastProviders.LocalToastHost);
+            a_2 toastHost = (a_2) composer.consume(j1_2.l);
             boolean hostChanged = composer.changedInstance(toastHost);
             Object rememberedHost = composer.rememberedValue();
             Object empty = ComposeStates.empty;
             // The click action is rebuilt only when the toast host instance changes, or on first
             // composition.
-            ClickAction clickAction = (ClickAction) (hostChanged || rememberedHost == empty ? CaptureHelpers.createCounter(toastHost, composer) : rememberedHost);
+            ClickAction clickAction = (ClickAction) (hostChanged || rememberedHost == empty ? CaptureHelpers.storeHandleAction(toastHost, composer) : rememberedHost);
             // True only when the query bits read 4, meaning the query was reported changed.
             int queryChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object filteredValue = composer.rememberedValue();
@@ -564,7 +561,7 @@ public abstract class BlockCatalog {
                 ComposerUtils.setNode(composer, iconContext, rowSetContext);
                 BuilderHelper.setHashAndDispose(iconKeyHash, composer, rowSetKeyHash, composer, rowDispose);
                 ComposerUtils.setNode(composer, iconMaterialized, rowSetModifier);
-                Painter icon = command.icon;
+                f_2 icon = command.icon;
                 long textColor = themeColors.textPrimary;
                 ButtonHelpers.iconSlot(icon, null, SizeModifiers.height(modifiers, 14), textColor, composer, 432, 0);
                 // This closes the icon box node. The three endGroup(true) calls must mirror the

@@ -39,6 +39,9 @@ var tuneIconCache: e2.f_2? = null
 @JvmField
 var workOutlineIconCache: e2.f_2? = null
 
+@JvmField
+var superscriptIcon: e2.f_2? = null
+
 const val INDEX_ZERO = 0
 
 const val COUNT_ZERO = 0
@@ -837,6 +840,10 @@ fun listOfElements(vararg elements: Any?): List<Any?> {
 fun newMutableList(vararg elements: Any?): ArrayList<Any?> {
     return if (elements.isEmpty()) ArrayList() else ArrayList(xe.j_2(elements, true))
 }
+
+/** A read-only list of the array's elements (listOfElements), as array callers name it. */
+@JvmName("toReadOnlyList")
+fun arrayToReadOnlyList(elements: Array<out Any?>): List<Any?> = listOfElements(*elements)
 
 @JvmName("toReadOnlyList")
 fun optimizeReadOnlyList(list: List<Any?>): List<Any?> {
