@@ -24,11 +24,11 @@ import app.ui.AppUiKt;
 import g2.a_2;
 import s2.j1_2;
 import app.ui.UiHelpersKt;
-import app.ui.compose.Background;
+import r.Background;
 import r.BuilderHelper;
 import app.graphics.AlphaUtils;
-import app.ui.color.ColorDefaults;
-import app.ui.color.ColorSpec;
+import app.graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Shape;
 import y1.s0_2;
 import app.ui.function.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -38,31 +38,31 @@ import e2.e_2;
 import e2.f_2;
 import app.vector.VectorDefaults;
 import x.AlignHelper;
+import x.AnyMeasurePolicy;
 import x.ArrangementSpec;
 import x.BoxLayout;
 import x.BoxLayoutFactory;
 import x.BoxMeasurePolicy;
 import x.ContentLayout;
 import x.Dimens;
-import app.ui.layout.ImagePainterState;
-import app.ui.layout.Layouts;
+import app.draw.Layouts;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.AlignmentSpec;
-import app.ui.modifier.Alignments;
+import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierFactory;
-import app.ui.modifier.Modifiers;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeFactory2;
+import app.node.ComposeNodeFactory2;
 import app.ui.node.NodeDisposeKey;
 import app.ui.node.NodeSetter;
-import app.ui.shape.Dp;
-import app.ui.text.TextUnits;
-import app.util.Preconditions;
+import app.shape.Dp;
+import units.TextUnits;
+import y.Preconditions;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -344,7 +344,7 @@ public abstract class BlockCatalog {
      * command to onSelect. Nothing is emitted when no entry matches.
      */
     public static final void blockMenu(String query, Function1 onSelect, Modifier modifier, Composer composer, int baseFlags) {
-        AlignmentSpec spec = Alignments.defaultSpec;
+        Alignment.Horizontal spec = Alignments.start;
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(1074592228);
@@ -435,13 +435,13 @@ public abstract class BlockCatalog {
             }
             Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1f);
             float size = 20;
-            Modifier padded = PaddingModifiers.paddingWithOffset(SurfaceModifiers.border(Layouts.offsetBy(filled, Dp.of(size)), Dp.of(size), null, composer, 6), 0f, 4, 1);
+            Modifier padded = PaddingModifiers.paddingWithOffset(SurfaceModifiers.border(Layouts.clip(filled, Dp.rounded(size)), Dp.rounded(size), null, composer, 6), 0f, 4, 1);
             ArrangementSpec arrangement = Dimens.defaultArrangement;
             BoxMeasurePolicy policy = BoxLayout.create(arrangement, spec, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext context = composer.compositionContext();
             Modifier materialized = ModifierFactory.materialize(composer, padded);
-            ComposeNodeFactory2.companion.getClass();
+            ComposeNodeFactory2.instance.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
             composer.startReusableNode();
             // A new node is created on first composition. On recomposition the existing node at
@@ -463,7 +463,7 @@ public abstract class BlockCatalog {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.setNode(composer, materialized, setModifier);
             Modifiers modifiers = Modifiers.companion;
-            Modifier background = Background.applyBackground(SizeModifiers.sizeIn(modifiers, 0f, 264, 1), Background.backgroundColorOf(composer), true, true);
+            Modifier background = Background.verticalScroll(SizeModifiers.sizeIn(modifiers, 0f, 264, 1), Background.rememberScrollState(composer), true, true);
             BoxMeasurePolicy innerPolicy = BoxLayout.create(arrangement, spec, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash());
             CompositionContext innerContext = composer.compositionContext();
@@ -489,7 +489,7 @@ public abstract class BlockCatalog {
                     throw null;
                 }
                 EditorSlashCommand command = (EditorSlashCommand) item;
-                ColorSpec colorSpec = ColorDefaults.defaultSpec;
+                Shape colorSpec = ColorDefaults.rectangleShape;
                 // A thin divider goes above every row except the first. Both branches open and
                 // close a replace group under distinct keys, so the group structure stays balanced
                 // whichever branch runs.
@@ -498,7 +498,7 @@ public abstract class BlockCatalog {
                     // The start inset 51 equals 12 + 28 + 11: the row's horizontal padding, the
                     // icon box and the gap. That lines the divider up with the text column rather
                     // than the icon.
-                    AlignHelper.divider(Background.fill(SizeModifiers.width(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.separatorColor, colorSpec), composer, 0);
+                    AlignHelper.divider(Background.background(SizeModifiers.width(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.separatorColor, colorSpec), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-544746442);
@@ -513,19 +513,19 @@ public abstract class BlockCatalog {
                     callback = new TaskRunner(clickAction, onSelect, command, 20);
                     composer.updateRememberedValue(callback);
                 }
-                Modifier clickable = Background.clickableModifier(fillWidth, false, null, (ClickAction) callback, 15);
+                Modifier clickable = Background.clickable(fillWidth, false, null, (ClickAction) callback, 15);
                 float spacing = 8;
                 // 12 is the horizontal padding and spacing (8) the vertical padding. 12 also
                 // enters the divider inset above.
                 Modifier symPadded = PaddingModifiers.paddingSymmetric(clickable, 12, spacing);
-                Alignment centerStart = Alignments.centerStart;
+                VerticalAlignment centerStart = Alignments.centerStart;
                 // 11 is the gap between the icon box and the text; the divider inset above uses it
                 // too.
                 ContentLayout contentLayout = BoxLayoutFactory.create(Dimens.gap(11), centerStart, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext rowContext = composer.compositionContext();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, symPadded);
-                ComposeNodeFactory2.companion.getClass();
+                ComposeNodeFactory2.instance.getClass();
                 ComposeNodeFactory rowConstructor = ComposeNodeFactories.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting()) {
@@ -546,8 +546,8 @@ public abstract class BlockCatalog {
                 ComposerUtils.setNode(composer, rowMaterialized, rowSetModifier);
                 // 28 is the icon box size used in the divider inset. The box is tinted with the
                 // text colour at 12% alpha.
-                Modifier iconModifier = Background.fill(Layouts.offsetBy(SizeModifiers.height(modifiers, 28), Dp.of(spacing)), AlphaUtils.withAlpha(0.12f, themeColors.textPrimary), colorSpec);
-                ImagePainterState painterState = AlignHelper.alignedState(Alignments.topStart, false);
+                Modifier iconModifier = Background.background(Layouts.clip(SizeModifiers.height(modifiers, 28), Dp.rounded(spacing)), AlphaUtils.withAlpha(0.12f, themeColors.textPrimary), colorSpec);
+                AnyMeasurePolicy painterState = AlignHelper.alignedState(Alignments.topStart, false);
                 int iconKeyHash = Long.hashCode(composer.compositeKeyHash());
                 CompositionContext iconContext = composer.compositionContext();
                 Modifier iconMaterialized = ModifierFactory.materialize(composer, iconModifier);
@@ -568,7 +568,7 @@ public abstract class BlockCatalog {
                 // order in which the icon box, text column and row were started.
                 composer.endGroup(true);
                 if (!(1f > 0f)) {
-                    Preconditions.check("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill lets the text column take all width left after the icon
                 // box.
