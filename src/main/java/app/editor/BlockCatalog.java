@@ -31,6 +31,7 @@ import app.graphics.ColorDefaults;
 import androidx.compose.ui.graphics.Shape;
 import y1.s0_2;
 import app.ui.function.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -435,7 +436,7 @@ public abstract class BlockCatalog {
             }
             Modifier filled = SizeModifiers.fillMaxWidth(modifier, 1f);
             float size = 20;
-            Modifier padded = PaddingModifiers.paddingWithOffset(SurfaceModifiers.border(Layouts.clip(filled, Dp.rounded(size)), Dp.rounded(size), null, composer, 6), 0f, 4, 1);
+            Modifier padded = PaddingModifiers.paddingWithOffset(SurfaceModifiers.appSurface(Layouts.clip(filled, Dp.rounded(size)), Dp.rounded(size), null, b1.n0_2.of(composer), 6), 0f, 4, 1);
             ArrangementSpec arrangement = Dimens.defaultArrangement;
             BoxMeasurePolicy policy = BoxLayout.create(arrangement, spec, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash());
@@ -476,8 +477,8 @@ public abstract class BlockCatalog {
             }
             ComposerUtils.setNode(composer, innerPolicy, setMeasurePolicy);
             ComposerUtils.setNode(composer, innerContext, setCompositionContext);
-            BuilderHelper.setHashAndDispose(innerKeyHash, composer, setCompositeKeyHash, composer, disposeKey);
-            Iterator iterator = CaptureHelpers.bindAndIterate(composer, materialized1, setModifier, -254660619, filteredList);
+            BuilderHelper.applyCompositeKeyHash(innerKeyHash, composer, setCompositeKeyHash, composer, disposeKey);
+            Iterator iterator = CaptureHelpers.bindAndIterate(b1.n0_2.of(composer), (r1.q_2) materialized1, (r2.e_2) setModifier, -254660619, filteredList);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -498,7 +499,7 @@ public abstract class BlockCatalog {
                     // The start inset 51 equals 12 + 28 + 11: the row's horizontal padding, the
                     // icon box and the gap. That lines the divider up with the text column rather
                     // than the icon.
-                    AlignHelper.divider(Background.background(SizeModifiers.width(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.separatorColor, colorSpec), composer, 0);
+                    AlignHelper.divider(Background.background(SizeModifiers.width(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.divider, colorSpec), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-544746442);
@@ -513,7 +514,7 @@ public abstract class BlockCatalog {
                     callback = new TaskRunner(clickAction, onSelect, command, 20);
                     composer.updateRememberedValue(callback);
                 }
-                Modifier clickable = Background.clickable(fillWidth, false, null, (ClickAction) callback, 15);
+                Modifier clickable = Background.clickable(fillWidth, false, null, (Function0) callback, 15);
                 float spacing = 8;
                 // 12 is the horizontal padding and spacing (8) the vertical padding. 12 also
                 // enters the divider inset above.
@@ -559,7 +560,7 @@ public abstract class BlockCatalog {
                 }
                 ComposerUtils.setNode(composer, painterState, rowSetMeasurePolicy);
                 ComposerUtils.setNode(composer, iconContext, rowSetContext);
-                BuilderHelper.setHashAndDispose(iconKeyHash, composer, rowSetKeyHash, composer, rowDispose);
+                BuilderHelper.applyCompositeKeyHash(iconKeyHash, composer, rowSetKeyHash, composer, rowDispose);
                 ComposerUtils.setNode(composer, iconMaterialized, rowSetModifier);
                 f_2 icon = command.icon;
                 long textColor = themeColors.textPrimary;
@@ -585,13 +586,13 @@ public abstract class BlockCatalog {
                 }
                 ComposerUtils.setNode(composer, textPolicy, rowSetMeasurePolicy);
                 ComposerUtils.setNode(composer, textContext, rowSetContext);
-                BuilderHelper.setHashAndDispose(textKeyHash, composer, rowSetKeyHash, composer, rowDispose);
+                BuilderHelper.applyCompositeKeyHash(textKeyHash, composer, rowSetKeyHash, composer, rowDispose);
                 ComposerUtils.setNode(composer, textMaterialized, rowSetModifier);
                 // The label is drawn at 14.5sp medium weight with the title style. The description
                 // below it uses 11.5sp and the body style.
-                IconText.draw(command.label, null, themeColors.titleTextStyle, TextUnits.sp(14.5), null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
+                IconText.draw(command.label, null, themeColors.textPrimary, TextUnits.sp(14.5), null, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, composer, 1597440, 24960, 241578);
-                IconText.draw(command.description, null, themeColors.bodyTextStyle, TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                IconText.draw(command.description, null, themeColors.textSecondary, TextUnits.sp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         composer, 24576, 24576, 245738);
                 composer.endGroup(true);
                 // This closes the row node. The next iteration starts a fresh row inside the same
@@ -599,7 +600,7 @@ public abstract class BlockCatalog {
                 composer.endGroup(true);
                 index = nextIndex;
             }
-            CaptureHelpers.setThreeFlags(composer, false, true, true);
+            CaptureHelpers.setThreeFlags(b1.n0_2.of(composer), false, true, true);
         } else {
             composer.skipToGroupEnd();
         }
