@@ -15,19 +15,7 @@ class ProfileUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> collectActions(viewModel as AdBrandAddViewModel)
             else -> refreshState(viewModel as BrandListViewModel)
-        }
-    }
-}
-
-/** Collects the presenter's actions; the flow never completes. */
-internal suspend fun collectActions(vm: AdBrandAddViewModel): Nothing {
-    // Only FocusToolbar is forwarded. Every other action is dropped.
-    vm.presenter.actions.collect { action ->
-        when (action) {
-            is app.flow.Interaction.FocusToolbar -> vm.emit(BrandAddEvent.FocusToolbar)
-            else -> Unit
         }
     }
 }
