@@ -28,7 +28,7 @@ import app.garnerex.ScheduleItemRenderer;
 import app.dto.WorkspaceItem;
 
 import app.editor.BacklinkParser;
-import app.editor.LinkRequest;
+import app.editor.LinkComposerRequest;
 import app.editor.Target;
 
 import app.boards.platform.FieldEditorViewModel;
@@ -48,7 +48,6 @@ import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
 
 import b1.h1_2;
-import app.providers.w0_2;
 import b1.y2_2;
 
 import discover.ads.AdBoostOption;
@@ -296,7 +295,7 @@ public final class ActionLambda implements Function1 {
                     LazyListScope scope = (LazyListScope) arg;
                     c3.b0_2 keySelector = new c3.b0_2(21);
                     int size = list.size();
-                    w0_2 keyOf = new w0_2(4, keySelector, list);
+                    p1.a_2 keyOf = new p1.a_2(4, keySelector, list);
                     ListItemAccessor contentType = new ListItemAccessor(0, list);
                     CaptureListContent rowContent = new CaptureListContent(list, onClick, firstState, secondState, colors, 0);
                     scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
@@ -314,7 +313,7 @@ public final class ActionLambda implements Function1 {
                     List shown = xe.m_2.p0(list, 12);
                     c3.b0_2 keySelector = new c3.b0_2(19);
                     int size = shown.size();
-                    w0_2 keyOf = new w0_2(6, keySelector, shown);
+                    p1.a_2 keyOf = new p1.a_2(6, keySelector, shown);
                     IndexedListGetter contentType = new IndexedListGetter(5, shown);
                     ScheduleItemRenderer rowContent = new ScheduleItemRenderer(shown, onClick, rowState, colors, 2);
                     scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
@@ -531,14 +530,14 @@ public final class ActionLambda implements Function1 {
                     String tabKey = (String) fifth;
                     Function1 onLink = (Function1) second;
                     h1_2 pendingRequest = (h1_2) third;
-                    LinkRequest request = (LinkRequest) arg;
-                    String title = request.title;
+                    LinkComposerRequest request = (LinkComposerRequest) arg;
+                    String title = request.label;
                     String url = request.url;
                     ChatStateMarker link;
                     if (uf.t_2.L(url, "notes://backlink", false)) {
                         link = null;
                     } else {
-                        link = SyntaxRegistry.parseLink(url);
+                        link = SyntaxRegistry.parseEdenLink(url);
                     }
                     // Item links open in the tab, with type defaulting to "markdown". Chat,
                     // ChatStateMarker and Creator links go to onLink without dismissing. Any other
@@ -546,8 +545,8 @@ public final class ActionLambda implements Function1 {
                     if (link instanceof Item) {
                         dismiss.invoke();
                         Item itemLink = (Item) link;
-                        String itemId = itemLink.id;
-                        String linkType = itemLink.type;
+                        String itemId = itemLink.itemId;
+                        String linkType = itemLink.itemType;
                         String type = linkType == null ? "markdown" : linkType;
                         tabController.openItem(tabKey,
                                 new WorkspaceItem(itemId, title, type, null, null, null, null, null, null, null, null, null, null, null,
@@ -558,10 +557,10 @@ public final class ActionLambda implements Function1 {
                         }
                         // When the URL is not a readable backlink either, the request is parked in
                         // pendingRequest and the dialog stays open.
-                        Target target = BacklinkParser.parse(url);
+                        Target target = BacklinkParser.parseLink(url);
                         if (target != null) {
                             dismiss.invoke();
-                            String targetId = target.id;
+                            String targetId = target.itemId;
                             String targetType = target.type;
                             String type = targetType == null ? "markdown" : targetType;
                             tabController.openItem(tabKey,
@@ -671,7 +670,7 @@ public final class ActionLambda implements Function1 {
                         String type = context.getContentResolver().getType(uri);
                         // An audio type while recording shows a warning. The uri is not attached
                         // and dismiss is not called.
-                        if (type != null && uf.t_2.L(type, "audio", false) && ((CaptureUiState) uiState.getValue()).isRecording()) {
+                        if (type != null && uf.t_2.L(type, "audio", false) && ((CaptureUiState) uiState.getValue()).voiceStatus == app.chat.VoiceStatus.Recording) {
                             showAudioWarning.setValue(Boolean.TRUE);
                         } else {
                             viewModel.attach(uri);
@@ -796,7 +795,7 @@ public final class ActionLambda implements Function1 {
                     // Save the edited value once the field loses focus.
                     if (!((w1.z_2) focusState).b() && (Boolean) dirty.getValue()) {
                         dirty.setValue(Boolean.FALSE);
-                        viewModel.saveField(fieldKey, item.getTitle(), (String) text.getValue());
+                        viewModel.updateField(fieldKey, item.getId(), (String) text.getValue());
                     }
                     return unit;
                 }

@@ -311,7 +311,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 composer.q(true);
                 composer.q(false);
                 shareModel = viewModel;
-            } else if (mf.r_2.c(((app.obtania.ObtaNiaUiState) uiStateHolder.getValue()).canManage,
+            } else if (mf.r_2.c(((app.obtania.ObtaNiaUiState) uiStateHolder.getValue()).emailSharingAvailable,
                     Boolean.TRUE)) {
                 composer.e0(1999671651);
                 x.x_2 inviteColumn = x.v_2.a(x.j_2.g(12), alignStart, composer, 6);
@@ -387,7 +387,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 composer.q(false);
                 String email = (String) emailState.getValue();
                 w0_2 keyboardOptions = new w0_2(0, 6, 0, 123);
-                g3.m_2 fontFamily = app.theme.ThemeFonts.bodyFamily;
+                g3.m_2 fontFamily = app.theme.ThemeFonts.geistFontFamily;
                 long textColor = colors.textPrimary;
                 long fontSize = zb.b_2.G(14);
                 c3.p0_2 textStyle = new c3.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
@@ -862,7 +862,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                 }
                 String boardNameText = (String) nameState.getValue();
                 boolean editable = !(Boolean) creating.getValue();
-                g3.m_2 fontFamily = app.theme.ThemeFonts.bodyFamily;
+                g3.m_2 fontFamily = app.theme.ThemeFonts.geistFontFamily;
                 long textColor = colors.textPrimary;
                 long fontSize = zb.b_2.G(15);
                 g3.t_2 medium = g3.t_2.t;
@@ -1575,7 +1575,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
                     x.d_2.g(composer, new e1_2(1.0F, true));
-                    String modelId = chatState.modelId;
+                    String modelId = chatState.modelMode;
                     String modelLabel;
                     switch (modelId) {
                         case "gptsol":
