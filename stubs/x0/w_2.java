@@ -11,6 +11,9 @@ public final class w_2 {
     private static final Method COLORS = Jvm.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class,
             long.class, long.class, long.class, Composer.class, int.class, int.class);
 
+    /** ButtonDefaults.ContentPadding. */
+    public static final x.o1_2 a = x.o1_2.of(ButtonDefaults.INSTANCE.getContentPadding());
+
     private w_2() {
     }
 
