@@ -111,15 +111,6 @@ public final class ActionLambda implements Function1 {
         this.fifth = fifth;
     }
 
-    public ActionLambda(e.a_2 first, d.l_2 third, String fifth, zb.b_2 second, h1_2 fourth) {
-        kind = 4;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.second = second;
-        this.fourth = fourth;
-    }
-
     public ActionLambda(h3.w_2 first, p0.b_2 third, h3.j_2 fourth, ActionLambda3 fifth, Function1 second) {
         kind = 11;
         this.first = first;
@@ -204,8 +195,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Each case casts the five slots to the types its constructor stored, so a slot holds
      * something different in each kind. Casting a slot to anything else throws ClassCastException.
-     * Every case returns Unit except kind 4, which returns a b0.d0_2, and kind 15, which returns a
-     * Boolean.
+     * Every case returns Unit except kind 15, which returns a Boolean.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -323,79 +313,6 @@ public final class ActionLambda implements Function1 {
                         LazyListScope.p(scope, null, new l1.g_2(statusRow, true, -1743712548), 3);
                     }
                     return unit;
-                }
-            case 4:
-                {
-                    // Registers a result callback under key in registry, delivers any result
-                    // already waiting for that key, then returns a b0.d0_2 wrapping
-                    // launcherHolder.
-                    e.a_2 launcherHolder = (e.a_2) first;
-                    d.l_2 registry = (d.l_2) third;
-                    String key = (String) fifth;
-                    zb.b_2 contract = (zb.b_2) second;
-                    h1_2 currentOnResult = (h1_2) fourth;
-                    b6.v_2 callback = new b6.v_2(3, currentOnResult);
-                    Map keysByCode = registry.a;
-                    Bundle pendingResults = registry.g;
-                    LinkedHashMap parsedPendingResults = registry.f;
-                    LinkedHashMap codesByKey = registry.b;
-                    // A key that already has a request code keeps it. Only a new key takes a fresh
-                    // code, so registering the same key again never allocates a second one.
-                    if ((Integer) codesByKey.get(key) == null) {
-                        // Pick a request code that no other key uses yet.
-                        ServiceProvider nextCode = new ServiceProvider(29);
-                        SwitchFunction following = new SwitchFunction(15, nextCode);
-                        tf.j_2 sequence = new tf.j_2(1, nextCode, following);
-                        Iterator iterator = new tf.a_2(sequence).iterator();
-                        Number number;
-                        // Candidate codes are tried in sequence order until one is not yet in
-                        // keysByCode. If the sequence ends first, NoSuchElementException is thrown
-                        // and nothing is recorded.
-                        do {
-                            if (!iterator.hasNext()) {
-                                throw new NoSuchElementException("Sequence contains no element matching the predicate.");
-                            }
-                            number = (Number) iterator.next();
-                        } while (keysByCode.containsKey(number.intValue()));
-                        int requestCode = number.intValue();
-                        // Both maps are written together so each code maps to one key and each key
-                        // to one code. Writing only one of them would let the lookups disagree.
-                        keysByCode.put(requestCode, key);
-                        codesByKey.put(key, requestCode);
-                    }
-                    // The callback and contract are stored before pending results are checked, so
-                    // the key is registered even when nothing is waiting.
-                    registry.e.put(key, new h.b_2(callback, contract));
-                    // The parsed result is removed before the callback runs. A later registration
-                    // of the same key therefore never receives it a second time.
-                    if (parsedPendingResults.containsKey(key)) {
-                        Object pending = parsedPendingResults.get(key);
-                        parsedPendingResults.remove(key);
-                        callback.h(pending);
-                    }
-                    Object restored;
-                    // From API 34 the bundle lookup goes through b4.c_2.a. Older versions read the
-                    // Parcelable directly and treat a value of any other class as no result.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        restored = b4.c_2.a(key, pendingResults);
-                    } else {
-                        Class<h.a_2> resultClass = h.a_2.class;
-                        restored = pendingResults.getParcelable(key);
-                        if (!resultClass.isInstance(restored)) {
-                            restored = null;
-                        }
-                    }
-                    h.a_2 pendingResult = (h.a_2) restored;
-                    if (pendingResult != null) {
-                        // The saved entry is dropped from the bundle before delivery so it is
-                        // handed out only once. contract.Q turns the stored fields into the value
-                        // the callback receives.
-                        pendingResults.remove(key);
-                        int resultCode = pendingResult.o;
-                        callback.h(contract.Q(pendingResult.p, resultCode));
-                    }
-                    launcherHolder.a = new h.c_2(registry, key, contract);
-                    return new b0.d0_2(3, launcherHolder);
                 }
             case 5:
                 {
