@@ -26,8 +26,9 @@ public interface LazyListScope extends e_2 {
     }
 
     /** items(count, key, contentType = null, itemContent)$default. */
+    @SuppressWarnings("rawtypes")
     static void r(androidx.compose.foundation.lazy.LazyListScope scope, int count, Function1<? super Integer, ?> key,
-                  Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent, int mask) {
+                  Function4 itemContent, int mask) {
         e_2.r(scope, count, key, itemContent, mask);
     }
 }
