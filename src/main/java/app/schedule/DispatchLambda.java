@@ -7,10 +7,10 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonNull;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import app.screen.DisposeAction;
 import app.garnerex.IndexedListGetter;
-import so.eden.mobile.feature.boards.RowItemContent;
+import so.eden.mobile.feature.boards.BoardsScreenContent;
 import app.table.TablePropertyOption;
 import app.table.RecurrenceDates;
 import app.table.PropertyEditorsKt;
@@ -186,12 +186,12 @@ public final class DispatchLambda implements lf.d_2 {
             }
             default: {
                 List effective = (List) first;
-                ThemeColors colors = (ThemeColors) third;
+                ThemeColors2 colors = (ThemeColors2) third;
                 b1.h1_2 selectedState = (b1.h1_2) second;
                 z.e_2 lazyRow = (z.e_2) argument;
                 int count = effective.size();
                 IndexedListGetter contentTypes = new IndexedListGetter(29, effective);
-                RowItemContent itemContent = new RowItemContent(effective, colors, selectedState, 2);
+                BoardsScreenContent itemContent = new BoardsScreenContent(effective, colors, selectedState, 2);
                 // No key function is given, so items here are keyed by position.
                 lazyRow.q(count, null, contentTypes, new l1.g_2(itemContent, true, 802480018));
                 return unit;
