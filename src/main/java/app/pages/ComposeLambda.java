@@ -49,7 +49,7 @@ import p.s0_2;
 
 import r.k1_2;
 
-import so.eden.mobile.HomeContentLambda;
+import so.eden.mobile.ComposableLambda;
 import so.eden.mobile.HomeViewModel;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.ScrimStyles;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements lf.f_2 {
                     y2_2 appearance = u_2.l(homeViewModel.appearanceFlow, composer);
                     y2_2 session = u_2.l(homeViewModel.sessionFlow, composer);
                     ScrimStyles.drawToggleContent(activity, ThemeUtils.isDarkTheme((ThemeMode) appearance.getValue(), composer), composer, 0);
-                    ThemeUtils.ThemeAwareContent((ThemeMode) appearance.getValue(), l1.h_2.e(1887140225, composer, new HomeContentLambda(homeViewModel)), composer, 48);
+                    ThemeUtils.ThemeAwareContent((ThemeMode) appearance.getValue(), l1.h_2.e(1887140225, composer, new ComposableLambda(homeViewModel)), composer, 48);
                     // The push overlay appears only once the session equals READY. pushRegistrar
                     // must be assigned by then, or this throws.
                     if (r_2.c((SessionState) session.getValue(), SessionStatus.READY)) {

@@ -60,6 +60,8 @@ import xf.q1_2;
  */
 public final class MainActivity extends d.m_2 implements te.b_2 {
 
+  public static final int $stable = 8;
+
   /**
    * Guards only the lazy creation of activityComponent in getActivityComponent.
    */
