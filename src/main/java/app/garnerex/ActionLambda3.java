@@ -33,7 +33,7 @@ import app.discover.DiscoverSegment;
 import app.discover.AddCreatorIdle;
 import app.discover.SavingState;
 import app.discover.SocialListSummary;
-import app.flow.TaggedHolder;
+import app.discover.DiscoverItemMapper;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 import app.editor.EditorActions;
@@ -263,7 +263,7 @@ public final class ActionLambda3 implements Function1 {
                     z.e_2 scope = (z.e_2) input;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List b = saveState.boards;
-                    TaggedHolder tagged = new TaggedHolder(8);
+                    DiscoverItemMapper tagged = new DiscoverItemMapper(8);
                     int size = b.size();
                     b1.w0_2 keyFn = new b1.w0_2(18, tagged, b);
                     IndexedListGetter getter = new IndexedListGetter(15, b);
