@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     s0.a_2.w = tagIcon;
                 }
                 e2.f_2 optionIcon = TableMenus.checkedIcon(selected, tagIcon);
-                String optionName = option.name;
+                String optionName = option.propertyName;
                 boolean optionInvalid = composer.g(onViewTypeChange) | composer.i(option);
                 Object onOptionClick = composer.R();
                 if (optionInvalid || onOptionClick == empty) {
