@@ -58,14 +58,11 @@ import so.eden.mobile.feature.boards.BoardsScreensKt;
 import so.eden.mobile.feature.boards.BoardsViewModel;
 import so.eden.mobile.feature.boards.ItemLayout;
 
-import ui.input.h2_2;
-import ui.input.i2_2;
 
 import we.e0_2;
 
 import x0.h7_2;
 import x0.i5;
-import app.dateinput.k0_2;
 import x0.t5_2;
 import androidx.compose.material3.SheetValue;
 
@@ -80,7 +77,7 @@ import java.util.Map;
  * One two-argument callable serves many unrelated bodies. The opcode picks the body and the
  * payload is cast to the type that body expects, so an opcode paired with the wrong payload type
  * fails with ClassCastException on the first call. Any opcode not listed below, including
- * negatives and values of 25 or more, falls to the default body.
+ * negatives, values of 25 or more and 7, 15 and 17, falls to the default body.
  */
 public final class ComposeLambda implements lf.f_2 {
     public final int opcode;
@@ -222,14 +219,6 @@ public final class ComposeLambda implements lf.f_2 {
                 actions.dispatchAction(mode, prompt);
                 return unit;
             }
-            case 7: {
-                i2_2 state = (i2_2) payload;
-                float a = ((Float) first).floatValue();
-                float b = ((Float) second).floatValue();
-                // TRUE is returned at once, whatever the launched work does.
-                a0_2.w(state.E0(), null, new h2_2(state, a, b, null), 3);
-                return Boolean.TRUE;
-            }
             case 8: {
                 TableSection section = (TableSection) payload;
                 n0_2 composer = (n0_2) first;
@@ -301,27 +290,12 @@ public final class ComposeLambda implements lf.f_2 {
                 long offset = align.a(0L, containerSize.a, layoutDirection);
                 return new o3.j_2(offset);
             }
-            case 15: {
-                x0.n0_2 state = (x0.n0_2) payload;
-                v_2 unused = (v_2) first;
-                x1.a_2 event = (x1.a_2) second;
-                a0_2.w(state.E0(), null, new k0_2(state, event, null, 0), 3);
-                return unit;
-            }
             case 16: {
                 s0_2 spec = (s0_2) payload;
                 o3.l_2 unused2 = (o3.l_2) first;
                 o3.l_2 unused3 = (o3.l_2) second;
                 // Both sizes are ignored and the same spec is returned on every call.
                 return spec;
-            }
-            case 17: {
-                x0.n3_2 dialog = (x0.n3_2) payload;
-                n0_2 composer = (n0_2) first;
-                ((Integer) second).intValue();
-                int i3 = u_2.J(1);
-                dialog.a(i3, composer);
-                return unit;
             }
             case 18: {
                 // Builds the sheet's anchors and picks the value to settle on
