@@ -371,7 +371,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     int sentinel = DiscoverComposablesKt.ZERO;
-                    String message = ((DiscoverUiState) state.getValue()).snackbarMessage;
+                    String message = ((DiscoverUiState) state.getValue()).toast;
                     if (message != null) {
                         FeedViewModel feedViewModel = (FeedViewModel) this.held;
                         SnackbarHub.postSuccess(message);
@@ -578,7 +578,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 case 14: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
-                    ag.p0_2 messages = SnackbarHub.messages;
+                    ag.p0_2 messages = SnackbarHub.scope;
                     SnackbarHub.postSuccess((String) this.held);
                     ag.p0_2 uiState = ag.p0_2.of(((LibraryViewModel) this.captured).uiState);
                     uiState.k(null, LibraryUiState.copy$default((LibraryUiState) uiState.getValue(), null, null, null, false, false, false, false, null, null,
@@ -852,7 +852,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     int sentinel = PublishComposablesKt.sentinel;
-                    String message = ((ScheduleUiState2) state.getValue()).snackbarMessage;
+                    String message = ((ScheduleUiState2) state.getValue()).toast;
                     if (message != null) {
                         PublishViewModel publishViewModel = (PublishViewModel) this.held;
                         SnackbarHub.postSuccess(message);
@@ -866,7 +866,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
                     List providers = AccountScreensKt.providers;
-                    String message = ((SchedulingSettingsUiState) state.getValue()).snackbarMessage;
+                    String message = ((SchedulingSettingsUiState) state.getValue()).toast;
                     if (message != null) {
                         ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.held;
                         SnackbarHub.postSuccess(message);
@@ -987,18 +987,18 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 case 28: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
-                    String message = ((BoardDetailUiState) ((h1_2) this.captured).getValue()).snackbarMessage;
+                    String message = ((BoardDetailUiState) ((h1_2) this.captured).getValue()).toast;
                     if (message != null) {
                         BoardViewModel boardViewModel = (BoardViewModel) this.held;
                         SnackbarHub.postSuccess(message);
                         ag.p0_2 uiState = boardViewModel.state;
                         // The message is cleared only if uiState still holds one; when it is
                         // already gone, the write is skipped.
-                        if (((BoardDetailUiState) uiState.getValue()).snackbarMessage != null) {
+                        if (((BoardDetailUiState) uiState.getValue()).toast != null) {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.h(value, BoardDetailUiState.copy$default((BoardDetailUiState) value,
+                            } while (!uiState.h(value, BoardDetailUiState.copy((BoardDetailUiState) value,
                                     null, false, null, false, null, null, null, null, null, null, null, false, null,
                                     null, 0, null, 65023)));
                         }
