@@ -10,7 +10,7 @@ import app.chat.BoardComposablesKt;
 import app.chat.ChatWorkflowDto;
 
 import app.connectors.ConnectorsSnapshot;
-import app.connectors.ConnectorsUnavailable;
+import app.connectors.NotAvailable;
 
 import app.garnerex.ContentLambda2;
 import app.garnerex.ContentLambda3;
@@ -503,7 +503,7 @@ public final class ContentLambda implements lf.f_2 {
                         // Pairs with the i0 of the field-and-Add row. The error text and the feeds
                         // follow outside that row.
                         composer.q(true);
-                        String error = ((IntegrationsUiState) uiState.getValue()).error;
+                        String error = ((IntegrationsUiState) uiState.getValue()).rssError;
                         // Nothing is drawn under the field when error is null. "See plans" appears
                         // only together with an error, and only when showPlans is set. Every
                         // branch has its own e0 key closed by q(false).
@@ -514,7 +514,7 @@ public final class ContentLambda implements lf.f_2 {
                             composer.e0(1982009451);
                             h7_2.b(error, null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 384, 0, 131066);
-                            if (((IntegrationsUiState) uiState.getValue()).showPlans) {
+                            if (((IntegrationsUiState) uiState.getValue()).rssNeedsUpgrade) {
                                 composer.e0(435248559);
                                 boolean handlerChanged = composer.i(uriHandler);
                                 Object onSeePlans = composer.R();
@@ -532,8 +532,8 @@ public final class ContentLambda implements lf.f_2 {
                         }
                         // Draws one bordered row per feed, in list order. An empty list draws no
                         // rows.
-                        for (RssFeed feed : (List<RssFeed>) ((IntegrationsUiState) uiState.getValue()).feeds) {
-                            String title = feed.title;
+                        for (RssFeed feed : (List<RssFeed>) ((IntegrationsUiState) uiState.getValue()).rssFeeds) {
+                            String title = feed.label;
                             // Label: trimmed title, else the URL's host without "www.", else "Feed".
                             String label;
                             // Only a non-empty result of uf.l_2.C0(title) leaves this block early.
@@ -554,7 +554,7 @@ public final class ContentLambda implements lf.f_2 {
                                 // Reached only when the title gave no label. Each of these ends at
                                 // "Feed": a null URL, a string java.net.URI rejects, or a URI with
                                 // no authority part such as "feeds/rss", whose getHost() is null.
-                                String url = feed.url;
+                                String url = feed.feedUrl;
                                 if (url != null) {
                                     Object host;
                                     // Any parse failure is caught here, so one malformed feed URL
@@ -1045,12 +1045,12 @@ public final class ContentLambda implements lf.f_2 {
                         SettingsComposablesKt.ListRow(routinesIcon.real, "Routines", null, false, false, false,
                                 (lf.a_2) onRoutines, composer, 1572912, 60);
                         // The whole Connectors row, including its handler, is skipped while the
-                        // snapshot status matches ConnectorsUnavailable.INSTANCE. The e0 keys
+                        // snapshot is marked unavailable with NotAvailable.INSTANCE. The e0 keys
                         // differ between the two branches.
-                        if (!mf.r_2.c(((ConnectorsSnapshot) connectorsState.getValue()).status,
-                                ConnectorsUnavailable.INSTANCE)) {
+                        if (!mf.r_2.c(((ConnectorsSnapshot) connectorsState.getValue()).unavailable,
+                                NotAvailable.INSTANCE)) {
                             composer.e0(840700381);
-                            String workspaceId = ((ConnectorsSnapshot) connectorsState.getValue()).workspaceId;
+                            String workspaceId = ((ConnectorsSnapshot) connectorsState.getValue()).loadedWorkspaceId;
                             BootstrappedWorkspace workspace = (BootstrappedWorkspace) workspaceState.getValue();
                             int size;
                             // The count is used only when mf.r_2.c accepts the snapshot's

@@ -19,11 +19,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.reader.ReaderTts;
-import app.reader.WebViewHandle;
+import app.reader.WebViewHolder;
 
 import app.schedule.ActionCoroutine;
 
-import app.dto.Workspace;
+import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
 import so.eden.mobile.feature.boards.BoardsScreensKt;
@@ -197,7 +197,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 // `window.__edenTS &&` guard makes the script a no-op on pages that don't define
                 // it.
                 if (!tts.speaking) {
-                    var handle = (WebViewHandle) wvh.getValue();
+                    var handle = (WebViewHolder) wvh.getValue();
                     if (handle != null) {
                         boolean seekingNow = ((Boolean) is3SecondCooldown.getValue()).booleanValue();
                         handle.view.evaluateJavascript("window.__edenTS && window.__edenTS.mark(" + time + ", " + seekingNow + ");", null);
@@ -297,7 +297,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 ChatStateMarker link = (ChatStateMarker) item;
                 mf.r_2.g(link, "link");
                 if (link instanceof Item) {
-                    var workspace = (Workspace) tracker.viewModel.workspaceStore.workspace.getValue();
+                    var workspace = (BootstrappedWorkspace) tracker.viewModel.activeWorkspace.getValue();
                     var it = workspace == null ? null : workspace.workspaceId;
                     // Item links are ignored while no workspace is loaded.
                     if (it != null) {
