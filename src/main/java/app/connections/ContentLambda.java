@@ -745,7 +745,7 @@ public final class ContentLambda implements lf.f_2 {
                                         secondState, 29);
                                 composer.p0(onClick);
                             }
-                            RoutineComposablesKt.RoutineSuggestionRow(suggestion, (lf.a_2) onClick, composer, 0);
+                            RoutineComposablesKt.showSuggestedRoutine(suggestion, (lf.a_2) onClick, composer, 0);
                             index = nextIndex;
                             viewModel = rememberedViewModel;
                         }
