@@ -1,5 +1,5 @@
 // Stand-in: bag a.a_2 (R8-merged statics), named as the app calls them: androidx.glance.text Text (K), kotlin.io
-// InputStream.copyTo (Q).
+// InputStream.copyTo (Q), InputStream.readBytes (i0).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,10 @@ public final class a_2 {
     /** input.copyTo(output) with the default 8 KB buffer */
     public static long Q(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** input.readBytes() */
+    public static byte[] i0(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }

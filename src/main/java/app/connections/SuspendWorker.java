@@ -64,14 +64,14 @@ import items.ItemDetailViewModel;
 import items.ItemSource;
 
 import app.library.BoardRefreshWorker;
-import library.LibraryHosts;
+import app.library.SharingConstants;
 import library.LibraryTask;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import reader.HighlightAnchor;
+import app.reader.ReaderHighlightAnchor;
 import app.reader.HighlightWebView;
 import app.reader.PaintableHighlight;
 import app.reader.PreparedPdf;
@@ -593,8 +593,8 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     WorkspaceItem workspaceItem = (WorkspaceItem) this.captured;
                     String workspaceId = libraryViewModel.activeWorkspaceId;
                     if (workspaceId != null) {
-                        if (!LibraryHosts.SOCIAL_TYPES.contains(workspaceItem.type)) {
-                            String link = workspaceItem.url();
+                        if (!SharingConstants.SOCIAL_PLATFORMS.contains(workspaceItem.type)) {
+                            String link = workspaceItem.resolveMimeType();
                             if (link == null) {
                                 return we.e0_2.a;
                             }
@@ -614,7 +614,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                             // in a Turkish locale, "I" would lowercase to a dotless i.
                             String lowerCase = hostName.toLowerCase(Locale.ROOT);
                             String domain = uf.l_2.n0(lowerCase, "www.");
-                            if (!LibraryHosts.ARTICLE_HOSTS.contains(domain) && !uf.t_2.C(domain, ".substack.com", false)) {
+                            if (!SharingConstants.SOCIAL_DOMAINS.contains(domain) && !uf.t_2.C(domain, ".substack.com", false)) {
                                 return we.e0_2.a;
                             }
                         }
@@ -656,7 +656,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     for (ReaderHighlight readerHighlight : (Iterable<ReaderHighlight>) highlights) {
                         String id = readerHighlight.id;
                         String text = readerHighlight.text;
-                        HighlightAnchor anchor = readerHighlight.anchor;
+                        ReaderHighlightAnchor anchor = readerHighlight.anchor;
                         String selector = anchor != null ? anchor.selector : null;
                         String color = readerHighlight.color;
                         if (color == null) {
@@ -696,7 +696,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     Context context = (Context) this.held;
                     String url = (String) this.captured;
                     File cacheDir = context.getCacheDir();
-                    a.a_2.b = context.getApplicationContext().getApplicationContext().getAssets();
+                    com.tom_roush.pdfbox.android.PDFBoxResourceLoader.init(context.getApplicationContext());
                     // The temp file lives in the cache directory, and every failure path below
                     // deletes it. Only a returned PreparedPdf keeps the file, and whoever receives
                     // that result is left holding it.
