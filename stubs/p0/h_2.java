@@ -2,4 +2,6 @@
 package p0;
 
 public abstract class h_2 {
+    /** The slot holding the running job. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }
