@@ -39,7 +39,7 @@ import app.chat.Post;
 import app.chat.ChatStateMarker;
 
 import app.keys.KeySelector;
-import app.lists.BitSetState;
+import p1.v_2;
 import app.lists.IndexedKeyLambda;
 import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
@@ -106,7 +106,7 @@ public final class ItemScreenLambda implements lf.d_2 {
     /**
      * model goes to third and removedFileIds to second, matching the casts in branch 4.
      */
-    public ItemScreenLambda(h1_2 selectedUriCurrent, ThemeColors2 model, h1_2 removedFileIds, BitSetState selectionState, n1_2 callbacks, lf.d_2 onMove, n1_2 state) {
+    public ItemScreenLambda(h1_2 selectedUriCurrent, ThemeColors2 model, h1_2 removedFileIds, v_2 selectionState, n1_2 callbacks, lf.d_2 onMove, n1_2 state) {
         this.kind = 4;
         this.first = selectedUriCurrent;
         this.third = model;
@@ -269,7 +269,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 var itemsState = (h1_2) first;
                 var model = (ThemeColors2) third;
                 var hoveredIdState = (h1_2) second;
-                var selectionState = (BitSetState) fourth;
+                var selectionState = (v_2) fourth;
                 var selectionData = (n1_2) fifth;
                 var onMove = (lf.d_2) seventh;
                 var state = (n1_2) sixth;
