@@ -18,9 +18,6 @@ import b1.y2_2;
 import app.garnerex.AiSettingsPanels;
 
 import app.discover.ArticleComposables;
-import discover.CreateListTask;
-import app.discover.CreateListUiState;
-import discover.CreateListViewModel;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverSearchViewModel;
 import app.discover.DiscoverUiState;
@@ -58,14 +55,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import items.ItemDetailArgs;
-import items.ItemDetailUiState;
-import items.ItemDetailViewModel;
-import items.ItemSource;
-
 import app.library.BoardRefreshWorker;
 import app.library.SharingConstants;
-import library.LibraryTask;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 
@@ -89,11 +80,6 @@ import app.schedule.ScheduleUiState2;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
 import app.schedule.SubstackPendingMedia;
-
-import buttons.ButtonState;
-import buttons.WorkspaceButtonViewModel;
-
-import summary.SummaryViewModel;
 
 import app.dto.BootstrappedWorkspace;
 import app.dto.SocialItemMetrics;
@@ -170,8 +156,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 return new SuspendWorker((ContentResolver) this.held, (Uri) this.captured, continuation, 2);
             case 3:
                 return new SuspendWorker((LinkedHashSet) this.held, (h1_2) this.captured, continuation, 3);
-            case 4:
-                return new SuspendWorker((CreateListViewModel) this.held, (SocialListSummary) this.captured, continuation, 4);
             case 5:
                 return new SuspendWorker((h1_2) this.captured, (FeedViewModel) this.held, continuation, 5);
             case 6:
@@ -191,8 +175,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 return new SuspendWorker((BrandViewModel) this.held, (AdBrandAdvertiser) this.captured, continuation, 11);
             case 12:
                 return new SuspendWorker((AdsViewModel2) this.held, (SocialAdResult) this.captured, continuation, 12);
-            case 13:
-                return new SuspendWorker((ItemDetailViewModel) this.held, (ItemDetailArgs) this.captured, continuation, 13);
             case 14:
                 return new SuspendWorker((String) this.held, (LibraryViewModel) this.captured, continuation, 14);
             case 15:
@@ -221,10 +203,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 task.held = value;
                 return task;
             }
-            case 25:
-                return new SuspendWorker((WorkspaceButtonViewModel) this.held, (w1.u_2) this.captured, continuation, 25);
-            case 26:
-                return new SuspendWorker((SummaryViewModel) this.held, (h1_2) this.captured, continuation, 26);
             case 27:
                 return new SuspendWorker((NotificationPermission) this.held, (e.j_2) this.captured, continuation, 27);
             case 28:
@@ -335,35 +313,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     h1_2 state = (h1_2) this.captured;
                     List iconNames = AiSettingsPanels.iconNames;
                     state.setValue(xe.c0_2.O((Set) state.getValue(), (LinkedHashSet) this.held));
-                    return we.e0_2.a;
-                }
-                case 4: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    CreateListViewModel viewModel = (CreateListViewModel) this.held;
-                    SocialListSummary summary = (SocialListSummary) this.captured;
-                    i1_2 loadJob = viewModel.loadJob;
-                    // Any earlier load is cancelled before the new state is written.
-                    if (loadJob != null) {
-                        loadJob.a(null);
-                    }
-                    ag.p0_2 uiState = viewModel.uiState;
-                    double doubleValue;
-                    Double count;
-                    // A null summary or a null count gives 0. A count is truncated toward zero, so
-                    // 12.9 becomes 12, and values beyond the int range clamp to Integer.MAX_VALUE
-                    // or Integer.MIN_VALUE.
-                    if (summary != null && (count = summary.memberCount) != null) {
-                        doubleValue = count;
-                    } else {
-                        doubleValue = 0.0;
-                    }
-                    CreateListUiState createListUiState = new CreateListUiState(summary, (int) doubleValue, 4071);
-                    uiState.k(null, createListUiState);
-                    // Only a non-null summary starts a load.
-                    if (summary != null) {
-                        xf.a0_2.w(androidx.lifecycle.t0.h(viewModel), null, new CreateListTask(viewModel, null, 0), 3);
-                    }
                     return we.e0_2.a;
                 }
                 case 5: {
@@ -529,49 +478,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 xf.a0_2.w(androidx.lifecycle.t0.h(adsViewModel2), null, new ActionCoroutine(adsViewModel2, workspaceId, adId, null, 18), 3);
                             }
                         }
-                    }
-                    return we.e0_2.a;
-                }
-                case 13: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    ItemDetailViewModel itemDetailViewModel = (ItemDetailViewModel) this.held;
-                    ItemDetailArgs args = (ItemDetailArgs) this.captured;
-                    ag.p0_2 uiState = itemDetailViewModel.uiState;
-                    String workspaceId = args.workspaceId;
-                    // When the uf.l_2.e0 check on workspaceName holds, the name is filled in from
-                    // the workspace whose id matches, or "" if none matches. All other fields are
-                    // copied unchanged.
-                    if (uf.l_2.e0(args.workspaceName)) {
-                        Iterator iterator = ((Iterable) itemDetailViewModel.store.workspaces.state.getValue()).iterator();
-                        Object match;
-                        do {
-                            if (!iterator.hasNext()) {
-                                match = null;
-                                break;
-                            }
-                            match = iterator.next();
-                        } while (!mf.r_2.c(((BootstrappedWorkspace) match).workspaceId, workspaceId));
-                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) match;
-                        String name = workspace != null ? workspace.name : null;
-                        String workspaceName = name == null ? "" : name;
-                        String itemId = args.itemId;
-                        String title = args.title;
-                        ItemSource source = args.source;
-                        String link = args.link;
-                        boolean pinned = args.pinned;
-                        boolean archived = args.archived;
-                        boolean readOnly = args.readOnly;
-                        args = new ItemDetailArgs(workspaceId, workspaceName, itemId, title, source, link, pinned, archived, readOnly);
-                    }
-                    // Args equal to the current ones skip the reset and the load, so repeating the
-                    // same item is a no-op.
-                    if (!mf.r_2.c(((ItemDetailUiState) uiState.getValue()).args, args)) {
-                        boolean pinned = args.pinned;
-                        boolean archived = args.archived;
-                        boolean readOnly = args.readOnly;
-                        uiState.k(null, new ItemDetailUiState(args, pinned, archived, readOnly, 8176));
-                        itemDetailViewModel.load();
                     }
                     return we.e0_2.a;
                 }
@@ -943,32 +849,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                         }
                     }
                     return flag;
-                }
-                case 25: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    WorkspaceButtonViewModel workspaceButtonViewModel = (WorkspaceButtonViewModel) this.held;
-                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) workspaceButtonViewModel.store.currentWorkspace.state.getValue();
-                    if (workspace != null) {
-                        String workspaceId = workspace.workspaceId;
-                        if (workspaceId != null) {
-                            ag.p0_2 uiState = workspaceButtonViewModel.uiState;
-                            Object value;
-                            do {
-                                value = uiState.getValue();
-                            } while (!uiState.h(value, ButtonState.copy$default((ButtonState) value, workspaceId, null, null, 14)));
-                            xf.a0_2.w(androidx.lifecycle.t0.h(workspaceButtonViewModel), null, new LibraryTask(workspaceButtonViewModel, workspaceId, null, 14), 3);
-                        }
-                    }
-                    // w1.u_2.a runs whether or not a workspace was found.
-                    w1.u_2.a((w1.u_2) this.captured);
-                    return we.e0_2.a;
-                }
-                case 26: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    ((h1_2) this.captured).setValue(((SummaryViewModel) this.held).currentSummary());
-                    return we.e0_2.a;
                 }
                 case 27: {
                     NotificationPermission notificationPermission = (NotificationPermission) this.held;
