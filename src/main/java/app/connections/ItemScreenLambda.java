@@ -19,11 +19,11 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.reader.ReaderTts;
-import app.reader.WebViewHandle;
+import app.reader.WebViewHolder;
 
 import app.schedule.ActionCoroutine;
 
-import app.dto.Workspace;
+import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
 import so.eden.mobile.feature.boards.BoardsScreensKt;
@@ -39,7 +39,7 @@ import app.chat.Post;
 import app.chat.ChatStateMarker;
 
 import app.keys.KeySelector;
-import app.lists.BitSetState;
+import p1.v_2;
 import app.lists.IndexedKeyLambda;
 import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
@@ -106,7 +106,7 @@ public final class ItemScreenLambda implements lf.d_2 {
     /**
      * model goes to third and removedFileIds to second, matching the casts in branch 4.
      */
-    public ItemScreenLambda(h1_2 selectedUriCurrent, ThemeColors2 model, h1_2 removedFileIds, BitSetState selectionState, n1_2 callbacks, lf.d_2 onMove, n1_2 state) {
+    public ItemScreenLambda(h1_2 selectedUriCurrent, ThemeColors2 model, h1_2 removedFileIds, v_2 selectionState, n1_2 callbacks, lf.d_2 onMove, n1_2 state) {
         this.kind = 4;
         this.first = selectedUriCurrent;
         this.third = model;
@@ -197,7 +197,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 // `window.__edenTS &&` guard makes the script a no-op on pages that don't define
                 // it.
                 if (!tts.speaking) {
-                    var handle = (WebViewHandle) wvh.getValue();
+                    var handle = (WebViewHolder) wvh.getValue();
                     if (handle != null) {
                         boolean seekingNow = ((Boolean) is3SecondCooldown.getValue()).booleanValue();
                         handle.view.evaluateJavascript("window.__edenTS && window.__edenTS.mark(" + time + ", " + seekingNow + ");", null);
@@ -269,7 +269,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 var itemsState = (h1_2) first;
                 var model = (ThemeColors2) third;
                 var hoveredIdState = (h1_2) second;
-                var selectionState = (BitSetState) fourth;
+                var selectionState = (v_2) fourth;
                 var selectionData = (n1_2) fifth;
                 var onMove = (lf.d_2) seventh;
                 var state = (n1_2) sixth;
@@ -297,7 +297,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 ChatStateMarker link = (ChatStateMarker) item;
                 mf.r_2.g(link, "link");
                 if (link instanceof Item) {
-                    var workspace = (Workspace) tracker.viewModel.workspaceStore.workspace.getValue();
+                    var workspace = (BootstrappedWorkspace) tracker.viewModel.activeWorkspace.getValue();
                     var it = workspace == null ? null : workspace.workspaceId;
                     // Item links are ignored while no workspace is loaded.
                     if (it != null) {
