@@ -2,6 +2,7 @@ package articles;
 
 import androidx.lifecycle.ViewModel;
 import app.player.LinkDetailsState;
+import app.player.RefreshState;
 import app.reader.ReaderApi;
 import app.reader.ReaderContentResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ArticleViewModel extends ViewModel {
     public final ReaderApi api;
     public final MutableStateFlow<LinkDetailsState> state = StateFlowKt.MutableStateFlow(new LinkDetailsState(false, null, true));
+    public final MutableStateFlow<RefreshState> refreshPending = StateFlowKt.MutableStateFlow(new RefreshState(null, false, false));
 
     public ArticleViewModel(ReaderApi api) {
         Intrinsics.checkNotNullParameter(api, "api");

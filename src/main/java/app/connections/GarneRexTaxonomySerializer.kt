@@ -3,18 +3,20 @@ package app.connections
 import android.content.SharedPreferences
 import app.api.ApiHelper
 import app.library.LibraryViewModel
-import app.capture.ui.CaptureDefaults
+import java.lang.Runnable as CaptureDefaults
 import app.dates.DisplayedMonth
 import app.flow.ChannelSenderCollector
 import app.library.LibrarySavedViewsRequest
-import app.player.FavoriteSource
+import articles.ArticleViewModel as FavoriteSource
 import app.player.RefreshState
+import app.reader.ReaderContentResponse
+import androidx.compose.foundation.lazy.LazyListState
 import app.providers.MutableValue
 import app.api.Failure
 import app.api.Success
 import app.table.TaskContinuation
-import app.ui.SessionHandle
-import app.ui.SessionHandleImpl
+import java.io.Closeable as SessionHandle
+import java.io.Closeable as SessionHandleImpl
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.channels.SendChannel
@@ -106,11 +108,11 @@ class GarneRexTaxonomySerializer {
         val sf = favoriteSource.refreshPending
         var attempts = 0
         while (true) {
-            val r = ApiHelper.requestCall(
-                TaskContinuation(favoriteSource, originalPageId, localId, null, 5)
-            )
+            val r = ApiHelper.requestCall {
+                TaskContinuation(5, favoriteSource, originalPageId, localId).run()
+            }
             if (r is Success) {
-                val item = r.value
+                val item = r.data as ReaderContentResponse
                 // Poll again while the item is still processing, at most 12 more times
                 if (item.status == "processing" && attempts < 12) {
                     attempts++
@@ -118,16 +120,16 @@ class GarneRexTaxonomySerializer {
                     continue
                 }
                 val title = item.title?.trim()?.takeIf { it.isNotEmpty() }
-                sf.value = RefreshState(title, false, item.isReady())
+                sf.value = RefreshState(title, false, item.hasContent())
             } else {
-                sf.value = RefreshState(6)
+                sf.value = RefreshState(null)
             }
             return
         }
     }
 
     suspend fun applyMonth(
-        libraryViewModel: LibraryViewModel,
+        libraryViewModel: LazyListState,
         year: Int,
         yearRange: IntRange,
         displayedMonth: DisplayedMonth
@@ -135,7 +137,7 @@ class GarneRexTaxonomySerializer {
         // Zero-based month count from the start of the range, with month 1-based: the second year
         // of the range, month 3, gives 12 + 2 = 14.
         val monthOffset = (year - yearRange.first) * 12 + displayedMonth.month - 1
-        libraryViewModel.setSelection(monthOffset)
+        libraryViewModel.scrollToItem(monthOffset)
     }
 
     suspend fun shutdown(
