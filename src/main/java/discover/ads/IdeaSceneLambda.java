@@ -542,7 +542,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         b1.u_2.H(composer, rowLocalMap, setLocalMap);
                         CaptureHelpers.bind(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
                         b1.u_2.H(composer, rowModifier, setModifier);
-                        ArrayList ideas = postIdeas.ideas;
+                        List ideas = postIdeas.ideas;
                         // Exactly one idea reads "1 post idea". Any other size, zero included,
                         // takes the plural form built from the count.
                         CardsKt.renderSubtitle(ideas.size() == 1 ? "1 post idea" : mf.p_2.m(ideas.size(), " post ideas"), composer, 0);
