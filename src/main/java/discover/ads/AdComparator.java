@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import app.chat.ChatListItem;
 import app.chat.SortingComparator;
 import kotlin.comparisons.ComparisonsKt;
@@ -36,7 +39,7 @@ public final class AdComparator implements Comparator {
     }
 
     /**
-     * kind 16 orders with delegate first and breaks ties using r2.f0_2.h0 on the c fields.
+     * kind 16 orders with delegate first and breaks ties by the layout nodes' z-order.
      */
     public AdComparator(Comparator delegate) {
         this.kind = 16;
@@ -239,10 +242,10 @@ public final class AdComparator implements Comparator {
                 int compRes = ((Comparator) this.delegate).compare(leftObj, rightObj);
 
                 if (compRes == 0) {
-                    r2.f0_2 leftTs = ((z2.r_2) leftObj).c;
-                    r2.f0_2 rightTs = ((z2.r_2) rightObj).c;
+                    LayoutNode leftTs = ((SemanticsNode) leftObj).getLayoutNode$ui_release();
+                    LayoutNode rightTs = ((SemanticsNode) rightObj).getLayoutNode$ui_release();
                     
-                    compRes = r2.f0_2.h0.compare(leftTs, rightTs);
+                    compRes = LayoutNode.Companion.getZComparator$ui_release().compare(leftTs, rightTs);
                 }
 
                 return compRes;
@@ -251,7 +254,7 @@ public final class AdComparator implements Comparator {
                 int numResult = ((AdComparator) this.delegate).compare(leftObj, rightObj);
 
                 return numResult == 0 
-                    ? ComparisonsKt.compareValues(Integer.valueOf(((z2.r_2) leftObj).f), Integer.valueOf(((z2.r_2) rightObj).f)) 
+                    ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) leftObj).getId()), Integer.valueOf(((SemanticsNode) rightObj).getId())) 
                     : numResult;
 
             case 18:
