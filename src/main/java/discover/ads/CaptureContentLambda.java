@@ -594,7 +594,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         } else {
                             composer.e0(-217930389);
                             // Pick the dark or light chip color from the current night mode
-                            long argb = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                            long argb = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
                                     & 0x30) == 32 ? chipColors.dark : chipColors.light);
                             composer.q(false);
                             chipTint = new y1.u_2(argb);
