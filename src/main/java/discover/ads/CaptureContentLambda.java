@@ -208,7 +208,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 long titleColor = colors.primary;
                 long titleSize = zb.b_2.G(28);
                 g3.t_2 titleWeight = g3.t_2.v;
-                SubstackComposeKt.plainTextField(title, onTitleChange, "Article title",
+                SubstackComposeKt.TextButton(title, onTitleChange, "Article title",
                         new c3.p0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0, 0L, 16777176),
                         composer, 384);
                 String subtitle = (String) subtitleState.getValue();
@@ -221,7 +221,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 lf.d_2 onSubtitleChange = (lf.d_2) subtitleSetter;
                 long subtitleColor = colors.textSecondary;
                 long subtitleSize = zb.b_2.G(16);
-                SubstackComposeKt.plainTextField(subtitle, onSubtitleChange, "Subtitle (optional)",
+                SubstackComposeKt.TextButton(subtitle, onSubtitleChange, "Subtitle (optional)",
                         new c3.p0_2(subtitleColor, subtitleSize, null, fontFamily, 0L, null, 0, 0L, 16777180),
                         composer, 384);
                 composer.q(false);
@@ -439,7 +439,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     subscribeAction = new FormStateReset(20, bodyState);
                     composer.p0(subscribeAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, subscribeIcon, "Subscribe", (lf.a_2) subscribeAction);
+                SubstackComposeKt.IconLabelButton(6, composer, subscribeIcon, "Subscribe", (lf.a_2) subscribeAction);
                 e2.f_2 captionIcon = StatusIcons.getSuccessIcon();
                 boolean captionChanged = composer.g(bodyState);
                 Object captionAction = composer.R();
@@ -447,7 +447,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     captionAction = new FormStateReset(21, bodyState);
                     composer.p0(captionAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, captionIcon, "Subscribe + caption",
+                SubstackComposeKt.IconLabelButton(6, composer, captionIcon, "Subscribe + caption",
                         (lf.a_2) captionAction);
                 e2.f_2 paywallIcon = s0.b_2.q();
                 boolean paywallChanged = composer.g(bodyState);
@@ -456,7 +456,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     paywallAction = new FormStateReset(22, bodyState);
                     composer.p0(paywallAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, paywallIcon, "Paywall", (lf.a_2) paywallAction);
+                SubstackComposeKt.IconLabelButton(6, composer, paywallIcon, "Paywall", (lf.a_2) paywallAction);
                 composer.q(true);
                 composer.q(false);
             } else {
