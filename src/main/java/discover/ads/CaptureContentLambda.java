@@ -4,14 +4,14 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.boards.platform.StatusIcons;
+import app.boards.platform.EdenIcons;
 import app.connections.ConnectionsActionCallback;
 import app.garnerex.FilePickerLauncher;
 import app.garnerex.ForwardingFunction;
 import app.discover.ChipTint;
 import app.discover.AdsSortChipStyle;
 import app.discover.DiscoverActionReference;
-import app.discover.DiscoverModifiers;
+import app.discover.DiscoverParts;
 import app.discover.FeedActionRef;
 import app.discover.FeedTabs;
 import app.library.FormStateReset;
@@ -440,7 +440,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     composer.p0(subscribeAction);
                 }
                 SubstackComposeKt.IconLabelButton(6, composer, subscribeIcon, "Subscribe", (lf.a_2) subscribeAction);
-                e2.f_2 captionIcon = StatusIcons.getSuccessIcon();
+                e2.f_2 captionIcon = EdenIcons.getSuccessIcon();
                 boolean captionChanged = composer.g(bodyState);
                 Object captionAction = composer.R();
                 if (captionChanged || captionAction == empty) {
@@ -556,7 +556,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     // The same edge value (20) is passed to fadeEdges and to the padding call
                     // wrapped around it.
                     r1.q_2 rowModifier = x.d_2.F(
-                            r.n_2.s(DiscoverModifiers.fadeEdges(rowBase, edge), r.n_2.v(composer), 14), edge, 0.0F,
+                            r.n_2.s(DiscoverParts.fadingEdges(rowBase, edge), r.n_2.v(composer), 14), edge, 0.0F,
                             40, 4, 2);
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T());
