@@ -7,7 +7,7 @@ import java.util.Set;
 import app.chat.CaptureUiKt;
 import app.chat.CardsKt;
 import app.chat.ChatListItem;
-import app.chat.ContentBlock;
+import app.chat.ChatDefaults;
 import app.chat.DiscoverScreenKt;
 import app.chat.IdeaEntry;
 import app.chat.PostComposables;
@@ -174,7 +174,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
      * secondArg. Those cases cast firstArg to Posts or PostIdeas, so block must be one of those at
      * runtime.
      */
-    public IdeaSceneLambda(ContentBlock block, String key, boolean flag, ThemeColors2 themeColors, lf.d_2 function1, int caseIndex) {
+    public IdeaSceneLambda(ChatDefaults block, String key, boolean flag, ThemeColors2 themeColors, lf.d_2 function1, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = block;
         this.fourthArg = key;
