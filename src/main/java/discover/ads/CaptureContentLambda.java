@@ -4,14 +4,14 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.boards.platform.StatusIcons;
+import app.boards.platform.EdenIcons;
 import app.connections.ConnectionsActionCallback;
 import app.garnerex.FilePickerLauncher;
 import app.garnerex.ForwardingFunction;
 import app.discover.ChipTint;
 import app.discover.AdsSortChipStyle;
 import app.discover.DiscoverActionReference;
-import app.discover.DiscoverModifiers;
+import app.discover.DiscoverParts;
 import app.discover.FeedActionRef;
 import app.discover.FeedTabs;
 import app.library.FormStateReset;
@@ -208,7 +208,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 long titleColor = colors.primary;
                 long titleSize = zb.b_2.G(28);
                 g3.t_2 titleWeight = g3.t_2.v;
-                SubstackComposeKt.plainTextField(title, onTitleChange, "Article title",
+                SubstackComposeKt.TextButton(title, onTitleChange, "Article title",
                         new c3.p0_2(titleColor, titleSize, titleWeight, fontFamily, 0L, null, 0, 0L, 16777176),
                         composer, 384);
                 String subtitle = (String) subtitleState.getValue();
@@ -221,7 +221,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 lf.d_2 onSubtitleChange = (lf.d_2) subtitleSetter;
                 long subtitleColor = colors.textSecondary;
                 long subtitleSize = zb.b_2.G(16);
-                SubstackComposeKt.plainTextField(subtitle, onSubtitleChange, "Subtitle (optional)",
+                SubstackComposeKt.TextButton(subtitle, onSubtitleChange, "Subtitle (optional)",
                         new c3.p0_2(subtitleColor, subtitleSize, null, fontFamily, 0L, null, 0, 0L, 16777180),
                         composer, 384);
                 composer.q(false);
@@ -439,15 +439,15 @@ public final class CaptureContentLambda implements lf.g_2 {
                     subscribeAction = new FormStateReset(20, bodyState);
                     composer.p0(subscribeAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, subscribeIcon, "Subscribe", (lf.a_2) subscribeAction);
-                e2.f_2 captionIcon = StatusIcons.getSuccessIcon();
+                SubstackComposeKt.IconLabelButton(6, composer, subscribeIcon, "Subscribe", (lf.a_2) subscribeAction);
+                e2.f_2 captionIcon = EdenIcons.getSuccessIcon();
                 boolean captionChanged = composer.g(bodyState);
                 Object captionAction = composer.R();
                 if (captionChanged || captionAction == empty) {
                     captionAction = new FormStateReset(21, bodyState);
                     composer.p0(captionAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, captionIcon, "Subscribe + caption",
+                SubstackComposeKt.IconLabelButton(6, composer, captionIcon, "Subscribe + caption",
                         (lf.a_2) captionAction);
                 e2.f_2 paywallIcon = s0.b_2.q();
                 boolean paywallChanged = composer.g(bodyState);
@@ -456,7 +456,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     paywallAction = new FormStateReset(22, bodyState);
                     composer.p0(paywallAction);
                 }
-                SubstackComposeKt.insertButton(6, composer, paywallIcon, "Paywall", (lf.a_2) paywallAction);
+                SubstackComposeKt.IconLabelButton(6, composer, paywallIcon, "Paywall", (lf.a_2) paywallAction);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -556,7 +556,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     // The same edge value (20) is passed to fadeEdges and to the padding call
                     // wrapped around it.
                     r1.q_2 rowModifier = x.d_2.F(
-                            r.n_2.s(DiscoverModifiers.fadeEdges(rowBase, edge), r.n_2.v(composer), 14), edge, 0.0F,
+                            r.n_2.s(DiscoverParts.fadingEdges(rowBase, edge), r.n_2.v(composer), 14), edge, 0.0F,
                             40, 4, 2);
                     x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(6), r1.b_2.y, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T());
@@ -594,7 +594,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         } else {
                             composer.e0(-217930389);
                             // Pick the dark or light chip color from the current night mode
-                            long argb = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                            long argb = y1.b0_2.d((((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode
                                     & 0x30) == 32 ? chipColors.dark : chipColors.light);
                             composer.q(false);
                             chipTint = new y1.u_2(argb);

@@ -7,7 +7,7 @@ import java.util.Set;
 import app.chat.CaptureUiKt;
 import app.chat.CardsKt;
 import app.chat.ChatListItem;
-import app.chat.ContentBlock;
+import app.chat.ChatDefaults;
 import app.chat.DiscoverScreenKt;
 import app.chat.IdeaEntry;
 import app.chat.PostComposables;
@@ -174,7 +174,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
      * secondArg. Those cases cast firstArg to Posts or PostIdeas, so block must be one of those at
      * runtime.
      */
-    public IdeaSceneLambda(ContentBlock block, String key, boolean flag, ThemeColors2 themeColors, lf.d_2 function1, int caseIndex) {
+    public IdeaSceneLambda(ChatDefaults block, String key, boolean flag, ThemeColors2 themeColors, lf.d_2 function1, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = block;
         this.fourthArg = key;
@@ -542,7 +542,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                         b1.u_2.H(composer, rowLocalMap, setLocalMap);
                         CaptureHelpers.bind(rowKeyHash, composer, setKeyHash, composer, hashUpdate);
                         b1.u_2.H(composer, rowModifier, setModifier);
-                        ArrayList ideas = postIdeas.ideas;
+                        List ideas = postIdeas.ideas;
                         // Exactly one idea reads "1 post idea". Any other size, zero included,
                         // takes the plural form built from the count.
                         CardsKt.renderSubtitle(ideas.size() == 1 ? "1 post idea" : mf.p_2.m(ideas.size(), " post ideas"), composer, 0);
