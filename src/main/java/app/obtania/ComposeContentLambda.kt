@@ -16,11 +16,12 @@ import app.library.LibrarySourceSummaryCard
 import app.library.LibraryTopBar
 import app.library.LibraryUiState
 import app.library.LibraryViewModel
+import app.library.copy
 import app.library.ReadwiseSourceSummary
 import app.library.ReadwiseSourceSummaryCard
-import app.library.ThemedLabel
-import app.library.savedViewIcon
-import app.library.savedViewIconNames
+import app.library.ScreenContentLambda as ThemedLabel
+import app.ui.IconLibrary.Companion.iconForName as savedViewIcon
+import app.library.SavedViewUtils.iconNames as savedViewIconNames
 import app.markdown.IntroScreensKt.IconBadge as BadgedIcon
 import app.onboarding.PersonalizationSection
 import app.pages.SkillDraft
@@ -153,15 +154,15 @@ class ComposeContentLambda(
                 editingView.value = null
                 val viewId = view.id
                 val uiState = viewModel.uiState
-                val sourceId = viewModel.sourceId
+                val sourceId = viewModel.activeWorkspaceId
                 if (sourceId != null) {
-                    val views = uiState.value.savedViews.map {
+                    val views = (uiState.value.savedViews as List<LibrarySavedView>).map {
                         // Only the view with the matching id changes. The name is trimmed and cut
                         // to 60 characters, so "  Reading  " becomes "Reading". The icon string is
                         // stored as given. If no id matches, the list is saved unchanged.
-                        if (it.id == viewId) it.copy(name = name.trim().take(60), icon = icon) else it
+                        if (it.id == viewId) LibrarySavedView.copy(it, name.trim().take(60), icon) else it
                     }
-                    viewModel.saveViews(sourceId, views)
+                    viewModel.setSyncedFilter(sourceId, views)
                     // The visible list is set to the same `views` list that was passed to
                     // saveViews.
                     uiState.value = uiState.value.copy(savedViews = views)
