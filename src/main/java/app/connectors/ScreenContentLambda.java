@@ -701,7 +701,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 int intValue = (Integer) p3;
                 mf.r_2.g(scope, "$this$item");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    List steps = ((HomeUiState) uiState.getValue()).steps;
+                    List steps = ((HomeUiState) uiState.getValue()).gettingStartedSteps;
                     int completedCount = 0;
                     // A non-null empty list gives 0. Otherwise each step with completed set adds
                     // 1, and the increment is checked for overflow.
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         completedCount = 0;
                     } else {
                         for (Object step : steps) {
-                            if (((Step) step).completed && ++completedCount < 0) {
+                            if (((Step) step).done && ++completedCount < 0) {
                                 v0.b_2.z();
                                 throw null;
                             }
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     }
                     // The total is read from uiState again. With 3 of 5 steps completed,
                     // SetupProgress receives 3 and 5.
-                    int size = ((HomeUiState) uiState.getValue()).steps.size();
+                    int size = ((HomeUiState) uiState.getValue()).gettingStartedSteps.size();
                     boolean changed = composer.g(onAction);
                     Object remembered = composer.R();
                     if (changed || remembered == emptyMarker) {
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16 ? true : noChanges)) {
                     // Save uses the accent color when the text is not accepted by uf.l_2.e0.
                     // Otherwise it uses contentColor passed through y1.u_2.c with 0.4.
-                    h7_2.b("Save", null, !uf.l_2.e0((String) textState.getValue()) ? colors.accent : y1.u_2.c(0.4f, resolved.contentColor), zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                    h7_2.b("Save", null, !uf.l_2.e0((String) textState.getValue()) ? colors.accent : y1.u_2.c(0.4f, resolved.text), zb.b_2.G(14), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.X();
                 }
@@ -814,9 +814,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                 MobileScheduledPost post = target.post;
                 StateCallback callback = new StateCallback(done, publishState, 1);
                 mf.r_2.g(schedule, "schedule");
-                // Without an account id, the callback receives false at once and no task is
+                // Without an active workspace, the callback receives false at once and no task is
                 // launched, so done still runs.
-                String accountId = publishViewModel.accountId();
+                String accountId = publishViewModel.currentWorkspaceId();
                 if (accountId == null) {
                     callback.invoke(Boolean.FALSE);
                 } else {
@@ -981,7 +981,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                 }
                 // Same skip test as case 4. Bit 0x2 reflects whether boxScope changed.
                 if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
-                    z0.i_2.a.a(refreshState, ((SkillsUiState) uiState.getValue()).isRefreshing, boxScope.a(r1.n_2.o, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
+                    z0.i_2.a.a(refreshState, ((SkillsUiState) uiState.getValue()).refreshing, boxScope.a(r1.n_2.o, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
                 } else {
                     composer.X();
                 }
