@@ -1052,11 +1052,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                 int intValue = (Integer) p3;
                 mf.r_2.g(columnScope, "$this$DropdownMenu");
                 if (composer.U(intValue & 1, (intValue & 0x11) != 16 ? true : noChanges)) {
-                    for (String option : (List<String>) FormatUtils.options) {
-                        Set tintedOptions = FormatUtils.tintedOptions;
-                        // Only options in FormatUtils.tintedOptions get a color derived from
-                        // tintSeed; all others use textSecondary.
-                        long optionColor = FormatUtils.tintedOptions.contains(option) ? FormatUtils.colorFor(option, colors.tintSeed) : colors.textSecondary;
+                    for (String option : (List<String>) FormatUtils.INSTANCE.getColorKeysWithGray()) {
+                        Set tintedOptions = FormatUtils.colorKeys;
+                        // Only options in FormatUtils.colorKeys get a color derived from
+                        // isDark; all others use textSecondary.
+                        long optionColor = FormatUtils.colorKeys.contains(option) ? FormatUtils.colorForKey(option, colors.isDark) : colors.textSecondary;
                         l1.g_2 optionText = l1.h_2.e(25510612, composer, new LabelTextContent(19, option));
                         boolean changed = composer.g(onOptionSelected) | composer.g(option);
                         Object remembered = composer.R();
