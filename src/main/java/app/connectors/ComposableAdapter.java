@@ -1,15 +1,11 @@
 package app.connectors;
 
 import app.board.BoardItem;
-import app.garnerex.AiSettingsPanels;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
-import app.leaderboard.LeaderboardComposablesKt;
-import app.leaderboard.LeaderboardEntry;
 import app.player.PlayerScreen;
 import app.ui.BoardUiElementsKt;
 import app.ui.AppUiKt;
-import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +20,7 @@ import x0.m8_2;
 // Restarts one of several composables; kind selects which one is called again.
 public final class ComposableAdapter implements Function2 {
     /**
-     * Picks the branch of invoke. Values 0 to 10 each map to one call, and any other value falls
+     * Picks the branch of invoke. Values 0, 2 and 4 to 10 each map to one call, and any other value falls
      * through to BoardItemContent.
      */
     public final int kind;
@@ -98,21 +94,6 @@ public final class ComposableAdapter implements Function2 {
         this.changed = changed;
     }
 
-    // TagEditor
-    public ComposableAdapter(LinkedHashSet tags, lf.d_2 addLabel,
-                             lf.g_2 edit, lf.d_2 onExamplesChange,
-                             Function0 closeSheet, int changed) {
-        // Always builds kind 1. addLabel is kept in fourth and edit in third, which is where case
-        // 1 reads them back.
-        this.kind = 1;
-        this.first = tags;
-        this.fourth = addLabel;
-        this.third = edit;
-        this.fifth = onExamplesChange;
-        this.second = closeSheet;
-        this.changed = changed;
-    }
-
     /**
      * composer must be a b1.n0_2 in every branch. Every branch except kind 0 also casts flags to
      * Integer, so a null or non-Integer there throws.
@@ -128,15 +109,6 @@ public final class ComposableAdapter implements Function2 {
                     b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ((Integer) flags).getClass();
-                AiSettingsPanels.TagEditor((LinkedHashSet) this.first,
-                    (lf.d_2) this.fourth, (lf.g_2) this.third,
-                    (lf.d_2) this.fifth, (Function0) this.second,
-                    (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ((Integer) flags).getClass();
                 // Unlike the other branches, this one passes a fixed b1.u_2.J(1) and the raw
@@ -147,15 +119,6 @@ public final class ComposableAdapter implements Function2 {
                     (lf.a_2) this.fourth, (String) this.fifth,
                     (b1.n0_2) composer,
                     b1.u_2.J(1), this.changed);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ((Integer) flags).getClass();
-                LeaderboardComposablesKt.LeaderboardRow((String) this.first, (String) this.third,
-                    (Function0) this.second,
-                    (l1.g_2) this.fourth, (LeaderboardEntry) this.fifth,
-                    (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -230,7 +193,7 @@ public final class ComposableAdapter implements Function2 {
                     b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 10 ends up here.
+            // Any other kind ends up here.
             default:
                 ((Integer) flags).getClass();
                 BoardUiElementsKt.BoardItemContent((BoardItem) this.first,
