@@ -8,13 +8,9 @@ import app.boards.platform.SurfaceModifiers.borderWidth as BorderWidth
 import app.display.DisplayInfo
 import app.display.DisplayOption
 import app.chat.StateSetter
-import app.library.LibraryContent
-import app.library.LibraryHeaderActions
 import app.library.LibrarySavedView
 import app.library.LibrarySourceSummary
 import app.library.LibrarySourceSummaryCard
-import app.library.LibraryTopBar
-import app.library.LibraryUiState
 import app.library.LibraryViewModel
 import app.library.copy
 import app.library.ReadwiseSourceSummary
@@ -23,20 +19,12 @@ import app.library.ScreenContentLambda as ThemedLabel
 import app.ui.IconLibrary.Companion.iconForName as savedViewIcon
 import app.library.SavedViewUtils.iconNames as savedViewIconNames
 import app.markdown.IntroScreensKt.IconBadge as BadgedIcon
-import app.onboarding.PersonalizationSection
-import app.pages.SkillDraft
-import app.pages.SkillEditor
-import app.personalization.PersonalizationUiState
 import app.reader.ReaderScreenKt.ReaderStatus as PostList
 import app.reader.ReaderFormattingProgress as PostListActions
 import app.preferences.DisplayPreferences
 import app.player.ReaderScreensKt.articleContent as ProfileScreenContent
 import app.player.LinkDetailsState as ProfileUiState
 import app.schedule.DialogVisibilityLambda
-import app.schedule.PostTimeSlot
-import app.schedule.PostTimeSlotRow
-import app.schedule.ScheduleQueueContent
-import app.schedule.ScheduleQueueState
 import app.schedule.ScheduleViewModel2 as ScheduleSettingsViewModel
 import app.schedule.AccountScreensKt.ConnectedAccountsSection as SchedulingSettingsContent
 import app.schedule.SchedulingSettingsUiState
@@ -44,9 +32,7 @@ import app.settings.ClosingClickHandler
 import app.profile.PreferenceToggleCallback as NotificationToggleHandler
 import app.settings.SettingsDivider
 import app.settings.SettingsRow
-import app.settings.SettingsScreenContent
 import app.settings.SettingsToggleRow
-import app.settings.SettingsUiState
 import app.profile.PersonalizationViewModel as SettingsViewModel
 import app.table.BoardViewModel
 import app.table.TableDataResponse
@@ -167,22 +153,6 @@ class ComposeContentLambda(
                     // saveViews.
                     uiState.value = uiState.value.copy(savedViews = views)
                 }
-                unit
-            }
-            3 -> {
-                val state = label as LibraryUiState
-                val viewModel = target as LibraryViewModel
-                val onEvent = config as (Any?) -> Unit
-                val composer = arg1 as n0_2
-                LibraryContent(state, viewModel, onEvent, composer, b1.u_2.J(385))
-                unit
-            }
-            4 -> {
-                val firstAction = label as () -> Unit
-                val secondAction = target as () -> Unit
-                val thirdAction = config as () -> Unit
-                val composer = arg1 as n0_2
-                LibraryHeaderActions(firstAction, secondAction, thirdAction, composer, b1.u_2.J(1))
                 unit
             }
             5 -> {
@@ -389,14 +359,6 @@ class ComposeContentLambda(
                 }
                 unit
             }
-            10 -> {
-                val state = label as LibraryUiState
-                val viewModel = target as LibraryViewModel
-                val onBack = config as () -> Unit
-                val composer = arg1 as n0_2
-                LibraryTopBar(state, viewModel, onBack, composer, b1.u_2.J(1))
-                unit
-            }
             11 -> {
                 val boxModifier = label as r1.q_2
                 val sizeState = target as h1_2<Any?>
@@ -450,14 +412,6 @@ class ComposeContentLambda(
                 val listModifier = config as r1.q_2
                 val composer = arg1 as n0_2
                 PostList(posts, actions, listModifier, composer, b1.u_2.J(385))
-                unit
-            }
-            14 -> {
-                val slot = label as PostTimeSlot
-                val onChange = target as (Any?) -> Unit
-                val rowModifier = config as r1.q_2
-                val composer = arg1 as n0_2
-                PostTimeSlotRow(slot, onChange, rowModifier, composer, b1.u_2.J(1))
                 unit
             }
             15 -> {
@@ -517,30 +471,6 @@ class ComposeContentLambda(
                 val onBack = config as lf.a_2
                 val composer = arg1 as n0_2
                 SchedulingSettingsContent(state, viewModel, onBack, composer, b1.u_2.J(457))
-                unit
-            }
-            17 -> {
-                val queueState = label as ScheduleQueueState
-                val firstAction = target as () -> Unit
-                val secondAction = config as () -> Unit
-                val composer = arg1 as n0_2
-                ScheduleQueueContent(queueState, firstAction, secondAction, composer, b1.u_2.J(393))
-                unit
-            }
-            18 -> {
-                val content = label as (Any?, Any?) -> Unit
-                val onContinue = target as () -> Unit
-                val state = config as PersonalizationUiState
-                val composer = arg1 as n0_2
-                PersonalizationSection(content, onContinue, state, composer, b1.u_2.J(49))
-                unit
-            }
-            19 -> {
-                val firstAction = label as () -> Unit
-                val secondAction = target as () -> Unit
-                val state = config as SettingsUiState
-                val composer = arg1 as n0_2
-                SettingsScreenContent(firstAction, secondAction, state, composer, b1.u_2.J(7))
                 unit
             }
             20 -> {
@@ -719,14 +649,6 @@ class ComposeContentLambda(
                 } else {
                     composer.X()
                 }
-                unit
-            }
-            23 -> {
-                val onBack = label as () -> Unit
-                val onSave = target as (Any?) -> Unit
-                val draft = config as SkillDraft
-                val composer = arg1 as n0_2
-                SkillEditor(onBack, onSave, draft, composer, b1.u_2.J(7))
                 unit
             }
             25 -> {
