@@ -6,14 +6,13 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.t0;
 import app.chat.ChatCardSaveUiState;
-import app.chat.RenderApi;
+import app.chat.SaveIdle;
 import app.login.LoginPhase;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import billing.WorkspaceBillingViewModel;
 import java.util.Iterator;
 import java.util.List;
-import r2.a1_2;
 import so.eden.mobile.feature.boards.LoadPhotoFromUriContinuation;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
@@ -134,135 +133,6 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 // Returns to the EMAIL phase and passes "" for the third field.
                 resetState.k(null, LoginUiState.copy$default((LoginUiState) resetState.getValue(), LoginPhase.EMAIL, null, "", false, null, 10));
                 return we.e0_2.a;
-            case 8:
-                w1.i_2 invalidationManager = (w1.i_2) this.receiver;
-                m.j0_2 focusTargets = invalidationManager.c;
-                m.j0_2 focusEventNodes = invalidationManager.d;
-                w1.o_2 focusOwner = invalidationManager.a;
-                w1.b0_2 activeTarget = focusOwner.g();
-                if (activeTarget != null) {
-                    if (activeTarget.B) {
-                        // W0 runs only when the active target is in focusTargets.
-                        if (focusTargets.c(activeTarget)) {
-                            activeTarget.W0();
-                        }
-                        w1.z_2 focusState = activeTarget.V0();
-                        if (!activeTarget.o_3.B) {
-                            o2.a_2.b("visitAncestors called on an unattached node");
-                        }
-                        // Notifies the pending focus event nodes among the ancestors of the active target.
-                        r1.p_2 node = activeTarget.o_3;
-                        r2.f0_2 layoutNode = r2.l_2.x(activeTarget);
-                        int focusTargetCount = 0;
-                        while (layoutNode != null) {
-                            // Layout nodes whose aggregate bits lack 0x1400 are skipped without
-                            // walking their node chain.
-                            if ((layoutNode.T.f.r_3 & 0x1400) != 0) {
-                                for (; node != null; node = node.s) {
-                                    int kindSet = node.q;
-                                    if ((kindSet & 0x1400) != 0) {
-                                        if ((kindSet & 0x400) != 0) {
-                                            // Counts nodes with bit 0x400. Event nodes seen while
-                                            // the count is 0 or 1 get focusState, and those above
-                                            // a second counted node get ActiveParent.
-                                            focusTargetCount++;
-                                        }
-                                        if (node instanceof w1.g_2 && focusEventNodes.c(node)) {
-                                            if (focusTargetCount <= 1) {
-                                                ((w1.g_2) node).v(focusState);
-                                            } else {
-                                                ((w1.g_2) node).v(w1.z_2.ActiveParent);
-                                            }
-                                            // Removing the notified node keeps the sweep below
-                                            // from also marking it Inactive.
-                                            focusEventNodes.l(node);
-                                        }
-                                    }
-                                }
-                            }
-                            // Moves to the parent layout node and restarts at the head of its
-                            // chain. The walk ends when there is no parent.
-                            layoutNode = layoutNode.w();
-                            if (layoutNode != null) {
-                                a1_2 nodes = layoutNode.T;
-                                if (nodes != null) {
-                                    node = nodes.e;
-                                    continue;
-                                }
-                            }
-                            node = null;
-                        }
-                        // Every focus event node left in the set becomes inactive.
-                        Object[] keys = focusEventNodes.b;
-                        long[] metadata = focusEventNodes.a;
-                        int lastIndex = metadata.length - 2;
-                        if (lastIndex >= 0) {
-                            int index = 0;
-                            while (true) {
-                                long word = metadata[index];
-                                // Reads the control bytes eight at a time. A group where the check
-                                // equals 0x8080808080808080 has no byte below 128, so it holds no
-                                // entry and is skipped.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // lastIndex is metadata.length - 2. With length 2, lastIndex
-                                    // is 0 and that single group is read as 7 slots before the
-                                    // scan stops.
-                                    int slots = 8 - (~(index - lastIndex) >>> 31);
-                                    for (int slot = 0; slot < slots; slot++) {
-                                        if ((word & 0xffL) < 128L) {
-                                            ((w1.g_2) keys[(index << 3) + slot]).v(w1.z_2.Inactive);
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slots != 8) {
-                                        break;
-                                    }
-                                }
-                                if (index == lastIndex) {
-                                    break;
-                                }
-                                index++;
-                            }
-                        }
-                    }
-                } else {
-                    // Without an active target, every pending focus event node becomes inactive.
-                    Object[] keys = focusEventNodes.b;
-                    long[] metadata = focusEventNodes.a;
-                    int lastIndex = metadata.length - 2;
-                    if (lastIndex >= 0) {
-                        int index = 0;
-                        while (true) {
-                            long word = metadata[index];
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                int slots = 8 - (~(index - lastIndex) >>> 31);
-                                for (int slot = 0; slot < slots; slot++) {
-                                    if ((word & 0xffL) < 128L) {
-                                        ((w1.g_2) keys[(index << 3) + slot]).v(w1.z_2.Inactive);
-                                    }
-                                    word >>= 8;
-                                }
-                                if (slots != 8) {
-                                    break;
-                                }
-                            }
-                            if (index == lastIndex) {
-                                break;
-                            }
-                            index++;
-                        }
-                    }
-                }
-                // focusOwner.d() runs when no target is active or when the state of c is Inactive.
-                if (focusOwner.g() == null || focusOwner.c.V0() == w1.z_2.Inactive) {
-                    focusOwner.d();
-                }
-                // Both sets are emptied and e is reset only after all notifications, so each
-                // pending node is handled once per run.
-                focusTargets.b();
-                focusEventNodes.b();
-                invalidationManager.e = false;
-                return we.e0_2.a;
             case 9:
                 ((WorkspaceBillingViewModel) this.receiver).loadSummary();
                 return we.e0_2.a;
@@ -273,7 +143,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 p0_2 saveState = ((app.chat.CaptureViewModel) this.receiver)._state;
                 Object current;
                 // Loops until h returns true. Each try rebuilds the copy from a fresh getValue().
-                while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy$default((ChatCardSaveUiState) current, false, null, null, RenderApi.INSTANCE, 7))) {
+                while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy$default((ChatCardSaveUiState) current, false, null, null, SaveIdle.INSTANCE, 7))) {
                 }
                 return we.e0_2.a;
         }
