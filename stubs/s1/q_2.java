@@ -20,6 +20,8 @@ public final class q_2 {
     public static e2.f_2 d;
     /** cache of an icon the app builds itself */
     public static e2.f_2 j;
+    /** cache of an icon the app builds itself */
+    public static e2.f_2 n;
 
     private q_2() {
     }

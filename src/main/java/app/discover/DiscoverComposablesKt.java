@@ -58,7 +58,7 @@ public abstract class DiscoverComposablesKt {
     static {
         ZERO = 0;
         // surfaceColor is copied once, when the class is initialized.
-        surfaceColor = ThemeColors.defaultBackground;
+        surfaceColor = ThemeColors.DEFAULT_COLOR;
     }
 
     public static final void AddCreatorButton(int changed, b1.n0_2 composer) {
