@@ -773,13 +773,13 @@ public abstract class DiscoverComposablesKt {
             PlatformIconKt.PlatformIcon(creator.platform, null, 13, colors.textSecondary, composer, 384, 2);
             composer.q(true);
             ye.b_2 parts = v0.b_2.n();
-            String subtitle = creator.subtitle();
+            String subtitle = creator.getMentionHandle();
             if (subtitle != null) {
                 parts.add(subtitle);
             }
             // Subtitle and follower text are collected in that order and joined with " · ". If one
             // is missing, the other shows with no separator.
-            String followers = FollowerCounts.format(creator.followerCount);
+            String followers = FeedMapper.formatCount(creator.followerCount);
             if (followers != null) {
                 parts.add(followers.concat(" followers"));
             }

@@ -17,7 +17,7 @@ import app.chat.CaptureViewModel;
 import app.chat.SaveIdle;
 import app.chat.ChatCardSaveUiState;
 import app.connections.ActionCoroutine;
-import app.dateinput.ActionHandler;
+import x0.l8_2;
 import app.dto.BootstrappedWorkspace;
 import app.highlights.ScheduleViewModel;
 import app.profile.ProfileActionCoroutine;
@@ -65,7 +65,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
             case 6:
                 return new DiscoverSuspendLambda((BoardsViewModel) this.target, continuation, 6);
             case 7:
-                return new DiscoverSuspendLambda((ActionHandler) this.target, continuation, 7);
+                return new DiscoverSuspendLambda((l8_2) this.target, continuation, 7);
             default:
                 return new DiscoverSuspendLambda((CaptureViewModel) this.target, continuation, 8);
         }
@@ -241,7 +241,7 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
             case 7:
                 CoroutineSingletons coroutineSuspended8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
-                ((ActionHandler) this.target).handle();
+                ((l8_2) this.target).dismiss();
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSuspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
