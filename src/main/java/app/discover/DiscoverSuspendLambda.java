@@ -1,9 +1,6 @@
 package app.discover;
 
-import java.io.IOException;
 
-import android.content.Context;
-import android.view.textclassifier.TextClassificationManager;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -22,15 +19,12 @@ import app.dto.BootstrappedWorkspace;
 import app.highlights.ScheduleViewModel;
 import app.profile.ProfileActionCoroutine;
 import app.profile.ProfileViewModel;
-import app.textclassify.TextClassifierBuilders;
-import app.textclassify.TextSessionHolder;
-import app.textclassify.TextSessionKind;
 import so.eden.mobile.feature.boards.BoardActionLambda;
 import so.eden.mobile.feature.boards.BoardsViewModel;
 
 /**
- * One class serves nine coroutine bodies: caseIndex picks the body and target holds the object it
- * works on. Indices 0 to 7 have their own cases, and every other index falls to the
+ * One class serves seven coroutine bodies: caseIndex picks the body and target holds the object it
+ * works on. Indices 0 to 2, 4, 6 and 7 have their own cases, and every other index falls to the
  * CaptureViewModel body. The type of target must therefore match the index, or the casts in create
  * and invokeSuspend throw ClassCastException.
  */
@@ -56,12 +50,8 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 return new DiscoverSuspendLambda((DiscoverViewModel3) this.target, continuation, 1);
             case 2:
                 return new DiscoverSuspendLambda((ScheduleViewModel) this.target, continuation, 2);
-            case 3:
-                return new DiscoverSuspendLambda((h9.d_2) this.target, continuation, 3);
             case 4:
                 return new DiscoverSuspendLambda((ProfileViewModel) this.target, continuation, 4);
-            case 5:
-                return new DiscoverSuspendLambda((TextSessionHolder) this.target, continuation, 5);
             case 6:
                 return new DiscoverSuspendLambda((BoardsViewModel) this.target, continuation, 6);
             case 7:
@@ -76,8 +66,6 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
         int i = this.caseIndex;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        // Cases 3 and 5 return whatever invokeSuspend returns, and all other cases discard it and
-        // return Unit. For case 5 that result is the new text classification session.
         switch (i) {
             case 0:
                 DiscoverSuspendLambda discoverSuspendLambda = (DiscoverSuspendLambda) create(coroutineScope, continuation);
@@ -94,15 +82,11 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 Unit unit3 = Unit.INSTANCE;
                 discoverSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
-            case 3:
-                return ((DiscoverSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 DiscoverSuspendLambda discoverSuspendLambda5 = (DiscoverSuspendLambda) create(coroutineScope, continuation);
                 Unit unit5 = Unit.INSTANCE;
                 discoverSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
-            case 5:
-                return ((DiscoverSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 DiscoverSuspendLambda discoverSuspendLambda7 = (DiscoverSuspendLambda) create(coroutineScope, continuation);
                 Unit unit7 = Unit.INSTANCE;
@@ -162,41 +146,6 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 v0.b_2.B(obj);
                 ((ScheduleViewModel) this.target).syncBookmarks();
                 return Unit.INSTANCE;
-            case 3:
-                CoroutineSingletons coroutineSuspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v0.b_2.B(obj);
-                h9.d_2 cache = (h9.d_2) this.target;
-                // Every check and write on the cache below happens under its monitor, so code that
-                // also synchronizes on the cache sees them as one step.
-                synchronized (cache) {
-                    // Nothing happens unless z is set and A is clear. A failure in t sets B but
-                    // does not stop the threshold step that follows.
-                    if (cache.z && !cache.A) {
-                        try {
-                            // keeps the IOException catch legal for javac
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            cache.t();
-                        } catch (IOException unused) {
-                            cache.B = true;
-                        }
-                        try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            // y runs only once w reaches 2000; at 1999 it is skipped. If y fails,
-                            // C is set and x is replaced.
-                            if (cache.w >= 2000) {
-                                cache.y();
-                            }
-                        } catch (IOException unused2) {
-                            cache.C = true;
-                            cache.x = ch.b_2.b(new ch.g_2());
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             case 4:
                 CoroutineSingletons coroutineSuspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
@@ -207,30 +156,6 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
                 xf.a0_2.w(androidx.lifecycle.t0.h(profileViewModel), null, new ProfileActionCoroutine(profileViewModel, null, 1), 3);
                 xf.a0_2.w(androidx.lifecycle.t0.h(profileViewModel), null, new ProfileActionCoroutine(profileViewModel, null, 2), 3);
                 return Unit.INSTANCE;
-            case 5:
-                CoroutineSingletons coroutineSuspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                v0.b_2.B(obj);
-                TextSessionHolder textSessionHolder = (TextSessionHolder) this.target;
-                Context context = textSessionHolder.context;
-                TextSessionKind textSessionKind = textSessionHolder.kind;
-                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
-                // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any further constant
-                // added to TextSessionKind would reach the throw.
-                int ordinal = textSessionKind.ordinal();
-                String str;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        throw new androidx.datastore.preferences.protobuf.e1_2();
-                    }
-                    str = "textview";
-                } else {
-                    str = "edittext";
-                }
-                // ensureInitialized must run before builder is used.
-                TextClassifierBuilders.ensureInitialized();
-                // The session is stored on the holder and is also returned as this coroutine's
-                // result.
-                return textSessionHolder.session = textClassificationManager.createTextClassificationSession(TextClassifierBuilders.builder(context.getPackageName(), str).build());
             case 6:
                 CoroutineSingletons coroutineSuspended7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
