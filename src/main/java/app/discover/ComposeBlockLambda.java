@@ -2,8 +2,7 @@ package app.discover;
 
 import app.chat.TextItem;
 import chat.TextItemMenuKt;
-import creators.CreatorGroup;
-import creators.CreatorSectionTitleKt;
+import discover.ads.AdBrandSuggestionGroup;
 import app.obtania.ItemShareMenuLambda;
 import app.obtania.ObtaNiaUiState;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class ComposeBlockLambda implements Function3 {
                             marker = emoji;
                         }
                         // marker is non-null exactly when the emoji was accepted above.
-                        DiscoverSectionTitleKt.SectionTitle(marker != null ? CaptureHelpers.concat4("More like ", emoji, " ", listName)
+                        DiscoverComposablesKt.SectionTitle(marker != null ? CaptureHelpers.concat4("More like ", emoji, " ", listName)
                                 : r.k1_2.h("More like ", listName), composer, 0);
                     } else {
                         composer.X();
@@ -82,13 +81,13 @@ public final class ComposeBlockLambda implements Function3 {
                 }
             case 1:
                 {
-                    CreatorGroup group = (CreatorGroup) capture;
+                    AdBrandSuggestionGroup group = (AdBrandSuggestionGroup) capture;
                     z.a_2 itemScope = (z.a_2) arg1;
                     b1.n0_2 composer = (b1.n0_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        CreatorSectionTitleKt.SectionTitle("More like " + group.list.name, composer, 0);
+                        DiscoverComposablesKt.SectionTitle("More like " + group.list.name, composer, 0);
                     } else {
                         composer.X();
                     }
@@ -191,7 +190,7 @@ public final class ComposeBlockLambda implements Function3 {
                     if (composer.U(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                         // Ordinals 0, 1 and 2 each get their own empty-state text. Any other
                         // ordinal throws, so a new tab value needs a branch here.
-                        int ordinal = state.tab.ordinal();
+                        int ordinal = state.pane.ordinal();
                         we.k_2 texts;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
