@@ -3,7 +3,6 @@ package app.discover;
 import app.chat.TextItem;
 import chat.TextItemMenuKt;
 import discover.ads.AdBrandSuggestionGroup;
-import app.obtania.ItemShareMenuLambda;
 import app.obtania.ObtaNiaUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.schedule.MobileScheduledPost;
-import app.schedule.MultiActionLambda;
 import app.schedule.PostUtilsKt;
 import app.schedule.ScheduleUiState2;
 import so.eden.mobile.feature.capture.CaptureHelpers;
@@ -249,132 +247,6 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                {
-                    p0.g_2 selection = (p0.g_2) capture;
-                    int start = (Integer) arg1;
-                    int end = (Integer) arg2;
-                    boolean relativeToOriginal = (Boolean) arg3;
-                    // When relativeToOriginal is false, both ends are mapped through selection.J.k
-                    // before any check runs.
-                    if (!relativeToOriginal) {
-                        start = selection.J.k(start);
-                    }
-                    if (!relativeToOriginal) {
-                        end = selection.J.k(end);
-                    }
-                    if (selection.H) {
-                        long range = selection.F.b;
-                        int rangeConstant = c3.o0_2.c;
-                        // The current range packs start in the high 32 bits and end in the low 32;
-                        // for example, (3L << 32) | 7 is start 3, end 7. An unchanged range
-                        // returns false without touching the manager.
-                        if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
-                            // Both ends must lie in 0..text length inclusive. With 5 characters,
-                            // (2, 5) passes, while (2, 6) is rejected, resets the manager and
-                            // returns false.
-                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= selection.F.a.p.length()) {
-                                // Only a mapped, non-collapsed range calls h(true); a collapsed or
-                                // original-relative range resets the manager instead.
-                                if (!relativeToOriginal && start != end) {
-                                    selection.K.h(true);
-                                } else {
-                                    r0.p1_2 manager = selection.K;
-                                    manager.t(false);
-                                    manager.q(g0.m0_2.None);
-                                }
-                                // The new range reaches G.v together with the existing text, and
-                                // the call still returns true.
-                                selection.G.v.invoke(new h3.w_2(selection.F.a, c3.g0_2.b(start, end), null));
-                            } else {
-                                r0.p1_2 manager = selection.K;
-                                manager.t(false);
-                                manager.q(g0.m0_2.None);
-                                result = false;
-                            }
-                        } else {
-                            result = false;
-                        }
-                    } else {
-                        result = false;
-                    }
-                    return result;
-                }
-            case 9:
-                {
-                    r0.y0_2 selectionManager = (r0.y0_2) capture;
-                    r1.q_2 receiver = (r1.q_2) arg1;
-                    b1.n0_2 composer = (b1.n0_2) arg2;
-                    ((Integer) arg3).getClass();
-                    // Cases 9 and 10 differ only in this group key, the MultiActionLambda id (11
-                    // vs 12) and the last r0.c1_2 argument (0 vs 2), so keep them in step. The e0
-                    // opened here is closed by q(false) before the return.
-                    composer.e0(-1914520728);
-                    o3.c_2 density = (o3.c_2) composer.k(s2.j1_2.h);
-                    // The size state starts at o3.l_2(0L). It is created only when the slot holds
-                    // the empty marker and is reused after that.
-                    Object sizeValue = composer.R();
-                    if (sizeValue == empty) {
-                        sizeValue = b1.u_2.y(new o3.l_2(0L));
-                        composer.p0(sizeValue);
-                    }
-                    b1.h1_2 sizeState = (b1.h1_2) sizeValue;
-                    boolean managerChanged = composer.i(selectionManager);
-                    Object centerValue = composer.R();
-                    // center is rebuilt only when selectionManager changes, and the size callback
-                    // only when density changes; both share sizeState.
-                    if (managerChanged || centerValue == empty) {
-                        centerValue = new MultiActionLambda(11, selectionManager, sizeState);
-                        composer.p0(centerValue);
-                    }
-                    Function0 center = (Function0) centerValue;
-                    boolean densityChanged = composer.g(density);
-                    Object sizeCallbackValue = composer.R();
-                    if (densityChanged || sizeCallbackValue == empty) {
-                        sizeCallbackValue = new r0.c1_2(density, sizeState, 0);
-                        composer.p0(sizeCallbackValue);
-                    }
-                    Function1 sizeCallback = (Function1) sizeCallbackValue;
-                    p.k_2 defaultSpec = r0.v0_2.a;
-                    r1.q_2 combined = r1.a_2.a(receiver, new ItemShareMenuLambda(center, sizeCallback, 1));
-                    composer.q(false);
-                    return combined;
-                }
-            case 10:
-                {
-                    r0.p1_2 selectionManager = (r0.p1_2) capture;
-                    r1.q_2 receiver = (r1.q_2) arg1;
-                    b1.n0_2 composer = (b1.n0_2) arg2;
-                    ((Integer) arg3).getClass();
-                    // This mirrors case 9 with its own group key, lambda id 12 and r0.c1_2
-                    // argument 2.
-                    composer.e0(1980580247);
-                    o3.c_2 density = (o3.c_2) composer.k(s2.j1_2.h);
-                    Object sizeValue = composer.R();
-                    if (sizeValue == empty) {
-                        sizeValue = b1.u_2.y(new o3.l_2(0L));
-                        composer.p0(sizeValue);
-                    }
-                    b1.h1_2 sizeState = (b1.h1_2) sizeValue;
-                    boolean managerChanged = composer.i(selectionManager);
-                    Object centerValue = composer.R();
-                    if (managerChanged || centerValue == empty) {
-                        centerValue = new MultiActionLambda(12, selectionManager, sizeState);
-                        composer.p0(centerValue);
-                    }
-                    Function0 center = (Function0) centerValue;
-                    boolean densityChanged = composer.g(density);
-                    Object sizeCallbackValue = composer.R();
-                    if (densityChanged || sizeCallbackValue == empty) {
-                        sizeCallbackValue = new r0.c1_2(density, sizeState, 2);
-                        composer.p0(sizeCallbackValue);
-                    }
-                    Function1 sizeCallback = (Function1) sizeCallbackValue;
-                    p.k_2 defaultSpec = r0.v0_2.a;
-                    r1.q_2 combined = r1.a_2.a(receiver, new ItemShareMenuLambda(center, sizeCallback, 1));
-                    composer.q(false);
-                    return combined;
-                }
             case 11:
                 {
                     Function1 callback = (Function1) capture;
@@ -399,26 +271,6 @@ public final class ComposeBlockLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(color, "color");
                     viewModel.setOptionColor(propertyId, optionId, color);
                     return unit;
-                }
-            case 13:
-                {
-                    x0.l6_2 owner = (x0.l6_2) capture;
-                    p2.r0_2 scope = (p2.r0_2) arg1;
-                    p2.e1_2 placeable = ((p2.o0_2) arg2).C(((o3.a_2) arg3).a);
-                    // When the first check holds, the offset is half the placeable's o size if
-                    // owner.z is Vertical, else half its p size. Integer division rounds down, so
-                    // o = 41 gives 20.
-                    int lineOffset = o3.f_2.b(Float.NaN, Float.NaN)
-                            ? owner.z == t.n1_2.Vertical ? placeable.o / 2 : placeable.p / 2
-                            : scope.l0(Float.NaN);
-                    int width = placeable.o;
-                    int height = placeable.p;
-                    p2.q1_2 alignmentLine = x0.j6_2.f;
-                    Integer boxedOffset = lineOffset;
-                    // lineOffset is reported under alignment line x0.j6_2.f, together with the
-                    // placeable's own o and p sizes.
-                    return scope.m0(width, height, xe.y_2.z(new we.k_2(alignmentLine, boxedOffset)),
-                            new b0.s_2(placeable, 13));
                 }
             case 14:
                 {
