@@ -14,6 +14,11 @@ public interface s_2 extends BoxScope {
         return q_2.of(align(modifier, alignment));
     }
 
+    /** matchParentSize(). */
+    default q_2 b(Modifier modifier) {
+        return q_2.of(matchParentSize(modifier));
+    }
+
     static s_2 of(BoxScope scope) {
         return scope instanceof s_2 ? (s_2) scope : new Adapter(scope);
     }

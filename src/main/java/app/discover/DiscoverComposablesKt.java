@@ -35,6 +35,7 @@ import app.connections.PairedAction;
 import app.connections.SuspendWorker;
 import app.connections.WorkspaceScreen;
 import billing.PaywallReason;
+import app.ui.PaywallSheet;
 import app.connectors.ComposableRouter;
 import shared.RefreshIndicatorContent;
 import app.connectors.ScreenContent;
@@ -1458,7 +1459,7 @@ public abstract class DiscoverComposablesKt {
                     dismiss = new DismissAction(4, showPaywall);
                     composer.p0(dismiss);
                 }
-                v0.f_2.i((lf.a_2) dismiss, PaywallReason.LockedFeature, null, composer, 54, 4);
+                PaywallSheet.show((lf.a_2) dismiss, PaywallReason.LockedFeature, null, composer, 54, 4);
                 composer.q(false);
             } else {
                 composer.e0(791053314);
@@ -2892,7 +2893,7 @@ public abstract class DiscoverComposablesKt {
                 // End padding is 48 when a filters button is present and 0 otherwise, so the
                 // overlay never sits over that button. Without one, the overlay spans the whole
                 // row.
-                x.p_2.a(r.n_2.n(x.d_2.F(x.t_2.a.b(), 0.0F, 0.0F, onOpenFilters != null ? (float) 48 : 0, 0.0F, 11), false, null,
+                x.p_2.a(r.n_2.n(x.d_2.F(x.t_2.a.b(r1.n_2.o), 0.0F, 0.0F, onOpenFilters != null ? (float) 48 : 0, 0.0F, 11), false, null,
                         doneAction, 15), composer, 0);
                 composer.q(false);
             } else {
