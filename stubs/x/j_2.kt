@@ -26,4 +26,7 @@ object j_2 {
 
     /** Arrangement.spacedBy(space, Alignment.Start), the alignment folded in. */
     @JvmStatic fun h(space: Float): g_2 = g_2.of(Arrangement.spacedBy(Dp(space), Alignment.Start))
+
+    /** Arrangement.spacedBy(space, alignment) of a column. */
+    @JvmStatic fun i(space: Float, alignment: Alignment.Vertical): e_2.Adapter = e_2.of(Arrangement.spacedBy(Dp(space), alignment))
 }

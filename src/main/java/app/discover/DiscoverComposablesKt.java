@@ -2185,7 +2185,7 @@ public abstract class DiscoverComposablesKt {
                     r1.g_2 centerHorizontally = r1.b_2.B;
                     x.c_2 topArrangement = x.j_2.a;
                     r1.h_2 centerVertically = r1.b_2.y;
-                    x.x_2 column = x.v_2.a(new x.h_2(18, false, new w5.q_2(6)), centerHorizontally, composer, 54);
+                    x.x_2 column = x.v_2.a(x.j_2.i(18, centerVertically), centerHorizontally, composer, 54);
                     int compositeKey = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
