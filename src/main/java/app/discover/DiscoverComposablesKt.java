@@ -35,6 +35,7 @@ import app.connections.PairedAction;
 import app.connections.SuspendWorker;
 import app.connections.WorkspaceScreen;
 import billing.PaywallReason;
+import app.ui.PaywallSheet;
 import app.connectors.ComposableRouter;
 import shared.RefreshIndicatorContent;
 import app.connectors.ScreenContent;
@@ -58,7 +59,7 @@ public abstract class DiscoverComposablesKt {
     static {
         ZERO = 0;
         // surfaceColor is copied once, when the class is initialized.
-        surfaceColor = ThemeColors.defaultBackground;
+        surfaceColor = ThemeColors.DEFAULT_COLOR;
     }
 
     public static final void AddCreatorButton(int changed, b1.n0_2 composer) {
@@ -773,13 +774,13 @@ public abstract class DiscoverComposablesKt {
             PlatformIconKt.PlatformIcon(creator.platform, null, 13, colors.textSecondary, composer, 384, 2);
             composer.q(true);
             ye.b_2 parts = v0.b_2.n();
-            String subtitle = creator.subtitle();
+            String subtitle = creator.getMentionHandle();
             if (subtitle != null) {
                 parts.add(subtitle);
             }
             // Subtitle and follower text are collected in that order and joined with " · ". If one
             // is missing, the other shows with no separator.
-            String followers = FollowerCounts.format(creator.followerCount);
+            String followers = FeedMapper.formatCount(creator.followerCount);
             if (followers != null) {
                 parts.add(followers.concat(" followers"));
             }
@@ -1458,7 +1459,7 @@ public abstract class DiscoverComposablesKt {
                     dismiss = new DismissAction(4, showPaywall);
                     composer.p0(dismiss);
                 }
-                v0.f_2.i((lf.a_2) dismiss, PaywallReason.LockedFeature, null, composer, 54, 4);
+                PaywallSheet.show((lf.a_2) dismiss, PaywallReason.LockedFeature, null, composer, 54, 4);
                 composer.q(false);
             } else {
                 composer.e0(791053314);
@@ -2184,7 +2185,7 @@ public abstract class DiscoverComposablesKt {
                     r1.g_2 centerHorizontally = r1.b_2.B;
                     x.c_2 topArrangement = x.j_2.a;
                     r1.h_2 centerVertically = r1.b_2.y;
-                    x.x_2 column = x.v_2.a(new x.h_2(18, false, new w5.q_2(6)), centerHorizontally, composer, 54);
+                    x.x_2 column = x.v_2.a(x.j_2.i(18, centerVertically), centerHorizontally, composer, 54);
                     int compositeKey = Long.hashCode(composer.T());
                     b1.v1_2 locals = composer.m();
                     r1.q_2 materialized = r1.a_2.c(composer, columnModifier);
@@ -2892,7 +2893,7 @@ public abstract class DiscoverComposablesKt {
                 // End padding is 48 when a filters button is present and 0 otherwise, so the
                 // overlay never sits over that button. Without one, the overlay spans the whole
                 // row.
-                x.p_2.a(r.n_2.n(x.d_2.F(x.t_2.a.b(), 0.0F, 0.0F, onOpenFilters != null ? (float) 48 : 0, 0.0F, 11), false, null,
+                x.p_2.a(r.n_2.n(x.d_2.F(x.t_2.a.b(r1.n_2.o), 0.0F, 0.0F, onOpenFilters != null ? (float) 48 : 0, 0.0F, 11), false, null,
                         doneAction, 15), composer, 0);
                 composer.q(false);
             } else {
