@@ -14,15 +14,10 @@ import app.dto.VerifyCodeRequest
 import app.home2.WidgetRefreshContinuation
 import androidx.compose.foundation.MutatePriority as InputMode
 import kotlinx.serialization.json.JsonObject
-import app.motion2.ScreenModel
-import app.motion2.ScreenTask
-import app.motion2.runSuspending
 import articles.ArticleViewModel
 import app.data.SearchSession
-import so.eden.mobile.feature.boards.BoardsSuspendTask
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
 import timing.CoroutineDelay
-import ui.ComposableInvoker
 import app.glance.worker.CaptureDispatcher
 
 // The variant selects which captured call run() performs on the owner and its two arguments.
@@ -74,13 +69,6 @@ class TaskContinuation(
                         (owner as ActionHandler).release()
                     }
                 }
-            }
-            7 -> {
-                (owner as ScreenModel).update(first)
-                val screenTask = ScreenTask(owner as ScreenModel, 4)
-                val boardsTask = BoardsSuspendTask(second as ComposableInvoker, owner as ScreenModel, null, 21)
-                runSuspending(screenTask, boardsTask)
-                return Unit
             }
             8 -> {
                 // Variant 8 reads the name from the first slot and the summary from the second,
