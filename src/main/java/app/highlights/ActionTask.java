@@ -388,14 +388,14 @@ public final class ActionTask implements ClickAction {
                     {
                         ThreadCardActions actions = (ThreadCardActions) receiver;
                         ((MutableValue) argument).setValue(Boolean.FALSE);
-                        actions.onConfirm.invoke();
+                        actions.onAddMedia.invoke();
                         return unit;
                     }
                 case 25:
                     {
                         PickerLaunchAction launchAction = (PickerLaunchAction) receiver;
                         ((MutableValue) argument).setValue(Boolean.FALSE);
-                        launchAction.launch();
+                        launchAction.invoke();
                         return unit;
                     }
                 case 26:

@@ -3,6 +3,8 @@ package app.highlights
 import app.api.ApiErrorKind
 import app.api.Failure
 import app.api.Success
+import app.highlights.disconnect
+import app.highlights.syncNow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

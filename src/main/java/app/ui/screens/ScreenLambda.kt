@@ -11,7 +11,7 @@ import app.garnerex.ConstantCallback
 import app.highlights.ActionTask
 import app.library.LibraryUiState
 import app.schedule.CaptionEditRequest
-import app.schedule.MultiplierBadgeLambda
+import app.schedule.ThreadCardActions
 import app.table.FormatUtils
 import app.table.TableSection
 import app.theme.ThemeColors2 as AppColors
@@ -253,7 +253,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 return unit
             }
             6 -> {
-                val pickerState = first as MultiplierBadgeLambda
+                val pickerState = first as ThreadCardActions
                 val menuOpen = second as h1_2
                 val composer = p2 as b1.n0_2
                 val changed = p3 as Int
@@ -268,7 +268,7 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                         composer.p0(photoAction)
                     }
                     v0.b_2.c(photoIcon, "Photo or video", null, photoAction as Function0<Unit>, composer, 48, 4)
-                    val documentPicker = pickerState.documentPicker
+                    val documentPicker = pickerState.onAddDocument
                     composer.e0(69231211)
                     val documentIcon = v0.g_2.o()
                     val documentPickerChanged = composer.g(documentPicker)
