@@ -12,6 +12,13 @@ class d_2(@JvmField val real: ContextMenuScope) {
     /** Content(colors); the Compose compiler adds the composer and changed flags, as the Java callers pass them */
     @androidx.compose.runtime.Composable fun a(colors: c_2) = real.Content(colors.real)
 
+    /** Content(colors) for a Kotlin caller that passes the composer and changed flags itself */
+    @Suppress("UNCHECKED_CAST")
+    fun a(colors: c_2, composer: b1.n0_2, changed: Int) {
+        val content: @androidx.compose.runtime.Composable (androidx.compose.foundation.contextmenu.ContextMenuColors) -> Unit = { real.Content(it) }
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(colors.real, composer, changed)
+    }
+
     /** composables: the rows the menu draws, in order */
     @JvmField val a: MutableList<Any?> = composables(real)
 

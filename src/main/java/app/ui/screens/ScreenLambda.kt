@@ -5,6 +5,7 @@ import android.text.Spannable
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
+import a0.r_2
 import app.chat.BoardComposablesKt
 import app.chat.ChatUiState
 import app.garnerex.ConstantCallback
