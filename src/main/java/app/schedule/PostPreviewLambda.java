@@ -339,7 +339,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     CaptureHelpers.updateKeyHash(textHashCode, composer, rowSetCompositeKeyHash, composer,
                             rowApplyDispose);
                     b1.u_2.H(composer, textMaterialized, rowSetModifier);
-                    CaptureUiKt.renderMarkdown(segment, null, 0.0F, null, composer, 0, 14);
+                    CaptureUiKt.renderMarkdown(segment, null, 0.0F, null, composer.real, 0, 14);
                     composer.q(true);
                     composer.q(true);
                     index = number;
@@ -976,7 +976,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             composer.q(false);
                         } else {
                             composer.e0(63823458);
-                            long noticeColor = ScheduleSettingsKt.noticeColor;
+                            long noticeColor = AccountScreensKt.noteColor;
                             long noticeSize = zb.b_2.F(12.5);
                             g3.t_2 noticeWeight = g3.t_2.t;
                             x0.h7_2.b(connectUrl, x.d_2.F(x.d_2.D(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F,
@@ -1311,7 +1311,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         CaptureHelpers.updateKeyHash(bodyHashCode, composer, setCompositeKeyHash, composer,
                                 applyDispose);
                         b1.u_2.H(composer, bodyMaterialized, setModifier);
-                        CaptureUiKt.renderMarkdown(document.content, null, 0.0F, null, composer, 0, 14);
+                        CaptureUiKt.renderMarkdown(document.content, null, 0.0F, null, composer.real, 0, 14);
                         composer.q(true);
                     } else {
                         composer.X();
