@@ -771,7 +771,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(resumeValue);
                     y2_2 state = (h1_2) this.captured;
-                    List providers = AccountScreensKt.providers;
+                    List providers = AccountScreensKt.weekdays;
                     String message = ((SchedulingSettingsUiState) state.getValue()).toast;
                     if (message != null) {
                         ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) this.held;
