@@ -75,7 +75,7 @@ import app.table.TableProperty;
 
 import app.tabs.ScreenListKt;
 
-import app.theme.StatusColors;
+import app.highlights.AppTheme;
 import app.theme.TextStyles;
 import app.theme.ThemeColors2;
 
@@ -512,7 +512,7 @@ public final class ContentLambda implements lf.f_2 {
                             composer.q(false);
                         } else {
                             composer.e0(1982009451);
-                            h7_2.b(error, null, StatusColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            h7_2.b(error, null, AppTheme.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                             if (((IntegrationsUiState) uiState.getValue()).rssNeedsUpgrade) {
                                 composer.e0(435248559);
@@ -612,7 +612,7 @@ public final class ContentLambda implements lf.f_2 {
                             h7_2.b(label, new x.e1_2(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, feedStyle, composer, 0, 0, 131064);
                             e2.f_2 removeIcon = s1.q_2.d();
-                            long danger = StatusColors.danger;
+                            long danger = AppTheme.dangerColor;
                             r1.q_2 iconSize = x1_2.n(modifierCompanion, 18);
                             // Rebuilt when viewModel or feed changes, so each row's handler
                             // removes its own feed.
