@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.graphics.AlphaUtils;
-import painter.Painter;
 import ui.Modifier;
 
 /**
@@ -47,7 +46,7 @@ public final class ActionInvoker implements Function2 {
    /**
     * Case 0: label in $columns, painter in $modifier, alpha helper in $columnWidth.
     */
-   public ActionInvoker(String label, boolean captionMode, Painter painter, AlphaUtils alphaUtils, Function0 onRetry, Function0 onCreditClick, int flags, int changed) {
+   public ActionInvoker(String label, boolean captionMode, e2.f_2 painter, AlphaUtils alphaUtils, Function0 onRetry, Function0 onCreditClick, int flags, int changed) {
       this.$case = 0;
       this.$columns = label;
       this.$captionMode = captionMode;
@@ -80,11 +79,11 @@ public final class ActionInvoker implements Function2 {
       switch (this.$case) {
          case 0: {
             String label = (String)this.$columns;
-            Painter painter = (Painter)this.$modifier;
+            e2.f_2 painter = (e2.f_2)this.$modifier;
             AlphaUtils alphaUtils = (AlphaUtils)this.$columnWidth;
-            Function0 onRetry = (Function0)this.$onRetry;
-            Function0 onCreditClick = (Function0)this.$onCreditClick;
-            Composer composer = (Composer)composerArg;
+            lf.a_2 onRetry = (lf.a_2)this.$onRetry;
+            lf.a_2 onCreditClick = (lf.a_2)this.$onCreditClick;
+            b1.n0_2 composer = (b1.n0_2)composerArg;
             ((Integer)changedArg).intValue();
             // Unlike every other branch, this passes 1 alone as the changed flags and forwards
             // $$changed as a separate trailing argument.
