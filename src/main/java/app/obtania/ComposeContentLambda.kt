@@ -10,18 +10,18 @@ import app.display.DisplayOption
 import app.chat.StateSetter
 import app.library.LibrarySavedView
 import app.library.LibrarySourceSummary
-import app.library.LibrarySourceSummaryCard
+import app.library.ArticleCards.librarySourceCard as LibrarySourceSummaryCard
 import app.library.LibraryViewModel
 import app.library.copy
 import app.library.ReadwiseSourceSummary
-import app.library.ReadwiseSourceSummaryCard
+import app.library.ArticleCards.itemSummaryCard as ReadwiseSourceSummaryCard
 import app.library.ScreenContentLambda as ThemedLabel
 import app.ui.IconLibrary.Companion.iconForName as savedViewIcon
 import app.library.SavedViewUtils.iconNames as savedViewIconNames
 import app.markdown.IntroScreensKt.IconBadge as BadgedIcon
 import app.reader.ReaderScreenKt.ReaderStatus as PostList
 import app.reader.ReaderFormattingProgress as PostListActions
-import app.preferences.DisplayPreferences
+import app.shell.ChatTabController as DisplayPreferences
 import app.player.ReaderScreensKt.articleContent as ProfileScreenContent
 import app.player.LinkDetailsState as ProfileUiState
 import app.schedule.DialogVisibilityLambda
