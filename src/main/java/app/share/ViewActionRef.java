@@ -143,7 +143,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 p0_2 saveState = ((app.chat.CaptureViewModel) this.receiver)._state;
                 Object current;
                 // Loops until h returns true. Each try rebuilds the copy from a fresh getValue().
-                while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy$default((ChatCardSaveUiState) current, false, null, null, SaveIdle.INSTANCE, 7))) {
+                while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy((ChatCardSaveUiState) current, false, null, null, SaveIdle.INSTANCE, 7))) {
                 }
                 return we.e0_2.a;
         }
