@@ -25,7 +25,7 @@ import app.garnerex.ForwardingFunction;
 import common.KeyboardAction;
 import app.garnerex.PromptEditorContent;
 import common.RenameAction;
-import app.boards.platform.AvatarStyle;
+import app.boards.platform.ImageStyle;
 import app.boards.platform.SurfaceModifiers;
 import app.boards.platform.ChatWidgets;
 import app.boards.platform.PlatformIconKt;
@@ -725,7 +725,7 @@ public abstract class DiscoverComposablesKt {
             // URL is present, the same fallback is passed to v0.e_2.m.
             if (avatarUrl != null && avatarUrl.length() != 0) {
                 composer.e0(-826592056);
-                v0.e_2.m(creator.avatarUrl, x.x1_2.n(modifier, avatarSize), null, null, AvatarStyle.AVATAR, fallback, composer, 221232, 12);
+                v0.e_2.m(creator.avatarUrl, x.x1_2.n(modifier, avatarSize), null, null, ImageStyle.AVATAR, fallback, composer, 221232, 12);
                 composer.q(false);
             } else {
                 composer.e0(-826365725);
@@ -1544,7 +1544,7 @@ public abstract class DiscoverComposablesKt {
                 composer.e0(791994722);
                 composer.q(false);
             }
-            FeedPost post = (FeedPost) openPost.getValue();
+            DiscoverPost post = (DiscoverPost) openPost.getValue();
             if (post == null) {
                 composer.e0(792019986);
                 composer.q(false);
