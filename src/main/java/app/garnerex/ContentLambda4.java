@@ -16,8 +16,8 @@ import kotlin.Unit;
 import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import app.draw.Layouts;
-import app.focus.ItemModifiers;
-import app.focus.ItemState;
+import app.focus.FocusModifiers;
+import w1.u_2;
 import r.Background;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -162,15 +162,15 @@ public final class ContentLambda4 implements ComposableInvoker {
                     CaptureTableRowDraft row = (CaptureTableRowDraft) ((List) this.items).get(index);
                     composer.startReplaceableGroup(911947540);
                     String rowId = row.id;
-                    // Each row's ItemState lives in itemStates under the row id. It is created the
+                    // Each row's focus requester lives in itemStates under the row id. It is created the
                     // first time an id is seen and reused afterwards, so it outlives recomposition
                     // and reordering. Rows with the same id share one state.
                     Object state = itemStates.get(rowId);
                     if (state == null) {
-                        state = new ItemState();
+                        state = new u_2();
                         itemStates.put(rowId, state);
                     }
-                    ItemState itemState = (ItemState) state;
+                    u_2 itemState = (u_2) state;
                     // The scope counts as changed when the flags already say so (bits 6 equal 4).
                     // The composer is asked only when the flags are not conclusive. Example: with
                     // flags & 14 == 2 (known unchanged), 2 ^ 6 = 4, which is not above 4, so no
@@ -181,7 +181,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = ComposeStates.emptyMarker;
                     if (actionChanged || rememberedAction == emptyMarker) {
-                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (Function4) this.callbacks, (ItemState) this.selected);
+                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (kotlin.jvm.functions.Function1) this.callbacks, (u_2) this.selected);
                         composer.updateRememberedValue(actionLambda);
                         rememberedAction = actionLambda;
                     }
@@ -286,7 +286,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     Function4 submitAction = (Function4) rememberedSubmit;
                     ListItemStyle listItemStyle = new ListItemStyle(null, null, submitAction, null, 59);
-                    Modifier focusModifier = ItemModifiers.itemModifier(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
+                    Modifier focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
                     // The drag callback is keyed on row and the remembered row action, so it is
                     // rebuilt whenever rowAction is.
                     boolean dragChanged = composer.changed(row) | composer.changed(rowAction);
