@@ -21,6 +21,7 @@ import w1.u_2;
 import r.Background;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableInvoker;
 import kotlin.jvm.functions.Function4;
 import app.gestures.DragModifiers;
@@ -63,9 +64,9 @@ import f0.d_2;
 import app.shell.AlphaLayerBlock;
 import app.shell.Screen;
 import app.shell.TabDragHandler;
-import app.sync.Insets;
-import app.sync.ListItemStyle;
-import app.sync.TextFieldComposer;
+import g0.w0_2;
+import g0.v0_2;
+import textfields.BasicTextFields;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import units.TextUnits;
@@ -275,7 +276,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     FontWeights fontWeight = FontWeights.regular;
                     TextStyleOverride textStyleOverride = new TextStyleOverride(primary, fontSize, fontWeight, fontFamilySpec, 0L, null, 0, 0L, 16777176);
                     ColorBrush buttonColors = colors.buttonColors();
-                    Insets insets = new Insets(0, 0, 6, 119);
+                    w0_2 insets = new w0_2(0, 0, 6, 119);
                     // The submit callback is keyed on onSubmit and row, so a new row object gets a
                     // new callback.
                     boolean submitChanged = composer.changed(onSubmit) | composer.changed(row);
@@ -284,8 +285,8 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedSubmit = new ItemAction(7, onSubmit, row);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    Function4 submitAction = (Function4) rememberedSubmit;
-                    ListItemStyle listItemStyle = new ListItemStyle(null, null, submitAction, null, 59);
+                    Function1 submitAction = (Function1) rememberedSubmit;
+                    v0_2 listItemStyle = new v0_2(null, null, submitAction, null, 59);
                     Modifier focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
                     // The drag callback is keyed on row and the remembered row action, so it is
                     // rebuilt whenever rowAction is.
@@ -302,7 +303,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedTitle = new ItemAction(9, onTitleChange, row);
                         composer.updateRememberedValue(rememberedTitle);
                     }
-                    TextFieldComposer.TextField(title, (Function4) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
+                    BasicTextFields.basicTextField(title, (Function1) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
                     // This closes the weighted title box. The later endGroup(true) calls close the
                     // row and then the column, the reverse of the order they were created in. The
                     // final endGroup(false) closes the row's replaceable group.
