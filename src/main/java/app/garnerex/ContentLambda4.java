@@ -28,7 +28,7 @@ import app.gestures.DragModifiers;
 import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
 import app.icons.IconSource;
-import app.input.PointerModifiers;
+import l2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.IconLibrary;
 import x.BoxLayoutFactory;
@@ -40,7 +40,7 @@ import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;
-import app.material.Dividers;
+import app.dateinput.ButtonComposer;
 import app.material.IconKit;
 import app.dateinput.IconText;
 import app.measure.ClickModifiers;
@@ -489,7 +489,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     // The pointer input is also keyed by screen, so a different screen at this
                     // position gets a fresh handler.
-                    Modifier pointerInput = PointerModifiers.pointerInput(measured, screen, (PointerInputEventHandler) rememberedDrag);
+                    Modifier pointerInput = j0_2.b(measured, screen, (PointerInputEventHandler) rememberedDrag);
                     LayoutPolicy handlePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int handleKeyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues handleLocalValues = composer.compositionContext();
@@ -514,7 +514,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // replaceable group.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Dividers.divider(null, 0.0f, colors.surface, composer, 0, 3);
+                    ButtonComposer.divider(null, 0.0f, colors.surface, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
