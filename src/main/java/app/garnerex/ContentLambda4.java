@@ -71,7 +71,6 @@ import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import units.TextUnits;
 import app.modifier.Alignments;
-import app.ui.AlphaModifier;
 import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import androidx.compose.ui.Modifier;
@@ -409,9 +408,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedLayer = new AlphaLayerBlock(isSelected, (FloatHolder) this.callbacks);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    Modifier layered = ColorDefaults.withLayer(clickable, (Function4) rememberedLayer);
+                    Modifier layered = y1.b0_2.p(clickable, (Function1) rememberedLayer);
                     float alpha = isSelected ? 1.0f : 0.0f;
-                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new AlphaModifier(alpha)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
+                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(v1.h_2.a(layered, alpha), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
                     ContentLayout createLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues localValues = composer.compositionContext();
