@@ -17,16 +17,18 @@ import app.dispatch2.FontFamilySpec;
 import app.dispatch2.FontWeights;
 import app.draw.Layouts;
 import app.focus.FocusModifiers;
+import w1.u_2;
 import r.Background;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableInvoker;
 import kotlin.jvm.functions.Function4;
 import app.gestures.DragModifiers;
 import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
 import app.icons.IconSource;
-import app.input.PointerModifiers;
+import l2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.IconLibrary;
 import x.BoxLayoutFactory;
@@ -38,7 +40,7 @@ import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;
-import app.material.Dividers;
+import app.dateinput.ButtonComposer;
 import app.material.IconKit;
 import app.dateinput.IconText;
 import app.measure.ClickModifiers;
@@ -62,14 +64,13 @@ import f0.d_2;
 import app.shell.AlphaLayerBlock;
 import app.shell.Screen;
 import app.shell.TabDragHandler;
-import app.sync.Insets;
-import app.sync.ListItemStyle;
-import app.sync.TextFieldComposer;
+import g0.w0_2;
+import g0.v0_2;
+import textfields.BasicTextFields;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 import units.TextUnits;
 import app.modifier.Alignments;
-import app.ui.AlphaModifier;
 import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import androidx.compose.ui.Modifier;
@@ -161,15 +162,15 @@ public final class ContentLambda4 implements ComposableInvoker {
                     CaptureTableRowDraft row = (CaptureTableRowDraft) ((List) this.items).get(index);
                     composer.startReplaceableGroup(911947540);
                     String rowId = row.id;
-                    // Each row's FocusRequester lives in itemStates under the row id. It is created the
+                    // Each row's focus requester lives in itemStates under the row id. It is created the
                     // first time an id is seen and reused afterwards, so it outlives recomposition
                     // and reordering. Rows with the same id share one state.
                     Object state = itemStates.get(rowId);
                     if (state == null) {
-                        state = new w1.u_2();
+                        state = new u_2();
                         itemStates.put(rowId, state);
                     }
-                    w1.u_2 itemState = (w1.u_2) state;
+                    u_2 itemState = (u_2) state;
                     // The scope counts as changed when the flags already say so (bits 6 equal 4).
                     // The composer is asked only when the flags are not conclusive. Example: with
                     // flags & 14 == 2 (known unchanged), 2 ^ 6 = 4, which is not above 4, so no
@@ -180,7 +181,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     Object rememberedAction = composer.rememberedValue();
                     Object emptyMarker = ComposeStates.emptyMarker;
                     if (actionChanged || rememberedAction == emptyMarker) {
-                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (Function4) this.callbacks, (w1.u_2) this.selected);
+                        ActionLambda actionLambda = new ActionLambda((List) this.context, animationScope, (Map) this.settings, row, (kotlin.jvm.functions.Function1) this.callbacks, (u_2) this.selected);
                         composer.updateRememberedValue(actionLambda);
                         rememberedAction = actionLambda;
                     }
@@ -274,7 +275,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     FontWeights fontWeight = FontWeights.regular;
                     TextStyleOverride textStyleOverride = new TextStyleOverride(primary, fontSize, fontWeight, fontFamilySpec, 0L, null, 0, 0L, 16777176);
                     ColorBrush buttonColors = colors.buttonColors();
-                    Insets insets = new Insets(0, 0, 6, 119);
+                    w0_2 insets = new w0_2(0, 0, 6, 119);
                     // The submit callback is keyed on onSubmit and row, so a new row object gets a
                     // new callback.
                     boolean submitChanged = composer.changed(onSubmit) | composer.changed(row);
@@ -283,8 +284,8 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedSubmit = new ItemAction(7, onSubmit, row);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
-                    Function4 submitAction = (Function4) rememberedSubmit;
-                    ListItemStyle listItemStyle = new ListItemStyle(null, null, submitAction, null, 59);
+                    Function1 submitAction = (Function1) rememberedSubmit;
+                    v0_2 listItemStyle = new v0_2(null, null, submitAction, null, 59);
                     Modifier focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(modifier, 1.0f), itemState);
                     // The drag callback is keyed on row and the remembered row action, so it is
                     // rebuilt whenever rowAction is.
@@ -301,7 +302,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedTitle = new ItemAction(9, onTitleChange, row);
                         composer.updateRememberedValue(rememberedTitle);
                     }
-                    TextFieldComposer.TextField(title, (Function4) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
+                    BasicTextFields.basicTextField(title, (Function1) rememberedTitle, fieldModifier, false, textStyleOverride, insets, listItemStyle, true, 0, 0, null, null, null, buttonColors, null, composer, 102236160, 0, 48664);
                     // This closes the weighted title box. The later endGroup(true) calls close the
                     // row and then the column, the reverse of the order they were created in. The
                     // final endGroup(false) closes the row's replaceable group.
@@ -407,9 +408,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedLayer = new AlphaLayerBlock(isSelected, (FloatHolder) this.callbacks);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    Modifier layered = ColorDefaults.withLayer(clickable, (Function4) rememberedLayer);
+                    Modifier layered = y1.b0_2.p(clickable, (Function1) rememberedLayer);
                     float alpha = isSelected ? 1.0f : 0.0f;
-                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new AlphaModifier(alpha)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
+                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(v1.h_2.a(layered, alpha), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
                     ContentLayout createLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues localValues = composer.compositionContext();
@@ -487,7 +488,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     }
                     // The pointer input is also keyed by screen, so a different screen at this
                     // position gets a fresh handler.
-                    Modifier pointerInput = PointerModifiers.pointerInput(measured, screen, (PointerInputEventHandler) rememberedDrag);
+                    Modifier pointerInput = j0_2.b(measured, screen, (PointerInputEventHandler) rememberedDrag);
                     LayoutPolicy handlePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int handleKeyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues handleLocalValues = composer.compositionContext();
@@ -512,7 +513,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // replaceable group.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    Dividers.divider(null, 0.0f, colors.surface, composer, 0, 3);
+                    ButtonComposer.divider(null, 0.0f, colors.surface, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
