@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import app.gestures.DragModifiers;
 import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
-import app.icons.IconSource;
+import app.icons.IconSet;
 import l2.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.IconLibrary;
@@ -75,7 +75,7 @@ import app.modifier.ModifierFactory;
 import app.modifier.Modifiers;
 import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
-import app.vector.IconImage;
+import e2.f_2;
 import discover.ads.ActionLambda;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
@@ -308,7 +308,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // final endGroup(false) closes the row's replaceable group.
                     composer.endGroup(true);
                     PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 8));
-                    IconImage defaultIcon = SpeechCatalog.defaultIcon();
+                    f_2 defaultIcon = SpeechCatalog.defaultIcon();
                     long iconTint = colors.onSurface;
                     Modifier spacedLayout = Layouts.spacedLayout(SizeModifiers.size(modifier, 24), circle);
                     // The remove handler captures itemStates, row and onRemoveRow, and it is
@@ -434,7 +434,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposerUtils.runKeyUpdate(composer, keyUpdate);
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     ComposerUtils.set(composer, materialized, setModifier);
-                    IconImage icon = screen.icon;
+                    f_2 icon = screen.icon;
                     long iconTint;
                     // Positions 0 to 3 are the toolbar entries, with primary tint and a caption:
                     // "Opens on launch" at 0 and "On bar" at 1 to 3. From 4 on, entries get
@@ -503,7 +503,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     ComposerUtils.set(composer, handleLocalValues, setLocalMap);
                     CaptureHelpers.applyKeyHash(handleKeyHash, (b1.n0_2) composer, setKeyHash, (b1.n0_2) composer, keyUpdate);
                     ComposerUtils.set(composer, handleMaterialized, setModifier);
-                    IconImage reorderIcon = IconSource.close();
+                    f_2 reorderIcon = IconSet.close();
                     // The description names the screen, for example "Reorder " plus the label.
                     String description = "Reorder ".concat(label);
                     long reorderTint = colors.onSurface;
