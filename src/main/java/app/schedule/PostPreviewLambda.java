@@ -1129,7 +1129,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     lf.d_2 onSecondValue = (lf.d_2) capturedThird;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    CaptureComponents.ShareContent(uiState, onValue, onClick, onSecondValue, composer, b1.u_2.J(393));
+                    CaptureComponents.BoardList(uiState, onValue, onClick, onSecondValue, composer, b1.u_2.J(393));
                     return unit;
                 }
             case 8:
