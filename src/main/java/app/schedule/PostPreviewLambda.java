@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 
 import so.eden.mobile.feature.boards.BoardsRepository;
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.DefaultBoardUiState;
 import so.eden.mobile.feature.schedule.MobileScheduleAccount$Companion;
@@ -25,7 +24,6 @@ import app.chat.DraftDocument;
 import app.chat.ItemsLoadState;
 import app.chat.Notes;
 import app.chat.PlatformSpec;
-import app.chat.PostPreviewCard;
 import app.chat.SufficiencyEntry;
 import app.chat.ToolState;
 import app.discover.DiscoverActionReference;
@@ -36,8 +34,6 @@ import app.library.FormStateReset;
 import app.library.ScreenContentLambda;
 import app.pages.SkillScreensKt;
 import app.pages.SkillsViewModel;
-import app.player.ReaderLink;
-import app.player.ReaderScreensKt;
 import app.profile.FlagResetAction;
 import app.profile.PersonalizationViewModel;
 import app.profile.SettingsComposablesKt;
@@ -52,8 +48,8 @@ import app.theme.ThemeColors2;
  */
 public final class PostPreviewLambda implements lf.f_2 {
     /**
-     * Selects the case that f runs; 14 is delegated to composePostPreview. Values 0 to 16 each
-     * have their own case, and any other value falls to the default case. Each case casts f$0 to
+     * Selects the case that f runs. Values 0 to 9, 12, 13, 15 and 16 each have their own case,
+     * and any other value falls to the default case. Each case casts f$0 to
      * f$3 to fixed types, so a classId paired with fields of other types fails with
      * ClassCastException when f runs, not when the object is built.
      */
@@ -134,363 +130,6 @@ public final class PostPreviewLambda implements lf.f_2 {
         this.f$2 = workflow;
         this.f$1 = state;
         this.f$0 = colors;
-    }
-
-    /**
-     * For classId 14 the slot layout must match the casts at the top of composePostPreview.
-     */
-    public PostPreviewLambda(PostPreviewCard card, String footnote, ThemeColors2 colors, String title) {
-        this.$r8$classId = 14;
-        this.f$1 = card;
-        this.f$3 = footnote;
-        this.f$0 = colors;
-        this.f$2 = title;
-    }
-
-    /**
-     * Renders a post preview card: header, segments or preview text, attachments,
-     * per-provider summaries, platform checks and an optional footnote.
-     */
-    private final Object composePostPreview(Object composerArg, Object flagsArg) {
-        PostPreviewCard card = (PostPreviewCard) this.f$1;
-        String footnote = (String) this.f$3;
-        ThemeColors2 colors = (ThemeColors2) this.f$0;
-        String title = (String) this.f$2;
-        b1.n0_2 composer = (b1.n0_2) composerArg;
-        int flags = (Integer) flagsArg;
-        r1.g_2 start = r1.b_2.A;
-        // Only a flags value whose low two bits are exactly 2 makes shouldCompose false. For
-        // example, flags 2 gives false, while 0, 1 and 3 give true. Bit 0 is passed separately as
-        // forceFlag. When U returns false, the else branch calls X and nothing below is laid out.
-        boolean shouldCompose = (flags & 3) != 2;
-        int forceFlag = flags & 1;
-        b1.a_2 applier = composer.a();
-        if (composer.U(forceFlag, shouldCompose)) {
-            r1.n_2 modifier = r1.n_2.o;
-            r1.q_2 padded = x.d_2.B(modifier, 14);
-            x.x_2 columnPolicy = x.v_2.a(x.j_2.g(12), start, composer, 6);
-            int hashCode = Long.hashCode(composer.T());
-            b1.v1_2 locals = composer.m();
-            r1.q_2 materialized = r1.a_2.c(composer, padded);
-            r2.h_2.m.getClass();
-            r2.f_2 constructor = r2.g_2.b;
-            composer.i0();
-            if (composer.S()) {
-                composer.l(constructor);
-            } else {
-                composer.s0();
-            }
-            r2.e_2 setMeasurePolicy = r2.g_2.f;
-            b1.u_2.H(composer, columnPolicy, setMeasurePolicy);
-            r2.e_2 setLocals = r2.g_2.e;
-            b1.u_2.H(composer, locals, setLocals);
-            Integer compositeKey = hashCode;
-            r2.e_2 setCompositeKeyHash = r2.g_2.g;
-            b1.u_2.H(composer, compositeKey, setCompositeKeyHash);
-            r2.d_2 applyDispose = r2.g_2.h;
-            b1.u_2.D(composer, applyDispose);
-            r2.e_2 setModifier = r2.g_2.d;
-            b1.u_2.H(composer, materialized, setModifier);
-            r1.h_2 centerVertically = r1.b_2.y;
-            x.t1_2 headerPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-            int headerHashCode = Long.hashCode(composer.T());
-            b1.v1_2 headerLocals = composer.m();
-            r1.q_2 headerMaterialized = r1.a_2.c(composer, modifier);
-            composer.i0();
-            if (composer.S()) {
-                composer.l(constructor);
-            } else {
-                composer.s0();
-            }
-            b1.u_2.H(composer, headerPolicy, setMeasurePolicy);
-            b1.u_2.H(composer, headerLocals, setLocals);
-            CaptureHelpers.updateKeyHash(headerHashCode, composer, setCompositeKeyHash, composer, applyDispose);
-            b1.u_2.H(composer, headerMaterialized, setModifier);
-            CardsKt.renderSubtitle(title, composer, 0);
-            // Layout weights must be greater than zero. With the constant 1.0, weightSign is 1 and
-            // the check passes. The same sign is checked again before each segment row's weighted
-            // text column.
-            double weight = 1.0F;
-            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
-            if (weightSign <= 0) {
-                y.a_2.a("invalid weight; must be greater than zero");
-            }
-            // The weight-1 spacer pushes the draft chip to the trailing edge of the header row.
-            x.d_2.g(composer, new x.e1_2(1.0F, true));
-            String state = card.state;
-            ArrayList platforms = card.platforms;
-            Map providerPreview = card.providerPreview;
-            ArrayList segments = card.segments;
-            boolean isDraft = mf.r_2.c(state, "draft");
-            y1.m0_2 rectangle = y1.b0_2.b;
-            // Only the "draft" state shows a chip. Every other state leaves the header with just
-            // the title and the spacer.
-            if (isDraft) {
-                composer.e0(-222628644);
-                long draftColor = colors.iconTint;
-                long draftSize = zb.b_2.G(11);
-                g3.t_2 draftWeight = g3.t_2.u;
-                x0.h7_2.b("Draft", x.d_2.C(r.n_2.g(v1.h_2.b(modifier, f0.e_2.a()), colors.chipBackground, rectangle), 8, 4),
-                        draftColor, draftSize, null, draftWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                        1597446, 0, 262056);
-                composer.q(false);
-            } else {
-                composer.e0(-222179299);
-                composer.q(false);
-            }
-            composer.q(true);
-            // Body precedence: more than one segment shows the numbered list; otherwise a
-            // non-empty preview; otherwise a non-null status; otherwise nothing. A card with
-            // exactly one segment never lists it here and falls through to preview or status.
-            if (segments.size() > 1) {
-                composer.e0(25046416);
-                x.x_2 segmentsPolicy = x.v_2.a(x.j_2.g(10), start, composer, 6);
-                int segmentsHashCode = Long.hashCode(composer.T());
-                b1.v1_2 segmentsLocals = composer.m();
-                r1.q_2 segmentsMaterialized = r1.a_2.c(composer, modifier);
-                composer.i0();
-                if (composer.S()) {
-                    composer.l(constructor);
-                } else {
-                    composer.s0();
-                }
-                b1.u_2.H(composer, segmentsPolicy, setMeasurePolicy);
-                b1.u_2.H(composer, segmentsLocals, setLocals);
-                CaptureHelpers.updateKeyHash(segmentsHashCode, composer, setCompositeKeyHash, composer, applyDispose);
-                b1.u_2.H(composer, segmentsMaterialized, setModifier);
-                composer.e0(1449780369);
-                int size = segments.size();
-                int position = 0;
-                int index = 0;
-                while (position < size) {
-                    Object element = segments.get(position);
-                    position++;
-                    // Badges are 1-based: with three segments they read "1", "2", "3". index is
-                    // advanced to number only at the end of the iteration.
-                    int number = index + 1;
-                    // index can go negative only after int overflow. This branch ends in a throw
-                    // and never renders the row.
-                    if (index < 0) {
-                        v0.b_2.A();
-                        throw null;
-                    }
-                    String segment = (String) element;
-                    x.t1_2 rowPolicy = x.s1_2.a(x.j_2.g(9), r1.b_2.x, composer, 6);
-                    int rowHashCode = Long.hashCode(composer.T());
-                    b1.v1_2 rowLocals = composer.m();
-                    r1.q_2 rowMaterialized = r1.a_2.c(composer, modifier);
-                    r2.h_2.m.getClass();
-                    r2.f_2 rowConstructor = r2.g_2.b;
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(rowConstructor);
-                    } else {
-                        composer.s0();
-                    }
-                    r2.e_2 rowSetMeasurePolicy = r2.g_2.f;
-                    b1.u_2.H(composer, rowPolicy, rowSetMeasurePolicy);
-                    r2.e_2 rowSetLocals = r2.g_2.e;
-                    b1.u_2.H(composer, rowLocals, rowSetLocals);
-                    Integer rowCompositeKey = rowHashCode;
-                    r2.e_2 rowSetCompositeKeyHash = r2.g_2.g;
-                    b1.u_2.H(composer, rowCompositeKey, rowSetCompositeKeyHash);
-                    r2.d_2 rowApplyDispose = r2.g_2.h;
-                    b1.u_2.D(composer, rowApplyDispose);
-                    r2.e_2 rowSetModifier = r2.g_2.d;
-                    b1.u_2.H(composer, rowMaterialized, rowSetModifier);
-                    // Each number badge is a fixed 20 by 20 box on the chip background.
-                    float badgeSize = 20;
-                    r1.q_2 badgeModifier = r.n_2.g(v1.h_2.b(x.x1_2.g(x.x1_2.r(modifier, badgeSize), badgeSize), f0.e_2.a()),
-                            colors.chipBackground, rectangle);
-                    p2.p0_2 badgePolicy = x.p_2.d(r1.b_2.s, false);
-                    int badgeHashCode = Long.hashCode(composer.T());
-                    b1.v1_2 badgeLocals = composer.m();
-                    r1.q_2 badgeMaterialized = r1.a_2.c(composer, badgeModifier);
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(rowConstructor);
-                    } else {
-                        composer.s0();
-                    }
-                    b1.u_2.H(composer, badgePolicy, rowSetMeasurePolicy);
-                    b1.u_2.H(composer, badgeLocals, rowSetLocals);
-                    CaptureHelpers.updateKeyHash(badgeHashCode, composer, rowSetCompositeKeyHash, composer,
-                            rowApplyDispose);
-                    b1.u_2.H(composer, badgeMaterialized, rowSetModifier);
-                    x0.h7_2.b(String.valueOf(number), null, colors.textSecondary, zb.b_2.G(11), null, g3.t_2.v, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    composer.q(true);
-                    if (weightSign <= 0) {
-                        y.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    x.e1_2 weightModifier = new x.e1_2(1.0F, true);
-                    x.x_2 textPolicy = x.v_2.a(x.j_2.c, start, composer, 0);
-                    int textHashCode = Long.hashCode(composer.T());
-                    b1.v1_2 textLocals = composer.m();
-                    r1.q_2 textMaterialized = r1.a_2.c(composer, weightModifier);
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(rowConstructor);
-                    } else {
-                        composer.s0();
-                    }
-                    b1.u_2.H(composer, textPolicy, rowSetMeasurePolicy);
-                    b1.u_2.H(composer, textLocals, rowSetLocals);
-                    CaptureHelpers.updateKeyHash(textHashCode, composer, rowSetCompositeKeyHash, composer,
-                            rowApplyDispose);
-                    b1.u_2.H(composer, textMaterialized, rowSetModifier);
-                    CaptureUiKt.renderMarkdown(segment, null, 0.0F, null, composer.real, 0, 14);
-                    composer.q(true);
-                    composer.q(true);
-                    index = number;
-                }
-                CaptureHelpers.endGroups(composer, false, true, false);
-            } else if (card.preview.length() > 0) {
-                composer.e0(26105314);
-                CaptureUiKt.renderMarkdown(card.preview, null, 0.0F, null, composer, 0, 14);
-                composer.q(false);
-            } else if (card.status != null) {
-                composer.e0(26196826);
-                CaptureUiKt.renderMarkdown(card.status, null, 0.0F, null, composer, 0, 14);
-                composer.q(false);
-            } else {
-                composer.e0(26257369);
-                composer.q(false);
-            }
-            if (!card.attachments.isEmpty()) {
-                composer.e0(26319431);
-                x.h_2 spacing = x.j_2.g(8);
-                // The attachment content lambda is rebuilt when i reports a change in card or the
-                // value read back is still the empty marker. Otherwise the stored lambda is
-                // reused.
-                boolean cardChanged = composer.i(card);
-                Object content = composer.R();
-                if (cardChanged || content == b1.n_2.a) {
-                    content = new ChatJsonLambda(2, card);
-                    composer.p0(content);
-                }
-                v0.b_2.f(null, null, null, spacing, null, null, false, null, (lf.d_2) content, composer, 24576, 495);
-                composer.q(false);
-            } else {
-                composer.e0(26798009);
-                composer.q(false);
-            }
-            if (!providerPreview.isEmpty()) {
-                composer.e0(26865279);
-                x.x_2 providersPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                int providersHashCode = Long.hashCode(composer.T());
-                b1.v1_2 providersLocals = composer.m();
-                r1.q_2 providersMaterialized = r1.a_2.c(composer, modifier);
-                r2.h_2.m.getClass();
-                r2.f_2 providersConstructor = r2.g_2.b;
-                composer.i0();
-                if (composer.S()) {
-                    composer.l(providersConstructor);
-                } else {
-                    composer.s0();
-                }
-                b1.u_2.H(composer, providersPolicy, r2.g_2.f);
-                b1.u_2.H(composer, providersLocals, r2.g_2.e);
-                b1.u_2.H(composer, providersHashCode, r2.g_2.g);
-                b1.u_2.D(composer, r2.g_2.h);
-                b1.u_2.H(composer, providersMaterialized, r2.g_2.d);
-                composer.e0(-941615542);
-                // Rows follow providerKeys order, not the map's own order. A key with no entry in
-                // providerPreview still gets a row, with a null spec. The section is gated on the
-                // map being non-empty, so an empty providerKeys still opens the column with no
-                // rows in it.
-                ArrayList providerKeys = card.providerKeys;
-                int size = providerKeys.size();
-                int position = 0;
-                while (position < size) {
-                    Object element = providerKeys.get(position);
-                    position++;
-                    String provider = (String) element;
-                    PlatformSpec spec = (PlatformSpec) providerPreview.get(provider);
-                    String summary;
-                    // Summary precedence for each provider. An Instagram trial reel with at most
-                    // one media item reads "trial reel". Otherwise two or more media give the
-                    // carousel label. Exactly one medium gives "image + caption" when the spec
-                    // text is non-empty, or "image" when it is not. An Instagram trial reel with
-                    // two or more media still gets the carousel label, not "trial reel".
-                    if (spec != null && mf.r_2.c(provider, "instagram") && spec.trialReel && spec.mediaCount <= 1) {
-                        summary = "trial reel";
-                    } else {
-                        int mediaCount;
-                        if (spec != null && (mediaCount = spec.mediaCount) >= 2) {
-                            summary = android.support.v4.media.session.a_2.g(mediaCount, "carousel \u00b7 ");
-                        } else if (spec != null && spec.mediaCount == 1) {
-                            String text = spec.text;
-                            summary = text != null && text.length() != 0 ? "image + caption" : "image";
-                        } else {
-                            // Reached for a missing spec or for a spec whose mediaCount is 0 or
-                            // below. Only a missing spec can get the thread label, and only for
-                            // twitter or threads on a card with more than one segment. Every other
-                            // case reads "post", including a present spec with zero media and
-                            // non-empty text.
-                            summary = spec == null && segments.size() > 1
-                                    && xe.c0_2.Q(new String[]{"twitter", "threads"}).contains(provider)
-                                    ? android.support.v4.media.session.a_2.g(segments.size(), "thread \u00b7 ") : "post";
-                        }
-                    }
-                    CardsKt.renderCaptionCard(CardsKt.formatPlatformName(provider), summary, false, composer, 384);
-                }
-                CaptureHelpers.endGroups(composer, false, true, false);
-            } else {
-                composer.e0(27843577);
-                composer.q(false);
-            }
-            if (!platforms.isEmpty()) {
-                composer.e0(27901423);
-                x.x_2 platformsPolicy = x.v_2.a(x.j_2.g(6), start, composer, 6);
-                int platformsHashCode = Long.hashCode(composer.T());
-                b1.v1_2 platformsLocals = composer.m();
-                r1.q_2 platformsMaterialized = r1.a_2.c(composer, modifier);
-                r2.h_2.m.getClass();
-                r2.f_2 platformsConstructor = r2.g_2.b;
-                composer.i0();
-                if (composer.S()) {
-                    composer.l(platformsConstructor);
-                } else {
-                    composer.s0();
-                }
-                b1.u_2.H(composer, platformsPolicy, r2.g_2.f);
-                b1.u_2.H(composer, platformsLocals, r2.g_2.e);
-                b1.u_2.H(composer, platformsHashCode, r2.g_2.g);
-                b1.u_2.D(composer, r2.g_2.h);
-                b1.u_2.H(composer, platformsMaterialized, r2.g_2.d);
-                composer.e0(1312675991);
-                int size = platforms.size();
-                int position = 0;
-                while (position < size) {
-                    Object element = platforms.get(position);
-                    position++;
-                    SufficiencyEntry entry = (SufficiencyEntry) element;
-                    // A platform check is passed true as its third argument exactly when entry.ok
-                    // is false.
-                    CardsKt.renderCaptionCard(CardsKt.formatPlatformName(entry.platform), entry.detail, !entry.ok, composer, 0);
-                }
-                CaptureHelpers.endGroups(composer, false, true, false);
-            } else {
-                composer.e0(28187801);
-                composer.q(false);
-            }
-            // A null footnote renders nothing. Otherwise it is set at size 12 in the secondary
-            // text color.
-            if (footnote != null) {
-                composer.e0(28228008);
-                x0.h7_2.b(footnote, null, colors.textSecondary, zb.b_2.G(12), null, g3.t_2.s, null, 0L, null, null,
-                        zb.b_2.G(16), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                composer.q(false);
-            } else {
-                composer.e0(28367353);
-                composer.q(false);
-            }
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        return we.e0_2.a;
     }
 
     @Override
@@ -1168,28 +807,6 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     return unit;
                 }
-            case 10:
-                {
-                    String text = (String) capturedSecond;
-                    lf.d_2 onValue = (lf.d_2) capturedFourth;
-                    lf.a_2 onClick = (lf.a_2) capturedFirst;
-                    r1.q_2 rowModifier = (r1.q_2) capturedThird;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    CaptureComposablesKt.OptionRow(text, onValue, onClick, rowModifier, composer, b1.u_2.J(1));
-                    return unit;
-                }
-            case 11:
-                {
-                    ReaderLink link = (ReaderLink) capturedSecond;
-                    lf.a_2 onClick = (lf.a_2) capturedFourth;
-                    String text = (String) capturedFirst;
-                    r1.q_2 rowModifier = (r1.q_2) capturedThird;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    ReaderScreensKt.LinkRow(link, onClick, text, rowModifier, composer, b1.u_2.J(1));
-                    return unit;
-                }
             case 12:
                 {
                     x0.p0_2 spec = (x0.p0_2) capturedSecond;
@@ -1212,8 +829,6 @@ public final class PostPreviewLambda implements lf.f_2 {
                     v0.g_2.d(items, screen, onSelect, onDismiss, composer, b1.u_2.J(3073));
                     return unit;
                 }
-            case 14:
-                return composePostPreview(composerArg, flagsArg);
             case 15:
                 {
                     DraftDocument document = (DraftDocument) capturedSecond;
