@@ -34,7 +34,7 @@ import app.dto.BootstrappedWorkspace;
 import app.dto.MeUser;
 import app.dto.WorkspaceItem;
 
-import app.highlights.ActionButtons;
+import app.highlights.ImportSheets;
 import app.highlights.IntegrationsUiState;
 import app.highlights.IntegrationsViewModel;
 import app.highlights.RemoveFeedAction;
@@ -499,7 +499,7 @@ public final class ContentLambda implements lf.f_2 {
                             onAdd = new ViewModelAction(29, viewModel, urlState);
                             composer.p0(onAdd);
                         }
-                        ActionButtons.ActionButton("Add", null, (lf.a_2) onAdd, composer, 6, 2);
+                        ImportSheets.ImportSourceButton("Add", null, (lf.a_2) onAdd, composer, 6, 2);
                         // Pairs with the i0 of the field-and-Add row. The error text and the feeds
                         // follow outside that row.
                         composer.q(true);
@@ -522,7 +522,7 @@ public final class ContentLambda implements lf.f_2 {
                                     onSeePlans = new UrlLauncher(uriHandler, 0);
                                     composer.p0(onSeePlans);
                                 }
-                                ActionButtons.ActionButton("See plans", null, (lf.a_2) onSeePlans, composer, 6, 2);
+                                ImportSheets.ImportSourceButton("See plans", null, (lf.a_2) onSeePlans, composer, 6, 2);
                                 composer.q(false);
                             } else {
                                 composer.e0(435349464);
@@ -1166,7 +1166,7 @@ public final class ContentLambda implements lf.f_2 {
                         // An owner that implements HasDefaultViewModelProviderFactory supplies its
                         // own default creation extras. Any other owner falls back to m5.a_2.b.
                         m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                ? m5.b_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                                 : m5.a_2.b;
                         ViewModel resolved = ta.a_2.R(ProfileSearchViewModel.class, owner, key, scope, extras,
                                 composer);
