@@ -826,7 +826,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     lf.a_2 onDismiss = (lf.a_2) capturedThird;
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    v0.g_2.d(items, screen, onSelect, onDismiss, composer, b1.u_2.J(3073));
+                    app.ui.AppHelpersKt.NoteTypeChips(items, screen, onSelect, onDismiss, app.providers.Composer.of(composer.real), b1.u_2.J(3073));
                     return unit;
                 }
             case 15:
