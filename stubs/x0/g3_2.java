@@ -27,6 +27,6 @@ public final class g3_2 {
 
     /** MaterialTheme(colorScheme, shapes, typography, content), the overload without a motion scheme. */
     public static void b(p0_2 colorScheme, m5_2 shapes, m8_2 typography, l1.g_2 content, b1.n0_2 composer, int changed) {
-        MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real, content.real, composer.real, changed, 0);
+        MaterialThemeKt.MaterialTheme(colorScheme.real, shapes.real, typography.real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed, 0);
     }
 }
