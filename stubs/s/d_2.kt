@@ -16,16 +16,17 @@ class d_2(@JvmField val real: ContextMenuScope) {
     @Suppress("UNCHECKED_CAST")
     fun a(colors: c_2, composer: b1.n0_2, changed: Int) {
         val content: @androidx.compose.runtime.Composable (androidx.compose.foundation.contextmenu.ContextMenuColors) -> Unit = { real.Content(it) }
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(colors.real, composer, changed)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(colors.real, composer.real, changed)
     }
 
     /** composables: the rows the menu draws, in order */
     @JvmField val a: MutableList<Any?> = composables(real)
 
     companion object {
+        private val composablesField = ContextMenuScope::class.java.getDeclaredField("composables").apply { isAccessible = true }
+
         @Suppress("UNCHECKED_CAST")
-        internal fun composables(scope: ContextMenuScope): MutableList<Any?> =
-            ContextMenuScope::class.java.getDeclaredField("composables").let { it.isAccessible = true; it.get(scope) as MutableList<Any?> }
+        internal fun composables(scope: ContextMenuScope): MutableList<Any?> = composablesField.get(scope) as MutableList<Any?>
 
         /** item(label, modifier, enabled, leadingIcon, onClick) with the modifier and enabled defaults */
         @Suppress("UNCHECKED_CAST")
