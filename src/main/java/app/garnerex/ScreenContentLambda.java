@@ -3,7 +3,7 @@ package app.garnerex;
 import discover.ads.SocialAdResult;
 import discover.ads.UpgradeRequired;
 import discover.ads.AdsFeedUiState;
-import ads.AdsGridContent;
+import discover.ads.ScreenBuilderLambda;
 import discover.ads.AdPhaseReady;
 import discover.ads.AdPhaseIdle;
 import discover.ads.ErrorState;
@@ -13,7 +13,7 @@ import discover.ads.AdPhaseNotAvailable;
 import app.home.SelectionAction;
 
 import app.boards.platform.SurfaceModifiers;
-import components.EmptyState;
+import platform.Placeholders;
 
 import app.discover.SocialListSummary;
 import app.discover.ListPostsUiState;
@@ -123,11 +123,11 @@ public final class ScreenContentLambda implements lf.g_2 {
                 composer.q(false);
             } else if (phase instanceof ErrorState) {
                 composer.e0(-701526203);
-                EmptyState.message(((ErrorState) phase).message, null, composer, 0);
+                Placeholders.CenteredMessage(((ErrorState) phase).message, null, composer, 0);
                 composer.q(false);
             } else if (phase instanceof AdPhaseNotAvailable) {
                 composer.e0(-701524093);
-                EmptyState.message("Ads aren't available yet for this account.", null, composer, 6);
+                Placeholders.CenteredMessage("Ads aren't available yet for this account.", null, composer, 6);
                 composer.q(false);
             } else if (phase instanceof UpgradeRequired) {
                 composer.e0(-701519823);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                                 ? "No ads indexed yet. Track a brand from the Brands tab and its ads will land here."
                                 : "No ads match these filters. Try fewer filters or another category.";
                     }
-                    EmptyState.message(message, null, composer, 0);
+                    Placeholders.CenteredMessage(message, null, composer, 0);
                     composer.q(false);
                 } else {
                     composer.e0(-271470574);
@@ -180,10 +180,10 @@ public final class ScreenContentLambda implements lf.g_2 {
                         }
                     }
                     // Grid padding is 20 on the left and right, 8 at the top and
-                    // EmptyState.bottomPadding at the bottom. The vertical gap between items is
+                    // Placeholders.listBottomPadding at the bottom. The vertical gap between items is
                     // 12.
                     float horizontal = 20;
-                    float bottom = EmptyState.bottomPadding;
+                    float bottom = Placeholders.listBottomPadding;
                     x.o1_2 contentPadding = new x.o1_2(horizontal, 8, horizontal, bottom);
                     x.h_2 verticalSpacing = x.j_2.g(12);
                     // The checks are joined with | rather than ||, so all five run on every pass.
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             | composer.g(colors) | composer.g(feedState);
                     Object content = composer.R();
                     if (invalid || content == b1.n_2.a) {
-                        AdsGridContent gridContent = new AdsGridContent(exactMatches, relaxedMatches, onAdClick,
+                        ScreenBuilderLambda gridContent = new ScreenBuilderLambda(exactMatches, relaxedMatches, onAdClick,
                                 showRelaxationMenu, colors, feedState);
                         composer.p0(gridContent);
                         content = gridContent;
