@@ -3,7 +3,6 @@ package app.garnerex;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Build;
 import android.text.Editable;
 import android.view.textclassifier.TextClassification;
@@ -11,11 +10,6 @@ import android.widget.EditText;
 
 import discover.ads.AdBrandAddViewModel;
 import discover.ads.AdBrandAdvertiser;
-import discover.ads.BrandListPageUiState;
-import discover.ads.AdTrackingViewModel;
-import app.boards.platform.SnackbarHub;
-import app.boards.platform.ToastStyle;
-import app.coroutines.DispatchLambda;
 import app.discover.AddCreatorToListUiState;
 import app.discover.BoardSaveIdle;
 import app.discover.SavingState2;
@@ -55,8 +49,6 @@ import app.highlights.ReadwiseViewModel;
 import app.library.FormStateReset;
 import app.library.LibraryViewModel;
 import app.library.TaskCoroutine;
-import app.reader.AddToBoardTask;
-import app.reader.ReaderHighlight;
 import app.reader.ReaderViewModel;
 import app.reader.TranscriptPassage;
 import routines.RoutineDto;
@@ -69,7 +61,6 @@ import app.theme.ThemeColors2;
 import app.connections.TranscriptLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import so.eden.mobile.feature.capture.CaptureDestination;
 import kotlin.Unit;
 import xe.y_2;
 
@@ -107,25 +98,6 @@ public final class ActionLambda3 implements Function1 {
     public final Object invoke(Object input) {
         try {
             switch (kind) {
-                case 0: {
-                    GarneRexUiState garneRex = (GarneRexUiState) primary;
-                    ThemeColors2 colors = (ThemeColors2) secondary;
-                    SaveViewModel save = (SaveViewModel) tertiary;
-                    z.e_2 scope = (z.e_2) input;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // The list is read once. Size, key function and getter all use this same
-                    // reference, so the item count and the lookups stay in step.
-                    List items = garneRex.catalog;
-                    c3.b0_2 mapper = new c3.b0_2(15);
-                    int size = items.size();
-                    b1.w0_2 keyFn = new b1.w0_2(1, mapper, items);
-                    IndexedListGetter getter = new IndexedListGetter(0, items);
-                    ScheduleItemRenderer renderer = new ScheduleItemRenderer(items, colors, garneRex, save, 0);
-                    scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
-                    // The footer is added after all catalog rows.
-                    z.e_2.p(scope, null, SettingsTab.footerContent, 3);
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     AddCreatorToListUiState listState = (AddCreatorToListUiState) primary;
                     ThemeColors2 colors = (ThemeColors2) secondary;
@@ -271,45 +243,6 @@ public final class ActionLambda3 implements Function1 {
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    AdTrackingViewModel tracking = (AdTrackingViewModel) primary;
-                    lf.a_2 clickAction = (lf.a_2) secondary;
-                    b1.h1_2 state = (b1.h1_2) tertiary;
-                    String name = (String) input;
-                    Intrinsics.checkNotNullParameter(name, "name");
-                    // Reset to false before any check, so it happens even when the rename is
-                    // skipped.
-                    state.setValue(Boolean.FALSE);
-                    ag.p0_2 stateFlow = ag.p0_2.of(tracking.mutableState);
-                    Intrinsics.checkNotNullParameter(clickAction, "onMutated");
-                    String userId = tracking.currentAccountId();
-                    if (userId != null) {
-                        String g = tracking.selectedId;
-                        if (g != null) {
-                            String trimmed = uf.l_2.C0(name).toString();
-                            // Empty names and names equal to the one shown are ignored. Otherwise
-                            // the new name is written to uiState before the coroutine runs.
-                            if (trimmed.length() != 0) {
-                                String currentName = ((BrandListPageUiState) stateFlow.getValue()).listName;
-                                if (!trimmed.equals(currentName)) {
-                                    // Captured before the state update, so the coroutine gets the
-                                    // name that was shown before this edit.
-                                    String previousName = ((BrandListPageUiState) stateFlow.getValue()).listName;
-                                    Object currentValue;
-                                    BrandListPageUiState updated;
-                                    do {
-                                        currentValue = stateFlow.getValue();
-                                        BrandListPageUiState current = (BrandListPageUiState) currentValue;
-                                        updated = BrandListPageUiState.copy(current, trimmed, null, null, null, false, false, 62);
-                                    } while (!stateFlow.h(currentValue, updated));
-                                    CoroutineTask2 coroutine = new CoroutineTask2(tracking, userId, g, trimmed, clickAction, previousName, null, 8);
-                                    xf.a0_2.w(androidx.lifecycle.t0.h(tracking), null, coroutine, 3);
-                                }
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 9: {
                     AdBrandAddViewModel addVm = (AdBrandAddViewModel) primary;
                     AdBrandAdvertiser advertiser = (AdBrandAdvertiser) secondary;
@@ -396,27 +329,6 @@ public final class ActionLambda3 implements Function1 {
                     // Cleared on every path, so the slash menu closes even when the command was
                     // dropped.
                     slashState.setValue(null);
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    NoteEditViewModel noteVm = (NoteEditViewModel) primary;
-                    EditorActions actions = (EditorActions) secondary;
-                    b1.h1_2 uriState = (b1.h1_2) tertiary;
-                    Uri uri = (Uri) input;
-                    // A null uri is ignored.
-                    if (uri != null) {
-                        DispatchLambda r_ = new DispatchLambda(22, actions, uriState);
-                        String k1 = noteVm.noteId;
-                        String l = noteVm.workspaceId;
-                        // Without both noteId and workspaceId, r_ is called with null at once and
-                        // no coroutine starts.
-                        if (k1 == null || l == null) {
-                            r_.invoke(null);
-                        } else {
-                            xf.a0_2.w(androidx.lifecycle.t0.h(noteVm), null,
-                                    new androidx.lifecycle.l0_2(noteVm, l, k1, uri, r_, null, 19), 3);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -882,30 +794,6 @@ public final class ActionLambda3 implements Function1 {
                         }
                         i++;
                     }
-                    return Unit.INSTANCE;
-                }
-                case 24: {
-                    ReaderViewModel reader = (ReaderViewModel) primary;
-                    ReaderHighlight h = (ReaderHighlight) secondary;
-                    b1.h1_2 state = (b1.h1_2) tertiary;
-                    CaptureDestination t = (CaptureDestination) input;
-                    Intrinsics.checkNotNullParameter(t, "board");
-                    String boardId = t.id;
-                    String boardTitle = t.title;
-                    Intrinsics.checkNotNullParameter(boardId, "boardId");
-                    Intrinsics.checkNotNullParameter(boardTitle, "boardTitle");
-                    String cardId = h.libraryItemId;
-                    // Without a usable cardId an error snackbar is shown and no coroutine starts.
-                    if (cardId != null && !uf.l_2.e0(cardId)) {
-                        AddToBoardTask coroutine = new AddToBoardTask(boardTitle, reader, cardId, boardId, null, 0);
-                        xf.a0_2.w(androidx.lifecycle.t0.h(reader), null, coroutine, 3);
-                    } else {
-                        ag.p0_2 messages = SnackbarHub.scope;
-                        String msg = "This highlight has no card to add";
-                        SnackbarHub.postMessage(msg, ToastStyle.ERROR);
-                    }
-                    // Cleared in both outcomes.
-                    state.setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 25: {
