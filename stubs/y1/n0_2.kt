@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope), named as the app calls it.
-// Setters as the app's graphicsLayer blocks call them: m scaleX, q scaleY, c/z alpha, l rotationZ,
+// Setters as the app's graphicsLayer blocks call them: m scaleX, q scaleY, c alpha, z translationY, l rotationZ,
 // y transformOrigin (packed), h compositingStrategy.
 package y1
 
@@ -13,7 +13,7 @@ interface n0_2 : GraphicsLayerScope {
     fun m(v: Float) { scaleX = v }
     fun q(v: Float) { scaleY = v }
     fun c(v: Float) { alpha = v }
-    fun z(v: Float) { alpha = v }
+    fun z(v: Float) { translationY = v }
     fun l(v: Float) { rotationZ = v }
     fun y(origin: Long) { transformOrigin = TransformOrigin(Float.fromBits(origin.ushr(32).toInt()), Float.fromBits(origin.toInt())) }
     fun h(strategy: Int) {

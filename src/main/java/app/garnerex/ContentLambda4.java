@@ -7,10 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.bitset.BitsetValue;
 import app.bitset.ItemAction;
 import app.capture.codec.TextStyleOverride;
-import app.catalog.SpeechCatalog;
 import app.checks.Checks;
 import kotlin.Unit;
 import app.dispatch2.FontFamilySpec;
@@ -23,9 +21,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.ComposableInvoker;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import app.gestures.DragModifiers;
-import app.graphics.ColorBrush;
 import app.graphics.ColorDefaults;
 import app.icons.IconSet;
 import l2.j0_2;
@@ -43,7 +40,6 @@ import x.WeightModifier;
 import app.dateinput.ButtonComposer;
 import app.material.IconKit;
 import app.dateinput.IconText;
-import app.measure.ClickModifiers;
 import measure.LayoutPolicy;
 import app.node.ComposeNodeFactories;
 import app.node.ComposeNodeFactory;
@@ -117,7 +113,7 @@ public final class ContentLambda4 implements ComposableInvoker {
      * Typed constructor for the tab list. Branch 3 has no case of its own, so it runs the default
      * branch.
      */
-    public ContentLambda4(List items, ThemeColors2 settings, MutableValue selected, BitsetValue context, FloatHolder callbacks, Function4 onMove, FloatHolder onRemove, MutableValue highlight) {
+    public ContentLambda4(List items, ThemeColors2 settings, MutableValue selected, p1.v_2 context, b1.n1_2 callbacks, Function1 onMove, b1.n1_2 onRemove, MutableValue highlight) {
         this.branch = 3;
         this.items = items;
         this.settings = settings;
@@ -141,9 +137,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                 int index = ((Number) obj2).intValue();
                 ComposeSession composer = (ComposeSession) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Function4 onTitleChange = (Function4) this.onRemove;
-                Function4 onSubmit = (Function4) this.onMove;
-                Function4 onRemoveRow = (Function4) this.callbacks;
+                Function2 onTitleChange = (Function2) this.onRemove;
+                Function1 onSubmit = (Function1) this.onMove;
+                Function1 onRemoveRow = (Function1) this.callbacks;
                 Map itemStates = (Map) this.settings;
                 ThemeColors2 colors = (ThemeColors2) this.highlight;
                 int flags;
@@ -274,7 +270,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                     long fontSize = TextUnits.sp(15);
                     FontWeights fontWeight = FontWeights.regular;
                     TextStyleOverride textStyleOverride = new TextStyleOverride(primary, fontSize, fontWeight, fontFamilySpec, 0L, null, 0, 0L, 16777176);
-                    ColorBrush buttonColors = colors.buttonColors();
+                    y1.s0_2 buttonColors = colors.cursorBrush();
                     w0_2 insets = new w0_2(0, 0, 6, 119);
                     // The submit callback is keyed on onSubmit and row, so a new row object gets a
                     // new callback.
@@ -295,7 +291,7 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedDrag = new ItemAction(8, row, rowAction);
                         composer.updateRememberedValue(rememberedDrag);
                     }
-                    Modifier fieldModifier = DragModifiers.draggable(focusModifier, (Function4) rememberedDrag);
+                    Modifier fieldModifier = DragModifiers.draggable(focusModifier, (Function1) rememberedDrag);
                     boolean titleChanged = composer.changed(onTitleChange) | composer.changed(row);
                     Object rememberedTitle = composer.rememberedValue();
                     if (titleChanged || rememberedTitle == emptyMarker) {
@@ -308,9 +304,9 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // final endGroup(false) closes the row's replaceable group.
                     composer.endGroup(true);
                     PaddingModifiers.spacer(composer, SizeModifiers.width(modifier, 8));
-                    f_2 defaultIcon = SpeechCatalog.defaultIcon();
+                    f_2 defaultIcon = IconSet.close();
                     long iconTint = colors.onSurface;
-                    Modifier spacedLayout = Layouts.spacedLayout(SizeModifiers.size(modifier, 24), circle);
+                    Modifier spacedLayout = Layouts.clip(SizeModifiers.size(modifier, 24), circle);
                     // The remove handler captures itemStates, row and onRemoveRow, and it is
                     // rebuilt when any of them changes.
                     boolean removeChanged = composer.changedRef(itemStates) | composer.changed(row) | composer.changed(onRemoveRow);
@@ -396,21 +392,21 @@ public final class ContentLambda4 implements ComposableInvoker {
                     boolean clickChanged = composer.changedInt(screen.ordinal());
                     Object rememberedClick = composer.rememberedValue();
                     if (clickChanged || rememberedClick == emptyMarker) {
-                        rememberedClick = new ItemAction(14, (BitsetValue) this.context, screen);
+                        rememberedClick = new ItemAction(14, (p1.v_2) this.context, screen);
                         composer.updateRememberedValue(rememberedClick);
                     }
-                    Modifier clickable = ClickModifiers.clickable(fillMaxWidth, (Function4) rememberedClick);
-                    // isSelected drives both the layer block and the alpha: 1 when selected, 0
-                    // otherwise.
+                    Modifier clickable = p2.z_2.m(fillMaxWidth, (Function1) rememberedClick);
+                    // isSelected drives both the layer block and the z-index: 1 when selected, 0
+                    // otherwise, so the dragged row is drawn over the others.
                     boolean selectionChanged = composer.changedBool(isSelected);
                     Object rememberedLayer = composer.rememberedValue();
                     if (selectionChanged || rememberedLayer == emptyMarker) {
-                        rememberedLayer = new AlphaLayerBlock(isSelected, (FloatHolder) this.callbacks);
+                        rememberedLayer = new AlphaLayerBlock(isSelected, (b1.n1_2) this.callbacks);
                         composer.updateRememberedValue(rememberedLayer);
                     }
                     Modifier layered = y1.b0_2.p(clickable, (Function1) rememberedLayer);
-                    float alpha = isSelected ? 1.0f : 0.0f;
-                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(v1.h_2.a(layered, alpha), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
+                    float zIndex = isSelected ? 1.0f : 0.0f;
+                    Modifier paddingWith = PaddingModifiers.paddingWith(Background.background(layered.then(new r1.t_2(zIndex)), colors.background, ColorDefaults.rectangle), 0.0f, 15, 1);
                     ContentLayout createLayout = BoxLayoutFactory.createLayout(Dimens.fillDimens, centerStart, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash());
                     LocalValues localValues = composer.compositionContext();
@@ -475,14 +471,14 @@ public final class ContentLambda4 implements ComposableInvoker {
                         rememberedMeasure = new ValueAction(5, handleOffset);
                         composer.updateRememberedValue(rememberedMeasure);
                     }
-                    Modifier measured = ClickModifiers.clickable(handleModifier, (Function4) rememberedMeasure);
+                    Modifier measured = p2.z_2.m(handleModifier, (Function1) rememberedMeasure);
                     // The drag handler is keyed only on ordinal, offset holder and onMove. The
                     // other holders it captures must stay the same objects while the row exists,
                     // because the handler keeps the ones it was built with.
-                    boolean dragChanged = composer.changedInt(screen.ordinal()) | composer.changed(handleOffset) | composer.changed((Function4) this.onMove);
+                    boolean dragChanged = composer.changedInt(screen.ordinal()) | composer.changed(handleOffset) | composer.changed((Function1) this.onMove);
                     Object rememberedDrag = composer.rememberedValue();
                     if (dragChanged || rememberedDrag == emptyMarker) {
-                        TabDragHandler tabDragHandler = new TabDragHandler(screen, (MutableValue) this.selected, (FloatHolder) this.callbacks, handleOffset, (FloatHolder) this.onRemove, (BitsetValue) this.context, (Function4) this.onMove, (MutableValue) this.highlight);
+                        TabDragHandler tabDragHandler = new TabDragHandler(screen, (MutableValue) this.selected, (b1.n1_2) this.callbacks, handleOffset, (b1.n1_2) this.onRemove, (p1.v_2) this.context, (Function1) this.onMove, (MutableValue) this.highlight);
                         composer.updateRememberedValue(tabDragHandler);
                         rememberedDrag = tabDragHandler;
                     }
