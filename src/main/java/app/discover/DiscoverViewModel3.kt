@@ -21,7 +21,7 @@ import java.util.UUID
 
 /** Backs the discover save flow: ad lookups, creator drafts and board loading. */
 class DiscoverViewModel3(
-    private val discoverRepo: CreatorRepository,
+    internal val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val workspaceRepo: BoardsRepository,
     private val captureApi: CaptureApi,

@@ -17,9 +17,9 @@ import app.discover.CaptureItemRenderer;
 import app.discover.CreateListUiState;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
-import app.discover.DiscoverSaveTarget;
+import app.discover.LinkContent;
 import app.discover.DiscoverSaveUiState;
-import app.discover.DiscoverSaveViewModel;
+import app.discover.DiscoverViewModel3;
 import app.discover.DiscoverUiState;
 import app.discover.DiscoverViewModel2;
 import app.discover.FeedViewModel;
@@ -201,13 +201,13 @@ public final class ActionLambda3 implements Function1 {
                 }
                 case 6: {
                     lf.a_2 clickAction = (lf.a_2) primary;
-                    DiscoverSaveViewModel saveVm = (DiscoverSaveViewModel) secondary;
-                    DiscoverSaveTarget target = (DiscoverSaveTarget) tertiary;
+                    DiscoverViewModel3 saveVm = (DiscoverViewModel3) secondary;
+                    LinkContent target = (LinkContent) tertiary;
                     WorkspaceItem item = (WorkspaceItem) input;
                     Intrinsics.checkNotNullParameter(item, "board");
                     clickAction.a();
-                    ag.p0_2 g = saveVm.uiState;
-                    Object o = saveVm.repository.workspaceStore.bootstrapped.getValue();
+                    ag.p0_2 g = ag.p0_2.of(saveVm._uiState);
+                    Object o = saveVm.session.activeWorkspaceView.getValue();
                     BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) o;
                     if (bootstrapped != null) {
                         Object o2 = g.getValue();
