@@ -112,11 +112,11 @@ constructor(repository: UserProfileRepository, scope: CoroutineScope, signedIn: 
                         // goes through it.
                         webViewClient = SubstackLoginWebViewClient(
                             repo,
-                            scope,
-                            signedIn,
-                            loading,
+                            xf.y_2.of(scope),
+                            b1.h1_2.of(signedIn),
+                            b1.h1_2.of(loading),
                             onSignedIn,
-                            error,
+                            b1.h1_2.of(error),
                         )
                         loadUrl("https://substack.com/sign-in")
                     }
