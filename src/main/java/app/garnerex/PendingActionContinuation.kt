@@ -115,8 +115,8 @@ internal suspend fun createPlatformPostAction(
     when (val result = safeApiCall { repository.api.saveDraftPost(draftKey, body) }) {
         is Success<*> -> {
             vm.updateText("Draft saved")
-            // The local draft is cleared only after a successful save; on failure it is kept.
-            vm.clearDraft()
+            // Only a successful save reloads the schedules, so the saved draft is listed; as the schedule job does.
+            vm.publish()
             onComplete(true)
         }
 
