@@ -39,11 +39,6 @@ class NotePublisher(
         scope.launch { publishPending() }
     }
 
-    /** Registers the publication the signed-in Substack page shows for this workspace; onConnected runs once it is connected. */
-    fun syncWorkspace(workspaceId: String, onConnected: () -> Unit) {
-        scope.launch { CancelPostAction(this@NotePublisher, onConnected, workspaceId).invoke(this) }
-    }
-
     suspend fun publishPending() {
         if (mutex.isLocked) return
         mutex.withLock {
