@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged actions over five captured values. Kind 21 is the item note sheet's Done: the note leaves
- * editing and its text is saved to the item (FieldEditorViewModel skips an unchanged text).
+ * editing and its text is saved to the item (FieldEditorViewModel skips an unchanged text). Kind 0
+ * is the chat's document card: a haptic tick, then the saved note opens on the current tab.
  */
-public final class ActionTask implements Function0<Unit> {
+public final class ActionTask implements lf.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,8 +27,25 @@ public final class ActionTask implements Function0<Unit> {
         this.kind = kind;
     }
 
+    /** The chat's document card (kind 0) over its session, note, haptic callback, tab controller and title. */
+    public ActionTask(app.chat.SessionViewModel session, app.chat.AiNote document, lf.a_2 onAction, app.shell.ChatTabController navigator,
+            String title) {
+        this(session, document, onAction, navigator, title, 0);
+    }
+
     @Override
-    public final Unit invoke() {
+    public final Object a() {
+        if (this.kind == 0) {
+            app.chat.AiNote document = (app.chat.AiNote) this.second;
+            ((lf.a_2) this.third).a();
+            app.dto.BootstrappedWorkspace workspace = (app.dto.BootstrappedWorkspace) ((app.chat.SessionViewModel) this.first).session.activeWorkspaceView.getValue();
+            // A note that is not saved to the workspace yet has no item to open.
+            if (document.itemId != null && workspace != null && workspace.workspaceId != null) {
+                ((app.shell.ChatTabController) this.fourth).openTab(workspace.workspaceId,
+                        new app.dto.WorkspaceItem(document.itemId, (String) this.fifth, "note"));
+            }
+            return Unit.INSTANCE;
+        }
         FieldEditorViewModel viewModel = (FieldEditorViewModel) this.first;
         String workspaceId = (String) this.second;
         WorkspaceItem item = (WorkspaceItem) this.third;

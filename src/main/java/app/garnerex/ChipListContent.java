@@ -113,7 +113,7 @@ public final class ChipListContent implements Function3 {
 							onToggle = new StateSetter(option, mutableState, 5);
 							flowComposer.p0(onToggle);
 						}
-						SubstackComposeKt.toggleChip(0, flowComposer, option, (Function0) onToggle, isChecked);
+						SubstackComposeKt.CheckableRow(0, flowComposer, option, lf.a_2.of((Function0) onToggle), isChecked);
 					}
 				}
 				return Unit.INSTANCE;

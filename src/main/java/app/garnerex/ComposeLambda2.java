@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements f_2 {
                 g0.q1_2 state = (g0.q1_2)second;
                 // The enum value is compared by identity, so only t.n1_2.Vertical gives true.
                 // Every other value, including null from getValue, gives false.
-                return v0.b_2.v(state.a.g(), ((t.n1_2)state.f.getValue()) == t.n1_2.Vertical);
+                return v0.b_2.v(new Object[]{state.a.g(), ((t.n1_2)state.f.getValue()) == t.n1_2.Vertical});
             }
             case 15: {
                 n0_2 composer = (n0_2)first;

@@ -172,7 +172,7 @@ public final class EditorSectionsLambda implements Function3 {
                                 composer.updateRememberedValue(onChange);
                             }
                             TextFieldBase.textField(starter, (Function1) onChange, weight, false, textStyle, null,
-                                    ComposableLambdas.remember(-448789678, composer, new ThemedContentLambda(colors, 8)),
+                                    ComposableLambdas.remember(-448789678, composer, new ContentLambda2(colors, 8)),
                                     null, null, null, null, null, false, 3, 1, shape, null, composer, 12582912,
                                     905969664, 5504856);
                             MutableValue current;

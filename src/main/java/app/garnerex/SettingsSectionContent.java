@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements Function3 {
 				} else {
 					String listError = ((ListPostsUiState) this.state.getValue()).error;
 					// A null error becomes an empty string, the same as in kind 5.
-					SortOptionsKt.errorMessage(listError == null ? "" : listError, $composer, 0);
+					ArticleComposables.errorMessage(listError == null ? "" : listError, $composer, 0);
 				}
 				return Unit.INSTANCE;
 			case 7:
