@@ -183,7 +183,7 @@ public final class CaptureListContent implements lf.h_2 {
                         b1.u_2.H(composer, boxLocals, setLocals);
                         CaptureHelpers.bindTwoSlots(boxHash, composer, setHash, composer, setDispose);
                         b1.u_2.H(composer, boxMaterialized, setModifier);
-                        e2.f_2 icon = v0.d_2.r(draft.iconName);
+                        e2.f_2 icon = app.ui.IconLibrary.Companion.iconForName(draft.iconName);
                         long iconTint = colors.primary;
                         x0.x2_2.b(icon, null, x.x1_2.n(modifier, 17), iconTint, composer, 432, 0);
                         composer.q(true);
@@ -355,7 +355,7 @@ public final class CaptureListContent implements lf.h_2 {
                         }
                         lf.a_2 clickAction = (lf.a_2) onClick;
                         CaptureDestination$Companion companion = CaptureDestination.Companion;
-                        CaptureComponents.boardRow(destination, isDefault, isSelected, enabled, null, clickAction, composer, 24584);
+                        CaptureComponents.ShareCollectionItem(destination, isDefault, isSelected, enabled, null, clickAction, composer, 24584);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -422,8 +422,8 @@ public final class CaptureListContent implements lf.h_2 {
                         // The dot falls back to colors.textMuted when tag.color is null or resolves
                         // to null.
                         if (tagColor != null) {
-                            List palette = TagColorPalette.colors;
-                            y1.u_2 resolved = sg.f_2.u(TagColorPalette.resolveColor(tagColor, colors.isDark));
+                            List palette = TagColorPalette.presets;
+                            y1.u_2 resolved = app.library.ThemePalettes.parseHexColor(TagColorPalette.resolveColor(tagColor, colors.isDark));
                             if (resolved != null) {
                                 dotColor = resolved.a;
                             } else {

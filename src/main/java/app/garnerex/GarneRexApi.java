@@ -7,6 +7,7 @@ import retrofit2.http.GET;
 import retrofit2.http.HTTP;
 import retrofit2.http.Path;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Query;
 
 /**
@@ -71,4 +72,8 @@ public interface GarneRexApi {
     /** Adds a connector to a custom AI. */
     @POST("custom-ais/{id}/connectors")
     Object addConnector(@Path("id") String id, @Body JsonObject body, Continuation<? super GarneRexMutationResponse> continuation);
+
+    /** Applies an edited definition to a custom AI at the revision it was edited from. */
+    @PUT("custom-ais/{id}")
+    Object update(@Path("id") String id, @Body GarneRexUpdateBody body, Continuation<? super GarneRexMutationResponse> continuation);
 }

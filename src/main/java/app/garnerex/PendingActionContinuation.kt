@@ -47,6 +47,13 @@ import app.chat.BrandKitViewModel
 import app.chat.ProposalActionState
 import app.chat.GarneRexProposal
 import app.chat.SeenKeys
+import app.chat.GarneRexUpdate
+import app.chat.PromptKnowledgeRef
+import app.chat.PromptProposal
+import app.chat.VoiceKind
+import app.chat.VoiceProposal
+import app.identities.IdentityCreateRequest
+import app.identities.IdentityProfileSaveRequest
 
 /**
  * Bodies of the coroutines launched for pending actions. Each function runs one launch body
@@ -309,6 +316,64 @@ internal suspend fun createGarneRexAction(
     }
 }
 
+// "saveWorkflow" / "updateWorkflow": the proposed prompt is saved as a workflow of the workspace,
+// or onto the workflow it names.
+internal suspend fun savePromptAction(proposal: PromptProposal, key: String, vm: BrandKitViewModel, workspaceId: String) {
+    val body = buildJsonObject {
+        put("title", proposal.displayTitle())
+        put("summary", proposal.summary)
+        put("description", proposal.description)
+        put("category", proposal.category)
+        put("iconName", proposal.iconName)
+        put("accent", proposal.accent)
+        put("systemPrompt", proposal.systemPrompt)
+        put("triggerMessage", proposal.triggerMessage)
+        put("composerPlaceholder", proposal.composerPlaceholder)
+        put("notesMarkdown", proposal.notesMarkdown)
+        put("knowledgeRefs", JsonArray(proposal.knowledgeRefs.filterIsInstance<PromptKnowledgeRef>().map { ref ->
+            buildJsonObject { put("id", ref.id); put("kind", ref.kind); put("label", ref.label) }
+        }))
+        proposal.toolsEnabled?.let { tools -> put("toolsEnabled", JsonArray(tools.filterIsInstance<String>().map { JsonPrimitive(it) })) }
+        proposal.usesVoiceProfile?.let { put("usesVoiceProfile", it) }
+    }
+    val result = if (proposal.hasWorkflowId()) {
+        safeApiCall { vm.workflowApi.updateWorkflow(proposal.workflowId!!, body) }
+    } else {
+        safeApiCall { vm.workflowApi.createWorkflow(workspaceId, body) }
+    }
+    finishProposal(vm, key, result is Success<*>, "Couldn't save this prompt. Check your connection and try again.")
+}
+
+// "saveVoiceProfile" / "saveCustomVoice" / "createCustomVoice": the proposed profile goes to the
+// personal voice, to the custom voice it names, or to a new custom voice of the workspace.
+internal suspend fun saveVoiceAction(proposal: VoiceProposal, vm: BrandKitViewModel, workspaceId: String, key: String) {
+    val api = vm.voiceApiHolder.api
+    val profile = JsonObject(proposal.raw - setOf("name", "voiceId"))
+    val voiceId = proposal.voiceId
+    val result = when (proposal.kind) {
+        VoiceKind.Draft -> safeApiCall { api.createPersonalProfile(IdentityProfileSaveRequest(proposal.name, profile)) }
+        VoiceKind.Update -> if (voiceId == null) null else safeApiCall { api.updateVoiceProfile(voiceId, IdentityProfileSaveRequest(proposal.name, profile)) }
+        VoiceKind.CreateCustom -> safeApiCall { api.createWorkspaceVoice(workspaceId, IdentityCreateRequest(proposal.name ?: "Custom voice", profile)) }
+    }
+    finishProposal(vm, key, result is Success<*>, "Couldn't save this voice. Check your connection and try again.")
+}
+
+// "updateCustomAi": the edited definition goes to the custom AI at the revision it was edited from.
+internal suspend fun updateGarneRexAction(vm: BrandKitViewModel, update: GarneRexUpdate, workspaceId: String, key: String) {
+    val body = GarneRexUpdateBody(workspaceId, update.expectedRevision, update.definition, update.visibility)
+    val result = safeApiCall { vm.draftImageImporter.api.update(update.garneRexId, body) }
+    finishProposal(vm, key, result is Success<*>, "Couldn't update this Custom AI. It may have changed since; ask again from its chat.")
+}
+
+// A saved proposal is marked seen; a failed one keeps its key unseen and shows the error.
+private fun finishProposal(vm: BrandKitViewModel, key: String, ok: Boolean, failure: String) {
+    if (ok) SeenKeys.markSeen(key)
+    vm.state.update {
+        val mine = it[key] ?: ProposalActionState()
+        it + (key to mine.copy(saving = false, error = if (ok) mine.error else failure))
+    }
+}
+
 /** The per-tool-call action states of the card view model. */
 @Suppress("UNCHECKED_CAST")
 private val BrandKitViewModel.state: MutableStateFlow<Map<String, ProposalActionState>>
@@ -408,6 +473,27 @@ class PendingActionContinuation private constructor(
                 v[4] as String, v[5] as List<String>, v[6] as PostOptions?)
             else -> updateCapturedPostAction(v[0] as (Boolean?) -> Unit, v[1] as CaptureViewModel, v[2] as Account, v[3] as PostTarget,
                 v[4] as String, v[5] as List<String>, v[6] as PostOptions?)
+        }
+    }
+}
+
+/**
+ * The launch body of saving a proposal card of the chat; [kind] picks the function above: 9 the
+ * prompt, 10 the voice, 11 the custom-AI update, each with the values in its caller's order.
+ */
+class ProposalSaveBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: af.c_2<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            9 -> savePromptAction(first as PromptProposal, second as String, third as BrandKitViewModel, fourth as String)
+            10 -> saveVoiceAction(first as VoiceProposal, second as BrandKitViewModel, third as String, fourth as String)
+            else -> updateGarneRexAction(first as BrandKitViewModel, second as GarneRexUpdate, third as String, fourth as String)
         }
     }
 }

@@ -20,11 +20,12 @@ import app.chat.VoiceProposal;
 import app.connectors.DraftActionsContinuation;
 
 import app.garnerex.PendingActionContinuation;
+import app.garnerex.ProposalSaveBlock;
 import app.garnerex.PlayerStateUpdater;
 
 import app.discover.DiscoverSuspendLambda;
 
-import app.editor.ContextLambda;
+import app.editor.LinkOrShareAction;
 import app.editor.EditorActions;
 
 import app.glance.worker.CaptureDispatcher;
@@ -121,7 +122,7 @@ public final class SkillsLambda implements lf.a_2 {
                 SkillsViewModel skillsViewModel = (SkillsViewModel) firstArg;
                 ChatWorkflowDto chatWorkflowDto = (ChatWorkflowDto) secondArg;
                 Context context = (Context) thirdArg;
-                ContextLambda contextLambda = new ContextLambda(context, 1);
+                LinkOrShareAction contextLambda = new LinkOrShareAction(context, 1);
                 // The workflow must be non-null before the job is launched in the view model's
                 // scope.
                 r_2.g(chatWorkflowDto, "workflow");
@@ -345,7 +346,7 @@ public final class SkillsLambda implements lf.a_2 {
                                 }
                                 // The job starts only after applying is stored, so a repeat tap on
                                 // the same card is turned away by the check above.
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(voiceProposal, brandKitViewModel, workspaceId, toolCallId, null, 10), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(voiceProposal, brandKitViewModel, workspaceId, toolCallId, null, 10), 3);
                             }
                         }
                     }
@@ -475,7 +476,7 @@ public final class SkillsLambda implements lf.a_2 {
                                     current = latest;
                                     currentMap = latestMap;
                                 }
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(promptProposal, toolCallId, brandKitViewModel, workspaceId, null, 9), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(promptProposal, toolCallId, brandKitViewModel, workspaceId, null, 9), 3);
                             }
                         }
                     }
@@ -515,7 +516,7 @@ public final class SkillsLambda implements lf.a_2 {
                                     current = latest;
                                     currentMap = latestMap;
                                 }
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(brandKitViewModel, garneRexUpdate, workspaceId, toolCallId, null, 11), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(brandKitViewModel, garneRexUpdate, workspaceId, toolCallId, null, 11), 3);
                             }
                         }
                     }
