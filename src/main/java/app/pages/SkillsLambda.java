@@ -75,7 +75,6 @@ import x0.b8_2;
 import x0.l8_2;
 import x0.t5_2;
 import androidx.compose.material3.SheetValue;
-import app.dateinput.x3_2;
 
 import x4.b1_2;
 
@@ -115,7 +114,7 @@ public final class SkillsLambda implements lf.a_2 {
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        // Most branches return unit. Kind 15 returns Boolean.TRUE, and kind 16 returns a
+        // Most branches return unit. Kind 16 returns a
         // computed value. Any kind not listed, 29 included, falls to the clipboard branch.
         switch (kind) {
             case 0: {
@@ -238,17 +237,6 @@ public final class SkillsLambda implements lf.a_2 {
                 onPicked.a();
                 selectedOption.setValue(tablePropertyOption.id);
                 return unit;
-            }
-            case 15: {
-                t5_2 sheetState = (t5_2) firstArg;
-                y_2 scope = (y_2) secondArg;
-                t5_2 targetState = (t5_2) thirdArg;
-                // The job is launched only when the check against Expanded returns true. In every
-                // case TRUE is returned to the caller.
-                if (((Boolean) sheetState.d.d.invoke(SheetValue.Expanded)).booleanValue()) {
-                    a0_2.w(scope, null, new x3_2(targetState, null, 6), 3);
-                }
-                return Boolean.TRUE;
             }
             case 16: {
                 x0.n_2 sizeSource = (x0.n_2) firstArg;
