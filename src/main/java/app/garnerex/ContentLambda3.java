@@ -1,7 +1,5 @@
 package app.garnerex;
 
-import app.dateinput.DateInputComposables;
-import app.dateinput.DateInputState;
 import app.discover.ArticleComposables;
 import app.discover.DiscoverCreator;
 import app.discover.DiscoverViewModel;
@@ -11,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import v.ActionHandler;
-import y1.ColorPalette;
 
 /**
  * $r8$classId chooses which composable is called. Each constructor stores its arguments into f$0
@@ -67,15 +63,6 @@ public final class ContentLambda3 implements Function2 {
                 // constructor that sets id 2.
                 ArticleComposables.FollowPanel((DiscoverCreator) this.f$0, this.f$7, this.f$8, (Function0) this.f$3, (Function0) this.f$1, (DiscoverViewModel) this.f$2, (Composer) obj, ComposerUtils.updateChangedFlags(this.f$9 | 1));
                 break;
-            default:
-                Modifier modifier2 = (Modifier) this.f$2;
-                DateInputState dateInputState = (DateInputState) this.f$0;
-                ActionHandler actionHandler = (ActionHandler) this.f$1;
-                ColorPalette colorPalette = (ColorPalette) this.f$3;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DateInputComposables.DateInput(modifier2, this.f$7, this.f$8, dateInputState, actionHandler, colorPalette, composer3, ComposerUtils.updateChangedFlags(this.f$9 | 1));
-                break;
         }
         return Unit.INSTANCE;
     }
@@ -94,19 +81,6 @@ public final class ContentLambda3 implements Function2 {
         this.f$9 = i;
     }
 
-    /**
-     * Sets id 3; the modifier goes into f$2, where the default case reads it.
-     */
-    public /* synthetic */ ContentLambda3(Modifier modifier, boolean z, boolean z2, DateInputState dateInputState, ActionHandler actionHandler, ColorPalette colorPalette, int i) {
-        this.$r8$classId = 3;
-        this.f$2 = modifier;
-        this.f$7 = z;
-        this.f$8 = z2;
-        this.f$0 = dateInputState;
-        this.f$1 = actionHandler;
-        this.f$3 = colorPalette;
-        this.f$9 = i;
-    }
 
     /**
      * Sets id 1; the painter goes into f$2 and the two strings into f$0 and f$1.
