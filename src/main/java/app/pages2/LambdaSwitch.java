@@ -45,8 +45,8 @@ public final class LambdaSwitch implements lf.d_2 {
             case 0:
                 {
                     List list = (List) obj;
-                    // The list needs at least two Number elements; both are truncated to int.
-                    return new BriefEvidencePostSerializer(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    // A lazy list's saved position: the list needs at least two Number elements (first visible item, its offset), both truncated to int.
+                    return new androidx.compose.foundation.lazy.LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
             case 1:
                 {
