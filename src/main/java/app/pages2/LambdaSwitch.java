@@ -8,8 +8,6 @@ import app.chat.UiChatMessage;
 
 import app.garnerex.WorkspaceGarneRex;
 
-import app.screen.l1_2;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -31,12 +29,6 @@ public final class LambdaSwitch implements lf.d_2 {
         this.kind = kind;
     }
 
-    /**
-     * Always selects kind 1, whatever callback is passed.
-     */
-    public LambdaSwitch(int kind, GateCallback result) {
-        this.kind = 1;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -47,11 +39,6 @@ public final class LambdaSwitch implements lf.d_2 {
                     List list = (List) obj;
                     // A lazy list's saved position: the list needs at least two Number elements (first visible item, its offset), both truncated to int.
                     return new androidx.compose.foundation.lazy.LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
-                }
-            case 1:
-                {
-                    l1_2 ignored = (l1_2) obj;
-                    return e0_2.a;
                 }
             case 2:
                 {
