@@ -28,7 +28,7 @@ import java.util.Map;
  * other value toggles an expanded panel. The six slots mean different things for each kind, so a
  * constructor's slot order must match the casts in the matching case.
  */
-public final class GarneRexActionRunner implements Function0 {
+public final class GarneRexActionRunner implements lf.a_2 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -104,6 +104,12 @@ public final class GarneRexActionRunner implements Function0 {
         this.fourth = mutableState4;
     }
 
+    /** As a click (the sheets hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -158,7 +164,7 @@ public final class GarneRexActionRunner implements Function0 {
                     // Builds "Let's dig into this <platform> post by <author>: " followed by the
                     // quote, e.g. ending in `by <author>: "Summer launch"`.
                     ChatTabController.startChat(chatTabController, null,
-                            mf.p_2.q("Let's dig into this ", post.platformLabel(), " post by ", post.authorLabel(), ": ").append(quote).toString(),
+                            mf.p_2.q("Let's dig into this ", post.platformName(), " post by ", post.authorLabel(), ": ").append(quote).toString(),
                             4);
                     return unit;
                 }
@@ -203,7 +209,7 @@ public final class GarneRexActionRunner implements Function0 {
                     // The edit is committed from the state before the map and list are updated.
                     // Both steps run between onStart and onDone.
                     PropertyEditorsKt.commitEdit(tableRow, editor, b1.h1_2.of(mutableState));
-                    PropertyEditorsKt.applyEdits(map, list, tableRow, editor);
+                    PropertyEditorsKt.applyChanges(map, list, tableRow, editor);
                     onDone.invoke();
                     return unit;
                 }
