@@ -12,7 +12,6 @@ import app.dto.BootstrappedWorkspace;
 import app.shell.ChatTabController;
 import app.table.PropertyEditorsKt;
 import app.table.TableRow;
-import callbacks.SubmitCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,20 +53,6 @@ public final class GarneRexActionRunner implements lf.a_2 {
     }
 
     /**
-     * The function goes in sixth, not first, because case 0 reads the busy state from first.
-     */
-    public GarneRexActionRunner(CoroutineScope coroutineScope, MutableState mutableState, lf.f_2 function, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
-        this.kind = 0;
-        this.source = coroutineScope;
-        this.first = mutableState;
-        this.sixth = function;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
-        this.fifth = mutableState5;
-    }
-
-    /**
      * The state goes in first and the closing callback in second, which is where case 3 reads
      * them.
      */
@@ -80,17 +65,6 @@ public final class GarneRexActionRunner implements lf.a_2 {
         this.first = mutableState;
         this.fifth = map;
         this.sixth = list;
-    }
-
-    public GarneRexActionRunner(Function0 function0, lf.g_2 submitter, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, lf.d_2 callback) {
-        this.kind = 2;
-        this.source = function0;
-        this.fifth = submitter;
-        this.first = mutableState;
-        this.second = mutableState2;
-        this.third = mutableState3;
-        this.fourth = mutableState4;
-        this.sixth = callback;
     }
 
     public GarneRexActionRunner(BrandKitViewModel brandKitViewModel, String toolCallId, GarneRexProposal garneRexProposal, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
@@ -122,21 +96,6 @@ public final class GarneRexActionRunner implements lf.a_2 {
         Object first = this.first;
         Object source = this.source;
         switch (kind) {
-            case 0:
-                {
-                    CoroutineScope coroutineScope = (CoroutineScope) source;
-                    MutableState busyState = (MutableState) first;
-                    lf.f_2 function = (lf.f_2) sixth;
-                    MutableState mutableState2 = (MutableState) second;
-                    MutableState mutableState3 = (MutableState) third;
-                    MutableState mutableState4 = (MutableState) fourth;
-                    MutableState mutableState5 = (MutableState) fifth;
-                    // Set before the launch, so busy is already true when this returns, even if
-                    // the coroutine has not started yet. The block is handed busyState as well.
-                    busyState.setValue(Boolean.TRUE);
-                    xf.a0_2.w(coroutineScope, null, new GarneRexLaunchBlock(function, mutableState2, mutableState3, mutableState4, mutableState5, busyState, null, 0), 3);
-                    return unit;
-                }
             case 1:
                 {
                     Function0 onStart = (Function0) source;
@@ -166,34 +125,6 @@ public final class GarneRexActionRunner implements lf.a_2 {
                     ChatTabController.startChat(chatTabController, null,
                             mf.p_2.q("Let's dig into this ", post.platformName(), " post by ", post.authorLabel(), ": ").append(quote).toString(),
                             4);
-                    return unit;
-                }
-            case 2:
-                {
-                    Function0 onSubmit = (Function0) source;
-                    lf.g_2 submitter = (lf.g_2) fifth;
-                    State textState = (MutableState) first;
-                    MutableState submittingState = (MutableState) second;
-                    MutableState errorState = (MutableState) third;
-                    State locationState = (MutableState) fourth;
-                    lf.d_2 callback = (lf.d_2) sixth;
-                    // Runs on every tap, including when nothing is sent because the text is empty
-                    // or a submit is in flight.
-                    onSubmit.invoke();
-                    String text = uf.l_2.C0((String) textState.getValue()).toString();
-                    // submittingState must hold a non-null Boolean because it is unboxed here.
-                    // While it is true, repeated taps cannot send the same text twice.
-                    if (text.length() != 0 && !(Boolean) submittingState.getValue()) {
-                        // The flag is raised and the old error cleared before the submit call, so
-                        // a tap arriving in the meantime is refused. The callback receives both
-                        // states.
-                        submittingState.setValue(Boolean.TRUE);
-                        errorState.setValue(null);
-                        // The location state must hold a non-null location whenever a submit goes
-                        // out, since its id is read directly.
-                        submitter.b(text, ((CaptureBoardLocation) locationState.getValue()).spaceId,
-                                new SubmitCallback(onSubmit, callback, submittingState, errorState, 15));
-                    }
                     return unit;
                 }
             case 3:
