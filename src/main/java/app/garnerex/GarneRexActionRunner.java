@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One Function0 whose behaviour is chosen by kind. Kind 0 launches a busy task, 1 starts a chat
- * about a post, 2 submits captured text, 3 commits a table edit and 4 accepts a proposal. Any
+ * One Function0 whose behaviour is chosen by kind. Kind 1 starts a chat about a post, 3 commits a
+ * table edit and 4 accepts a proposal. Any
  * other value toggles an expanded panel. The six slots mean different things for each kind, so a
  * constructor's slot order must match the casts in the matching case.
  */
