@@ -14,6 +14,9 @@ public final class g0_2 {
     private g0_2() {
     }
 
+    /** CheckboxDefaults itself, the object the app reads before asking it for colors. */
+    public static final CheckboxDefaults a = CheckboxDefaults.INSTANCE;
+
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); the disabled colors keep their defaults. */
     public static CheckboxColors a(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer) {
         return (CheckboxColors) Jvm.call(COLORS, checkedColor, uncheckedColor, checkmarkColor, 0L, 0L, 0L, composer,

@@ -647,7 +647,7 @@ public abstract class ConnectorsSectionKt {
                 $composer.p0(rememberedCheckedChange);
             }
             lf.d_2 onCheckedChange = (lf.d_2) rememberedCheckedChange;
-            float checkboxDefault = x0.g0_2.a;
+            Object checkboxDefault = x0.g0_2.a;
             long checkedColor = colors.textPrimary;
             long checkmarkColor = colors.background;
             x0.i0_2.a(interactive, onCheckedChange, null, selected,

@@ -82,6 +82,28 @@ internal suspend fun refreshConnectorsAction(
         connectors.value = fallback
         status.value = result.second
     }
+
+/** The launch body of saving a custom AI's connector picks (ConnectorsSectionKt): refreshConnectorsAction with its values. */
+@Suppress("UNCHECKED_CAST")
+class RefreshConnectorsTask(
+    private val repository: SaveViewModel,
+    private val store: WorkspaceGarneRex,
+    private val picks: List<*>,
+    private val fallback: List<*>,
+    private val state: MutableState<*>,
+    private val connectors: MutableState<*>,
+    private val status: MutableState<*>,
+    private val loading: MutableState<*>,
+    completion: af.c_2<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshConnectorsAction(
+            repository, store, picks as List<String>, fallback as List<String>, state as MutableState<Int>,
+            connectors as MutableState<List<String>>, status as MutableState<String?>, loading as MutableState<Boolean>,
+        )
+    }
+}
     // Loading is cleared on both paths, whether or not an index came back.
     loading.value = false
 }
