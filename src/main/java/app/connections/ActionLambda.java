@@ -1,7 +1,6 @@
 package app.connections;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +17,6 @@ import app.chat.Post;
 import app.chat.SortingComparator;
 import app.chat.SyntaxRegistry;
 
-import app.garnerex.ActionLambda3;
 import app.garnerex.CaptureListContent;
 import app.garnerex.CoroutineTask2;
 import app.garnerex.IndexedListGetter;
@@ -54,10 +52,6 @@ import discover.ads.AdBoostOption;
 import discover.ads.AdComparator;
 import discover.ads.AdViewModel;
 import discover.ads.ServiceProvider;
-import discover.ads.SocialAdResult;
-
-import app.sync.u1_2;
-import app.sync.x0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,16 +66,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s2.j1_2;
-import s2.n2;
-
 import so.eden.mobile.feature.boards.BoardViewModel;
 import so.eden.mobile.feature.capture.CaptureUiState;
 import so.eden.mobile.feature.capture.CaptureViewModel;
-
-import ui.input.MouseWheelScrollDelta;
-import ui.input.k1_2;
-import ui.input.p2_2;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -109,15 +96,6 @@ public final class ActionLambda implements Function1 {
         this.fourth = fourth;
         this.second = second;
         this.fifth = fifth;
-    }
-
-    public ActionLambda(h3.w_2 first, p0.b_2 third, h3.j_2 fourth, ActionLambda3 fifth, Function1 second) {
-        kind = 11;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.second = second;
     }
 
     public ActionLambda(Object third, a1_2 second, Function0 first, Object fourth, Object fifth, int kind) {
@@ -195,7 +173,7 @@ public final class ActionLambda implements Function1 {
     /**
      * Each case casts the five slots to the types its constructor stored, so a slot holds
      * something different in each kind. Casting a slot to anything else throws ClassCastException.
-     * Every case returns Unit except kind 15, which returns a Boolean.
+     * Every case returns Unit.
      */
     @Override
     public final Object invoke(Object arg) {
@@ -314,17 +292,6 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    CoroutineScope scope = (CoroutineScope) third;
-                    AdViewModel viewModel = (AdViewModel) second;
-                    Function0 dismiss = (Function0) first;
-                    ChatTabController tabController = (ChatTabController) fourth;
-                    SocialAdResult result = (SocialAdResult) fifth;
-                    AdBoostOption option = (AdBoostOption) arg;
-                    xf.a0_2.w(scope, null, new androidx.lifecycle.l0_2(viewModel, dismiss, tabController, option, result, null, 15), 3);
-                    return unit;
-                }
             case 6:
                 {
                     CoroutineScope scope = (CoroutineScope) third;
@@ -334,110 +301,6 @@ public final class ActionLambda implements Function1 {
                     h1_2 resultState = (h1_2) fifth;
                     AdBoostOption option = (AdBoostOption) arg;
                     xf.a0_2.w(scope, null, new CoroutineTask2(viewModel, dismiss, tabController, option, resultState, null), 3);
-                    return unit;
-                }
-            case 7:
-                {
-                    p0.h_2 selectionState = (p0.h_2) first;
-                    h3.p_2 offsetMapping = (h3.p_2) third;
-                    h3.w_2 textValue = (h3.w_2) second;
-                    x0_2 fieldState = (x0_2) fourth;
-                    y1.s0_2 brush = (y1.s0_2) fifth;
-                    r2.h0_2 drawScope = (r2.h0_2) arg;
-                    // Nothing is drawn when the alpha is exactly 0.
-                    drawScope.b();
-                    a2.c_2 canvasScope = drawScope.o;
-                    float alpha = selectionState.c.g();
-                    if (alpha != 0.0F) {
-                        // Draw the cursor as a vertical line, kept inside the canvas and aligned to the pixel grid.
-                        long selection = textValue.b;
-                        // The high 32 bits of textValue.b are the selection offset.
-                        // offsetMapping.w turns it into the offset used by the layout. With no
-                        // layout result the cursor falls back to an all-zero rect at the top-left.
-                        int transformedOffset = offsetMapping.w((int) (selection >> 32));
-                        u1_2 layoutResult = fieldState.d();
-                        x1.b_2 cursorRect;
-                        if (layoutResult != null) {
-                            cursorRect = layoutResult.a.c(transformedOffset);
-                        } else {
-                            cursorRect = new x1.b_2(0.0F, 0.0F, 0.0F, 0.0F);
-                        }
-                        // The stroke is floored to whole pixels and never drops below 1 pixel, so
-                        // a density that gives 0.6 px still draws 1 px.
-                        float strokeWidth = (float) Math.floor(drawScope.a0(g0.h1_2.a));
-                        if (strokeWidth < 1.0F) {
-                            strokeWidth = 1.0F;
-                        }
-                        float left = cursorRect.a;
-                        // The line's centre is kept at least half a stroke inside both canvas
-                        // edges. The right edge is applied first and the left edge second. When
-                        // the canvas is narrower than the stroke, the left bound wins.
-                        float clampedX = strokeWidth / 2;
-                        float x = left + clampedX;
-                        float maxX = Float.intBitsToFloat((int) (canvasScope.d() >> 32)) - clampedX;
-                        if (x > maxX) {
-                            x = maxX;
-                        }
-                        if (!(x < clampedX)) {
-                            clampedX = x;
-                        }
-                        float lineX;
-                        // Odd widths are centred on a half pixel and even widths on a whole pixel,
-                        // so the stroke covers whole pixels. Example: width 3, left 10.2 gives
-                        // 11.7, then 11.5, covering 10 to 13. Width 2, left 10.2 gives 11.2, then
-                        // 11, covering 10 to 12.
-                        if ((int) strokeWidth % 2 == 1) {
-                            lineX = (float) Math.floor(clampedX) + 0.5F;
-                        } else {
-                            lineX = (float) Math.rint(clampedX);
-                        }
-                        float top = cursorRect.b;
-                        // Points are packed as two float bit patterns, x in the high 32 bits and y
-                        // in the low 32 bits. The line runs from the rect's top to its bottom at
-                        // the same x.
-                        long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                        float bottom = cursorRect.d;
-                        long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
-                        y1.s_2 canvas = canvasScope.o.c;
-                        y1.g_2 paint = canvasScope.r;
-                        // The paint is created once and cached on canvasScope. Every later draw
-                        // reuses it.
-                        if (paint == null) {
-                            paint = y1.b0_2.g();
-                            paint.m(1);
-                            canvasScope.r = paint;
-                        }
-                        Paint androidPaint = paint.a;
-                        // The cached paint may carry settings from other draws, so each attribute
-                        // below is reset to what this line needs. Each setter runs only when the
-                        // current value differs.
-                        brush.a(alpha, canvasScope.d(), paint);
-                        if (!Intrinsics.areEqual(paint.d, null)) {
-                            paint.f(null);
-                        }
-                        if (paint.b != 3) {
-                            paint.d(3);
-                        }
-                        if (androidPaint.getStrokeWidth() != strokeWidth) {
-                            paint.l(strokeWidth);
-                        }
-                        if (androidPaint.getStrokeMiter() != 4.0F) {
-                            androidPaint.setStrokeMiter(4.0F);
-                        }
-                        if (paint.a() != 0) {
-                            paint.j(0);
-                        }
-                        if (paint.b() != 0) {
-                            paint.k(0);
-                        }
-                        if (!Intrinsics.areEqual(paint.e, null)) {
-                            paint.h(null);
-                        }
-                        if (!androidPaint.isFilterBitmap()) {
-                            paint.g(1);
-                        }
-                        canvas.r(start, end, paint);
-                    }
                     return unit;
                 }
             case 8:
@@ -521,26 +384,6 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    h3.w_2 textValue = (h3.w_2) first;
-                    p0.b_2 owner = (p0.b_2) third;
-                    h3.j_2 options = (h3.j_2) fourth;
-                    ActionLambda3 textHolder = (ActionLambda3) fifth;
-                    Function1 onValueChange = (Function1) second;
-                    p0.s_2 session = (p0.s_2) arg;
-                    p0.n_2 node = owner.a;
-                    // Every session field is overwritten on each call. With no node, e, f and g
-                    // are set to null so values from an earlier node do not linger.
-                    session.h = textValue;
-                    session.i = options;
-                    session.c = textHolder;
-                    session.d = onValueChange;
-                    session.e = node != null ? node.D : null;
-                    session.f = node != null ? node.E : null;
-                    session.g = node != null ? (n2) r2.l_2.h(node, j1_2.t) : null;
-                    return unit;
-                }
             case 12:
                 {
                     List list = (List) second;
@@ -594,44 +437,6 @@ public final class ActionLambda implements Function1 {
                             dismiss.invoke();
                         }
                     }
-                    return unit;
-                }
-            case 15:
-                {
-                    t.j1_2 scrollLogic = (t.j1_2) first;
-                    mf.d0_2 accumulatedDelta = (mf.d0_2) third;
-                    mf.a0_2 consumed = (mf.a0_2) second;
-                    p2_2 scrollingLogic = (p2_2) fourth;
-                    mf.z_2 hasRemainder = (mf.z_2) fifth;
-                    float floatValue = (Float) arg;
-                    // Returns false and changes nothing when there is no pending delta.
-                    MouseWheelScrollDelta delta = t.j1_2.g(scrollLogic.g);
-                    if (delta != null) {
-                        r8.b_2 velocityTrackers = scrollLogic.e;
-                        long timeMillis = delta.b;
-                        long offset = delta.a;
-                        ((m2.d_2) velocityTrackers.o).a(Float.intBitsToFloat((int) (offset >> 32)), timeMillis);
-                        ((m2.d_2) velocityTrackers.p).a(Float.intBitsToFloat((int) (offset & 0xffffffffL)), timeMillis);
-                        // The delta is added to the running total before scrolling, so consumed
-                        // reflects everything gathered so far, not just this event.
-                        MouseWheelScrollDelta total = ((MouseWheelScrollDelta) accumulatedDelta.o).a(delta);
-                        accumulatedDelta.o = total;
-                        hasRemainder.o = !k1_2.a((consumed.o = scrollingLogic.i(scrollingLogic.e(total.a))) - floatValue);
-                    }
-                    return delta != null;
-                }
-            case 16:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    h1_2 expanded = (h1_2) third;
-                    z.p_2 listState = (z.p_2) second;
-                    rf.d_2 range = (rf.d_2) fourth;
-                    y0.z_2 animationState = (y0.z_2) fifth;
-                    int intValue = (Integer) arg;
-                    // expanded is flipped before the scroll task is launched, so the task starts
-                    // after the new value is set.
-                    expanded.setValue(!(Boolean) expanded.getValue());
-                    xf.a0_2.w(scope, null, new ScrollToItemTask(listState, intValue, range, animationState, null, 5), 3);
                     return unit;
                 }
             case 17:
