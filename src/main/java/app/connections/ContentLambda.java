@@ -14,11 +14,7 @@ import app.connectors.NotAvailable;
 
 import app.garnerex.ContentLambda2;
 import app.garnerex.ContentLambda3;
-import app.garnerex.ManagedButtonContent;
-import app.garnerex.SaveClickAction;
-import app.app.garnerex.SaveViewModel;
 import app.garnerex.ToggleStateAction;
-import app.garnerex.WorkspaceGarneRex;
 
 import app.discover.ActionInvoker;
 import app.discover.ArticleComposables;
@@ -26,7 +22,6 @@ import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverUiState;
 import app.discover.EmptyAction;
 import app.discover.FeedViewModel;
-import app.discover.LibrarySection;
 import app.discover.ProfileSearchViewModel;
 import app.discover.SocialPostDisplay;
 
@@ -59,7 +54,6 @@ import app.profile.SettingsComposablesKt;
 import app.schedule.FlagSetter;
 import app.schedule.FlagSetter2;
 import app.schedule.MultiActionLambda;
-import app.schedule.PickerConfirmAction;
 import app.schedule.Schedule;
 import app.schedule.ScheduleScreensKt;
 import app.schedule.ScheduleUiState2;
@@ -92,7 +86,6 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.TimeZone;
 
 import r.k1_2;
 
@@ -107,10 +100,8 @@ import x.t1_2;
 import x.x1_2;
 
 import x0.b7_2;
-import x0.d8_2;
 import x0.h7_2;
 import x0.i5;
-import x0.m2_2;
 import x0.t6_2;
 import x0.w6_2;
 import x0.x2_2;
@@ -364,47 +355,6 @@ public final class ContentLambda implements lf.f_2 {
                             b1.u_2.J(3073));
                     return unit;
                 }
-            case 1:
-                {
-                    xf.y_2 scope = (xf.y_2) first;
-                    SaveViewModel viewModel = (SaveViewModel) second;
-                    WorkspaceGarneRex garneRex = (WorkspaceGarneRex) third;
-                    lf.a_2 onSaved = (lf.a_2) fourth;
-                    h1_2 savingState = (h1_2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int intValue = (Integer) changedObject;
-                    if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        // The click handler is rebuilt when scope, viewModel, garneRex or onSaved
-                        // changes. savingState is not part of the check, so a new state object
-                        // only takes effect together with one of those.
-                        boolean changed = composer.i(scope) | composer.i(viewModel) | composer.i(garneRex)
-                                | composer.g(onSaved);
-                        Object onClick = composer.R();
-                        if (changed || onClick == empty) {
-                            onClick = new SaveClickAction(scope, savingState, viewModel, garneRex, onSaved, 0);
-                            composer.p0(onClick);
-                        }
-                        i5.h((lf.a_2) onClick, null, false, null, null, null,
-                                l1.h_2.e(-426497141, composer, new ManagedButtonContent(garneRex, 0)), composer,
-                                805306368, 510);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    List items = (List) first;
-                    LibrarySection section = (LibrarySection) second;
-                    lf.d_2 onOpen = (lf.d_2) fourth;
-                    lf.d_2 onAction = (lf.d_2) fifth;
-                    r1.q_2 modifier = (r1.q_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    DiscoverComposablesKt.LibrarySectionList(items, section, onOpen, onAction, modifier, composer,
-                            b1.u_2.J(24577));
-                    return unit;
-                }
             case 3:
                 {
                     DiscoverUiState state = (DiscoverUiState) first;
@@ -633,51 +583,6 @@ public final class ContentLambda implements lf.f_2 {
                     }
                     return unit;
                 }
-            case 6:
-                {
-                    r1.q_2 modifier = (r1.q_2) first;
-                    h1_2 sizeState = (h1_2) second;
-                    l1.g_2 content = (l1.g_2) third;
-                    n0.c_2 overlay = (n0.c_2) fourth;
-                    lf.a_2 onDismiss = (lf.a_2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int intValue = (Integer) changedObject;
-                    if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        Object onPositioned = composer.R();
-                        // Built once from sizeState, so the handler given to p2.z_2.m keeps the
-                        // first sizeState it saw.
-                        if (onPositioned == empty) {
-                            onPositioned = new StateSetterLambda(23, sizeState);
-                            composer.p0(onPositioned);
-                        }
-                        r1.q_2 positionedModifier = p2.z_2.m(modifier, (lf.d_2) onPositioned);
-                        p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, true);
-                        int hashCode = Long.hashCode(composer.T());
-                        v1_2 localMap = composer.m();
-                        r1.q_2 materialized = r1.a_2.c(composer, positionedModifier);
-                        r2.h_2.m.getClass();
-                        r2.f_2 nodeFactory = r2.g_2.b;
-                        composer.i0();
-                        if (composer.S()) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.s0();
-                        }
-                        b1.u_2.H(composer, boxPolicy, r2.g_2.f);
-                        b1.u_2.H(composer, localMap, r2.g_2.e);
-                        b1.u_2.H(composer, hashCode, r2.g_2.g);
-                        b1.u_2.D(composer, r2.g_2.h);
-                        b1.u_2.H(composer, materialized, r2.g_2.d);
-                        // content is emitted before overlay inside the same node, and overlay
-                        // receives onDismiss. Keep this order.
-                        content.f(composer, 0);
-                        overlay.b(onDismiss, composer, 6);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 7:
                 {
                     ThemeColors2 colors = (ThemeColors2) second;
@@ -753,62 +658,6 @@ public final class ContentLambda implements lf.f_2 {
                         // pairs with the column i0.
                         composer.q(false);
                         composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    m2_2 pickerState = (m2_2) first;
-                    TimeZone zone = (TimeZone) second;
-                    h1_2 firstState = (h1_2) third;
-                    h1_2 secondState = (h1_2) fourth;
-                    ThemeColors2 colors = (ThemeColors2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int intValue = (Integer) changedObject;
-                    if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        // Only pickerState and zone trigger a new confirm handler. firstState and
-                        // secondState stay as captured in the first build.
-                        boolean changed = composer.g(pickerState) | composer.i(zone);
-                        Object onConfirm = composer.R();
-                        if (changed || onConfirm == empty) {
-                            PickerConfirmAction action = new PickerConfirmAction(pickerState, zone, firstState,
-                                    secondState, 4);
-                            composer.p0(action);
-                            onConfirm = action;
-                        }
-                        i5.h((lf.a_2) onConfirm, null, false, null, null, null,
-                                l1.h_2.e(-1895177845, composer, new ScreenContentLambda(colors, 7)), composer,
-                                805306368, 510);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    TimeZone zone = (TimeZone) first;
-                    d8_2 timeState = (d8_2) second;
-                    h1_2 firstState = (h1_2) third;
-                    h1_2 secondState = (h1_2) fourth;
-                    ThemeColors2 colors = (ThemeColors2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int intValue = (Integer) changedObject;
-                    if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                        // Same as variant 8, but keyed on zone and timeState. PickerConfirmAction
-                        // gets zone first here and 3 as its last argument instead of 4.
-                        boolean changed = composer.i(zone) | composer.i(timeState);
-                        Object onConfirm = composer.R();
-                        if (changed || onConfirm == empty) {
-                            PickerConfirmAction action = new PickerConfirmAction(zone, timeState, firstState,
-                                    secondState, 3);
-                            composer.p0(action);
-                            onConfirm = action;
-                        }
-                        i5.h((lf.a_2) onConfirm, null, false, null, null, null,
-                                l1.h_2.e(403731854, composer, new ScreenContentLambda(colors, 5)), composer, 805306368,
-                                510);
                     } else {
                         composer.X();
                     }
