@@ -4,13 +4,9 @@ import app.connectors.ConnectorStateAction;
 import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpServer;
 
-import app.garnerex.AiSettingsPanels;
-import app.app.garnerex.SaveViewModel;
-
 import app.discover.ActionInvoker;
 import app.discover.AddCreatorToListUiState;
 import app.discover.ArticleComposables;
-import app.discover.ClickableLabelContent;
 import app.discover.CreateListUiState;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverSaveUiState;
@@ -24,7 +20,6 @@ import app.discover.SortOptionsKt;
 import app.editor.EditorUiKt;
 import app.editor.LinkComposerRequest;
 import app.editor.LinkEditorComponents;
-import app.editor.SubmitPostAction;
 
 import app.dto.WorkspaceItem;
 
@@ -33,16 +28,10 @@ import app.home.HomeScreenKt;
 import app.home.ReadingRow;
 
 import app.library.ArticleCards;
-import app.library.FormStateReset;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.library.ScreenContentLambda;
 
-import app.reader.compose.ReaderOptionsKt;
-
-import app.schedule.ActionTask;
-import app.schedule.CaptionEditRequest;
-import app.schedule.CaptionEditorKt;
 import app.schedule.PostUtilsKt;
 import app.schedule.ScheduleUiState;
 import app.schedule.SubstackComposeKt;
@@ -50,16 +39,12 @@ import app.schedule.SubstackComposeKt;
 import app.theme.ThemeColors2;
 
 import b1.h1_2;
-import b1.v1_2;
 
 import discover.ads.AdBrandAdvertiser;
 import discover.ads.AdBrandBrowseStats;
 import discover.ads.AdTrackingViewModel;
 import discover.ads.AdUiKt;
 import discover.ads.SearchScreensKt;
-import discover.ads.StateSetterLambda;
-
-import settings.ConnectorSettingsKt;
 
 import x0.h7_2;
 import x0.i5;
@@ -170,34 +155,6 @@ public final class ComposeLambda implements lf.f_2 {
     @Override
     public final Object f(Object p0, Object p1) {
         switch (this.switchId) {
-            case 27: {
-                CaptionEditRequest request = (CaptionEditRequest) this.firstCapture;
-                h1_2 text$delegate = (h1_2) this.secondCapture;
-                h1_2 notes$delegate = (h1_2) this.thirdCapture;
-                h1_2 expanded$delegate = (h1_2) this.fourthCapture;
-                b1.n0_2 composer = (b1.n0_2) p0;
-                int changed = (Integer) p1;
-                // The body runs only when composer.U returns true. Otherwise composer.X() is
-                // called and nothing is emitted. With changed = 2, (changed & 3) != 2 is false;
-                // with changed = 3 or 0 it is true.
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // Only request is compared. The three delegates are not, so a handler stored
-                    // earlier keeps the delegates it was built with until request changes.
-                    boolean invalid = composer.g(request);
-                    Object onClick = composer.R();
-                    // The handler stored by composer.p0 is reused unless invalid is true or
-                    // composer.R() returns the b1.n_2.a marker. In those cases a fresh ActionTask
-                    // is built and stored.
-                    if (invalid || onClick == b1.n_2.a) {
-                        onClick = new ActionTask((Object) request, (Object) text$delegate, (Object) notes$delegate, (Object) expanded$delegate, 0);
-                        composer.p0(onClick);
-                    }
-                    i5.h((lf.a_2) onClick, null, false, null, null, null, CaptionEditorKt.saveButtonLabel, composer, 805306368, 510);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
             case 11: {
                 AdTrackingViewModel vm = (AdTrackingViewModel) this.firstCapture;
                 lf.a_2 goToOffers = (lf.a_2) this.fourthCapture;
@@ -218,10 +175,6 @@ public final class ComposeLambda implements lf.f_2 {
                 } else {
                     composer.X();
                 }
-                break;
-            }
-            case 2: {
-                AiSettingsPanels.SavePanel((lf.a_2) this.fourthCapture, (lf.f_2) this.firstCapture, (lf.d_2) this.secondCapture, (SaveViewModel) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 7: {
@@ -260,14 +213,6 @@ public final class ComposeLambda implements lf.f_2 {
             }
             case 17: {
                 HomeScreenKt.QuickActions((lf.a_2) this.fourthCapture, (lf.a_2) this.firstCapture, (lf.a_2) this.secondCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
-                break;
-            }
-            case 23: {
-                ReaderOptionsKt.OptionRow((String) this.firstCapture, (we.k_2) this.thirdCapture, (lf.d_2) this.secondCapture, (r1.q_2) this.fourthCapture, (b1.n0_2) p0, b1.u_2.J(3073));
-                break;
-            }
-            case 0: {
-                ConnectorSettingsKt.ConnectorSettingsPanel((ConnectorSettings) this.firstCapture, (lf.d_2) this.secondCapture, (lf.d_2) this.thirdCapture, (lf.a_2) this.fourthCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 1: {
@@ -359,58 +304,6 @@ public final class ComposeLambda implements lf.f_2 {
                 SortOptionsKt.sortSheet((SocialListSummary) this.firstCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.secondCapture, (DiscoverSearchViewModel) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(49));
                 break;
             }
-            case 24: {
-                r1.q_2 modifier = (r1.q_2) this.firstCapture;
-                h1_2 showSubscribeSheet$delegate = (h1_2) this.secondCapture;
-                l1.g_2 content = (l1.g_2) this.thirdCapture;
-                n0.c_2 sheetState = (n0.c_2) this.fourthCapture;
-                b1.n0_2 composer = (b1.n0_2) p0;
-                int changed = (Integer) p1;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // This block is built and stored only once, so later passes reuse the same
-                    // showSubscribeSheet$delegate.
-                    Object modifierBlock = composer.R();
-                    if (modifierBlock == b1.n_2.a) {
-                        modifierBlock = new StateSetterLambda(29, showSubscribeSheet$delegate);
-                        composer.p0(modifierBlock);
-                    }
-                    r1.q_2 boxModifier = p2.z_2.m(modifier, (lf.d_2) modifierBlock);
-                    p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, true);
-                    // Long.hashCode folds the 64-bit value into an int by XOR of its two halves.
-                    // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.T());
-                    v1_2 localMap = composer.m();
-                    r1.q_2 materialized = r1.a_2.c(composer, boxModifier);
-                    r2.f_2 constructor = r2.g_2.b;
-                    // Emit the box layout node and set its policy, locals, key hash and modifier.
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(constructor);
-                    } else {
-                        composer.s0();
-                    }
-                    b1.u_2.H(composer, measurePolicy, r2.g_2.f);
-                    b1.u_2.H(composer, localMap, r2.g_2.e);
-                    b1.u_2.H(composer, compositeKeyHash, r2.g_2.g);
-                    b1.u_2.D(composer, r2.g_2.h);
-                    b1.u_2.H(composer, materialized, r2.g_2.d);
-                    // content is called before the sheet, so it is emitted first. Both calls come
-                    // after the node setup above and before composer.q(true).
-                    content.f(composer, 0);
-                    Object onDismiss = composer.R();
-                    // Like the modifier block, the dismiss handler is stored once and always
-                    // resets the same delegate.
-                    if (onDismiss == b1.n_2.a) {
-                        onDismiss = new FormStateReset(15, showSubscribeSheet$delegate);
-                        composer.p0(onDismiss);
-                    }
-                    sheetState.b((lf.a_2) onDismiss, composer, 6);
-                    composer.q(true);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
             case 13: {
                 LinkEditorComponents.EditLinkDialog((LinkComposerRequest) this.firstCapture, (lf.f_2) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(3073));
                 break;
@@ -461,32 +354,6 @@ public final class ComposeLambda implements lf.f_2 {
                         composer.p0(onClick);
                     }
                     i5.h((lf.a_2) onClick, null, false, null, null, null, ArticleCards.bookmarkLabelStyle, composer, 805306368, 510);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 22: {
-                lf.f_2 onMarkSaved = (lf.f_2) this.firstCapture;
-                h1_2 postText$delegate = (h1_2) this.secondCapture;
-                h1_2 selectedImages$delegate = (h1_2) this.thirdCapture;
-                lf.a_2 clickActionHandler = (lf.a_2) this.fourthCapture;
-                b1.n0_2 composer = (b1.n0_2) p0;
-                int changed = (Integer) p1;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // enabled is recomputed on every pass from the current post text, even when
-                    // the stored handler is reused.
-                    boolean enabled = !uf.l_2.e0((String) postText$delegate.getValue());
-                    // clickActionHandler does not take part in this check. It only reaches the
-                    // label content.
-                    boolean invalid = composer.g(onMarkSaved) | composer.g(postText$delegate) | composer.g(selectedImages$delegate);
-                    Object onClick = composer.R();
-                    if (invalid || onClick == b1.n_2.a) {
-                        onClick = new SubmitPostAction(onMarkSaved, postText$delegate, selectedImages$delegate, 1);
-                        composer.p0(onClick);
-                    }
-                    i5.h((lf.a_2) onClick, null, enabled, null, null, null, l1.h_2.e(1678711270, composer, new ClickableLabelContent(clickActionHandler, 2)), composer,
-                            805306368, 506);
                 } else {
                     composer.X();
                 }

@@ -2,7 +2,6 @@ package app.connections;
 
 import android.content.Context;
 
-
 import app.chat.ChatUiState;
 
 import app.discover.DiscoverComposablesKt;
@@ -17,8 +16,6 @@ import app.discover.SearchResultsLambda;
 import app.discover.SearchState;
 import app.discover.SocialListSummary;
 
-
-
 import app.schedule.ScheduleListLambda;
 
 import b1.h1_2;
@@ -28,9 +25,7 @@ import b1.y2_2;
 import discover.ads.AdUiKt;
 import discover.ads.StateSetterLambda;
 
-
 import java.util.List;
-
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
