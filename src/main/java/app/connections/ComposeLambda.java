@@ -32,8 +32,8 @@ import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.library.ScreenContentLambda;
 
-import app.schedule.PostUtilsKt;
-import app.schedule.ScheduleUiState;
+import app.schedule.AccountScreensKt;
+import app.schedule.UserState;
 import app.schedule.SubstackComposeKt;
 
 import app.theme.ThemeColors2;
@@ -361,8 +361,8 @@ public final class ComposeLambda implements lf.f_2 {
             }
             default: {
                 // This branch also receives any switchId that has no case of its own. The captures
-                // are then cast as ScheduleUiState and three lf.a_2 values.
-                PostUtilsKt.PostActions((ScheduleUiState) this.firstCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.secondCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                // are then cast as UserState and three lf.a_2 values.
+                AccountScreensKt.SubstackPhoneSection((UserState) this.firstCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.secondCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
         }
