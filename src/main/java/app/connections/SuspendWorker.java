@@ -9,7 +9,6 @@ import android.os.ParcelFileDescriptor;
 import android.util.Base64;
 import android.webkit.WebView;
 
-import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.a1_2;
 
 import b1.h1_2;
@@ -17,16 +16,11 @@ import b1.y2_2;
 
 import app.garnerex.AiSettingsPanels;
 
-import app.discover.ArticleComposables;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverSearchViewModel;
 import app.discover.DiscoverUiState;
 import app.discover.FeedViewModel;
-import discover.FilterMarkers;
-import discover.FilterTokens;
-import app.discover.ProfileSearchViewModel;
 import app.discover.SocialListSummary;
-import app.discover.SocialPostDisplay;
 
 import discover.ads.AdBrandAdvertiser;
 import discover.ads.AdBrandAddViewModel;
@@ -48,7 +42,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -73,10 +66,7 @@ import routines.RoutineFormViewModel;
 
 import app.schedule.AccountScreensKt;
 import app.schedule.CommentClient;
-import schedule.PublishComposablesKt;
-import app.schedule.PublishViewModel;
 import app.schedule.RetryableException;
-import app.schedule.ScheduleUiState2;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
 import app.schedule.SubstackPendingMedia;
@@ -111,7 +101,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
 
     /**
      * This constructor puts state in captured and viewModel in held, the reverse of the (first,
-     * second) constructor. Kinds 5, 21, 22 and 28 pass the state first and depend on this order so
+     * second) constructor. Kinds 5, 22 and 28 pass the state first and depend on this order so
      * that their casts line up.
      */
     public SuspendWorker(h1_2 state, a1_2 viewModel, af.c_2 continuation, int kind) {
@@ -122,7 +112,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
     }
 
     /**
-     * Used by kinds 1, 8, 19 and 24, whose held slot is filled afterwards from the value passed to
+     * Used by kinds 1, 19 and 24, whose held slot is filled afterwards from the value passed to
      * create.
      */
     public SuspendWorker(Object capture, af.c_2 continuation, int kind) {
@@ -141,7 +131,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
     @Override
     public final af.c_2 create(Object value, af.c_2 continuation) {
         // Each kind builds a fresh worker from the same two slots and casts them back to the types
-        // invokeSuspend expects for that kind. Kinds 1, 8, 19 and 24 also store the incoming value
+        // invokeSuspend expects for that kind. Kinds 1, 19 and 24 also store the incoming value
         // in held, and their bodies read it from there. Any kind outside 0 to 28 is rebuilt as
         // kind 29.
         switch (this.kind) {
@@ -160,13 +150,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 return new SuspendWorker((h1_2) this.captured, (FeedViewModel) this.held, continuation, 5);
             case 6:
                 return new SuspendWorker((DiscoverSearchViewModel) this.held, (SocialListSummary) this.captured, continuation, 6);
-            case 7:
-                return new SuspendWorker((ProfileSearchViewModel) this.held, (SocialPostDisplay) this.captured, continuation, 7);
-            case 8: {
-                SuspendWorker task = new SuspendWorker((SessionWorker) this.captured, continuation, 8);
-                task.held = value;
-                return task;
-            }
             case 9:
                 return new SuspendWorker((AdBrandAddViewModel) this.held, (AdBrandAdvertiser) this.captured, continuation, 9);
             case 10:
@@ -192,8 +175,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
             }
             case 20:
                 return new SuspendWorker((RoutineFormViewModel) this.held, (String) this.captured, continuation, 20);
-            case 21:
-                return new SuspendWorker((h1_2) this.captured, (PublishViewModel) this.held, continuation, 21);
             case 22:
                 return new SuspendWorker((h1_2) this.captured, (ScheduleViewModel2) this.held, continuation, 22);
             case 23:
@@ -214,7 +195,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        // Kinds 2, 8, 18, 19, 23, 24 and 29 return the value their body produces. Every other kind
+        // Kinds 2, 18, 19, 23, 24 and 29 return the value their body produces. Every other kind
         // from 0 to 28 runs the body and returns we.e0_2.a, dropping whatever the body returned. A
         // new kind that yields a value has to be listed among the explicit cases, or its result is
         // lost here.
@@ -224,8 +205,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
             case 23:
             case 24:
                 return ((SuspendWorker) create((xf.y_2) scope, (af.c_2) continuation)).invokeSuspend(we.e0_2.a);
-            case 8:
-                return ((SuspendWorker) create((e5.o_2) scope, (af.c_2) continuation)).invokeSuspend(we.e0_2.a);
             case 19:
                 return ((SuspendWorker) create((n4.z_2) scope, (af.c_2) continuation)).invokeSuspend(we.e0_2.a);
             case 29:
@@ -342,53 +321,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     v0.b_2.B(resumeValue);
                     ((DiscoverSearchViewModel) this.held).updateQuery(((SocialListSummary) this.captured).name);
                     return we.e0_2.a;
-                }
-                case 7: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    ProfileSearchViewModel profileSearchViewModel = (ProfileSearchViewModel) this.held;
-                    SocialPostDisplay socialPostDisplay = (SocialPostDisplay) this.captured;
-                    String platform = socialPostDisplay.platform;
-                    String contentId = socialPostDisplay.id;
-                    String url = socialPostDisplay.contentUrl;
-                    Object filterMarkers = FilterMarkers.INSTANCE;
-                    FilterTokens filterTokens = FilterTokens.INSTANCE;
-                    // The key joins platform and contentId with "/". Java concatenation turns null
-                    // into "null", so two null fields give "null/null". An unchanged key skips the
-                    // whole reset and reload.
-                    String key = platform + "/" + contentId;
-                    if (!mf.r_2.c(key, profileSearchViewModel.currentKey)) {
-                        profileSearchViewModel.currentKey = key;
-                        profileSearchViewModel.platform = platform;
-                        profileSearchViewModel.contentId = contentId;
-                        profileSearchViewModel.url = url;
-                        // The cursor and the previous results are reset before the new load is
-                        // launched.
-                        profileSearchViewModel.cursor = null;
-                        profileSearchViewModel.results.j(null);
-                        ag.p0_2 shareState = profileSearchViewModel.shareState;
-                        Set platforms = ProfileSearchViewModel.SUPPORTED_PLATFORMS;
-                        // The share and comment states each get FilterMarkers when the platform is
-                        // allowed and FilterTokens otherwise. The load state always starts at
-                        // FilterTokens.
-                        Object shareValue = ArticleComposables.isSharePlatformAllowed(platform, url) ? filterMarkers : filterTokens;
-                        shareState.k(null, shareValue);
-                        ag.p0_2 commentState = profileSearchViewModel.commentState;
-                        Object commentValue = !ProfileSearchViewModel.SUPPORTED_PLATFORMS.contains(platform) ? filterTokens : filterMarkers;
-                        commentState.k(null, commentValue);
-                        ag.p0_2 loadState = profileSearchViewModel.loadState;
-                        loadState.k(null, filterTokens);
-                        xf.a0_2.w(androidx.lifecycle.t0.h(profileSearchViewModel), null,
-                                new androidx.lifecycle.l0_2(profileSearchViewModel, platform, contentId, url, null, 12), 3);
-                    }
-                    return we.e0_2.a;
-                }
-                case 8: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    e5.o_2 registry = (e5.o_2) this.held;
-                    String key = ((SessionWorker) this.captured).A;
-                    return (x4.l_2) registry.a.get(key);
                 }
                 case 9: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -751,20 +683,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     // routineId is set before refresh() is called, so the refresh sees the new id.
                     routineFormViewModel.routineId = (String) this.captured;
                     routineFormViewModel.refresh();
-                    return we.e0_2.a;
-                }
-                case 21: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    y2_2 state = (h1_2) this.captured;
-                    int sentinel = PublishComposablesKt.sentinel;
-                    String message = ((ScheduleUiState2) state.getValue()).toast;
-                    if (message != null) {
-                        PublishViewModel publishViewModel = (PublishViewModel) this.held;
-                        SnackbarHub.postSuccess(message);
-                        ag.p0_2 uiState = publishViewModel.mutableUiState;
-                        uiState.k(null, ScheduleUiState2.copy$default((ScheduleUiState2) uiState.getValue(), false, null, null, null, null, null, null, 63));
-                    }
                     return we.e0_2.a;
                 }
                 case 22: {
