@@ -495,13 +495,13 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                         String id = readerHighlight.id;
                         String text = readerHighlight.text;
                         ReaderHighlightAnchor anchor = readerHighlight.anchor;
-                        String selector = anchor != null ? anchor.selector : null;
+                        String prefix = anchor != null ? anchor.prefix : null;
                         String color = readerHighlight.color;
                         if (color == null) {
                             // Highlights that have no color are painted as "sage".
                             color = "sage";
                         }
-                        list.add(new PaintableHighlight(id, text, selector, color));
+                        list.add(new PaintableHighlight(id, text, prefix, color));
                     }
                     // The highlight list is encoded to JSON. That text is then encoded a second
                     // time, with the serializer for mf.h0_2.a, before it is spliced into the
