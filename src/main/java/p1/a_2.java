@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One class that stands in for several small one-argument lambdas; kind selects which. Kinds 1, 2, 17,
- * 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
+ * One class that stands in for several small one-argument lambdas; kind selects which. Kinds 1, 2, 15,
+ * 17, 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
  * applied to that item of the list [second]. Kind 16 keeps the tooltip anchor's last layout
  * coordinates in the bounds state [second]. Kind 13 is a table property editor's value change: the
  * new value is sent for the property [first] through the row update [second].

@@ -413,7 +413,7 @@ public final class ContentLambda implements lf.f_2 {
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, materialized, r2.g_2.d);
                         String value = (String) urlState.getValue();
-                        c3.p0_2 bodyStyle = TextStyles.body;
+                        c3.p0_2 bodyStyle = TextStyles.BODY_MEDIUM;
                         w6_2 defaults = w6_2.a;
                         long surface = colors.surface;
                         long border = colors.border;
@@ -555,7 +555,7 @@ public final class ContentLambda implements lf.f_2 {
                             b1.u_2.D(composer, r2.g_2.h);
                             b1.u_2.H(composer, feedMaterialized, r2.g_2.d);
                             long titleColor = colors.textPrimary;
-                            c3.p0_2 feedStyle = TextStyles.body;
+                            c3.p0_2 feedStyle = TextStyles.BODY_MEDIUM;
                             if (!(weight > 0.0)) {
                                 y.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -40,7 +40,6 @@ import app.chat.ChatStateMarker;
 
 import app.keys.KeySelector;
 import p1.v_2;
-import app.lists.IndexedKeyLambda;
 import app.shell.ChatTabController;
 import app.theme.ThemeColors2;
 
@@ -279,7 +278,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 // snapshot.
                 var stateList = (List) itemsState.getValue();
                 var keyBuilder = new KeySelector(26);
-                var key = new IndexedKeyLambda(15, keyBuilder, stateList);
+                var key = new p1.a_2(15, keyBuilder, stateList);
                 var contentType = new IndexedListGetter(27, stateList);
                 ContentLambda4 rowContent = new ContentLambda4(stateList, model, hoveredIdState, selectionState, selectionData, onMove, state, itemsState);
                 laziListScope.q(stateList.size(), key, contentType, new l1.g_2(rowContent, true, 2039820996));
