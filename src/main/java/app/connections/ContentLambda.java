@@ -966,7 +966,7 @@ public final class ContentLambda implements lf.f_2 {
                     lf.a_2 onDismiss = (lf.a_2) fifth;
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    TableOptionsComposables.TableOptions(property, onChange, firstContent, secondContent, onDismiss,
+                    TableOptionsComposables.ColumnOptionsSheet(property, onChange, firstContent, secondContent, onDismiss,
                             composer, b1.u_2.J(24585));
                     return unit;
                 }

@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // LazyColumn body shared by several screens; kind selects which one is built.
-public final class DiscoverFeedContent implements Function1 {
+public final class DiscoverFeedContent implements lf.d_2 {
 
     /**
      * kind is set only by the constructor used: 0 for the summary and posts list, 1 for ad brand
