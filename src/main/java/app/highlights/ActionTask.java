@@ -17,7 +17,6 @@ import app.connections.ActionCoroutine;
 import app.connections.AsyncActionContinuation;
 import app.coroutines.CoroutineLauncher;
 import app.garnerex.ActionCallbackInvoker;
-import app.discover.DiscoverCallback;
 import app.discover.SocialListSummary;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
@@ -47,18 +46,17 @@ import app.reader.ReaderTts;
 import app.reader.WebViewHolder;
 import app.schedule.EditorTarget;
 import app.schedule.PickerLaunchAction;
-import app.schedule.PostType;
 import app.schedule.PublishViewModel;
 import app.schedule.Schedule;
 import app.schedule.ScheduleAccount;
 import app.schedule.ScheduleViewModel;
 import app.schedule.SchedulingSettingsUiState;
-import app.schedule.SchedulingSettingsViewModel;
+import app.schedule.ScheduleViewModel2;
 import app.schedule.ThreadCardActions;
 import app.serial.codecs.EnumDescriptor;
 import app.serial.codecs.EnumSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.shell.ChatTabController;
+import app.shell.BoardItemViewModel;
 import app.strings.StringUtils;
 import app.ui.actions.ClickAction;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -244,7 +242,7 @@ public final class ActionTask implements ClickAction {
                         ShareViewModel viewModel = (ShareViewModel) receiver;
                         // The sheet is hidden before the access level changes.
                         ShareSheetKt.updateFlag((MutableValue) argument, false);
-                        viewModel.runAccessChange(DocumentState.PRIVATE, new DiscoverCallback(24));
+                        viewModel.runAccessChange(DocumentState.PRIVATE, () -> unit);
                         return unit;
                     }
                 case 11:
@@ -255,14 +253,14 @@ public final class ActionTask implements ClickAction {
                     }
                 case 12:
                     {
-                        ((Function1) receiver).invoke(((LibraryUiState) argument).selection());
+                        ((Function1) receiver).invoke(((LibraryUiState) argument).itemsInSelectedSource());
                         return unit;
                     }
                 case 13:
                     ((ScheduleViewModel) receiver).selectItem((WorkspaceItem) argument);
                     return unit;
                 case 14:
-                    ((ChatTabController) receiver).openItem((WorkspaceItem) argument);
+                    ((BoardItemViewModel) receiver).openItem((WorkspaceItem) argument);
                     return unit;
                 case 15:
                     ((Ref.ObjectRef) receiver).element = ((ClickAction) argument).invoke();
@@ -402,36 +400,35 @@ public final class ActionTask implements ClickAction {
                     {
                         PublishViewModel viewModel = (PublishViewModel) receiver;
                         ((MutableValue) argument).setValue(Boolean.FALSE);
-                        viewModel.confirm();
+                        viewModel.publish();
                         return unit;
                     }
                 case 27:
                     {
-                        ScheduleAccount account = (ScheduleAccount) receiver;
+                        Schedule account = (Schedule) receiver;
                         MutableValue editorTarget = (MutableValue) argument;
-                        PostType postType = PostType.POST;
                         editorTarget.setValue(new EditorTarget(account, null, 4));
                         return unit;
                     }
                 case 28:
                     {
-                        ((Function1) receiver).invoke((Schedule) argument);
+                        ((Function1) receiver).invoke((ScheduleAccount) argument);
                         return unit;
                     }
                 default:
                     {
                         // Every case number not listed above lands here.
-                        SchedulingSettingsViewModel viewModel = (SchedulingSettingsViewModel) receiver;
+                        ScheduleViewModel2 viewModel = (ScheduleViewModel2) receiver;
                         ClickAction onSaved = (ClickAction) argument;
                         ActionCallbackInvoker callback = new ActionCallbackInvoker(onSaved, 9);
-                        String workspaceId = viewModel.workspaceId();
-                        MutableStateFlow uiState = viewModel.uiState;
-                        ScheduleAccount account = ((SchedulingSettingsUiState) uiState.getValue()).selectedAccount();
+                        String workspaceId = viewModel.currentWorkspaceId();
+                        MutableStateFlow uiState = viewModel.state;
+                        Schedule account = ((SchedulingSettingsUiState) uiState.getValue()).selectedSchedule();
                         // When the workspace or account is missing, or there are no posting times,
                         // an error is shown and the callback receives false. Otherwise the state
                         // is updated and the save coroutine starts.
                         if (workspaceId != null && account != null) {
-                            if (((SchedulingSettingsUiState) uiState.getValue()).postingTimes.isEmpty()) {
+                            if (((SchedulingSettingsUiState) uiState.getValue()).slots.isEmpty()) {
                                 viewModel.showError("Add at least one posting time");
                                 callback.invoke(Boolean.FALSE);
                             } else {

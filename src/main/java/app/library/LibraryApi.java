@@ -48,6 +48,9 @@ public interface LibraryApi {
     @POST(value="items/{itemId}/reference")
     Object createReference(@Path(value="itemId") String itemId, @retrofit2.http.Body ReferenceCreateRequest request, kotlin.coroutines.Continuation<? super ReferenceCreateResponse> continuation);
 
+    @GET(value="workspace-items/{itemId}")
+    Object fetchItem(@Path(value="itemId") String itemId, kotlin.coroutines.Continuation<? super app.dto.WorkspaceItem> continuation);
+
     @POST(value="workspace-items/{itemId}/link-preview")
     Object generateLinkPreview(@Path(value="itemId") String itemId, @retrofit2.http.Body WorkspaceIdBody body, kotlin.coroutines.Continuation<? super LinkPreviewStatusResponse> continuation);
 

@@ -20,4 +20,4 @@ internal suspend fun libraryAction(viewModel: LibraryViewModel, workspaceId: Str
     viewModel.api.getLibraryItems(workspaceId, null, 1)
 
 internal suspend fun fetchItemAction(viewModel: LibraryViewModel, itemId: String) =
-    viewModel.apiService.fetchItem(itemId)
+    viewModel.api.fetchItem(itemId)

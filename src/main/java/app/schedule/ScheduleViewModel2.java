@@ -124,6 +124,14 @@ public ScheduleViewModel2(MediaUploader repo, WorkspaceRepository session, AppPr
         state.k(null, updated);
     }
 
+    /** Shows message as the screen's error; mask 1048447 keeps every other property. */
+    public final void showError(String message) {
+        ag.p0_2 state = this.state;
+        state.k(null, SchedulingSettingsUiState.copy$default((SchedulingSettingsUiState) state.getValue(), false, false, null,
+                null, null, null, false, message, null, null, false, false,
+                null, null, null, null, null, null, false, null, 1048447));
+    }
+
     public final String currentWorkspaceId() {
         BootstrappedWorkspace workspace = (BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
         // Returns null when no workspace is active; refreshWorkspace turns that into the "No
