@@ -4,16 +4,14 @@ import app.chat.BoardComposablesKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import kotlin.Unit;
-import xe.u_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 import x0.h7_2;
 
 /**
- * One Function3 serves many lambdas; kind picks the body and fixes the argument types. Most bodies
- * take a receiver, a b1.n0_2 and an Integer flag word and return Unit. Cases 18 and 19 take
- * layout, measurable and constraints and return the result of m0. A kind paired with the wrong
+ * One Function3 serves many lambdas; kind picks the body and fixes the argument types. The bodies
+ * take a receiver, a b1.n0_2 and an Integer flag word and return Unit. A kind paired with the wrong
  * arguments fails with ClassCastException.
  */
 public final class UiLambda implements Function3 {
@@ -166,23 +164,6 @@ public final class UiLambda implements Function3 {
                     composer12.X();
                 }
                 return Unit.INSTANCE;
-            case 12:
-                s.c_2 item2 = (s.c_2) obj;
-                b1.n0_2 composer13 = (b1.n0_2) obj2;
-                int changed13 = (Integer) obj3;
-                // The caller may leave bits 2 and 4 at zero; they are then filled from g, 4 when
-                // it returns true and 2 otherwise.
-                if ((changed13 & 6) == 0) {
-                    changed13 |= composer13.g(item2) ? 4 : 2;
-                }
-                // Mask 19 tests bits 1, 2 and 16. With changed 16 and g false, the word becomes 18
-                // and yields false; with g true it becomes 20, masks to 16, and yields true.
-                if (composer13.U(changed13 & 1, (changed13 & 19) != 18)) {
-                    x.p_2.a(r.n_2.g(x.x1_2.g(x.x1_2.e(x.d_2.D(r1.n_2.o, 0.0F, s.e_2.l, 1), 1.0F), s.e_2.k), item2.c, y1.b0_2.b), composer13, 0);
-                } else {
-                    composer13.X();
-                }
-                return Unit.INSTANCE;
             case 13:
                 x.u1_2 TextButton12 = (x.u1_2) obj;
                 b1.n0_2 composer14 = (b1.n0_2) obj2;
@@ -265,37 +246,6 @@ public final class UiLambda implements Function3 {
                     composer18.X();
                 }
                 return Unit.INSTANCE;
-            case 18:
-                p2.r0_2 layout = (p2.r0_2) obj;
-                p2.o0_2 measurable = (p2.o0_2) obj2;
-                o3.a_2 constraints = (o3.a_2) obj3;
-                // Twice the padding goes to i in the first slot and is taken back off the reported
-                // width, while height passes through. For example, padding 8 and a placeable 116
-                // wide give width 100.
-                int padding = layout.l0(y0.b_2.a);
-                long constraintsValue = constraints.a;
-                int doublePadding = padding * 2;
-                p2.e1_2 placeable = measurable.C(o3.b_2.i(doublePadding, 0, constraintsValue));
-                int height = placeable.p;
-                int width = placeable.o - doublePadding;
-                // The second argument, 1 here and 0 in case 19, is the only placement difference
-                // between the two variants.
-                y0.a_2 placement = new y0.a_2(padding, 1, placeable);
-                return layout.m0(width, height, u_2.o, placement);
-            case 19:
-                p2.r0_2 layout2 = (p2.r0_2) obj;
-                p2.o0_2 measurable2 = (p2.o0_2) obj2;
-                o3.a_2 constraints2 = (o3.a_2) obj3;
-                // This mirrors case 18: doublePadding goes in the second slot of i and is
-                // subtracted from the height instead.
-                int padding2 = layout2.l0(y0.b_2.b);
-                long constraintsValue2 = constraints2.a;
-                int doublePadding2 = padding2 * 2;
-                p2.e1_2 placeable2 = measurable2.C(o3.b_2.i(0, doublePadding2, constraintsValue2));
-                int height2 = placeable2.p - doublePadding2;
-                int width2 = placeable2.o;
-                y0.a_2 placement2 = new y0.a_2(padding2, 0, placeable2);
-                return layout2.m0(width2, height2, u_2.o, placement2);
             case 20:
                 x.u1_2 Button = (x.u1_2) obj;
                 b1.n0_2 composer19 = (b1.n0_2) obj2;
