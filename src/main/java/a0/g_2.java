@@ -4,20 +4,24 @@ import app.connectors.Catalog;
 import app.connectors.ConnectionScreensKt;
 import app.connectors.ExternalMcpConnector;
 import app.connectors.GarneRexViewModel;
+import app.highlights.FeedActions;
+import app.highlights.ImportSheets;
+import app.highlights.ScheduleViewModel;
 
 /**
  * Merged two-argument lambdas of the connections screen: kind 7 composes ConnectionsScreen again
  * with its last arguments; kind 8 starts the sign-in the connect sheet asks for (name, URL) and
- * closes the sheet.
+ * closes the sheet. Kind 28 is the X bookmarks turn-off dialog's confirm button (it closes the
+ * dialog and turns the sync off through FeedActions kind 1); kind 29 composes XBookmarksSheet again.
  */
 public final class g_2 implements lf.f_2 {
     public final int kind;
     public final Object first;
-    public final GarneRexViewModel viewModel;
+    public final Object viewModel;
     public final Object state;
     public final int changed;
 
-    public g_2(int kind, GarneRexViewModel viewModel, b1.h1_2 target) {
+    public g_2(int kind, Object viewModel, b1.h1_2 target) {
         this.kind = kind;
         this.first = null;
         this.viewModel = viewModel;
@@ -25,7 +29,7 @@ public final class g_2 implements lf.f_2 {
         this.changed = 0;
     }
 
-    public g_2(lf.a_2 onDismiss, GarneRexViewModel viewModel, int changed, int kind) {
+    public g_2(lf.a_2 onDismiss, Object viewModel, int changed, int kind) {
         this.kind = kind;
         this.first = onDismiss;
         this.viewModel = viewModel;
@@ -36,15 +40,34 @@ public final class g_2 implements lf.f_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         switch (this.kind) {
+            case 28: {
+                b1.n0_2 composer = (b1.n0_2) p1;
+                if (composer.U(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    ScheduleViewModel xViewModel = (ScheduleViewModel) this.viewModel;
+                    boolean viewModelChanged = composer.i(xViewModel);
+                    Object onConfirm = composer.R();
+                    if (viewModelChanged || onConfirm == b1.n_2.a) {
+                        onConfirm = new FeedActions(xViewModel, (b1.h1_2) this.state, 1);
+                        composer.p0(onConfirm);
+                    }
+                    x0.i5.h((lf.a_2) onConfirm, null, false, null, null, null, ImportSheets.importSourceIconContent, composer, 805306368, 510);
+                } else {
+                    composer.X();
+                }
+                return we.e0_2.a;
+            }
+            case 29:
+                ImportSheets.XBookmarksSheet((lf.a_2) this.first, (ScheduleViewModel) this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
+                return we.e0_2.a;
             case 7:
-                ConnectionScreensKt.ConnectionsScreen((lf.a_2) this.first, this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
+                ConnectionScreensKt.ConnectionsScreen((lf.a_2) this.first, (GarneRexViewModel) this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
                 return we.e0_2.a;
             default: {
                 b1.h1_2 target = (b1.h1_2) this.state;
                 Object value = target.getValue();
                 ExternalMcpConnector connector = value instanceof Catalog ? ((Catalog) value).connector : null;
                 String url = (String) p2;
-                this.viewModel.launchAction(connector != null ? connector.slug : null,
+                ((GarneRexViewModel) this.viewModel).launchAction(connector != null ? connector.slug : null,
                         url != null && url.length() != 0 ? url : null, null, null, (String) p1);
                 target.setValue(null);
                 return we.e0_2.a;

@@ -522,7 +522,7 @@ public abstract class ImportSheets {
             Object observer = composer.R();
             // Rebuilt when the view model or the lifecycle owner changes.
             if (observerChanged || observer == empty) {
-                observer = new g3.j_2(2, lifecycleOwner, viewModel);
+                observer = new app.dispatch2.DispatchLambda(2, lifecycleOwner, viewModel);
                 composer.p0(observer);
             }
             b1.u_2.d(lifecycleOwner, (lf.d_2) observer, composer);
@@ -543,7 +543,7 @@ public abstract class ImportSheets {
                     composer.p0(dismiss);
                 }
                 i5.a((lf.a_2) dismiss, l1.h_2.e(-233051624, composer, new a0.g_2(28, viewModel, confirmDialogVisible)), null,
-                        l1.h_2.e(-497699114, composer, new ComposeSlotLambda(13, confirmDialogVisible)),
+                        l1.h_2.e(-497699114, composer, new app.connectors.SettingsContentLambda(13, confirmDialogVisible)),
                         importSourceBodyContent, importSourceActionContent, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 16276);
                 composer.q(false);
@@ -560,7 +560,7 @@ public abstract class ImportSheets {
                     onResult = new FeedActions(viewModel, accountPromptVisible, 0);
                     composer.p0(onResult);
                 }
-                AccountScreensKt.AccountDialog((lf.a_2) onResult, null, composer, 0);
+                AccountScreensKt.BrandSettingsDialog((lf.a_2) onResult, null, composer, 0);
                 composer.q(false);
             } else {
                 composer.e0(-1231839107);
