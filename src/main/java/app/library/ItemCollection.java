@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dto.WorkspaceItem;
 
 /**
  * Wraps a list whose handling depends on kind. The no-argument constructor gives kind 2 with an
@@ -28,15 +27,10 @@ public final class ItemCollection implements xe.w_2 {
         new HashMap();
     }
 
-    // Kind 0 keys a string by itself; other kinds map a workspace item.
+    // Each string is its own key.
     @Override
     public final Object a(Object obj) {
-        switch (this.kind) {
-            case 0:
-                return (String) obj;
-            default:
-                return WorkspaceItemMapper.map((WorkspaceItem) obj);
-        }
+        return (String) obj;
     }
 
     /**
