@@ -208,6 +208,8 @@ fun renderDocumentSaveDialog(key: String, action: ChatAction, onDismiss: () -> U
                     when (action) {
                         is Reference -> viewModel.removeItem(action, workspaceId, board.id)
                         is Notes -> for (note in action.notes) viewModel.saver.postNoteCard(workspaceId, board.id, note)
+                        is Stickies -> viewModel.saver.submitBatch(workspaceId = workspaceId, spaceId = board.id,
+                            texts = (action.contents as List<String>).filterNot { it.isBlank() }, color = "#FFFFFF", ids = emptyList(), tags = null)
                     }
                 }
             }

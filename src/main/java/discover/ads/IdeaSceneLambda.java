@@ -453,13 +453,13 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             b1.u_2.H(composer, actionsLocalMap, itemSetLocalMap);
                             CaptureHelpers.bind(actionsKeyHash, composer, itemSetKeyHash, composer, itemHashUpdate);
                             b1.u_2.H(composer, actionsModifier, itemSetModifier);
-                            PostComposables.CharacterCount(content, composer, 0);
-                            // Share actions show only when flag is set and uf.l_2.e0 gives false
+                            PostComposables.CopyButton(content, composer, 0);
+                            // The schedule button shows only when flag is set and uf.l_2.e0 gives false
                             // for the content. Otherwise an empty e0/q(false) pair keeps the group
                             // calls balanced.
                             if (flag && !uf.l_2.e0(content)) {
                                 composer.e0(-1813193320);
-                                PostComposables.ShareActions(PostComposables.buildShareRequest(56, "post", "post", postEntry.content, null, null), function1, false, false, composer, 0, 12);
+                                PostComposables.ScheduleButton(PostComposables.buildSchedulePrompt(56, "post", "post", postEntry.content, null, null), function1, false, false, composer, 0, 12);
                                 composer.q(false);
                             } else {
                                 composer.e0(-1812787778);
@@ -756,10 +756,10 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             b1.u_2.H(composer, actionsKeyHash, r2.g_2.g);
                             b1.u_2.D(composer, r2.g_2.h);
                             b1.u_2.H(composer, actionsModifier, r2.g_2.d);
-                            PostComposables.CharacterCount(coreIdea, composer, 0);
+                            PostComposables.CopyButton(coreIdea, composer, 0);
                             if (flag && !uf.l_2.e0(coreIdea)) {
                                 composer.e0(494403614);
-                                PostComposables.ShareActions(PostComposables.buildShareRequest(56, "post", "post idea", ideaEntry.coreIdea, null, null), function1, false, false, composer, 0,
+                                PostComposables.ScheduleButton(PostComposables.buildSchedulePrompt(56, "post", "post idea", ideaEntry.coreIdea, null, null), function1, false, false, composer, 0,
                                         12);
                                 composer.q(false);
                             } else {
