@@ -22,6 +22,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.material3.ModalBottomSheet
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Alignment
@@ -447,4 +450,16 @@ fun ImageProposalContent(
     viewModel: BrandKitViewModel, toolCallId: String, colors: AppColors,
 ) {
     CardHeader(label, actionState.error ?: if (done) null else "Drafting…", colors)
+}
+
+/**
+ * A card's save button: [label], or "Saved" once the content under [key] has been saved to a board;
+ * a tap (while [enabled]) opens the save sheet for [action]. [compact] draws it smaller.
+ */
+@Composable
+fun SaveStatus(key: String, label: String, action: ChatAction, enabled: Boolean, compact: Boolean = false) {
+    var open by remember { mutableStateOf(false) }
+    Text(if (SeenKeys.seenKeys.containsKey(key)) "Saved" else label, Modifier.clickable(enabled = enabled) { open = true },
+        color = LocalAppColors.current.accent, fontSize = if (compact) 12.sp else 13.sp, fontWeight = FontWeight.Medium)
+    if (open) renderDocumentSaveDialog(key, action) { open = false }
 }

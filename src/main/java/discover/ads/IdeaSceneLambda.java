@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.CaptureUiKt;
+import app.chat.ChatCardContentKt;
 import app.chat.CardsKt;
 import app.chat.ChatListItem;
 import app.chat.ChatDefaults;
@@ -362,7 +363,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                 // would.
                                 contents.add(uf.l_2.C0(((PostEntry) item).content).toString());
                             }
-                            CaptureUiKt.SaveStatus(allKey, "Save all", new Stickies(contents), flag, true, composer, 24624, 0);
+                            ChatCardContentKt.SaveStatus(allKey, "Save all", new Stickies(contents), flag, true, composer, 24624, 0);
                             composer.q(false);
                         } else {
                             composer.e0(1962626933);
@@ -469,7 +470,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             // "abc:1". The save-all key "abc:all" can never equal one of these, so
                             // each entry and the whole list keep separate save states. Changing
                             // the index base or separator changes every key.
-                            CaptureUiKt.SaveStatus(str + ":" + index, "Save", new Stickies(v0.b_2.u(uf.l_2.C0(content).toString())), flag, true, composer,
+                            ChatCardContentKt.SaveStatus(str + ":" + index, "Save", new Stickies(v0.b_2.u(uf.l_2.C0(content).toString())), flag, true, composer,
                                     24624, 0);
                             // The two q(true) calls close the actions row and then the card
                             // column, in that order. Every i0 opened for a card must be matched
@@ -563,7 +564,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                                 position++;
                                 contents.add(uf.l_2.C0(((IdeaEntry) item).coreIdea).toString());
                             }
-                            CaptureUiKt.SaveStatus(allKey, "Save all", new Stickies(contents), flag, true, composer, 24624, 0);
+                            ChatCardContentKt.SaveStatus(allKey, "Save all", new Stickies(contents), flag, true, composer, 24624, 0);
                             composer.q(false);
                         } else {
                             composer.e0(2131340184);
@@ -768,7 +769,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                             }
                             // Same key scheme as the posts case: str, a colon and the zero-based
                             // index, with "str:all" reserved for Save all.
-                            CaptureUiKt.SaveStatus(str + ":" + index, "Save", new Stickies(v0.b_2.u(uf.l_2.C0(coreIdea).toString())), flag, true, composer,
+                            ChatCardContentKt.SaveStatus(str + ":" + index, "Save", new Stickies(v0.b_2.u(uf.l_2.C0(coreIdea).toString())), flag, true, composer,
                                     24624, 0);
                             composer.q(true);
                             composer.q(true);
