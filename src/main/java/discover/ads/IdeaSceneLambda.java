@@ -2,14 +2,11 @@ package discover.ads;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import app.chat.CaptureUiKt;
 import app.chat.ChatCardContentKt;
 import app.chat.CardsKt;
-import app.chat.ChatListItem;
 import app.chat.ChatDefaults;
-import app.chat.DiscoverScreenKt;
 import app.chat.IdeaEntry;
 import app.chat.PostComposables;
 import app.chat.PostEntry;
@@ -19,20 +16,12 @@ import app.chat.Stickies;
 import app.editor.LinkComposerRequest;
 import app.editor.LinkEditorComponents;
 import app.library.ArticleCards;
-import app.schedule.PdfDocumentHolder;
-import app.schedule.PostUtilsKt;
 import app.share.CaptureComponents;
-import app.table.TableDataResponse;
 import app.table.TableOptionsComposables;
 import app.table.TablePropertyOption;
-import app.table.TableUiKt;
 import app.theme.ThemeColors2;
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import so.eden.mobile.feature.capture.CaptureUiState;
 import x0.h7_2;
-import x0.t6_2;
-import x0.w6_2;
 
 // Composable lambda bodies; the case index picks which content is composed.
 public final class IdeaSceneLambda implements lf.f_2 {
@@ -47,8 +36,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
     public final Object fourthArg;
     public final boolean flag;
     /**
-     * Values 0 to 12 select explicit cases. 13 or any other value, negative included, falls to the
-     * default ChatListItemRow case.
+     * Values 0, 1, 2, 4, 6, 9 and 10 select a case; any other value composes nothing.
      */
     public final int caseIndex;
 
@@ -66,19 +54,6 @@ public final class IdeaSceneLambda implements lf.f_2 {
     }
 
     /**
-     * Case 12: label in firstArg, painter in secondArg, modifier in thirdArg, onClick in
-     * fourthArg.
-     */
-    public IdeaSceneLambda(int changed, e2.f_2 painter, String label, lf.a_2 onClick, r1.q_2 modifier, boolean flag) {
-        this.caseIndex = 12;
-        this.firstArg = label;
-        this.secondArg = painter;
-        this.flag = flag;
-        this.thirdArg = modifier;
-        this.fourthArg = onClick;
-    }
-
-    /**
      * Case 0: brandListViewModel goes to thirdArg and onClick to fourthArg, matching the order
      * DiscoverScreen receives after the casts.
      */
@@ -92,22 +67,8 @@ public final class IdeaSceneLambda implements lf.f_2 {
     }
 
     /**
-     * Case 3: modifier goes to fourthArg and holder to thirdArg; TextInputField reads them back in
-     * that swapped order.
-     */
-    public IdeaSceneLambda(h3.w_2 value, lf.d_2 onValueChange, r1.q_2 modifier, PdfDocumentHolder holder, boolean flag, int changed) {
-        this.caseIndex = 3;
-        this.firstArg = value;
-        this.secondArg = onValueChange;
-        this.fourthArg = modifier;
-        this.thirdArg = holder;
-        this.flag = flag;
-    }
-
-    /**
-     * The caller's caseIndex must name a case that reads three lf.a_2 values. Case 1 and the
-     * default case pass fourthArg, secondArg and thirdArg, so firstAction becomes the first action
-     * argument there.
+     * The caller's caseIndex must name a case that reads three lf.a_2 values. Case 1 passes
+     * fourthArg, secondArg and thirdArg, so firstAction becomes the first action argument there.
      */
     public IdeaSceneLambda(Object target, boolean flag, lf.a_2 firstAction, lf.a_2 secondAction, lf.a_2 thirdAction, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -145,32 +106,6 @@ public final class IdeaSceneLambda implements lf.f_2 {
     }
 
     /**
-     * Case 11: set in thirdArg, onClick in fourthArg, function1 in secondArg, read back in that
-     * order by ConnectorList.
-     */
-    public IdeaSceneLambda(List list, boolean flag, Set set, lf.a_2 onClick, lf.d_2 function1, int changed) {
-        this.caseIndex = 11;
-        this.firstArg = list;
-        this.flag = flag;
-        this.thirdArg = set;
-        this.fourthArg = onClick;
-        this.secondArg = function1;
-    }
-
-    /**
-     * Case 8: colors in fourthArg and style in thirdArg. The receiver in firstArg is the object
-     * whose a method is called.
-     */
-    public IdeaSceneLambda(w6_2 receiver, boolean flag, v.i_2 source, t6_2 colors, y1.q0_2 style, int changed) {
-        this.caseIndex = 8;
-        this.firstArg = receiver;
-        this.flag = flag;
-        this.secondArg = source;
-        this.fourthArg = colors;
-        this.thirdArg = style;
-    }
-
-    /**
      * Laid out for cases 9 and 10: key in fourthArg, themeColors in thirdArg, function1 in
      * secondArg. Those cases cast firstArg to Posts or PostIdeas, so block must be one of those at
      * runtime.
@@ -182,19 +117,6 @@ public final class IdeaSceneLambda implements lf.f_2 {
         this.flag = flag;
         this.thirdArg = themeColors;
         this.secondArg = function1;
-    }
-
-    /**
-     * Case 7: flag is passed first, response is firstArg, content is secondArg, onDismiss is
-     * fourthArg and onConfirm is thirdArg.
-     */
-    public IdeaSceneLambda(boolean flag, TableDataResponse response, lf.a_2 onDismiss, lf.h_2 content, lf.a_2 onConfirm, int changed) {
-        this.caseIndex = 7;
-        this.flag = flag;
-        this.firstArg = response;
-        this.fourthArg = onDismiss;
-        this.secondArg = content;
-        this.thirdArg = onConfirm;
     }
 
     /**
@@ -230,13 +152,6 @@ public final class IdeaSceneLambda implements lf.f_2 {
                     ArticleCards.showHeader(b1.u_2.J(24583), composer, (e2.f_2) this.thirdArg, (String) this.firstArg, (String) this.secondArg, (lf.a_2) this.fourthArg, this.flag);
                     return unit;
                 }
-            case 3:
-                {
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(1);
-                    PostUtilsKt.TextInputField((h3.w_2) this.firstArg, (lf.d_2) this.secondArg, (r1.q_2) this.fourthArg, (PdfDocumentHolder) this.thirdArg, this.flag, composer, changed);
-                    return unit;
-                }
             case 4:
                 {
                     b1.n0_2 composer = (b1.n0_2) composerObject;
@@ -244,33 +159,11 @@ public final class IdeaSceneLambda implements lf.f_2 {
                     CaptureComponents.WorkspacePicker((String) this.firstArg, (ArrayList) this.fourthArg, (String) this.thirdArg, this.flag, (lf.d_2) this.secondArg, composer, changed);
                     return unit;
                 }
-            case 5:
-                {
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(1);
-                    CaptureComposablesKt.SchedulePanel((CaptureUiState) this.firstArg, this.flag, (lf.d_2) this.secondArg, (lf.a_2) this.fourthArg, (lf.a_2) this.thirdArg, composer, changed);
-                    return unit;
-                }
             case 6:
                 {
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     int changed = b1.u_2.J(1);
                     TableOptionsComposables.OptionItem((TablePropertyOption) this.firstArg, this.flag, (lf.d_2) this.secondArg, (lf.d_2) this.fourthArg, (r1.q_2) this.thirdArg, composer, changed);
-                    return unit;
-                }
-            case 7:
-                {
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(25025);
-                    TableUiKt.renderBottomSheet(this.flag, (TableDataResponse) this.firstArg, (lf.a_2) this.fourthArg, (lf.h_2) this.secondArg, (lf.a_2) this.thirdArg, composer, changed);
-                    return unit;
-                }
-            case 8:
-                {
-                    w6_2 receiver = (w6_2) this.firstArg;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(114822145);
-                    receiver.a(this.flag, (v.i_2) this.secondArg, (t6_2) this.fourthArg, (y1.q0_2) this.thirdArg, composer, changed);
                     return unit;
                 }
             case 9:
@@ -782,34 +675,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    List list = (List) this.firstArg;
-                    Set set = (Set) this.thirdArg;
-                    lf.a_2 onClick = (lf.a_2) this.fourthArg;
-                    lf.d_2 function1 = (lf.d_2) this.secondArg;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(1);
-                    DiscoverScreenKt.ConnectorList(list, this.flag, set, onClick, function1, composer, changed);
-                    return unit;
-                }
-            case 12:
-                {
-                    String label = (String) this.firstArg;
-                    e2.f_2 painter = (e2.f_2) this.secondArg;
-                    r1.q_2 modifier = (r1.q_2) this.thirdArg;
-                    lf.a_2 onClick = (lf.a_2) this.fourthArg;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    CaptureUiKt.IconLabelButton(b1.u_2.J(7), composer, painter, label, onClick, modifier, this.flag);
-                    return unit;
-                }
-            default:
-                {
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    int changed = b1.u_2.J(1);
-                    CaptureUiKt.ChatListItemRow((ChatListItem) this.firstArg, this.flag, (lf.a_2) this.fourthArg, (lf.a_2) this.secondArg, (lf.a_2) this.thirdArg, composer, changed);
-                    return unit;
-                }
         }
+        return unit;
     }
 }
