@@ -24,6 +24,8 @@ class w_2(@JvmField val real: TextFieldValue) {
     companion object {
         @JvmStatic fun of(real: TextFieldValue): w_2 = w_2(real)
         @JvmStatic fun real(v: Any?): TextFieldValue? = when (v) { null -> null; is w_2 -> v.real; else -> v as TextFieldValue }
+        /** An onValueChange for a Kotlin text field that hands [setter] the value as a w_2. */
+        @JvmStatic fun setter(setter: Function1<Any?, Any?>): (TextFieldValue) -> Unit = { setter.invoke(w_2(it)) }
 
         /** copy$default(value, annotatedString, selection, mask): bit 0 annotatedString, bit 1 selection unset */
         @JvmStatic fun a(value: w_2, annotatedString: c3.g_2?, selection: Long, mask: Int): w_2 = w_2(
