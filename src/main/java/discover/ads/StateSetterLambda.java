@@ -2,7 +2,6 @@ package discover.ads;
 
 import android.webkit.WebView;
 
-import app.capture.codec.RequestInfo;
 import kotlin.Unit;
 import app.editor.HeaderSection;
 import app.editor.LinkComposerRequest;
@@ -11,9 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.reader.WebViewHolder;
 import app.providers.MutableValue;
-import selection.CaptureResult;
 import kotlin.text.StringsKt;
-import unit.UnsignedInt;
 
 import java.util.List;
 import java.util.Set;
@@ -90,20 +87,6 @@ public final class StateSetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(tableEditRequest, "it");
                 this.state.setValue(tableEditRequest);
                 return Unit.INSTANCE;
-            case 9:
-                {
-                    // The low 32 bits of the packed value.
-                    Integer lowBits = (int) (((UnsignedInt) obj).value & 0xffffffffL);
-                    this.state.setValue(lowBits);
-                    return Unit.INSTANCE;
-                }
-            case 10:
-                {
-                    // Values with bit 31 set wrap negative, e.g. 0xFFFFFFFF becomes -1.
-                    Integer lowBits = (int) (((UnsignedInt) obj).value & 0xffffffffL);
-                    this.state.setValue(lowBits);
-                    return Unit.INSTANCE;
-                }
             case 11:
                 HeaderSection headerSection = (HeaderSection) obj;
                 Intrinsics.checkNotNullParameter(headerSection, "it");
@@ -113,11 +96,6 @@ public final class StateSetterLambda implements Function1 {
                 LinkComposerRequest linkComposerRequest = (LinkComposerRequest) obj;
                 Intrinsics.checkNotNullParameter(linkComposerRequest, "it");
                 this.state.setValue(linkComposerRequest);
-                return Unit.INSTANCE;
-            case 13:
-                // useSecond chooses which of the two RequestInfo values is stored.
-                RequestInfo requestInfo = ((CaptureResult) obj).useSecond ? ((CaptureResult) obj).second : ((CaptureResult) obj).first;
-                this.state.setValue(requestInfo);
                 return Unit.INSTANCE;
             case 14:
                 List list = (List) obj;
