@@ -87,18 +87,6 @@ public final class AdComparator implements Comparator {
 
                 return impactResult;
 
-            case 2:
-                fd.j_2 leftItemJ = (fd.j_2) leftObj;
-                fd.j_2 rightItemJ = (fd.j_2) rightObj;
-                List<?> order = (List<?>) this.delegate;
-                
-                // indexOf gives -1 for keys absent from order, so those sort before every listed
-                // key and tie with each other.
-                int leftIndex = order.indexOf(leftItemJ.a);
-                int rightIndex = order.indexOf(rightItemJ.a);
-
-                return leftIndex < rightIndex ? -1 : (leftIndex == rightIndex ? 0 : 1);
-
             case 3:
                 int[] arr1 = (int[]) leftObj;
                 int[] arr2 = (int[]) rightObj;
@@ -204,17 +192,6 @@ public final class AdComparator implements Comparator {
                         Double.valueOf(((LibrarySourceSummary) leftObj).lastSavedAt)
                     ) 
                     : sourceResult;
-
-            case 13:
-                long id1 = ((Number) leftObj).longValue();
-                m.z_2 lookupMap = (m.z_2) this.delegate;
-                
-                // compareValues puts null before any value, so ids whose lookup yields null come
-                // first.
-                Comparable mapVal1 = lookupMap.c(id1);
-                Comparable mapVal2 = lookupMap.c(((Number) rightObj).longValue());
-                
-                return ComparisonsKt.compareValues(mapVal1, mapVal2);
 
             case 14:
                 WorkspaceItem wsItem1 = (WorkspaceItem) leftObj;
