@@ -2,7 +2,6 @@ package discover.ads;
 
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -197,7 +196,7 @@ public final class AdComparator implements Comparator {
                 WorkspaceItem wsItem1 = (WorkspaceItem) leftObj;
                 HashMap mapData = (HashMap) this.delegate;
                 
-                // As in kind 13, ids with a null mapped value sort first.
+                // Ids with a null mapped value sort first.
                 Integer mapVal3 = (Integer) xe.y_2.x(wsItem1.id, mapData);
                 Integer mapVal4 = (Integer) xe.y_2.x(((WorkspaceItem) rightObj).id, mapData);
                 
