@@ -77,7 +77,7 @@ public final class BriefFormLambda implements lf.f_2 {
     }
 
     /**
-     * Kind 1 holds the values for AccountScreensKt.AccountRow, which are passed through in
+     * Kind 1 holds the values for AccountScreensKt.AccountCard, which are passed through in
      * constructor order.
      */
     public BriefFormLambda(String workspaceKey, ScheduleAccount secondary, boolean isDone, boolean isCustom, lf.d_2 primary, lf.d_2 tertiary, lf.d_2 style, int flags) {
@@ -130,7 +130,7 @@ public final class BriefFormLambda implements lf.f_2 {
                 b1.n0_2 accountComposer = (b1.n0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int accountChanged = b1.u_2.J(65);
-                AccountScreensKt.AccountRow(this.workspaceKey, scheduleAccount, this.isDone, this.isCustom, firstHandler, secondHandler, thirdHandler, accountComposer, accountChanged);
+                AccountScreensKt.AccountCard(this.workspaceKey, scheduleAccount, this.isDone, this.isCustom, firstHandler, secondHandler, thirdHandler, accountComposer, accountChanged);
                 break;
             case 2:
                 r1.q_2 modifier = (r1.q_2) this.primary;
@@ -276,7 +276,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.p0(onUpdate);
                     }
                     long accent = updateColors.accent;
-                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), v0.d_2.r(definition.icon), updateComposer, 0, 0);
+                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), v0.d_2.r(definition.iconName), updateComposer, 0, 0);
                     CardsKt.CardDivider(0, updateComposer);
                     r1.q_2 updatePadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 updatePolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, updateComposer, 6);
