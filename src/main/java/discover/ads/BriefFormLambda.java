@@ -14,7 +14,7 @@ import app.schedule.ScheduleAccount;
 import app.theme.ThemeColors2;
 
 /**
- * Five unrelated composable bodies share this one class, and kind chooses between them. Each
+ * Four unrelated composable bodies share this one class, and kind chooses between them. Each
  * constructor stores different types in primary, secondary, tertiary and style, and f casts them
  * back according to kind, so a field's name says nothing about what it holds. Setting kind to a
  * value that does not match the constructor used makes those casts throw ClassCastException.
@@ -62,7 +62,7 @@ public final class BriefFormLambda implements lf.f_2 {
 
     /**
      * Kind 4 draws the custom AI update card. Here isDone means the update has been applied and
-     * isCustom means it is prepared. Any kind other than 0 to 3 also reaches this body through the
+     * isCustom means it is prepared. Any kind other than 0, 1 and 3 also reaches this body through the
      * default branch.
      */
     public BriefFormLambda(GarneRexUpdate primary, boolean isDone, ProposalActionState secondary, boolean isCustom, BrandKitViewModel tertiary, String workspaceKey, ThemeColors2 style) {
@@ -87,20 +87,6 @@ public final class BriefFormLambda implements lf.f_2 {
         this.isDone = isDone;
         this.isCustom = isCustom;
         this.primary = primary;
-        this.tertiary = tertiary;
-        this.style = style;
-    }
-
-    /**
-     * Kind 2 forwards its values unchanged to x0.l2_2.m.
-     */
-    public BriefFormLambda(String workspaceKey, r1.q_2 primary, boolean isDone, boolean isCustom, lf.a_2 secondary, String tertiary, x0.d1_2 style, int flags) {
-        kind = 2;
-        this.workspaceKey = workspaceKey;
-        this.primary = primary;
-        this.isDone = isDone;
-        this.isCustom = isCustom;
-        this.secondary = secondary;
         this.tertiary = tertiary;
         this.style = style;
     }
@@ -131,16 +117,6 @@ public final class BriefFormLambda implements lf.f_2 {
                 ((Integer) changedObject).getClass();
                 int accountChanged = b1.u_2.J(65);
                 AccountScreensKt.AccountCard(this.workspaceKey, scheduleAccount, this.isDone, this.isCustom, firstHandler, secondHandler, thirdHandler, accountComposer, accountChanged);
-                break;
-            case 2:
-                r1.q_2 modifier = (r1.q_2) this.primary;
-                lf.a_2 onClick = (lf.a_2) this.secondary;
-                String label = (String) this.tertiary;
-                x0.d1_2 config = (x0.d1_2) this.style;
-                b1.n0_2 statusComposer = (b1.n0_2) composerObject;
-                ((Integer) changedObject).getClass();
-                int statusChanged = b1.u_2.J(49);
-                x0.l2_2.m(this.workspaceKey, modifier, this.isDone, this.isCustom, onClick, label, config, statusComposer, statusChanged);
                 break;
             case 3:
                 ProposalActionState briefState = (ProposalActionState) this.primary;
