@@ -9,16 +9,13 @@ import coroutines.CoroutineDelay;
 import app.pages2.AnimationScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.ui.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.providers.MutableValue;
 import app.providers.ScheduleStateHolder;
-import schedule.ScheduleState;
 import so.eden.mobile.feature.capture.CaptureTableRowDraft;
 import w1.u_2;
 import app.dto.BootstrappedWorkspace;
-import app.dto.WorkspaceItem;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +33,7 @@ public final class ActionLambda implements Function0 {
     public final Object fifth;
 
     /**
-     * Used for kinds 0 and 1. The argument order differs from the field order: the second
+     * Used for kind 0. The argument order differs from the field order: the second
      * ClickAction goes into second and the view model into third.
      */
     public ActionLambda(Function0 clickAction, Object viewModel, Object searchHit, Function0 clickAction2, ScheduleStateHolder stateHolder, int kind) {
@@ -98,13 +95,6 @@ public final class ActionLambda implements Function0 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Runs first, then passes the current schedule value and the item to the callback,
-            // then runs second, always in that order.
-            case 1:
-                ((Function0) this.first).invoke();
-                ((Function2) this.third).invoke(((ScheduleState) ((ScheduleStateHolder) this.fifth).getValue()).value, (WorkspaceItem) this.fourth);
-                ((Function0) this.second).invoke();
-                return Unit.INSTANCE;
             // Kind 2 removes a draft row. If the row id is not in the list, nothing happens and
             // the callback is not called.
             default:
