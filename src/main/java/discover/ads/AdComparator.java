@@ -2,7 +2,6 @@ package discover.ads;
 
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -86,18 +85,6 @@ public final class AdComparator implements Comparator {
                 }
 
                 return impactResult;
-
-            case 2:
-                fd.j_2 leftItemJ = (fd.j_2) leftObj;
-                fd.j_2 rightItemJ = (fd.j_2) rightObj;
-                List<?> order = (List<?>) this.delegate;
-                
-                // indexOf gives -1 for keys absent from order, so those sort before every listed
-                // key and tie with each other.
-                int leftIndex = order.indexOf(leftItemJ.a);
-                int rightIndex = order.indexOf(rightItemJ.a);
-
-                return leftIndex < rightIndex ? -1 : (leftIndex == rightIndex ? 0 : 1);
 
             case 3:
                 int[] arr1 = (int[]) leftObj;
@@ -205,22 +192,11 @@ public final class AdComparator implements Comparator {
                     ) 
                     : sourceResult;
 
-            case 13:
-                long id1 = ((Number) leftObj).longValue();
-                m.z_2 lookupMap = (m.z_2) this.delegate;
-                
-                // compareValues puts null before any value, so ids whose lookup yields null come
-                // first.
-                Comparable mapVal1 = lookupMap.c(id1);
-                Comparable mapVal2 = lookupMap.c(((Number) rightObj).longValue());
-                
-                return ComparisonsKt.compareValues(mapVal1, mapVal2);
-
             case 14:
                 WorkspaceItem wsItem1 = (WorkspaceItem) leftObj;
                 HashMap mapData = (HashMap) this.delegate;
                 
-                // As in kind 13, ids with a null mapped value sort first.
+                // Ids with a null mapped value sort first.
                 Integer mapVal3 = (Integer) xe.y_2.x(wsItem1.id, mapData);
                 Integer mapVal4 = (Integer) xe.y_2.x(((WorkspaceItem) rightObj).id, mapData);
                 
