@@ -8,7 +8,8 @@ import app.connectors.GarneRexViewModel;
 /**
  * Merged two-argument lambdas of the connections screen: kind 7 composes ConnectionsScreen again
  * with its last arguments; kind 8 starts the sign-in the connect sheet asks for (name, URL) and
- * closes the sheet.
+ * closes the sheet. Of the discover screen: kind 16 composes BrandCard again, kind 17 is the
+ * delete-list dialog's title and kind 18 the hide-creator dialog's title.
  */
 public final class g_2 implements lf.f_2 {
     public final int kind;
@@ -16,6 +17,7 @@ public final class g_2 implements lf.f_2 {
     public final GarneRexViewModel viewModel;
     public final Object state;
     public final int changed;
+    public final Object second;
 
     public g_2(int kind, GarneRexViewModel viewModel, b1.h1_2 target) {
         this.kind = kind;
@@ -23,6 +25,34 @@ public final class g_2 implements lf.f_2 {
         this.viewModel = viewModel;
         this.state = target;
         this.changed = 0;
+        this.second = null;
+    }
+
+    public g_2(discover.ads.AdBrandList brand, lf.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.first = brand;
+        this.viewModel = null;
+        this.state = null;
+        this.changed = changed;
+        this.second = onClick;
+    }
+
+    public g_2(int kind, Object subject, app.theme.ThemeColors2 colors) {
+        this.kind = kind;
+        this.first = subject;
+        this.viewModel = null;
+        this.state = null;
+        this.changed = 0;
+        this.second = colors;
+    }
+
+    public g_2(app.discover.FeedViewModel feedViewModel, app.discover.DiscoverPost post, app.theme.ThemeColors2 colors) {
+        this.kind = 18;
+        this.first = post;
+        this.viewModel = null;
+        this.state = feedViewModel;
+        this.changed = 0;
+        this.second = colors;
     }
 
     public g_2(lf.a_2 onDismiss, GarneRexViewModel viewModel, int changed, int kind) {
@@ -31,6 +61,7 @@ public final class g_2 implements lf.f_2 {
         this.viewModel = viewModel;
         this.state = null;
         this.changed = changed;
+        this.second = null;
     }
 
     @Override
@@ -38,6 +69,15 @@ public final class g_2 implements lf.f_2 {
         switch (this.kind) {
             case 7:
                 ConnectionScreensKt.ConnectionsScreen((lf.a_2) this.first, this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
+                return we.e0_2.a;
+            case 16:
+                app.discover.DiscoverComposablesKt.BrandCard((discover.ads.AdBrandList) this.first, (lf.a_2) this.second, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
+                return we.e0_2.a;
+            case 17:
+                dialogTitle("Delete \u201c" + ((app.discover.SocialListSummary) this.first).name + "\u201d?", p1, p2);
+                return we.e0_2.a;
+            case 18:
+                dialogTitle("Hide " + ((app.discover.FeedViewModel) this.state).authorLabel((app.discover.DiscoverPost) this.first) + "?", p1, p2);
                 return we.e0_2.a;
             default: {
                 b1.h1_2 target = (b1.h1_2) this.state;
@@ -49,6 +89,17 @@ public final class g_2 implements lf.f_2 {
                 target.setValue(null);
                 return we.e0_2.a;
             }
+        }
+    }
+
+    private void dialogTitle(String title, Object composerArg, Object changedArg) {
+        b1.n0_2 composer = (b1.n0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.U(changed & 1, (changed & 3) != 2)) {
+            x0.h7_2.b(title, null, ((app.theme.ThemeColors2) this.second).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262138);
+        } else {
+            composer.X();
         }
     }
 }

@@ -484,7 +484,7 @@ public abstract class DiscoverComposablesKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             float spacing = 8;
             x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0,
-                    l1.h_2.e(1970498119, composer, new ChipRowContent(chips, onTap, colors, onLongPress, 0)), composer, 1573296, 57);
+                    (kotlin.jvm.functions.Function3) l1.h_2.e(1970498119, composer, new ChipRowContent(chips, onTap, colors, onLongPress, 0)), composer, 1573296, 57);
         } else {
             composer.X();
         }
@@ -1199,7 +1199,7 @@ public abstract class DiscoverComposablesKt {
             // getClass() on the boxed value throws a NullPointerException if the derived value is
             // ever null.
             scrolledValue.getClass();
-            Boolean scrollToTop = state.scrollToTop;
+            Boolean scrollToTop = state.loadingMore;
             int stateChanged = stateBits != 4 && !composer.i(state) ? 0 : 1;
             int vmBits = dirty & 0x70;
             // The scroll effect is rebuilt when the state slot holds 4, the vm slot holds 32, or
@@ -1425,7 +1425,7 @@ public abstract class DiscoverComposablesKt {
             }
             b1.h1_2 showPaywall = (b1.h1_2) cached13;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            String sessionKey = ((DiscoverUiState) uiState.getValue()).sessionKey;
+            String sessionKey = ((DiscoverUiState) uiState.getValue()).toast;
             boolean sessionChanged = composer.g(uiState) | composer.i(resolved);
             Object sessionEffect = composer.R();
             if (sessionChanged || sessionEffect == empty) {
@@ -1446,9 +1446,9 @@ public abstract class DiscoverComposablesKt {
             // current is what the restart captures, so a re-run passes the resolved view model
             // back in rather than the original argument.
             current = resolved;
-            ChatWidgets.ScreenScaffold(null,
+            ChatWidgets.DrawResearchContent(null,
                     l1.h_2.e(1341800380, composer,
-                    new DiscoverScreenContent(uiState, current, showPaywall, openPost, openTopic, showPillarPicker, listsCreator, filterCreator, detailCreator,
+                    new DiscoverScreenContent2(uiState, current, showPaywall, openPost, openTopic, showPillarPicker, listsCreator, filterCreator, detailCreator,
                     openList, showCreateList, renameList, deleteList, openBrandList, showCreateBrandList)), composer, 3078);
             // The sheets and dialogs below are checked in a fixed order on every pass. Each has
             // its own holder, so more than one can be open at the same time.

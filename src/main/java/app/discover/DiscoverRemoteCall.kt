@@ -7,10 +7,10 @@ internal suspend fun CreatorRepository.addPostToList(workspaceId: String, creato
     api.addListMember(workspaceId, creatorHandle, ListMemberAddRequest(contentUrl))
 
 internal suspend fun CreatorRepository.loadThread(workspaceId: String, creatorHandle: String, contentUrl: String) =
-    api.getContentThread(workspaceId = workspaceId, creatorHandle = creatorHandle, contentUrl = contentUrl)
+    api.getContentThread(creatorHandle, contentUrl, workspaceId)
 
 internal suspend fun CreatorRepository.loadTranscript(workspaceId: String, creatorHandle: String, contentUrl: String) =
-    api.fetchTranscript(workspaceId = workspaceId, creatorHandle = creatorHandle, contentUrl = contentUrl)
+    api.fetchTranscript(creatorHandle, contentUrl, workspaceId)
 
 internal suspend fun CreatorRepository.removePostFromList(workspaceId: String, creatorHandle: String, contentUrl: String) =
     api.removeListMember(workspaceId, creatorHandle, contentUrl)

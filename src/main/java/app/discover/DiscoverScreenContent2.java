@@ -76,20 +76,20 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
             List segments;
             // The brands segment is offered only when ads are enabled.
             if (((DiscoverUiState) state.getValue()).adsEnabled) {
-                segments = xe.m_2.s0(LibrarySection.entries);
+                segments = xe.m_2.s0(DiscoverSegment.entries);
             } else {
-                kotlin.enums.EnumEntries entries = LibrarySection.entries;
-                // Keeps the LibrarySection order with BRANDS removed, so tab positions shift when
+                kotlin.enums.EnumEntries entries = DiscoverSegment.entries;
+                // Keeps the DiscoverSegment order with BRANDS removed, so tab positions shift when
                 // ads are off.
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : entries) {
-                    if ((LibrarySection) entry != LibrarySection.BRANDS) {
+                    if ((DiscoverSegment) entry != DiscoverSegment.BRANDS) {
                         filtered.add(entry);
                     }
                 }
                 segments = filtered;
             }
-            LibrarySection librarySection = ((DiscoverUiState) state.getValue()).segment;
+            DiscoverSegment librarySection = ((DiscoverUiState) state.getValue()).segment;
             DiscoverUiState uiState = (DiscoverUiState) state.getValue();
             boolean uiStateChanged = composer.i(uiState);
             Object lockedRef = composer.R();
@@ -114,7 +114,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
             DiscoverComposablesKt.TabRow(segments, librarySection, isLocked, (lf.d_2) onSelect, x.d_2.C(r1.n_2.o, 20, 4), composer, 24576);
             l1.g_2 adsContent = null;
             // Dispatch is by ordinal: 0 DiscoverScreen, 1 CreatorSearchContent, 2
-            // BrandSearchScreen, 3 ListsContent. Reordering LibrarySection entries changes which
+            // BrandSearchScreen, 3 ListsContent. Reordering DiscoverSegment entries changes which
             // screen a segment shows.
             switch (((DiscoverUiState) state.getValue()).segment.ordinal()) {
                 case 0:
@@ -260,7 +260,7 @@ public final class DiscoverScreenContent2 implements lf.f_2 {
                         retryListHandler = new StateResetAction(11, this.onRetry);
                         composer.p0(retryListHandler);
                     }
-                    DiscoverComposablesKt.ListsContent(listsState, onRefresh, onRetryAction, onOpenSearch, onSegment, onFeedMode, (lf.a_2) retryListHandler, composer, 1797560);
+                    DiscoverComposablesKt.CreatorListsTab(listsState, onRefresh, onRetryAction, onOpenSearch, onSegment, onFeedMode, (lf.a_2) retryListHandler, composer, 1797560);
                     composer.q(false);
                     break;
                 default:

@@ -8,6 +8,8 @@ public enum DiscoverSegment {
     NEWS("News"),
     JOBS("Jobs");
 
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     /** The tab's text. */
     public final String label;
 

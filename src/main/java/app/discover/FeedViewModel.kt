@@ -192,7 +192,7 @@ class FeedViewModel(
     }
 
     // Display name, then "@handle", then the capitalized platform.
-    private fun authorLabel(post: DiscoverPost): String {
+    fun authorLabel(post: DiscoverPost): String {
         val profile = post.profile
         profile?.displayName?.takeIf { it.isNotEmpty() }?.let { return it }
         profile?.username?.takeIf { it.isNotEmpty() }?.let { return "@$it" }
@@ -214,6 +214,96 @@ class FeedViewModel(
                 }
             )
         }
+    }
+
+    /** Follows creator, or unfollows it when followed; its id stays busy until the server answers. */
+    fun toggleFollow(creator: DiscoverCreator) {
+        val uid = currentUserId() ?: return
+        val id = creator.creatorId
+        if (id in _state.value.followBusyIds) return
+        val following = creator.isFollowed == true
+        _state.update { it.copy(followBusyIds = it.followBusyIds + id) }
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall {
+                if (following) repository.api.unfollowCreator(uid, id) as DiscoverMutationResponse
+                else repository.api.followCreator(uid, FollowCreateRequest(id)) as DiscoverMutationResponse
+            }
+            if (result is Success) updateCreatorFollowing(creator, !following)
+            _state.update { it.copy(followBusyIds = it.followBusyIds - id) }
+        }
+    }
+
+    /** Renames list to name (trimmed; a blank name is ignored), then reloads the lists. */
+    fun renameList(list: SocialListSummary, name: String) {
+        val uid = currentUserId() ?: return
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.api.updateList(uid, list.id, SocialListRenameRequest(trimmed)) as SocialListCreateResponse }
+            loadJobs(uid)
+        }
+    }
+
+    /** Hides creator's posts from the workspace's feed, then reloads the feed. */
+    fun hideCreator(creator: DiscoverCreator) {
+        val uid = currentUserId() ?: return
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(creator.creatorId)) as DiscoverMutationResponse }
+            if (result is Success) loadFeedPage(uid, refresh = true)
+        }
+    }
+
+    /** Puts creator on list, then reloads the lists. */
+    fun addToList(list: SocialListSummary, creator: DiscoverCreator) {
+        val uid = currentUserId() ?: return
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.api.addListMember(uid, list.id, ListMemberAddRequest(creator.creatorId)) as DiscoverMutationResponse }
+            loadJobs(uid)
+        }
+    }
+
+    /** Takes member off list; onDone runs once the server has answered. */
+    fun removeFromList(list: SocialListSummary, member: DiscoverCreator, onDone: () -> Unit) {
+        val uid = currentUserId() ?: return
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.api.removeListMember(uid, list.id, member.creatorId) as DiscoverMutationResponse }
+            onDone()
+        }
+    }
+
+    /** The creators on list; empty when they can't be loaded. */
+    suspend fun listMembers(list: SocialListSummary): List<DiscoverCreator> {
+        val uid = currentUserId() ?: return emptyList()
+        val response = ApiHelper.dataOrNull(ApiHelper.requestCall { repository.api.getListMembers(uid, list.id) as ListMembersResponse })
+        return response?.members.orEmpty().filterIsInstance<DiscoverCreator>()
+    }
+
+    /** Creates a creator list named name (trimmed; a blank name is ignored); onDone runs once it exists. */
+    fun createList(name: String, onDone: () -> Unit) {
+        val uid = currentUserId() ?: return
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { repository.api.createList(uid, SocialListCreateRequest(trimmed)) as SocialListCreateResponse }
+            if (result is Success) onDone()
+        }
+    }
+
+    /** Marks post saved, or no longer saved when it was. */
+    fun toggleSaved(post: DiscoverPost) {
+        _state.update { it.copy(savedPostIds = if (post.id in it.savedPostIds) it.savedPostIds - post.id else it.savedPostIds + post.id) }
+    }
+
+    /** Keeps pillar as the only selected pillar and reloads the feed. */
+    fun selectOnlyPillar(pillar: DiscoverPillar) {
+        _state.update { it.copy(selectedPillarIds = setOf(pillar.taxonomyId)) }
+        loadFeed(refresh = false)
+    }
+
+    /** The creator search's topics; an empty set means every topic. */
+    fun setCreatorTopics(topics: Set<*>) {
+        _state.update { it.copy(creatorTopicIds = topics) }
+        search(refresh = false)
     }
 
     fun setFilters(filters: DiscoverFilters) {

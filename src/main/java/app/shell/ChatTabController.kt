@@ -33,6 +33,10 @@ class ChatTabController(
 
     private var requests = 0L
 
+    /** A period another screen asked the discover feed to show, until the discover screen takes it. */
+    @JvmField
+    val timeRange = mutableStateOf<app.discover.ChatTimeRange?>(null)
+
     /** The latest request for the chat: a chat to open, or a new one with a message or workflow. */
     @JvmField
     val chatRequest = mutableStateOf<ChatRequest?>(null)

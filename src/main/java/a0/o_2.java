@@ -1,0 +1,53 @@
+package a0;
+
+import app.discover.DiscoverCreator;
+import app.discover.DiscoverPillar;
+import app.discover.DiscoverPost;
+import app.discover.FeedViewModel;
+
+/**
+ * Merged click actions of the discover screens that capture two values; the kind picks the
+ * action. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
+ * 13 closes the brand list sheet and reloads the brands, 14 saves or unsaves the open post, 15
+ * keeps only the long-pressed pillar selected, and 16 is the "All" topics chip.
+ */
+public final class o_2 implements lf.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+                ((lf.d_2) this.first).invoke(this.second);
+                break;
+            case 12:
+                ((FeedViewModel) this.first).toggleFollow((DiscoverCreator) this.second);
+                break;
+            case 13:
+                ((b1.h1_2) this.second).setValue(null);
+                ((FeedViewModel) this.first).loadFirstPage();
+                break;
+            case 14:
+                ((FeedViewModel) this.first).toggleSaved((DiscoverPost) this.second);
+                break;
+            case 15:
+                ((FeedViewModel) this.first).selectOnlyPillar((DiscoverPillar) this.second);
+                break;
+            case 16:
+                ((lf.a_2) this.first).a();
+                ((FeedViewModel) this.second).setCreatorTopics(xe.v_2.o);
+                break;
+            default:
+                throw new IllegalStateException("o_2: no action of kind " + this.kind);
+        }
+        return we.e0_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.discover;
+
+/**
+ * The discover screen's sheets and header parts (DiscoverSheets.kt) for callers that hold the
+ * composer. The trailing Object parameters are the sheets' optional ones: a view model that the
+ * sheet otherwise obtains itself, or a modifier; null takes the default.
+ */
+public final class DiscoverParts {
+    private DiscoverParts() {
+    }
+
+    public static r1.q_2 fadingEdges(androidx.compose.ui.Modifier modifier, float edge) {
+        return DiscoverSheets.fadingEdges(modifier, edge);
+    }
+
+    public static CollapsingHeader rememberCollapsingHeader(lf.a_2 atTop, b1.n0_2 composer) {
+        return DiscoverSheets.rememberCollapsingHeader(atTop, composer, 0);
+    }
+
+    public static void PostDetailSheet(DiscoverPost post, lf.a_2 onDismiss, boolean saved, lf.a_2 onSave, Object modifier, Object onOpenCreator,
+            Object onFilterCreator, Object onCopy, b1.n0_2 composer, int changed, int defaults) {
+        DiscoverSheets.PostDetailSheet(post, onDismiss, saved, onSave, composer, 0);
+    }
+
+    public static void TopicSheet(String label, lf.a_2 onDismiss, lf.d_2 onSelect, Object modifier, b1.n0_2 composer, int changed) {
+        DiscoverSheets.TopicSheet(label, onDismiss, onSelect, composer, 0);
+    }
+
+    public static void CreatorFilterSheet(CreatorFilterTarget target, lf.a_2 onDismiss, Object viewModel, Object modifier, b1.n0_2 composer, int changed,
+            int defaults) {
+        DiscoverSheets.CreatorFilterSheet(target, onDismiss, (FeedViewModel) viewModel, composer, 0);
+    }
+
+    public static void CreatorDetailSheet(DiscoverCreator creator, lf.a_2 onDismiss, lf.a_2 onRefresh, Object modifier, b1.n0_2 composer, int changed) {
+        DiscoverSheets.CreatorDetailSheet(creator, onDismiss, onRefresh, composer, 0);
+    }
+
+    public static void CreatorListsSheet(DiscoverCreator creator, boolean following, boolean pending, lf.a_2 onFollow, lf.a_2 onDismiss, Object viewModel,
+            b1.n0_2 composer, int changed) {
+        DiscoverSheets.CreatorListsSheet(creator, following, pending, onFollow, onDismiss, (FeedViewModel) viewModel, composer, 0);
+    }
+
+    public static void NewListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, Object viewModel, Object modifier, b1.n0_2 composer, int changed, int defaults) {
+        DiscoverSheets.NewListSheet(onDismiss, onCreated, (FeedViewModel) viewModel, composer, 0);
+    }
+}

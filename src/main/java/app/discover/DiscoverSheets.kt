@@ -1,0 +1,237 @@
+@file:JvmName("DiscoverSheets")
+
+package app.discover
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.LocalThemeColors
+import app.theme.ThemeColors2
+
+private fun color(value: Long) = Color(value.toULong())
+
+/** Fades a horizontally scrolling row out over edge dp at its start and end. */
+fun fadingEdges(modifier: Modifier, edge: Float): r1.q_2 = r1.q_2.of(
+    modifier.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen).drawWithContent {
+        drawContent()
+        val width = edge.dp.toPx().coerceAtMost(size.width / 2)
+        drawRect(Brush.horizontalGradient(listOf(Color.Transparent, Color.Black), startX = 0f, endX = width), blendMode = BlendMode.DstIn)
+        drawRect(Brush.horizontalGradient(listOf(Color.Black, Color.Transparent), startX = size.width - width, endX = size.width), blendMode = BlendMode.DstIn)
+    }
+)
+
+/**
+ * The discover header that folds away while the feed scrolls down and comes back when it scrolls
+ * up or stands at its top (atTop).
+ */
+class CollapsingHeader(private val atTop: () -> Any?) {
+    @JvmField
+    val visible = mutableStateOf(true)
+
+    @JvmField
+    val nestedScroll: NestedScrollConnection = object : NestedScrollConnection {
+        override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+            if (available.y < -1f) visible.value = false
+            else if (available.y > 1f || atTop() == true) visible.value = true
+            return Offset.Zero
+        }
+    }
+}
+
+@Composable
+fun rememberCollapsingHeader(atTop: () -> Any?): CollapsingHeader = remember(atTop) { CollapsingHeader(atTop) }
+
+/** The feed's pull-to-refresh indicator, centred at the top of the refresh box. */
+@Composable
+fun RefreshIndicator(scope: BoxScope, state: PullToRefreshState, refreshing: Boolean, colors: ThemeColors2) {
+    with(scope) {
+        PullToRefreshDefaults.Indicator(
+            state = state,
+            isRefreshing = refreshing,
+            modifier = Modifier.align(Alignment.TopCenter),
+            containerColor = color(colors.surface),
+            color = color(colors.textPrimary),
+        )
+    }
+}
+
+/** A discover bottom sheet: a title, then the content, on the sheet colour. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DiscoverSheet(title: String, onDismiss: () -> Unit, content: @Composable ColumnScope.(ThemeColors2) -> Unit) {
+    val colors = LocalThemeColors.current
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(colors.surface)) {
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(bottom = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text(title, color = color(colors.textPrimary), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 2)
+            content(colors)
+        }
+    }
+}
+
+@Composable
+private fun SheetAction(label: String, colors: ThemeColors2, enabled: Boolean = true, onClick: () -> Unit) {
+    Text(
+        label,
+        color = color(if (enabled) colors.textPrimary else colors.textMuted),
+        fontSize = 15.sp,
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(vertical = 10.dp),
+    )
+}
+
+/** A post of the feed: author, text and counts; it can be saved or opened at its source. */
+@Composable
+fun PostDetailSheet(post: DiscoverPost, onDismiss: () -> Unit, saved: Boolean, onSave: () -> Unit) {
+    val uriHandler = LocalUriHandler.current
+    val author = post.profile?.displayName?.takeIf { it.isNotEmpty() }
+        ?: post.profile?.username?.takeIf { it.isNotEmpty() }?.let { "@$it" }
+        ?: platformDisplayName(post.platform)
+    DiscoverSheet(author, onDismiss) { colors ->
+        Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            post.title?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium) }
+            post.body?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textSecondary), fontSize = 14.sp) }
+        }
+        SheetAction(if (saved) "Saved" else "Save", colors, onClick = onSave)
+        post.contentUrl?.takeIf { it.isNotEmpty() }?.let { url -> SheetAction("Open original", colors) { uriHandler.openUri(url) } }
+    }
+}
+
+/** A topic chip's sheet: its creators can be searched by the topic. */
+@Composable
+fun TopicSheet(label: String, onDismiss: () -> Unit, onSelect: (String) -> Any?) {
+    DiscoverSheet(label, onDismiss) { colors ->
+        SheetAction("Find creators in $label", colors) {
+            onSelect(label)
+            onDismiss()
+        }
+    }
+}
+
+/** A creator's feed filter: its posts can be hidden from the workspace's feed. */
+@Composable
+fun CreatorFilterSheet(target: CreatorFilterTarget, onDismiss: () -> Unit, viewModel: FeedViewModel?) {
+    val vm = viewModel ?: viewModel<FeedViewModel>()
+    DiscoverSheet(target.creator.displayTitle, onDismiss) { colors ->
+        SheetAction("Hide this creator's posts", colors) {
+            vm.hideCreator(target.creator)
+            onDismiss()
+        }
+    }
+}
+
+/** A creator: name, handle, bio and counts; the profile opens at its source. */
+@Composable
+fun CreatorDetailSheet(creator: DiscoverCreator, onDismiss: () -> Unit, onRefresh: () -> Unit) {
+    val uriHandler = LocalUriHandler.current
+    DiscoverSheet(creator.displayTitle, onDismiss) { colors ->
+        val details = listOfNotNull(
+            creator.mentionHandle,
+            platformDisplayName(creator.platform),
+            FeedMapper.formatCount(creator.followerCount)?.let { "$it followers" },
+        ).joinToString(" \u00b7 ")
+        Text(details, color = color(colors.textMuted), fontSize = 13.sp)
+        creator.bio?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textSecondary), fontSize = 14.sp) }
+        creator.profileUrl?.takeIf { it.isNotEmpty() }?.let { url -> SheetAction("Open profile", colors) { uriHandler.openUri(url) } }
+        SheetAction("Refresh lists", colors) {
+            onRefresh()
+            onDismiss()
+        }
+    }
+}
+
+/** Following a creator and putting it on the workspace's creator lists. */
+@Composable
+fun CreatorListsSheet(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit, onDismiss: () -> Unit, viewModel: FeedViewModel?) {
+    val vm = viewModel ?: viewModel<FeedViewModel>()
+    val state by vm.state.collectAsState()
+    DiscoverSheet(creator.displayTitle, onDismiss) { colors ->
+        SheetAction(if (pending) "Saving\u2026" else if (following) "Unfollow" else "Follow", colors, enabled = !pending, onClick = onFollow)
+        Text("Add to a list", color = color(colors.textMuted), fontSize = 13.sp)
+        val lists = (state as DiscoverUiState).lists.filterIsInstance<SocialListSummary>()
+        if (lists.isEmpty()) Text("No lists yet.", color = color(colors.textMuted), fontSize = 14.sp)
+        lists.forEach { list ->
+            SheetAction(list.name.orEmpty(), colors) {
+                vm.addToList(list, creator)
+                onDismiss()
+            }
+        }
+    }
+}
+
+/** A new creator list: a name, then the list is created and the lists reload. */
+@Composable
+fun NewListSheet(onDismiss: () -> Unit, onCreated: () -> Unit, viewModel: FeedViewModel?) {
+    val vm = viewModel ?: viewModel<FeedViewModel>()
+    var name by remember { mutableStateOf("") }
+    DiscoverSheet("New list", onDismiss) { colors ->
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("List name") })
+        SheetAction("Create", colors, enabled = name.isNotBlank()) {
+            vm.createList(name) { onCreated() }
+            onDismiss()
+        }
+    }
+}
+
+/** A creator list's members; a member can be taken off the list. */
+@Composable
+fun ListDetailSheet(list: SocialListSummary, onDismiss: () -> Unit, onRefresh: () -> Unit, viewModel: FeedViewModel?) {
+    val vm = viewModel ?: viewModel<FeedViewModel>()
+    var members by remember(list.id) { mutableStateOf<List<DiscoverCreator>?>(null) }
+    LaunchedEffect(list.id) { members = vm.listMembers(list) }
+    DiscoverSheet(list.name.orEmpty(), onDismiss) { colors ->
+        val shown = members
+        when {
+            shown == null -> Text("Loading\u2026", color = color(colors.textMuted), fontSize = 14.sp)
+            shown.isEmpty() -> Text("No creators on this list yet.", color = color(colors.textMuted), fontSize = 14.sp)
+            else -> shown.forEach { member ->
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(member.displayTitle, Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 14.sp, maxLines = 1)
+                    TextButton(onClick = {
+                        vm.removeFromList(list, member) { onRefresh() }
+                        members = shown - member
+                    }) { Text("Remove", color = color(colors.textSecondary)) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.discover;
+
+/** The creator list sheet (DiscoverSheets.ListDetailSheet) for callers that hold the composer. */
+public final class ListSheets {
+    private ListSheets() {
+    }
+
+    public static void ListDetailSheet(SocialListSummary list, lf.a_2 onDismiss, lf.a_2 onRefresh, Object viewModel, b1.n0_2 composer, int changed) {
+        DiscoverSheets.ListDetailSheet(list, onDismiss, onRefresh, (FeedViewModel) viewModel, composer, 0);
+    }
+}
