@@ -10,4 +10,9 @@ public final class AdIcons {
     public static e2.f_2 schedule() {
         return v0.PlaceholderIcons.placeholderIcon("Filled.Schedule");
     }
+
+    /** Icons.Outlined.Translate (not in material-icons-core: a placeholder) */
+    public static e2.f_2 getTranslateIcon() {
+        return v0.PlaceholderIcons.placeholderIcon("Outlined.Translate");
+    }
 }

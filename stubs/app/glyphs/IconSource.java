@@ -22,4 +22,9 @@ public final class IconSource {
     public static app.vector.VectorIcon xIcon() {
         return app.vector.VectorIcon.of(y0.Placeholder.icon("X"));
     }
+
+    /** Icons.Outlined.Bookmark (not in material-icons-core: a placeholder) */
+    public static e2.f_2 getBookmark() {
+        return v0.PlaceholderIcons.placeholderIcon("Outlined.Bookmark");
+    }
 }

@@ -1,6 +1,5 @@
 package app.discover;
 
-import app.bitset.IndexedKeyLambda;
 import app.bitset.SwitchedFunction;
 import app.blocks.BlockContentLambda;
 import app.common.GroupItemKeyLambda;
@@ -135,7 +134,7 @@ public final class DiscoverFeedContent implements Function1 {
                     z.e_2.p(listScope, null, ArticleComposables.LocalListTextStyle, 3);
                 } else {
                     List list = ((ListPostsUiState) mutableValue.getValue()).posts;
-                    listScope.q(list.size(), new b1.w0_2(17, new DiscoverItemMapper(6), list), new ListItemAccessor(14, list), new l1.g_2(new ReaderPreferencesBody(list, (b1.h1_2) this.selection, (b1.h1_2) this.header, (b1.h1_2) this.footer, (b1.h1_2) this.callbacks, 1), true, 802480018));
+                    listScope.q(list.size(), new b1.w0_2(17, new DiscoverItemMapper(6), list), new ListItemAccessor(14, list), new l1.g_2(new CreatorGridContent(list, (b1.h1_2) this.selection, (b1.h1_2) this.header, (b1.h1_2) this.footer, (b1.h1_2) this.callbacks, 1), true, 802480018));
                     // The loading-more row is appended only after a non-empty posts list, never on
                     // its own.
                     if (((ListPostsUiState) mutableValue.getValue()).loadingMore) {
@@ -175,7 +174,7 @@ public final class DiscoverFeedContent implements Function1 {
                 List list3 = (List) this.items;
                 z.e_2.p(listScope2, null, new l1.g_2(new ScreenContentLambda((String) this.extra, this.scope, (Map) this.stateFlow, list3, (w1.u_2) this.selection, lf.d_2.of((Function1) this.header)), true, -1194754205), 3);
                 SwitchedFunction switchedFunction = new SwitchedFunction(19);
-                IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(10, switchedFunction, list3);
+                b1.w0_2 indexedKeyLambda = new b1.w0_2(10, switchedFunction, list3);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(24, list3);
                 l1.g_2 composableLambda = new l1.g_2(new ContentLambda4(list3, (Map) this.stateFlow, list3, (Function1) this.footer, (w1.u_2) this.selection, this.scope, (Function1) this.callbacks, (lf.f_2) this.holder, 1), true, 802480018);
                 listScope2.q(list3.size(), indexedKeyLambda, listItemAccessor, composableLambda);

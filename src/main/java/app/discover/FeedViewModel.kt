@@ -289,6 +289,28 @@ class FeedViewModel(
         }
     }
 
+    /** Votes vote on post, or takes the vote back when it is the post's vote already; shown at once. */
+    fun vote(post: DiscoverPost, vote: ItemRecord?) {
+        val uid = currentUserId() ?: return
+        val next = if (vote == _state.value.findPostVote(post)) null else vote
+        _state.update { it.copy(postVotes = (it.postVotes as Map<Any?, Any?>) + (post.id to next)) }
+        viewModelScope.launch {
+            ApiHelper.requestCall {
+                if (next == null) repository.api.deleteDiscoverVote(uid, post.id) as DiscoverVoteResponse
+                else repository.api.addDiscoverVote(uid, DiscoverVoteRequest(post.id, next.key)) as DiscoverVoteResponse
+            }
+        }
+    }
+
+    /** Tells the server post is not in the workspace's language; the post leaves the feed. */
+    fun reportLanguage(post: DiscoverPost) {
+        val uid = currentUserId() ?: return
+        hidePost(post.id)
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.reportLanguage(uid, post.platform, post.platformContentId.orEmpty()) as DiscoverMutationResponse }
+        }
+    }
+
     /** Marks post saved, or no longer saved when it was. */
     fun toggleSaved(post: DiscoverPost) {
         _state.update { it.copy(savedPostIds = if (post.id in it.savedPostIds) it.savedPostIds - post.id else it.savedPostIds + post.id) }
@@ -364,7 +386,7 @@ class FeedViewModel(
     }
 
     fun hidePost(postId: String) {
-        _state.update { it.copy(savedPostIds = it.savedPostIds + postId) }
+        _state.update { it.copy(posts = it.posts.filterNot { post -> (post as DiscoverPost).id == postId }) }
     }
 
     fun updateSearchText(text: String) {

@@ -8,12 +8,12 @@ import app.providers.MutableValue;
 import app.ui.AppUiKt;
 import app.ui.UiHelpersKt;
 import app.graphics.AlphaUtils;
-import icons.AdIcons;
+import iconset.AdIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import symbols.IconSource;
+import app.glyphs.IconSource;
 import kotlin.Unit;
 
 /**
@@ -79,7 +79,7 @@ public final class ShareMenuContent implements Function3 {
                 boolean saveChanged = composer.g(function1) | composer.i(discoverPost) | composer.g(socialPostDisplay);
                 Object rememberedValue2 = composer.R();
                 if (saveChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = new ClearStateCallback(function1, discoverPost, socialPostDisplay, openFeedPath);
+                    rememberedValue2 = new ClearStateCallback(function1, discoverPost, socialPostDisplay, (b1.h1_2) openFeedPath);
                     composer.p0(rememberedValue2);
                 }
                 UiHelpersKt.IconLabelButton(bookmarkIcon, str, null, (Function0) rememberedValue2, composer, 0, 4);

@@ -130,7 +130,7 @@ public final class TaskInvoker implements Function2 {
             int i4 = this.f$2;
             int i5 = b1.u_2.J(i4 | 1);
             boolean z2 = this.f$0;
-            AccountScreensKt.AdvancedAutomationRow(scheduleAccount, z2, function0, composer2, i5);
+            AccountScreensKt.AdvancedAutomationRow(scheduleAccount, z2, lf.a_2.of(function0), composer2, i5);
             return Unit.INSTANCE;
          case 2:
             r1.q_2 modifier = (r1.q_2) this.f$1;

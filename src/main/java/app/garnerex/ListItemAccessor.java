@@ -1,6 +1,6 @@
 package app.garnerex;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * read is discarded, and the result is always null.
  */
 public final class ListItemAccessor implements Function1 {
-    public final ArrayList items;
+    public final List items;
     public final int kind;
 
-    public ListItemAccessor(int kind, ArrayList items) {
+    public ListItemAccessor(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
