@@ -6,8 +6,6 @@ import app.chat.CardsKt;
 import app.chat.Choice;
 import app.chat.HookBench;
 import app.garnerex.WorkspaceGarneRex;
-import app.dateinput.DateInputComposables;
-import app.dateinput.DateInputState;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleAccount;
 import kotlin.Unit;
@@ -62,17 +60,6 @@ public final class TaskInvoker implements Function2 {
       this.f$2 = i;
    }
 
-   /**
-    * The trailing int is ignored, so this constructor always selects case 4.
-    */
-   public TaskInvoker(r1.q_2 modifier, DateInputState dateInputState, int i, boolean z, int i2) {
-      this.$r8$classId = 4;
-      this.f$1 = modifier;
-      this.f$3 = dateInputState;
-      this.f$2 = i;
-      this.f$0 = z;
-   }
-
    public TaskInvoker(AngleChoices angleChoices, boolean z, Function1 function1, int i) {
       this.$r8$classId = 6;
       this.f$1 = angleChoices;
@@ -97,31 +84,12 @@ public final class TaskInvoker implements Function2 {
       this.f$2 = i;
    }
 
-   public TaskInvoker(boolean z, n3.j_2 chipIcon, r0.p1_2 chipColors, int i) {
-      this.$r8$classId = 3;
-      this.f$0 = z;
-      this.f$1 = chipIcon;
-      this.f$3 = chipColors;
-      this.f$2 = i;
-   }
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
       // Every case casts obj to b1.n0_2 and unboxes obj2 as Integer. A null or non-Integer second
       // argument throws, although its value is never used.
       switch (this.$r8$classId) {
-         case 0:
-            String text = (String) this.f$1;
-            Integer number = (Integer) this.f$3;
-            b1.n0_2 composer = (b1.n0_2) obj;
-            ((Integer) obj2).intValue();
-            int i2 = this.f$2;
-            // The stored int gets its lowest bit set before going through J. For example, a stored
-            // 6 becomes 7, and a stored 7 stays 7.
-            int i3 = b1.u_2.J(i2 | 1);
-            boolean z = this.f$0;
-            DiscoverRowsKt.CountLabel(text, number, z, composer, i3);
-            return Unit.INSTANCE;
          case 1:
             ScheduleAccount scheduleAccount = (ScheduleAccount) this.f$1;
             Function0 function0 = (Function0) this.f$3;
@@ -141,30 +109,6 @@ public final class TaskInvoker implements Function2 {
             int i7 = b1.u_2.J(i6 | 1);
             boolean z3 = this.f$0;
             r0.a1_2.e(modifier, function02, z3, composer3, i7);
-            return Unit.INSTANCE;
-         case 3:
-            n3.j_2 chipIcon = (n3.j_2) this.f$1;
-            r0.p1_2 chipColors = (r0.p1_2) this.f$3;
-            b1.n0_2 composer4 = (b1.n0_2) obj;
-            ((Integer) obj2).intValue();
-            int i8 = this.f$2;
-            int i9 = b1.u_2.J(i8 | 1);
-            boolean z4 = this.f$0;
-            r0.a1_2.g(z4, chipIcon, chipColors, composer4, i9);
-            return Unit.INSTANCE;
-         case 4:
-            r1.q_2 modifier2 = (r1.q_2) this.f$1;
-            DateInputState dateInputState = (DateInputState) this.f$3;
-            b1.n0_2 composer5 = (b1.n0_2) obj;
-            ((Integer) obj2).intValue();
-            DateInputComposables.DateInputField(
-               modifier2,
-               dateInputState,
-               this.f$2,
-               this.f$0,
-               composer5,
-               b1.u_2.J(1)
-            );
             return Unit.INSTANCE;
          case 5:
             Choice choice = (Choice)this.f$1;
