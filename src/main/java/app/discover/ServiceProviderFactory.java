@@ -19,10 +19,6 @@ public final class ServiceProviderFactory implements lf.a_2 {
         // Every jg.c_2 built here passes variant 0 alongside its serializer instance.
         int variant = 0;
         switch (this.kind) {
-            case 0:
-                return new jg.c_2(BriefSweep.INSTANCE, variant);
-            case 1:
-                return new jg.c_2(ProfileOwner.INSTANCE, variant);
             case 2:
                 return new jg.c_2(DiscoverPostSerializer.INSTANCE, variant);
             case 3:
@@ -31,8 +27,6 @@ public final class ServiceProviderFactory implements lf.a_2 {
                 return new jg.c_2(DiscoverPostSerializer.INSTANCE, variant);
             case 5:
                 return new jg.c_2(jg.m1_2.a, variant);
-            case 6:
-                return new jg.c_2(BriefSweep.INSTANCE, variant);
             case 7:
                 return new jg.c_2(DiscoverPillarSerializer.INSTANCE, variant);
             case 8:
@@ -62,12 +56,8 @@ public final class ServiceProviderFactory implements lf.a_2 {
                 return new jg.c_2(jg.m1_2.a, variant);
             case 19:
                 return new jg.c_2(SocialThreadPostSerializer.INSTANCE, variant);
-            case 20:
-                return new jg.c_2(BriefSweep.INSTANCE, variant);
             case 21:
                 return new jg.c_2(SuggestedCreatorGroupSerializer.INSTANCE, variant);
-            case 22:
-                return new jg.c_2(BriefSweep.INSTANCE, variant);
             case 23:
                 // Each call yields a different random UUID string, so the result must be stored if
                 // it is reused.
