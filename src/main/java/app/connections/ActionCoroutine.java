@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine bodies of the view models, merged into one class; the kind selects the body.
  * 0: ItemViewModel.loadItem lists the item's connections into its state.
+ * 8: UserSearchViewModel creates the new creator list named second for the workspace first.
  * 18: AdsViewModel2 loads an ad's variations for the workspace, keeps them in the shared cache and
  * shows them (null when the request fails).
  * 19: AdBrandAddViewModel loads the workspace's brand lists and the ones that already hold the
@@ -93,6 +94,31 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     viewModel.stateFlow.setValue(ItemConnectionsUiState.copy$default((ItemConnectionsUiState) viewModel.stateFlow.getValue(),
                             null, null, false, null, null, null, 0x7E));
                 }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                app.discover.UserSearchViewModel viewModel = (app.discover.UserSearchViewModel) this.owner;
+                app.discover.SocialListSummary created = null;
+                String error = null;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.getRepository().getApi().createList((String) this.first,
+                                new app.discover.SocialListCreateRequest((String) this.second), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    created = ((app.discover.SocialListCreateResponse) result).list;
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    error = "Couldn't create the list.";
+                }
+                viewModel.listCreated(created, created == null && error == null ? "Couldn't create the list." : error);
                 return Unit.INSTANCE;
             }
             case 18: {

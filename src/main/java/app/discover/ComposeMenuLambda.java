@@ -441,7 +441,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             case 0:
                 {
                     app.theme.ThemeColors2 themeColors2 = (app.theme.ThemeColors2) this.model;
-                    CreatorListViewModel viewModel = (CreatorListViewModel) this.boardState;
+                    UserSearchViewModel viewModel = (UserSearchViewModel) this.boardState;
                     lf.a_2 onDismissRequest = (lf.a_2) this.callback;
                     lf.a_2 onDone = (lf.a_2) this.onAction;
                     b1.y2_2 uiState = (b1.y2_2) this.stateHolder;
@@ -576,9 +576,9 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             Object onNameChange = composer.R();
                             if (nameChanged || onNameChange == empty) {
                                 // These references carry the target method's name and JVM
-                                // descriptor as text. Renaming the method on CreatorListViewModel
+                                // descriptor as text. Renaming the method on UserSearchViewModel
                                 // leaves these strings stale unless they are updated too.
-                                app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, CreatorListViewModel.class, "onNameChange",
+                                app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, UserSearchViewModel.class, "onNameChange",
                                         "onNameChange(Ljava/lang/String;)V", 0, 0, 5);
                                 composer.p0(reference);
                                 onNameChange = reference;
@@ -587,7 +587,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             boolean createChanged = composer.i(viewModel);
                             Object onCreate = composer.R();
                             if (createChanged || onCreate == empty) {
-                                DiscoverActionReference action = new DiscoverActionReference(0, viewModel, CreatorListViewModel.class, "createList", "createList()V", 0, 0, 2);
+                                DiscoverActionReference action = new DiscoverActionReference(0, viewModel, UserSearchViewModel.class, "createList", "createList()V", 0, 0, 2);
                                 composer.p0(action);
                                 onCreate = action;
                             }
@@ -599,7 +599,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             boolean searchChanged = composer.i(viewModel);
                             Object onSearchChange = composer.R();
                             if (searchChanged || onSearchChange == empty) {
-                                app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, CreatorListViewModel.class, "onSearchTextChange",
+                                app.garnerex.ForwardingFunction reference = new app.garnerex.ForwardingFunction(1, viewModel, UserSearchViewModel.class, "onSearchTextChange",
                                         "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
                                 composer.p0(reference);
                                 onSearchChange = reference;
@@ -891,7 +891,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                             onAllClick = new library.LibraryMenuAction(onDismiss, libraryViewModel, menuExpanded, 4);
                             composer.p0(onAllClick);
                         }
-                        library.LibraryMenus.FilterOption("All types", allSelected, null, null, null, null, (lf.a_2) onAllClick, composer, 390, 56);
+                        library.LibraryMenus.FilterOption("All types", allSelected, null, null, null, null, (kotlin.jvm.functions.Function0) onAllClick, composer, 390, 56);
                         // Rows follow typeCounts order. An empty list leaves only "All types".
                         int size = typeCounts.size();
                         int index = 0;
@@ -911,7 +911,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 composer.p0(action);
                                 onItemClick = action;
                             }
-                            library.LibraryMenus.FilterOption(label, selected, count, null, null, null, (lf.a_2) onItemClick, composer, 0, 56);
+                            library.LibraryMenus.FilterOption(label, selected, count, null, null, null, (kotlin.jvm.functions.Function0) onItemClick, composer, 0, 56);
                         }
                     } else {
                         composer.X();

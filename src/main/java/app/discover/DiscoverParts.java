@@ -1,5 +1,8 @@
 package app.discover;
 
+import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
+
 /**
  * The discover screen's sheets and header parts (DiscoverSheets.kt) for callers that hold the
  * composer. The trailing Object parameters are the sheets' optional ones: a view model that the
@@ -40,7 +43,17 @@ public final class DiscoverParts {
         DiscoverSheets.CreatorListsSheet(creator, following, pending, onFollow, onDismiss, (FeedViewModel) viewModel, composer, 0);
     }
 
+    /**
+     * The new creator list sheet: ComposeMenuLambda kind 0 over the sheet's UserSearchViewModel.
+     * Closing it, or its Done, runs onCreated first when a list was made or changed (ActionInvoker
+     * kind 0).
+     */
     public static void NewListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, Object viewModel, Object modifier, b1.n0_2 composer, int changed, int defaults) {
-        DiscoverSheets.NewListSheet(onDismiss, onCreated, (FeedViewModel) viewModel, composer, 0);
+        UserSearchViewModel vm = viewModel != null ? (UserSearchViewModel) viewModel : DiscoverSheets.userSearchViewModel(composer, 0);
+        b1.h1_2 state = b1.u_2.l(vm.getState(), composer);
+        ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+        lf.a_2 close = lf.a_2.of(new ActionInvoker((Object) null, (Object) onCreated, (Object) onDismiss, (Object) state, 0));
+        DiscoverSheets.ListSheet(close, (kotlin.jvm.functions.Function3) l1.h_2.e(-1101786542, composer, new ComposeMenuLambda(colors, vm, close, close, state, 0)),
+                composer, 0);
     }
 }

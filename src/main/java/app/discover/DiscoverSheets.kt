@@ -198,18 +198,15 @@ fun CreatorListsSheet(creator: DiscoverCreator, following: Boolean, pending: Boo
     }
 }
 
-/** A new creator list: a name, then the list is created and the lists reload. */
+/** The new creator list sheet's view model, from the screen's view model store. */
 @Composable
-fun NewListSheet(onDismiss: () -> Unit, onCreated: () -> Unit, viewModel: FeedViewModel?) {
-    val vm = viewModel ?: viewModel<FeedViewModel>()
-    var name by remember { mutableStateOf("") }
-    DiscoverSheet("New list", onDismiss) { colors ->
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), singleLine = true, label = { Text("List name") })
-        SheetAction("Create", colors, enabled = name.isNotBlank()) {
-            vm.createList(name) { onCreated() }
-            onDismiss()
-        }
-    }
+fun userSearchViewModel(): UserSearchViewModel = viewModel()
+
+/** A bottom sheet on the sheet colour holding content as it is. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ListSheet(onDismiss: () -> Any?, content: @Composable ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = { onDismiss() }, containerColor = color(LocalThemeColors.current.surface), content = content)
 }
 
 /** A creator list's members; a member can be taken off the list. */

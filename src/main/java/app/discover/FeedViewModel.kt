@@ -278,17 +278,6 @@ class FeedViewModel(
         return response?.members.orEmpty().filterIsInstance<DiscoverCreator>()
     }
 
-    /** Creates a creator list named name (trimmed; a blank name is ignored); onDone runs once it exists. */
-    fun createList(name: String, onDone: () -> Unit) {
-        val uid = currentUserId() ?: return
-        val trimmed = name.trim()
-        if (trimmed.isEmpty()) return
-        viewModelScope.launch {
-            val result = ApiHelper.requestCall { repository.api.createList(uid, SocialListCreateRequest(trimmed)) as SocialListCreateResponse }
-            if (result is Success) onDone()
-        }
-    }
-
     /** Votes vote on post, or takes the vote back when it is the post's vote already; shown at once. */
     fun vote(post: DiscoverPost, vote: ItemRecord?) {
         val uid = currentUserId() ?: return

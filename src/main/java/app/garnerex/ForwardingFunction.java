@@ -4,7 +4,7 @@ package app.garnerex;
  * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
  * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
  * 9 the discover search text, 10 the locked-segment test, 17 the brand list's search text, 23 the
- * library's date range.
+ * library's date range, 5 and 6 the new creator list's name and search text.
  */
 public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
     public final int kind;
@@ -17,6 +17,12 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 5:
+                ((app.discover.UserSearchViewModel) this.receiver).onNameChange((String) value);
+                break;
+            case 6:
+                ((app.discover.UserSearchViewModel) this.receiver).onSearchTextChange((String) value);
+                break;
             case 8:
                 ((app.discover.FeedViewModel) this.receiver).updateSearchText((String) value);
                 break;
