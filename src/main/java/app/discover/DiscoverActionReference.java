@@ -6,7 +6,6 @@ import app.highlights.HighlightSource;
 import app.highlights.ReadwiseUiState;
 import app.highlights.ReadwiseViewModel;
 import app.highlights.SyncActionJob;
-import app.reader.BoardDestinationsLoader;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.schedule.ScheduleResetAction;
@@ -14,15 +13,12 @@ import app.schedule.ScheduleViewModel;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SignedOutState;
 import app.schedule.UserProfileRepository;
-import common.Holder;
 import discover.ads.AdsFeedUiState;
 import discover.ads.AdBrandsViewModel;
 import discover.ads.BrandListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import mf.n_2;
-import snapshots.Snapshots;
-import sources.ResultSource;
 import uf.l_2;
 import xe.m_2;
 import xf.a0_2;
@@ -59,8 +55,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        // Every kind returns Unit except 17, which returns the source's result, and the default,
-        // which returns a snapshot.
+        // Every kind returns Unit.
         Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
@@ -209,8 +204,6 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                     a0_2.w(androidx.lifecycle.t0.h(readwiseViewModel2), null, new SyncActionJob(readwiseViewModel2, source2, null, 0), 3);
                 }
                 return unit;
-            case 17:
-                return ((ResultSource) obj).getResult();
             case 18:
                 p0_2 mutableStateFlowImpl7 = ((ReaderViewModel) obj).stateHolder;
                 // Clears the restore state only while a restore fraction is pending, so repeated
@@ -220,14 +213,6 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                         null,
                         ReaderUiState.copy((ReaderUiState) mutableStateFlowImpl7.getValue(), false,
                             null, null, false, null, null, null, null, false, false, 7167));
-                }
-                return unit;
-            case 19:
-                ReaderViewModel readerViewModel = (ReaderViewModel) obj;
-                // Destinations are requested only while the list is empty, so a loaded list is not
-                // fetched again.
-                if (((ReaderUiState) readerViewModel.stateHolder.getValue()).boardDestinations.isEmpty()) {
-                    a0_2.w(androidx.lifecycle.t0.h(readerViewModel), null, new BoardDestinationsLoader(readerViewModel, null, 3), 3);
                 }
                 return unit;
             case 20:
@@ -305,8 +290,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 }
                 return unit;
             default:
-                // Any kind above 28 lands here and expects a Holder receiver.
-                return Snapshots.snapshotOf(((Holder) obj).value);
+                return unit;
         }
     }
 }
