@@ -2,7 +2,7 @@ package app.discover;
 
 import app.chat.BoardComposablesKt;
 import app.chat.ChatUiState;
-import app.picker.PickerDialogKt;
+import app.table.PropertyEditorsKt;
 import app.schedule.AutoRepostSettings;
 import app.schedule.LinkPreviewResponse;
 
@@ -95,13 +95,13 @@ public final class ActionDispatcher implements lf.f_2 {
                 ((Number) changedArg).intValue();
                 // PickerDialog takes the flags and composer first, then label, onClick, onChange
                 // and enabled.
-                PickerDialogKt.PickerDialog(b1.u_2.J(this.flags | 0x1), composer, (String) this.first, (lf.a_2) this.callback, (lf.d_2) this.second, this.enabled);
+                PropertyEditorsKt.PickerDialog(b1.u_2.J(this.flags | 0x1), composer, (String) this.first, (lf.a_2) this.callback, (lf.d_2) this.second, this.enabled);
                 break;
             }
             case 4: {
                 final b1.n0_2 composer = (b1.n0_2) composerArg;
                 ((Number) changedArg).intValue();
-                x.d_2.a((r1.q_2) this.first, (r1.d_2) this.second, this.enabled, (l1.g_2) this.callback, composer, b1.u_2.J(this.flags | 0x1));
+                x.d_2.a((r1.q_2) this.first, (r1.d_2) this.second, this.enabled, (kotlin.jvm.functions.Function3) this.callback, composer, b1.u_2.J(this.flags | 0x1));
                 break;
             }
             case 5: {

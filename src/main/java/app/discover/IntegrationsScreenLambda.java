@@ -13,7 +13,6 @@ import x.RowMeasure;
 import x.RowPolicies;
 import x.SizeModifiers;
 import x.WeightModifier;
-import app.chat.CaptureUiKt;
 import app.chat.ChatWorkflowDto;
 import app.checks.Preconditions;
 import kotlin.Unit;
@@ -92,10 +91,9 @@ import so.eden.mobile.feature.chat.ChatWorkflowDto$Companion;
 
 /**
  * A single Action2 serves several composable bodies. variant selects which body invoke runs and
- * how the six generic fields are cast: 0 is the social post card, 1 the X bookmarks section, 2 the
- * brand list, 3 the integrations list, 4 a skill group's items, and 5 or any other value the chat
- * list sheet. The fields must hold the types the chosen branch casts them to, or invoke throws
- * ClassCastException.
+ * how the six generic fields are cast: 1 the X bookmarks section, 2 the brand list, 3 the
+ * integrations list, 4 a skill group's items. The fields must hold the types the chosen branch
+ * casts them to, or invoke throws ClassCastException.
  */
 public final class IntegrationsScreenLambda implements Function2 {
     public final int variant;
@@ -122,48 +120,6 @@ public final class IntegrationsScreenLambda implements Function2 {
     }
 
     /**
-     * Variant 0. str2 is stored in second and socialPostDisplay in third, matching the casts in
-     * invoke rather than the parameter order. The trailing int is not stored.
-     */
-    public IntegrationsScreenLambda(String str, SocialPostDisplay socialPostDisplay, String str2, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, int i) {
-        this.variant = 0;
-        this.first = str;
-        this.third = socialPostDisplay;
-        this.second = str2;
-        this.fourth = clickAction;
-        this.fifth = clickAction2;
-        this.sixth = clickAction3;
-    }
-
-    /**
-     * Variant 2. The view model goes to third and the click action to fourth, which is where case
-     * 2 reads them.
-     */
-    public IntegrationsScreenLambda(SchedulingSettingsUiState schedulingSettingsUiState, ThemeColors2 themeColors2, Function0 clickAction, ScheduleViewModel2 scheduleViewModel2, MutableValue mutableValue, kotlin.jvm.functions.Function1 action1) {
-        this.variant = 2;
-        this.first = schedulingSettingsUiState;
-        this.second = themeColors2;
-        this.fourth = clickAction;
-        this.third = scheduleViewModel2;
-        this.fifth = mutableValue;
-        this.sixth = action1;
-    }
-
-    /**
-     * Variant 5, handled by the default branch of invoke. The list goes to second, str to first
-     * and the click action to fourth. The trailing int is not stored.
-     */
-    public IntegrationsScreenLambda(List list, String str, Function2 action1, Function2 action12, Function2 action13, Function0 clickAction, int i) {
-        this.variant = 5;
-        this.second = list;
-        this.first = str;
-        this.third = action1;
-        this.fifth = action12;
-        this.sixth = action13;
-        this.fourth = clickAction;
-    }
-
-    /**
      * Variant 2, the brand list: the settings state, palette, view model, new-brand action, the
      * holder of the brand whose menu is open, and the rename action.
      */
@@ -183,12 +139,6 @@ public final class IntegrationsScreenLambda implements Function2 {
         // builds a fresh action.
         Object empty = ComposeDefaults.EMPTY;
         switch (this.variant) {
-            case 0: {
-                // obj2 is not used here. The flags passed on come from updateChangedFlags(1)
-                // instead.
-                SocialPostScreensKt.SocialPostCard((String) this.first, (SocialPostDisplay) this.third, (String) this.second, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (ComposeStates) obj, ComposerUtils.updateChangedFlags(1));
-                break;
-            }
             case 1: {
                 ComposeStates composeStates = (ComposeStates) obj;
                 int changed = (Integer) obj2;
@@ -279,7 +229,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                                 disconnectAction = new ToggleStateAction((b1.h1_2) mutableValue, (b1.h1_2) mutableValue2, 7);
                                 composeStates.updateRememberedValue(disconnectAction);
                             }
-                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, lf.a_2.of((Function0) disconnectAction), composeStates, 54, 0);
+                            ImportSheets.ImportSourceButton("Disconnect", disconnectColor, lf.a_2.of((Function0) disconnectAction), (b1.n0_2) composeStates, 54, 0);
                             composeStates.endGroup(false);
                         } else if (scheduleAccount != null) {
                             composeStates.startGroup(-1873371056);
@@ -756,14 +706,6 @@ public final class IntegrationsScreenLambda implements Function2 {
                 } else {
                     composeStates4.skipToGroupEnd();
                 }
-                break;
-            }
-            default: {
-                ComposeStates composeStates5 = (ComposeStates) obj;
-                // Covers variant 5 and any other unlisted value. The list is read from second, the
-                // text from first, the callbacks from third, fifth and sixth, and the click action
-                // from fourth, as the variant 5 constructor stores them.
-                CaptureUiKt.ChatListSheet((List) this.second, (String) this.first, (Function2) this.third, (Function2) this.fifth, (Function2) this.sixth, (Function0) this.fourth, composeStates5, ComposerUtils.updateChangedFlags(196609));
                 break;
             }
         }
