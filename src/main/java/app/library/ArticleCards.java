@@ -19,6 +19,16 @@ import java.util.Set;
 public final class ArticleCards {
     private ArticleCards() {}
 
+    /** A library source's card in the sources grid (SourceCardsKt.LibrarySourceCard). */
+    public static void librarySourceCard(LibrarySourceSummary summary, r1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, b1.n0_2 composer, int changed) {
+        SourceCardsKt.LibrarySourceCard(summary, modifier, onClick, composer, changed);
+    }
+
+    /** A highlight source's card in the sources grid (SourceCardsKt.HighlightSourceCard). */
+    public static void itemSummaryCard(ReadwiseSourceSummary summary, r1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, b1.n0_2 composer, int changed) {
+        SourceCardsKt.HighlightSourceCard(summary, modifier, onClick, composer, changed);
+    }
+
     /**
      * The source an item is grouped under: its social creator, else its feed, else the host of its
      * url. Null when the item has none of these.

@@ -56,3 +56,14 @@ fun NoteFieldDecoration(colors: ThemeColors2, note: MutableState<Any?>, innerTex
         innerTextField()
     }
 }
+
+/** The saved-view name field's decoration: the placeholder while the name is blank, under the field itself. */
+@Composable
+fun NameFieldDecoration(colors: ThemeColors2, name: MutableState<String>, innerTextField: @Composable () -> Unit) {
+    Box {
+        if (name.value.isBlank()) {
+            Text("Name", color = Color(colors.textMuted.toULong()), fontSize = 15.sp)
+        }
+        innerTextField()
+    }
+}

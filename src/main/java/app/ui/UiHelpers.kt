@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.GraphicsContext as z_2
 import y7.c0_2
 import y7.l0_2
 import z.p_2
+import z.g_2
 import zf.s_2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
