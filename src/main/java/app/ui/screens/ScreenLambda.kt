@@ -373,19 +373,6 @@ class ScreenLambda(val caseIndex: Int, val first: Any?, val second: Any?) : Func
                 }
                 return unit
             }
-            9 -> {
-                val boardState = first as ChatUiState
-                val onClick = second as Function0<Unit>
-                val composer = p2 as b1.n0_2
-                val changed = p3 as Int
-                if (composer.U(changed and 1, (changed and 0x11) != 16)) {
-                    // When canOpen is false, the card gets a null click handler.
-                    BoardComposablesKt.SummaryCard(boardState.summary, if (boardState.canOpen) onClick else nullAction, composer, 0, 0)
-                } else {
-                    composer.X()
-                }
-                return unit
-            }
             else -> {
                 val errorText = first as String?
                 val onRetry = second as Function1<Any?, Any?>
