@@ -17,7 +17,6 @@ import app.discover.ActionInvoker;
 import app.discover.ArticleComposables;
 import app.discover.CreatorPostsUiState;
 import app.discover.DiscoverViewModel;
-import app.discover.RenderApi;
 import app.discover.ResetAndRun;
 import app.discover.SocialPostDisplay;
 
@@ -49,7 +48,6 @@ import app.reader.ReaderItemType;
 import app.reader.ReaderViewModel;
 
 import app.schedule.AccountScreensKt;
-import app.schedule.ArticleComposerContent;
 import app.schedule.ComposeLambda;
 import app.schedule.EditorTarget;
 import app.schedule.MobileScheduledPost;
@@ -74,7 +72,6 @@ import app.pages.SkillsUiState;
 
 import app.table.ColorIconContent;
 import app.table.FormatUtils;
-import app.table.TableState;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
@@ -143,16 +140,6 @@ public final class ScreenContentLambda implements lf.g_2 {
         this.thirdCapture = pullToRefreshState;
         this.firstCapture = themeColors2;
         this.secondCapture = uiState;
-    }
-
-    /**
-     * Always case 4. The refresh state is third, the render API second and the colors first.
-     */
-    public ScreenContentLambda(z0.s_2 pullToRefreshState, RenderApi renderApi, ThemeColors2 themeColors2) {
-        this.switchId = 4;
-        this.thirdCapture = pullToRefreshState;
-        this.secondCapture = renderApi;
-        this.firstCapture = themeColors2;
     }
 
     @Override
@@ -462,27 +449,6 @@ public final class ScreenContentLambda implements lf.g_2 {
                         composer.p0(remembered);
                     }
                     ArticleComposables.MediaTypeFilter(list, mediaType, (lf.d_2) (mf.n_2) remembered, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-
-            case 4: {
-                z0.s_2 refreshState = (z0.s_2) thirdRef;
-                RenderApi render = (RenderApi) secondRef;
-                ThemeColors2 colors = (ThemeColors2) firstRef;
-                x.s_2 boxScope = (x.s_2) p1;
-                b1.n0_2 composer = (b1.n0_2) p2;
-                int intValue = (Integer) p3;
-                mf.r_2.g(boxScope, "$this$PullToRefreshBox");
-                // Same flag completion as case 19. The body reads boxScope, so its change bit has
-                // to be known before the 0x13 skip test.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.g(boxScope) ? 4 : 2;
-                }
-                if (composer.U(intValue & 1, (intValue & 0x13) != 18 ? true : noChanges)) {
-                    z0.i_2.a.a(refreshState, render.isRefreshing, boxScope.a(modifier, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
                 } else {
                     composer.X();
                 }
@@ -800,34 +766,6 @@ public final class ScreenContentLambda implements lf.g_2 {
                 return unit;
             }
 
-            case 14: {
-                PublishViewModel publishViewModel = (PublishViewModel) firstRef;
-                EditorTarget target = (EditorTarget) thirdRef;
-                b1.h1_2 publishState = (b1.h1_2) secondRef;
-                ArticleComposerContent content = (ArticleComposerContent) p1;
-                List platforms = (List) p2;
-                lf.d_2 done = (lf.d_2) p3;
-                mf.r_2.g(content, "content");
-                mf.r_2.g(platforms, "platforms");
-                mf.r_2.g(done, "done");
-                Schedule schedule = target.schedule;
-                MobileScheduledPost post = target.post;
-                StateCallback callback = new StateCallback(done, publishState, 1);
-                mf.r_2.g(schedule, "schedule");
-                // Without an active workspace, the callback receives false at once and no task is
-                // launched, so done still runs.
-                String accountId = publishViewModel.currentWorkspaceId();
-                if (accountId == null) {
-                    callback.invoke(Boolean.FALSE);
-                } else {
-                    // Publishing runs as a SchedulePublishTask started through xf.a0_2.w on the
-                    // scope taken from the view model. The task receives the callback that reports
-                    // the result.
-                    xf.a0_2.w(androidx.lifecycle.t0.h(publishViewModel), null, new SchedulePublishTask(schedule, post, platforms, content, publishViewModel, accountId, callback, null), 3);
-                }
-                return unit;
-            }
-
             case 15: {
                 ScheduleUiState2 uiState = (ScheduleUiState2) firstRef;
                 Schedule schedule = (Schedule) thirdRef;
@@ -979,64 +917,9 @@ public final class ScreenContentLambda implements lf.g_2 {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.g(boxScope) ? 4 : 2;
                 }
-                // Same skip test as case 4. Bit 0x2 reflects whether boxScope changed.
+                // Bit 0x2 reflects whether boxScope changed.
                 if (composer.U(intValue & 1, (intValue & 0x13) != 18)) {
                     z0.i_2.a.a(refreshState, ((SkillsUiState) uiState.getValue()).refreshing, boxScope.a(r1.n_2.o, r1.b_2.p), colors.surface, colors.textSecondary, 0.0f, composer, 0, 32);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-
-            case 20: {
-                ThemeColors2 colors = (ThemeColors2) firstRef;
-                lf.d_2 onAdd = (lf.d_2) thirdRef;
-                TableState table = (TableState) secondRef;
-                z.a_2 scope = (z.a_2) p1;
-                b1.n0_2 composer = (b1.n0_2) p2;
-                int intValue = (Integer) p3;
-                mf.r_2.g(scope, "$this$item");
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    x.f_2 centered = x.j_2.d;
-                    r1.h_2 centerVertically = r1.b_2.y;
-                    r1.q_2 fillWidth = x.x1_2.e(modifier, 1.0f);
-                    long cardColor = colors.cardBackground;
-                    float radius = 10;
-                    // The same 10 serves as the corner radius and as the row's vertical padding.
-                    r1.q_2 background = r.n_2.g(fillWidth, cardColor, f0.e_2.b(radius));
-                    boolean changed = composer.g(onAdd) | composer.i(table);
-                    Object remembered = composer.R();
-                    if (changed || remembered == emptyMarker) {
-                        // The add action is rebuilt when onAdd or table changes.
-                        remembered = new MultiActionLambda(21, onAdd, table);
-                        composer.p0(remembered);
-                    }
-                    r1.q_2 rowModifier = x.d_2.D(r.n_2.n(background, false, null, (lf.a_2) remembered, 15), 0.0f, radius, 1);
-                    x.t1_2 rowPolicy = x.s1_2.a(centered, centerVertically, composer, 54);
-                    int hashCode = Long.hashCode(composer.T());
-                    b1.v1_2 locals = composer.m();
-                    r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
-                    r2.h_2.m.getClass();
-                    r2.f_2 constructor = r2.g_2.b;
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(constructor);
-                    } else {
-                        composer.s0();
-                    }
-                    b1.u_2.H(composer, rowPolicy, r2.g_2.f);
-                    b1.u_2.H(composer, locals, r2.g_2.e);
-                    b1.u_2.H(composer, hashCode, r2.g_2.g);
-                    b1.u_2.D(composer, r2.g_2.h);
-                    b1.u_2.H(composer, materialized, r2.g_2.d);
-                    e2.f_2 addIcon = s0.c_2.g();
-                    long iconTint = colors.textSecondary;
-                    x2_2.b(addIcon, null, x.x1_2.n(modifier, 15), iconTint, composer, 432, 0);
-                    x.d_2.g(composer, x.x1_2.r(modifier, 5));
-                    long fontSize = zb.b_2.G(13);
-                    g3.t_2 medium = g3.t_2.t;
-                    h7_2.b("Add item", null, colors.textSecondary, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-                    composer.q(true);
                 } else {
                     composer.X();
                 }
