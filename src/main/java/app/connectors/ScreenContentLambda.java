@@ -5,7 +5,7 @@ import android.content.Context;
 import app.connections.ConnectionsActionCallback;
 
 import app.garnerex.CallbackInvoker;
-import app.garnerex.DraftStore;
+import app.garnerex.WorkspaceGarneRex;
 import app.garnerex.ForwardingFunction;
 import app.garnerex.KnowledgeItem;
 import app.garnerex.ToggleStateAction;
@@ -42,7 +42,7 @@ import app.library.ArticleCards;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.library.ResolvedColors;
-import app.library.SelectionAction;
+import app.library.CaptureInfo;
 
 import app.reader.ReaderItemType;
 import app.reader.ReaderViewModel;
@@ -66,7 +66,7 @@ import app.profile.SettingsComposablesKt;
 import app.profile.UiState;
 import app.profile.WritingVoiceOption;
 
-import app.setup.SetupTarget;
+import app.shell.ChatTabController;
 
 import app.pages.SkillsUiState;
 
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements lf.g_2 {
     /**
      * Always case 1: the colors, the click callback and the draft used by the Start chat button.
      */
-    public ScreenContentLambda(ThemeColors2 themeColors2, lf.f_2 function2, DraftStore draftStore) {
+    public ScreenContentLambda(ThemeColors2 themeColors2, lf.f_2 function2, WorkspaceGarneRex draftStore) {
         this.switchId = 1;
         this.firstCapture = themeColors2;
         this.secondCapture = function2;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements lf.g_2 {
             case 1: {
                 ThemeColors2 colors = (ThemeColors2) firstRef;
                 lf.f_2 callback = (lf.f_2) secondRef;
-                DraftStore draft = (DraftStore) thirdRef;
+                WorkspaceGarneRex draft = (WorkspaceGarneRex) thirdRef;
                 z.a_2 scope = (z.a_2) p1;
                 b1.n0_2 composer = (b1.n0_2) p2;
                 int intValue = (Integer) p3;
@@ -631,7 +631,7 @@ public final class ScreenContentLambda implements lf.g_2 {
 
             case 9: {
                 lf.a_2 onAction = (lf.a_2) firstRef;
-                SetupTarget target = (SetupTarget) thirdRef;
+                ChatTabController target = (ChatTabController) thirdRef;
                 HomeViewModel homeViewModel = (HomeViewModel) secondRef;
                 z.a_2 scope = (z.a_2) p1;
                 b1.n0_2 composer = (b1.n0_2) p2;
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boolean changed = composer.i(scheduleViewModel) | composer.g(zone);
                         Object remembered = composer.R();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new SelectionAction(scheduleViewModel, zone, expandedState, 24);
+                            remembered = new CaptureInfo(scheduleViewModel, zone, expandedState, 24);
                             composer.p0(remembered);
                         }
                         AccountScreensKt.StatusRow(0, composer, label, (lf.a_2) remembered, equals);
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boolean changed = composer.i(profileViewModel) | composer.g(option);
                         Object remembered = composer.R();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new SelectionAction(profileViewModel, option, expandedState, 26);
+                            remembered = new CaptureInfo(profileViewModel, option, expandedState, 26);
                             composer.p0(remembered);
                         }
                         SettingsComposablesKt.OptionRow(optionName, selected, (lf.a_2) remembered, composer, 0);
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boolean changed = composer.i(personalizationViewModel) | composer.e(mode.ordinal());
                         Object remembered = composer.R();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new SelectionAction(personalizationViewModel, mode, expandedState, 27);
+                            remembered = new CaptureInfo(personalizationViewModel, mode, expandedState, 27);
                             composer.p0(remembered);
                         }
                         SettingsComposablesKt.EnumChip(mode, selected, (lf.a_2) remembered, composer, 0);
