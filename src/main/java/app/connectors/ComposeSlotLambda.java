@@ -2,7 +2,6 @@ package app.connectors;
 
 import app.discover.ArticleComposables;
 import app.discover.DiscoverComposablesKt;
-import app.discover.SortOptionsKt;
 import app.editor.LinkEditorComponents;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
@@ -218,20 +217,6 @@ public final class ComposeSlotLambda implements g_2 {
                 return e0_2.a;
             }
 
-            case 11: {
-                a_2 item6 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
-                r_2.g(item6, "$this$item");
-
-                if (!composer.U(intValue11 & 1, (intValue11 & 17) != 16))
-                    composer.X();
-                else
-                    DiscoverComposablesKt.t(0, composer);
-
-                return e0_2.a;
-            }
-
             case 12: {
                 u1_2 TextButton10 = (u1_2) obj;
                 n0_2 composer = (n0_2) obj2;
@@ -242,77 +227,6 @@ public final class ComposeSlotLambda implements g_2 {
                     composer.X();
                 else
                     h7_2.b("Hide creator", null, DiscoverComposablesKt.surfaceColor, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
-
-                return e0_2.a;
-            }
-
-            case 13: {
-                a_2 item7 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                r_2.g(item7, "$this$item");
-
-                if (!composer.U(intValue12 & 1, (intValue12 & 17) != 16))
-                    composer.X();
-                else
-                    DiscoverComposablesKt.C("Suggested for you", composer, 6);
-
-                return e0_2.a;
-            }
-
-            case 14: {
-                a_2 item8 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue13 = ((Number) obj3).intValue();
-                r_2.g(item8, "$this$item");
-
-                if (!composer.U(intValue13 & 1, (intValue13 & 17) != 16))
-                    composer.X();
-                else
-                    DiscoverComposablesKt.C("Popular creators", composer, 6);
-
-                return e0_2.a;
-            }
-
-            case 15: {
-                a_2 item9 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue14 = ((Number) obj3).intValue();
-                r_2.g(item9, "$this$item");
-
-                // Case 16 calls the same function with different second and trailing arguments.
-                // Reusing one line for the other is not a drop-in swap.
-                if (!composer.U(intValue14 & 1, (intValue14 & 17) != 16))
-                    composer.X();
-                else
-                    DiscoverComposablesKt.r("Creator lists", 0.0F, composer, 6, 2);
-
-                return e0_2.a;
-            }
-
-            case 16: {
-                a_2 item10 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue15 = ((Number) obj3).intValue();
-                r_2.g(item10, "$this$item");
-
-                if (!composer.U(intValue15 & 1, (intValue15 & 17) != 16))
-                    composer.X();
-                else
-                    DiscoverComposablesKt.r("Brand lists", 10, composer, 54, 0);
-
-                return e0_2.a;
-            }
-            case 17: {
-                a_2 item11 = (a_2) obj;
-                n0_2 composer = (n0_2) obj2;
-                int intValue16 = ((Number) obj3).intValue();
-                r_2.g(item11, "$this$item");
-
-                if (!composer.U(intValue16 & 1, (intValue16 & 17) != 16))
-                    composer.X();
-                else
-                    SortOptionsKt.b("Nothing from this list's creators yet. Add creators from the Creators tab.", composer, 6);
 
                 return e0_2.a;
             }
