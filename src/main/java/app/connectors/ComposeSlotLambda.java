@@ -12,7 +12,7 @@ import lf.f_2;
 import lf.g_2;
 import mf.r_2;
 import r1.n_2;
-import app.ui.h_2;
+import v0.h_2;
 import we.e0_2;
 import x.d_2;
 import x.u1_2;
