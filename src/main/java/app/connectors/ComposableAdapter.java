@@ -1,12 +1,9 @@
 package app.connectors;
 
-import app.board.BoardItem;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
 import app.player.PlayerScreen;
-import app.ui.BoardUiElementsKt;
 import app.ui.AppUiKt;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,8 +17,7 @@ import x0.m8_2;
 // Restarts one of several composables; kind selects which one is called again.
 public final class ComposableAdapter implements Function2 {
     /**
-     * Picks the branch of invoke. Values 0, 2 and 4 to 10 each map to one call, and any other value falls
-     * through to BoardItemContent.
+     * Picks the branch of invoke. Values 0, 2 and 7 to 10 each map to one call.
      */
     public final int kind;
     /**
@@ -81,19 +77,6 @@ public final class ComposableAdapter implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableAdapter(String first, String third, List fifth,
-                             Function0 second, lf.d_2 fourth, int changed) {
-        // Always builds kind 6. The list goes to fifth and the lf.d_2 to fourth, which is where
-        // case 6 reads them.
-        this.kind = 6;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.second = second;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
     /**
      * composer must be a b1.n0_2 in every branch. Every branch except kind 0 also casts flags to
      * Integer, so a null or non-Integer there throws.
@@ -119,36 +102,6 @@ public final class ComposableAdapter implements Function2 {
                     (lf.a_2) this.fourth, (String) this.fifth,
                     (b1.n0_2) composer,
                     b1.u_2.J(1), this.changed);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Integer) flags).getClass();
-                f9.m_2.c((r1.q_2) this.first, (f9.k_2) this.third,
-                    (String) this.second,
-                    (r1.d_2) this.fourth,
-                    (p2.i_2) this.fifth,
-                    (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ((Integer) flags).intValue();
-                // second and fourth are passed without a cast, so this branch accepts any type for
-                // them.
-                p.b_2.c((p.j1_2) this.first,
-                    (p.f1_2) this.third,
-                    this.second, this.fourth,
-                    (p.w_2) this.fifth,
-                    (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                ((Integer) flags).getClass();
-                s1.q_2.a((String) this.first, (String) this.third,
-                    (List) this.fifth, (Function0) this.second,
-                    (lf.d_2) this.fourth, (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -193,16 +146,8 @@ public final class ComposableAdapter implements Function2 {
                     b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            // Any other kind ends up here.
             default:
-                ((Integer) flags).getClass();
-                BoardUiElementsKt.BoardItemContent((BoardItem) this.first,
-                    (BoardsRepository) this.third,
-                    (Function0) this.second, (Function0) this.fourth,
-                    (Function2) this.fifth,
-                    (b1.n0_2) composer,
-                    b1.u_2.J(this.changed | 1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposableAdapter: no kind " + this.kind);
         }
     }
 }
