@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import canvas.DrawContext;
 import app.graphics.AlphaUtils;
 import kotlin.Unit;
-import flags.FlagState;
-import flags.FlagWriter;
 
 /**
  * One Function1 shared by several lambdas: kind selects the body, and enabled is the flag captured
@@ -35,9 +33,6 @@ public final class ContentLambda implements Function1 {
                 ExternalMcpServer server2 = (ExternalMcpServer) value;
                 Intrinsics.checkNotNullParameter(server2, "it");
                 return ExternalMcpServer.copy(server2, this.enabled, null, 261887);
-            case 2:
-                FlagWriter.write((FlagState) value, this.enabled);
-                return Unit.INSTANCE;
             default:
                 r2.h0_2 scope = (r2.h0_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
