@@ -4,14 +4,12 @@ import app.discover.ArticleComposables;
 import app.discover.DiscoverComposablesKt;
 import app.discover.SortOptionsKt;
 
-import discover.ads.SearchScreensKt;
 import discover.ads.AdUiKt;
 
 import app.chat.CardsKt;
-import app.chat.CaptureUiKt;
 
 /**
- * One callable stands in for ten label composables, chosen by mode. Each gets the stored text and
+ * One callable stands in for seven label composables, chosen by mode. Each gets the stored text and
  * flags | 1 passed through b1.u_2.J. The changed argument is ignored.
  */
 public final class ComposableRouter implements lf.f_2 {
@@ -19,19 +17,6 @@ public final class ComposableRouter implements lf.f_2 {
     public final String modifier;
     public final int flags;
 
-    /**
-     * This constructor fixes mode at 9, which falls to the default branch and draws CaptureLabel.
-     */
-    public ComposableRouter(int flags, String modifier) {
-        this.mode = 9;
-        this.modifier = modifier;
-        this.flags = flags;
-    }
-
-    /**
-     * Any mode outside 0 to 8, negative included, also reaches the default branch and draws
-     * CaptureLabel.
-     */
     public ComposableRouter(String modifier, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
@@ -71,25 +56,11 @@ public final class ComposableRouter implements lf.f_2 {
             SortOptionsKt.subtitleText(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
-        case 4: {
-            ((Integer) changed).intValue();
-            int updatedChanged = b1.u_2.J(flags | 1);
-            String text = modifier;
-            SearchScreensKt.SearchTitle(text, (b1.n0_2) composer, updatedChanged);
-            return we.e0_2.a;
-        }
         case 5: {
             ((Integer) changed).intValue();
             int updatedChanged = b1.u_2.J(flags | 1);
             String text = modifier;
             AdUiKt.AdLabel(text, (b1.n0_2) composer, updatedChanged);
-            return we.e0_2.a;
-        }
-        case 6: {
-            ((Integer) changed).intValue();
-            int updatedChanged = b1.u_2.J(flags | 1);
-            String text = modifier;
-            SearchScreensKt.SearchSubtitle(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
         case 7: {
@@ -106,13 +77,8 @@ public final class ComposableRouter implements lf.f_2 {
             CardsKt.CardSubtitle(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
-        default: {
-            ((Integer) changed).intValue();
-            int updatedChanged = b1.u_2.J(flags | 1);
-            String text = modifier;
-            CaptureUiKt.CaptureLabel(text, (b1.n0_2) composer, updatedChanged);
-            return we.e0_2.a;
-        }
+        default:
+            throw new IllegalStateException("ComposableRouter: no mode " + this.mode);
         }
     }
 }

@@ -17,7 +17,6 @@ import app.library.ArticleCards;
 import app.markdown.IntroScreensKt;
 import routines.RoutineComposablesKt;
 import app.profile.SettingsComposablesKt;
-import app.table.FieldTypeOptions;
 import app.table.FormatUtils;
 import app.ui.IconLibrary;
 import app.home2.BillingComponentsKt;
@@ -90,10 +89,6 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 ArticleComposables.Caption(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
-            case 5:
-                ((Integer) obj2).getClass();
-                AdUiKt.VideoPlayer(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
-                return unit;
             case 6:
                 ((Integer) obj2).getClass();
                 AdUiKt.AiBreakdownSection(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
@@ -149,10 +144,6 @@ public final class ScreenContent implements Function2 {
             case 17:
                 ((Integer) obj2).getClass();
                 CaptureComposablesKt.HintLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
-                return unit;
-            case 18:
-                ((Integer) obj2).getClass();
-                FieldTypeOptions.FieldLabelText(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
             case 19:
                 Composer composer2 = (Composer) obj;
@@ -219,10 +210,6 @@ public final class ScreenContent implements Function2 {
             case 23:
                 ((Integer) obj2).getClass();
                 PostComposables.CopyButton(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
-                return unit;
-            case 24:
-                ((Integer) obj2).getClass();
-                CaptureUiKt.showEmptyChat(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 25:
                 ((Integer) obj2).getClass();
