@@ -18,7 +18,6 @@ import app.profile.SettingsComposablesKt;
 import app.profile.StateUpdaterLambda;
 import app.profile.FlagResetAction;
 import app.schedule.FlagSetter;
-import app.schedule.PostUtilsKt;
 import app.share.CaptureComponents;
 import app.table.TableScreens;
 import app.table.WebViewStateAction;
@@ -250,26 +249,6 @@ public final class SettingsContentLambda implements lf.f_2 {
         // $changed here holds the construction index, not composer flags; the flag integers are
         // read from obj2 inside each case.
         switch ($changed) {
-            case 0:
-                b1.n0_2 $composer = (b1.n0_2) obj;
-                int $changed2 = ((Integer) obj2).intValue();
-                // Each composable case gates its body on U with the low two bits of the incoming
-                // flags. When U returns false the body is skipped and X is called instead, so
-                // nothing is emitted on that pass.
-                if (!$composer.U($changed2 & 1, ($changed2 & 3) != 2)) {
-                    $composer.X();
-                } else {
-                    // The value read from the composer is compared by identity with the shared
-                    // marker. A handler is built and handed to p0 only on a match, so later passes
-                    // reuse the stored object and do not construct a new one.
-                    Object it$iv = $composer.R();
-                    if (it$iv == composerEmptyMarker) {
-                        it$iv = new StateSetter(6, p1);
-                        $composer.p0(it$iv);
-                    }
-                    i5.h((lf.a_2) it$iv, null, false, null, null, null, ErrorUtils.firstComposable, $composer, 805306374, 510);
-                }
-                return unit;
             case 1:
                 b1.n0_2 $composer2 = (b1.n0_2) obj;
                 int $changed3 = ((Integer) obj2).intValue();
@@ -608,20 +587,6 @@ public final class SettingsContentLambda implements lf.f_2 {
                     i5.h((lf.a_2) it$iv27, null, false, null, null, null, ImportSheets.importSourceLabelContent, $composer14, 805306374, 510);
                 } else {
                     $composer14.X();
-                }
-                return unit;
-            case 14:
-                b1.n0_2 $composer15 = (b1.n0_2) obj;
-                int $changed16 = ((Integer) obj2).intValue();
-                if ($composer15.U($changed16 & 1, ($changed16 & 3) != 2)) {
-                    Object it$iv28 = $composer15.R();
-                    if (it$iv28 == composerEmptyMarker) {
-                        it$iv28 = new FormStateReset(26, p1);
-                        $composer15.p0(it$iv28);
-                    }
-                    i5.h((lf.a_2) it$iv28, null, false, null, null, null, PostUtilsKt.LambdaFive, $composer15, 805306374, 510);
-                } else {
-                    $composer15.X();
                 }
                 return unit;
             case 15:
