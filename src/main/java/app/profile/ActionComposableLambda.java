@@ -1,6 +1,5 @@
 package app.profile;
 
-import app.media.MediaIcons;
 import app.share.CaptureComponents;
 import app.pages.SkillScreensKt;
 
@@ -209,12 +208,6 @@ public final class ActionComposableLambda implements Function2 {
             n0_2 composer = (n0_2) first;
             ((Number) second).intValue();
             CaptureComposablesKt.TranscribingIndicator(composer, b1.u_2.J(1));
-            return unit;
-         }
-         case 22: {
-            n0_2 composer = (n0_2) first;
-            ((Number) second).intValue();
-            MediaIcons.getMediaIcon(b1.u_2.J(1), composer);
             return unit;
          }
          case 23: {
