@@ -9,7 +9,6 @@ import app.connectors.SettingsContentLambda;
 import app.coroutines.CloseEffect;
 import app.reader.SuspendStepRunner;
 import app.garnerex.CallbackInvoker;
-import app.garnerex.GarneRexLambda;
 import app.discover.FocusRequestEffect;
 import app.dto.BootstrappedWorkspace;
 import app.dto.SaveableStateFactory;
@@ -2201,7 +2200,7 @@ public abstract class CaptureComponents {
                 boolean changed = (dirty & 0xe000000) == 67108864 | composer.g(trimmed);
                 Object nextValue2 = composer.R();
                 if (changed || nextValue2 == emptyMarker) {
-                    nextValue2 = new GarneRexLambda(onCreate, trimmed, 9);
+                    nextValue2 = new CallbackInvoker(onCreate, trimmed, 9);
                     composer.p0(nextValue2);
                 }
                 r1.q_2 cardRow = x.d_2.C(r.n_2.n(surfaceModifier, createClickable, null, (lf.a_2) nextValue2, 14), 10,
