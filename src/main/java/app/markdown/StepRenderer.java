@@ -1,6 +1,5 @@
 package app.markdown;
 
-import app.chat.ChatMessageViews;
 
 import kotlin.Unit;
 
@@ -9,11 +8,10 @@ import kotlin.jvm.functions.Function2;
 import app.providers.ComposerUtils;
 import app.providers.Presenter;
 
-import app.reader.ReaderViews;
 
 /**
- * One class serves four composables. The kind picks the target, and any value other than 0 to 2
- * falls through to IconLabel.
+ * One class serves two composables (restarts of IntroScreensKt.IconStatRow and LabeledIcon). The
+ * kind picks the target.
  */
 public final class StepRenderer implements Function2 {
     public final int value;
@@ -50,12 +48,8 @@ public final class StepRenderer implements Function2 {
             case 1:
                 IntroScreensKt.LabeledIcon(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
                 break;
-            case 2:
-                ReaderViews.IconHeader(ComposerUtils.updateChangedFlags(7), $composer, $label, $icon);
-                break;
             default:
-                ChatMessageViews.IconLabel(ComposerUtils.updateChangedFlags(1), $composer, $label, $icon);
-                break;
+                throw new IllegalStateException("StepRenderer: no kind " + kind);
         }
         return Unit.INSTANCE;
     }
