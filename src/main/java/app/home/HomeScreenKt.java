@@ -91,6 +91,11 @@ public final class HomeScreenKt {
         HomeCardsKt.PromptCard(icon, title, time, garneRex, onClick, composer, changed & 1, defaults);
     }
 
+    /** The workspace-setup card (see HomeCardsKt.QuickActions). */
+    public static final void QuickActions(lf.a_2 onSetup, lf.a_2 onDismiss, n0_2 composer, int changed) {
+        HomeCardsKt.QuickActions(onSetup, onDismiss, composer, changed & 1);
+    }
+
     public static final void ProgressBar(float progress, n0_2 composer, int changed) {
         HomeCardsKt.ProgressBar(progress, composer, changed & 1);
     }
