@@ -766,22 +766,6 @@ public final class ScreenContentLambda implements lf.g_2 {
                 return unit;
             }
 
-            case 15: {
-                ScheduleUiState2 uiState = (ScheduleUiState2) firstRef;
-                Schedule schedule = (Schedule) thirdRef;
-                lf.d_2 onChange = (lf.d_2) secondRef;
-                z.a_2 scope = (z.a_2) p1;
-                b1.n0_2 composer = (b1.n0_2) p2;
-                int intValue = (Integer) p3;
-                mf.r_2.g(scope, "$this$item");
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    ScheduleScreensKt.ScheduleSlots(uiState.slots, schedule.selectedSlots, onChange, composer, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-
             case 16: {
                 y2_2 settingsState = (b1.h1_2) firstRef;
                 ScheduleViewModel2 scheduleViewModel = (ScheduleViewModel2) thirdRef;
