@@ -336,7 +336,7 @@ public abstract class WorkspaceScreensKt {
 						// Only Boolean.TRUE counts as set, so a null pinned, archived or locked
 						// value is treated as false. dirty << 15 & 0x1c00000 moves onBack from
 						// 0x380 into the eighth slot.
-						EditorUiKt.NoteScreen( workspaceId, item.id, noteTitle, content, Intrinsics.areEqual( pinned, yes ), Intrinsics.areEqual( item.archived, yes ), Intrinsics.areEqual( item.locked, yes ), onBack, null,
+						EditorUiKt.NoteScreen( workspaceId, item.id, noteTitle, content, Intrinsics.areEqual( pinned, yes ), item.archivedAt != null, Intrinsics.areEqual( item.locked, yes ), onBack, null,
 								composer, dirty & 0xe | dirty << 15 & 0x1c00000, 256 );
 						composer.q( false );
 						break;
@@ -413,7 +413,7 @@ public abstract class WorkspaceScreensKt {
 						composer.q( false );
 					} else {
 						composer.e0( 976788005 );
-						ReaderScreensKt.LinkScreen( item.url, title, onBack, null, composer, dirty & 0x380 );
+						ReaderScreensKt.embedContent( item.url, title, lf.a_2.of( onBack ), null, composer, dirty & 0x380 );
 						composer.q( false );
 					}
 					composer.q( false );
@@ -469,7 +469,7 @@ public abstract class WorkspaceScreensKt {
 							composer.q( false );
 						} else {
 							composer.e0( 976366405 );
-							ReaderScreensKt.LinkScreen( item.url, title, onBack, null, composer, dirty & 0x380 );
+							ReaderScreensKt.embedContent( item.url, title, lf.a_2.of( onBack ), null, composer, dirty & 0x380 );
 							composer.q( false );
 						}
 						composer.q( false );
@@ -545,7 +545,7 @@ public abstract class WorkspaceScreensKt {
 			boolean idChanged = composer.g( item.id );
 			Object cached = composer.R();
 			if ( idChanged || cached == b1.n_2.a ) {
-				cached = FeedMapper.socialPostOf( item );
+				cached = FeedMapper.toFeedItem( item );
 				composer.p0( cached );
 			}
 			SocialPostDisplay socialPost = ( SocialPostDisplay ) cached;
@@ -713,7 +713,7 @@ public abstract class WorkspaceScreensKt {
 				cachedClick = new DeferredStateSetter( feedbackAction, menuOpen, 18 );
 				composer.p0( cachedClick );
 			}
-			ReaderScreensKt.IconAction( 48, composer, icon, "More", ( Function0 ) cachedClick, null );
+			ReaderScreensKt.backButton( 48, composer, icon, "More", lf.a_2.of( ( Function0 ) cachedClick ), null );
 			boolean expanded = ( Boolean ) menuOpen.getValue();
 			Object cachedDismiss = composer.R();
 			// The dismiss action depends only on menuOpen, which is created once, so it is built
