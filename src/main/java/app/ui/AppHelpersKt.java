@@ -343,7 +343,7 @@ public abstract class AppHelpersKt {
                     it$iv6 = new StateSetter(7, (b1.h1_2) userNoteState);
                     $composer.updateRememberedValue(it$iv6);
                 }
-                ComposeTextField.textField(value2, (Function1) it$iv6, modifierA2, false, value_override.real, null, null, false, 0, 0, null, null, null, textColorBrush,
+                ComposeTextField.textField(value2, (Function1) it$iv6, modifierA2, false, value_override.real, null, null, false, 0, 0, null, null, null, textColorBrush.real,
                         ComposableLambdas.composableLambda(227569412, $composer, new NoteItemLambda(colors, userNoteState, 11)), $composer, 0, 196608, 16344);
                 $composer.end(false);
             } else {
