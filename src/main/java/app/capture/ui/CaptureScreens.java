@@ -3,16 +3,10 @@ package app.capture.ui;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
-import android.util.LongSparseArray;
-import android.view.View;
-import android.view.translation.TranslationResponseValue;
-import android.view.translation.ViewTranslationResponse;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.b2_2;
 import b1.h1_2;
-import b1.l0_2;
 import b1.n0_2;
 import b1.v1_2;
 
@@ -25,15 +19,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
-import p2.p0_2;
 
 import app.sync2.QueuedAction;
 
 import r.k1_2;
 
-import s2.j1_2;
 
 import sheets.PickerSheetContent;
 
@@ -395,158 +386,6 @@ public abstract class CaptureScreens {
         }
     }
 
-    public static final void WindowHost(lf.a_2 onDismissRequest, w_2 properties, l1.g_2 content, n0_2 composer,
-            int changed, int defaults) {
-        composer.g0(826668973);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.i(onDismissRequest) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 2 of defaults marks properties as omitted. The slot is then forced to 48 (both
-        // bits), and a w_2(7) is built inside the body.
-        int propertiesDefault = defaults & 2;
-        w_2 hostProperties = properties;
-        if (propertiesDefault != 0) {
-            dirty |= 48;
-        } else if ((changed & 48) == 0) {
-            dirty |= composer.g(properties) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
-        }
-        // Mask 147 (0x93) covers bit 0 plus the lower bit of the onDismissRequest, properties and
-        // content slots. The value 146 means none of them is marked changed.
-        if (composer.U(dirty & 1, (dirty & 147) != 146)) {
-            if (propertiesDefault != 0) {
-                hostProperties = new w_2(7);
-            }
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            o3.c_2 density = (o3.c_2) composer.k(j1_2.h);
-            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(j1_2.n);
-            l0_2 compositionContext = b1.u_2.E(composer);
-            h1_2 currentContent = b1.u_2.F(content, composer);
-            Object[] inputs = new Object[0];
-            Object obj = composer.R();
-            Object empty = b1.n_2.a;
-            if (obj == empty) {
-                obj = e_2.p;
-                composer.p0(obj);
-            }
-            // The id comes from o1.k_2.c with an empty input array and the stored e_2.p factory.
-            // No argument of this call feeds into it.
-            UUID instanceId = (UUID) o1.k_2.c(inputs, (lf.a_2) obj, composer, 48);
-            int propertiesValue = hostProperties.g;
-            // The single | is deliberate: every composer.g and composer.e call runs on every pass,
-            // whatever the earlier results. Switching to || would skip later calls once one
-            // returned true.
-            boolean viewChanged = composer.g(view) | composer.g(density);
-            boolean invalid = composer.e(propertiesValue) | viewChanged | composer.g(null);
-            Object obj2 = composer.R();
-            // The host is rebuilt only when properties field g, view, density or the null check
-            // report a change. onDismissRequest, layoutDirection and the other properties fields
-            // are not in this key and reach the existing host through the effect below. Two w_2
-            // values with the same g reuse one host.
-            if (invalid || obj2 == empty) {
-                x_2 created = new x_2(onDismissRequest, hostProperties, view, layoutDirection, density, instanceId);
-                c5.v_2 contentLambda = new c5.v_2(6, currentContent);
-                l1.g_2 wrappedContent = new l1.g_2(contentLambda, true, -1338939603);
-                v_2 hostView = created.v;
-                // The parent composition context is attached before the content is set, the C flag
-                // is raised and e() runs. The content lambda wraps currentContent rather than
-                // content itself, so a new content argument does not force a new host.
-                hostView.setParentCompositionContext(compositionContext);
-                hostView.y.setValue(wrappedContent);
-                hostView.C = true;
-                hostView.e();
-                composer.p0(created);
-                obj2 = created;
-            }
-            x_2 host = (x_2) obj2;
-            boolean hostChanged = composer.i(host);
-            Object obj3 = composer.R();
-            // The lambda passed to b1.u_2.d is rebuilt only for a different host, so it always
-            // refers to the current one.
-            if (hostChanged || obj3 == empty) {
-                obj3 = new b_2(host, 0);
-                composer.p0(obj3);
-            }
-            b1.u_2.d(host, (lf.d_2) obj3, composer);
-            // The effect is rebuilt when the host changes, when onDismissRequest's slot reads 4,
-            // when properties' slot reads 32, or when the layout direction's ordinal changes. This
-            // is how those values reach a host that was not recreated.
-            boolean effectChanged = composer.i(host) | (dirty & 14) == 4 | (dirty & 112) == 32
-                    | composer.e(layoutDirection.ordinal());
-            Object obj4 = composer.R();
-            if (effectChanged || obj4 == empty) {
-                c_2 effect = new c_2(host, onDismissRequest, hostProperties, layoutDirection, 0);
-                composer.p0(effect);
-                obj4 = effect;
-            }
-            b1.u_2.h((lf.a_2) obj4, composer);
-        } else {
-            composer.X();
-        }
-        b2_2 updater = composer.v();
-        if (updater != null) {
-            updater.d = new r3.k_2(onDismissRequest, hostProperties, content, changed, defaults);
-        }
-    }
-
-    public static final void HostLayout(r1.q_2 modifier, lf.f_2 content, n0_2 composer, int changed) {
-        composer.g0(1090521195);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
-        }
-        // Mask 19 covers bit 0 and the lower bits of the modifier and content slots. The body is
-        // skipped only at exactly 18.
-        if (composer.U(dirty & 1, (dirty & 19) != 18)) {
-            // The measure policy f_2.b is stored once and reused on every later pass.
-            Object it = composer.R();
-            if (it == b1.n_2.a) {
-                it = f_2.b;
-                composer.p0(it);
-            }
-            p0_2 measurePolicy = (p0_2) it;
-            int hash = Long.hashCode(composer.T());
-            v1_2 m = composer.m();
-            r1.q_2 materialized = r1.a_2.c(composer, modifier);
-            r2.h_2.m.getClass();
-            r2.f_2 factory = r2.g_2.b;
-            // Only the content slot survives this arithmetic. Example: dirty = 36 (content slot
-            // 32, modifier slot 4) gives 32 | 4 | 384 = 420, then 420 << 6 & 896 = 256, then | 6 =
-            // 262. At the call below, 262 >> 6 & 14 = 4, which is content's own slot value moved
-            // to bits 1 to 3.
-            int contentChanged = (dirty << 3 & 112 | (dirty >> 3 & 14 | 384)) << 6 & 896 | 6;
-            composer.i0();
-            if (composer.S()) {
-                composer.l(factory);
-            } else {
-                composer.s0();
-            }
-            b1.u_2.H(composer, measurePolicy, r2.g_2.f);
-            b1.u_2.H(composer, m, r2.g_2.e);
-            b1.u_2.H(composer, hash, r2.g_2.g);
-            b1.u_2.D(composer, r2.g_2.h);
-            b1.u_2.H(composer, materialized, r2.g_2.d);
-            content.f(composer, contentChanged >> 6 & 14);
-            composer.q(true);
-        } else {
-            composer.X();
-        }
-        b2_2 updater = composer.v();
-        if (updater != null) {
-            updater.d = new p2.j1_2(modifier, content, changed, 1);
-        }
-    }
-
     public static void checkRadix(int radix) {
         // Accepts 2 through 36 inclusive. 1 and 37 throw, and the message shows the range 2..36.
         if (2 <= radix && radix < 37) {
@@ -615,48 +454,6 @@ public abstract class CaptureScreens {
             // A null decode result means the bytes did not form an image, and this path throws
             // rather than returning null.
             throw p5.d0_2.a(new IllegalStateException(), "Could not decode image data");
-        }
-    }
-
-    /**
-     * Each entry is applied on its own. A null at any step (response, value, text, node holder,
-     * node, action or callback) skips only that entry, and the loop continues.
-     */
-    public static void applyTranslationResponses(t1.d_2 manager, LongSparseArray responses) {
-        int size = responses.size();
-        for (int i = 0; i < size; i++) {
-            long key = responses.keyAt(i);
-            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(key);
-            if (response != null) {
-                TranslationResponseValue value = b2.k_2.k(response);
-                if (value != null) {
-                    CharSequence translatedText = value.getText();
-                    if (translatedText != null) {
-                        // The cast keeps only the low 32 bits of the key, so keys must fit in an
-                        // int.
-                        z2.s_2 nodeHolder = (z2.s_2) manager.h().b((int) key);
-                        if (nodeHolder != null) {
-                            z2.r_2 node = nodeHolder.a;
-                            if (node != null) {
-                                z2.n_2 config = node.d;
-                                z2.y_2 actionKey = z2.m_2.l;
-                                Object obj = config.o.g(actionKey);
-                                if (obj == null) {
-                                    obj = null;
-                                }
-                                z2.a_2 action = (z2.a_2) obj;
-                                if (action != null) {
-                                    lf.d_2 callback = (lf.d_2) action.b;
-                                    if (callback != null) {
-                                        Boolean handled = (Boolean) callback
-                                                .invoke(new c3.g_2(translatedText.toString()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-            }
         }
     }
 
