@@ -2,14 +2,14 @@ package so.eden.mobile.feature.boards;
 
 import actions.ItemClickAction;
 
-import dimens.Dimens;
+import app.boards.platform.SurfaceModifiers;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors2;
 
 import java.util.List;
 
 /**
- * Renders one lazy-list row: an icon chip for each string name, with ThemeColors as context and
+ * Renders one lazy-list row: an icon chip for each string name, with ThemeColors2 as context and
  * the selected name's state as target.
  */
 public final class BoardsScreenContent implements lf.h_2 {
@@ -43,7 +43,7 @@ public final class BoardsScreenContent implements lf.h_2 {
                     b1.n0_2 composer = (b1.n0_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     b1.y2_2 selectedState = (b1.h1_2) target;
-                    ThemeColors colors = (ThemeColors) context;
+                    ThemeColors2 colors = (ThemeColors2) context;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.g(itemScope) ? 4 : 2);
@@ -64,8 +64,8 @@ public final class BoardsScreenContent implements lf.h_2 {
                         // selectedState currently equals this row's name. The state is read twice,
                         // once for each colour.
                         r1.q_2 styled = r.n_2.i(r.n_2.g(v1.h_2.b(sized, shape),
-                                mf.r_2.c((String) selectedState.getValue(), name) ? colors.selectedChip : colors.chip, rectangleShape), Dimens.borderWidth,
-                                mf.r_2.c((String) selectedState.getValue(), name) ? colors.selectedBorder : colors.border, shape);
+                                mf.r_2.c((String) selectedState.getValue(), name) ? colors.chipSelected : colors.chipBackground, rectangleShape), SurfaceModifiers.borderWidth,
+                                mf.r_2.c((String) selectedState.getValue(), name) ? colors.borderStrong : colors.border, shape);
                         // Rebuilding on a name change keeps each chip's click bound to its own
                         // name when rows are reused for other indices.
                         boolean inputsChanged = composer.g(selectedState) | composer.g(name);
@@ -93,7 +93,7 @@ public final class BoardsScreenContent implements lf.h_2 {
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, materialized, r2.g_2.d);
                         e2.f_2 icon = app.ui.IconLibrary.Companion.iconForName(name);
-                        long tint = colors.content;
+                        long tint = colors.iconTint;
                         x0.x2_2.b(icon, null, x.x1_2.n(modifier, 20), tint, composer, 432, 0);
                         // Two q calls close this row, one with true and one with false. Keep this
                         // pairing with the opening calls above in the same order.
