@@ -3,13 +3,15 @@ package actions;
 import app.dto.WorkspaceItem;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
+import so.eden.mobile.feature.boards.FolderItem;
 import so.eden.mobile.feature.boards.SectionMoveUi;
+import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
  * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
  * A board (kind 9): Open in new tab, Rename, the move between team and private sections when the board
- * has one, Delete. A folder (kind 10): New folder inside, Rename, Delete; the folder's own actions come
- * from onFolderOptions.
+ * has one, Delete. A folder (kind 10): New folder inside, Rename, Delete, each handed the folder as a
+ * FolderItem; the folder's own actions come from onFolderOptions.
  */
 public final class RowContent implements lf.g_2 {
     public final int kind;
@@ -51,6 +53,9 @@ public final class RowContent implements lf.g_2 {
             this.menuOpen.setValue(Boolean.FALSE);
             if (action instanceof lf.a_2) {
                 ((lf.a_2) action).a();
+            } else if (this.item instanceof SpaceFolder) {
+                SpaceFolder folder = (SpaceFolder) this.item;
+                ((lf.d_2) action).invoke(new FolderItem(folder.spaceId, folder.title));
             } else {
                 ((lf.d_2) action).invoke(this.item);
             }

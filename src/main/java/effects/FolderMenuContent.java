@@ -3,21 +3,22 @@ package effects;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.boards.FolderItem;
+import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
  * The options menu of a folder section (the frosted menu's content): New folder inside, Rename, Move into the
- * section's space (spaceId), Delete. Each row closes the menu, then hands the folder on.
+ * section's space (spaceId), Delete. Each row closes the menu, then hands the folder on as a FolderItem.
  */
 public final class FolderMenuContent implements lf.g_2 {
     public final lf.d_2 onCreateInFolder;
-    public final FolderItem folder;
+    public final SpaceFolder folder;
     public final lf.d_2 onRename;
     public final lf.f_2 onMoveIntoFolder;
     public final String spaceId;
     public final lf.d_2 onDelete;
     public final b1.h1_2 menuOpen;
 
-    public FolderMenuContent(lf.d_2 onCreateInFolder, FolderItem folder, lf.d_2 onRename, lf.f_2 onMoveIntoFolder,
+    public FolderMenuContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveIntoFolder,
             String spaceId, lf.d_2 onDelete, b1.h1_2 menuOpen) {
         this.onCreateInFolder = onCreateInFolder;
         this.folder = folder;
@@ -31,7 +32,7 @@ public final class FolderMenuContent implements lf.g_2 {
     private lf.a_2 closing(lf.d_2 action) {
         return () -> {
             this.menuOpen.setValue(Boolean.FALSE);
-            action.invoke(this.folder);
+            action.invoke(new FolderItem(this.folder.spaceId, this.folder.title));
             return we.e0_2.a;
         };
     }

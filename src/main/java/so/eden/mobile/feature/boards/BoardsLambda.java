@@ -244,7 +244,7 @@ public final class BoardsLambda implements lf.g_2 {
                         SpaceFolder spaceFolder = (SpaceFolder) child;
                         // Nested folders get this folder's spaceId as their parent. They are shown
                         // expanded only if their own spaceId is in expandedFolderIds.
-                        BoardsScreensKt.FolderItem(spaceFolder, parentFolder.spaceId, expandedFolderIds.contains(spaceFolder.spaceId), onFolderToggle, onBoardClick, onFolderCallback, onBoardSecondary, onMoveFirst, onMoveSecond, moveUiForBoard, onFolderExtra, composer2, 0);
+                        BoardsScreensKt.FolderSection(spaceFolder, parentFolder.spaceId, expandedFolderIds.contains(spaceFolder.spaceId), onFolderToggle, onBoardClick, onFolderCallback, onBoardSecondary, onMoveFirst, onMoveSecond, moveUiForBoard, onFolderExtra, composer2, 0);
                         composer2.q(false);
                     } else {
                         // Children must be SpaceFolder or BoardItem2. Any other KeyedItem throws

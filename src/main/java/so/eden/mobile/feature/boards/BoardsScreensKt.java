@@ -1189,7 +1189,7 @@ public abstract class BoardsScreensKt {
                 // off. Selection mode hides them without touching the set.
                 o.c0_2.c(expandedFolderIds.contains(folderId) && !selectionMode, null, null, null, null,
                         l1.h_2.e(1505455999, composer,
-                                new FolderChildren(item, expandedFolderIds, onFolderClick, onBoardClick, onMoveEntry,
+                                new BoardsLambda(item, expandedFolderIds, onFolderClick, onBoardClick, onMoveEntry,
                                         onOpenInTab, onRename, onDelete, moveUiFor, onFolderOptions, 1)),
                         composer, 1572870, 30);
                 composer.q(false);
@@ -1543,7 +1543,7 @@ public abstract class BoardsScreensKt {
         }
     }
 
-    public static final void FolderSection(FolderItem folder, String spaceId, boolean expanded,
+    public static final void FolderSection(SpaceFolder folder, String spaceId, boolean expanded,
             lf.d_2 onFolderClick, lf.d_2 onBoardClick, lf.f_2 onMoveIntoFolder, lf.d_2 onOpenInTab,
             lf.d_2 onRename, lf.d_2 onDelete, lf.d_2 moveUiFor, lf.d_2 onCreateInFolder, b1.n0_2 composer,
             int changed) {

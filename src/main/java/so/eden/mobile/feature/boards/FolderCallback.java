@@ -1,12 +1,12 @@
 package so.eden.mobile.feature.boards;
 
-/** A folder section's row click (kind 3): hands the folder to onFolderClick, which opens or closes it. */
+/** A folder section's row click (kind 3): hands the folder's spaceId to onFolderClick, which opens or closes it. */
 public final class FolderCallback implements lf.a_2 {
     public final int kind;
     public final lf.d_2 onFolderClick;
-    public final FolderItem folder;
+    public final SpaceFolder folder;
 
-    public FolderCallback(int kind, lf.d_2 onFolderClick, FolderItem folder) {
+    public FolderCallback(int kind, lf.d_2 onFolderClick, SpaceFolder folder) {
         this.kind = kind;
         this.onFolderClick = onFolderClick;
         this.folder = folder;
@@ -14,7 +14,7 @@ public final class FolderCallback implements lf.a_2 {
 
     @Override
     public final Object a() {
-        this.onFolderClick.invoke(this.folder);
+        this.onFolderClick.invoke(this.folder.spaceId);
         return we.e0_2.a;
     }
 }

@@ -2,7 +2,7 @@ package so.eden.mobile.feature.boards;
 
 /** Restart block of BoardsScreensKt.FolderSection: runs it again with the same arguments. */
 public final class FolderSectionRestart implements lf.f_2 {
-    public final FolderItem folder;
+    public final SpaceFolder folder;
     public final String spaceId;
     public final boolean expanded;
     public final lf.d_2 onFolderClick;
@@ -15,7 +15,7 @@ public final class FolderSectionRestart implements lf.f_2 {
     public final lf.d_2 onCreateInFolder;
     public final int changed;
 
-    public FolderSectionRestart(FolderItem folder, String spaceId, boolean expanded, lf.d_2 onFolderClick, lf.d_2 onBoardClick, lf.f_2 onMoveIntoFolder, lf.d_2 onOpenInTab, lf.d_2 onRename, lf.d_2 onDelete, lf.d_2 moveUiFor, lf.d_2 onCreateInFolder, int changed) {
+    public FolderSectionRestart(SpaceFolder folder, String spaceId, boolean expanded, lf.d_2 onFolderClick, lf.d_2 onBoardClick, lf.f_2 onMoveIntoFolder, lf.d_2 onOpenInTab, lf.d_2 onRename, lf.d_2 onDelete, lf.d_2 moveUiFor, lf.d_2 onCreateInFolder, int changed) {
         this.folder = folder;
         this.spaceId = spaceId;
         this.expanded = expanded;
