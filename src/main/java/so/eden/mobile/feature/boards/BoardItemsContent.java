@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-import app.garnerex.GarneRexAdapter;
+import actions.MemberReference;
 
 import app.discover.ClearStateAction;
 
@@ -97,7 +97,7 @@ public final class BoardItemsContent implements lf.h_2 {
             // The function reference is rebuilt only when boardsViewModel changes or the slot
             // holds the empty marker b1.n_2.a. Otherwise the earlier instance is reused.
             if (adChanged || lookupAd == empty) {
-                GarneRexAdapter kFunction = new GarneRexAdapter(2, boardsViewModel, BoardViewModel.class, "lookupAd",
+                MemberReference kFunction = new MemberReference(2, boardsViewModel, BoardViewModel.class, "lookupAd",
                         "lookupAd(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 16);
                 composer.p0(kFunction);
                 lookupAd = kFunction;
@@ -123,7 +123,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 onDelete = new SetBoardStateAction(onOpen, item, deletingId, 1);
                 composer.p0(onDelete);
             }
-            lf.a_2 onDeleteAction = (lf.a_2) onDelete;
+            lf.a_2 onDeleteAction = lf.a_2.of((kotlin.jvm.functions.Function0) onDelete);
             boolean actionsChanged = composer.g(onOpen) | composer.i(item);
             Object onActions = composer.R();
             b1.h1_2 actionItemId = this.$actionItemId$delegate;
@@ -133,7 +133,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 onActions = new SetBoardStateAction(onOpen, item, actionItemId, 2);
                 composer.p0(onActions);
             }
-            BoardScreens.BoardItemRow(item, repo, lookupAdFunction, spaces, onSelectAction, onDeleteAction, (lf.a_2) onActions, composer, 0);
+            BoardScreens.BoardItemRow(item, repo, lookupAdFunction, spaces, onSelectAction, onDeleteAction, lf.a_2.of((kotlin.jvm.functions.Function0) onActions), composer, 0);
             // isDeleting compares the current value of deletingId with item.id through mf.r_2.c.
             boolean isDeleting = mf.r_2.c((String) deletingId.getValue(), item.id);
             Object dismissDelete = composer.R();
@@ -143,7 +143,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 dismissDelete = new ClearStateAction(2, deletingId);
                 composer.p0(dismissDelete);
             }
-            lf.a_2 dismissDeleteAction = (lf.a_2) dismissDelete;
+            lf.a_2 dismissDeleteAction = lf.a_2.of((kotlin.jvm.functions.Function0) dismissDelete);
             boolean moveChanged = composer.g(onOpen);
             ChatTabController navigator = this.$navigator;
             moveChanged = moveChanged | composer.g(navigator);
@@ -156,7 +156,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 onMove = new MoveBoardItemAction(onOpen, navigator, parentId, item, 1);
                 composer.p0(onMove);
             }
-            lf.a_2 onMoveAction = (lf.a_2) onMove;
+            lf.a_2 onMoveAction = lf.a_2.of((kotlin.jvm.functions.Function0) onMove);
             boolean feedbackOpenChanged = composer.i(item);
             Object onFeedbackOpen = composer.R();
             if (feedbackOpenChanged || onFeedbackOpen == empty) {
@@ -166,40 +166,40 @@ public final class BoardItemsContent implements lf.h_2 {
                 onFeedbackOpen = new SetBoardValueAction(item, this.$feedbackOpenItemId$delegate, 8);
                 composer.p0(onFeedbackOpen);
             }
-            lf.a_2 onFeedbackOpenAction = (lf.a_2) onFeedbackOpen;
+            lf.a_2 onFeedbackOpenAction = lf.a_2.of((kotlin.jvm.functions.Function0) onFeedbackOpen);
             boolean feedbackTextChanged = composer.i(item);
             Object onFeedbackText = composer.R();
             if (feedbackTextChanged || onFeedbackText == empty) {
                 onFeedbackText = new SetBoardValueAction(item, this.$feedbackText$delegate, 9);
                 composer.p0(onFeedbackText);
             }
-            lf.a_2 onFeedbackTextAction = (lf.a_2) onFeedbackText;
+            lf.a_2 onFeedbackTextAction = lf.a_2.of((kotlin.jvm.functions.Function0) onFeedbackText);
             ScheduleViewModel presenter = this.$presenter;
             boolean presenterChanged = composer.i(presenter) | composer.i(item);
             Object onSchedule = composer.R();
             if (presenterChanged || onSchedule == empty) {
-                onSchedule = new ScheduleItemAction(presenter, item, 1);
+                onSchedule = new BoardItemAction(presenter, item, 1);
                 composer.p0(onSchedule);
             }
-            lf.a_2 onScheduleAction = (lf.a_2) onSchedule;
+            lf.a_2 onScheduleAction = lf.a_2.of((kotlin.jvm.functions.Function0) onSchedule);
             boolean actionItemChanged = composer.i(item);
             Object onActionItem = composer.R();
             if (actionItemChanged || onActionItem == empty) {
                 onActionItem = new SetBoardValueAction(item, actionItemId, 5);
                 composer.p0(onActionItem);
             }
-            lf.a_2 onActionItemAction = (lf.a_2) onActionItem;
+            lf.a_2 onActionItemAction = lf.a_2.of((kotlin.jvm.functions.Function0) onActionItem);
             boolean feedbackStateChanged = composer.i(item);
             Object onFeedbackState = composer.R();
             if (feedbackStateChanged || onFeedbackState == empty) {
                 onFeedbackState = new SetBoardValueAction(item, this.$feedbackState$delegate, 6);
                 composer.p0(onFeedbackState);
             }
-            lf.a_2 onFeedbackStateAction = (lf.a_2) onFeedbackState;
+            lf.a_2 onFeedbackStateAction = lf.a_2.of((kotlin.jvm.functions.Function0) onFeedbackState);
             boolean itemActionChanged = composer.g(onOpen) | composer.i(boardsViewModel) | composer.i(item);
             Object onItemAction = composer.R();
             if (itemActionChanged || onItemAction == empty) {
-                onItemAction = new BoardItemAction(onOpen, boardsViewModel, item, 1);
+                onItemAction = new RemoveFromBoardAction(onOpen, boardsViewModel, item, 1);
                 composer.p0(onItemAction);
             }
             lf.a_2 onItemActionAction = (lf.a_2) onItemAction;
@@ -209,7 +209,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 onSelected = new SetBoardValueAction(item, this.$selectedItemId$delegate, 7);
                 composer.p0(onSelected);
             }
-            lf.a_2 onSelectedAction = (lf.a_2) onSelected;
+            lf.a_2 onSelectedAction = lf.a_2.of((kotlin.jvm.functions.Function0) onSelected);
             xf.y_2 scope = this.$scope;
             // item is not a key here and not an argument. This handler is therefore not rebuilt
             // when a different item lands at this index.
@@ -219,14 +219,14 @@ public final class BoardItemsContent implements lf.h_2 {
                 onOption = new BoardOptionHandler(scope, boardsViewModel, navigator, 1);
                 composer.p0(onOption);
             }
-            lf.f_2 onOptionAction = (lf.f_2) onOption;
+            lf.f_2 onOptionAction = lf.f_2.of((kotlin.jvm.functions.Function2) onOption);
             boolean navigateChanged = composer.g(navigator) | composer.i(item);
             Object onNavigate = composer.R();
             if (navigateChanged || onNavigate == empty) {
                 onNavigate = new SelectBoardAction(navigator, item, 1);
                 composer.p0(onNavigate);
             }
-            lf.a_2 onNavigateAction = (lf.a_2) onNavigate;
+            lf.a_2 onNavigateAction = lf.a_2.of((kotlin.jvm.functions.Function0) onNavigate);
             // Unlike onOption, this handler also takes item, so item is one of its keys.
             boolean optionSelectChanged = composer.i(scope) | composer.i(item) | composer.i(boardsViewModel) | composer.g(navigator);
             Object onOptionSelect = composer.R();
@@ -236,7 +236,7 @@ public final class BoardItemsContent implements lf.h_2 {
             }
             BoardScreens.BoardScaffold(item, isDeleting, dismissDeleteAction, onMoveAction, onFeedbackOpenAction, onFeedbackTextAction,
                     onScheduleAction, onActionItemAction, onFeedbackStateAction, onItemActionAction, onSelectedAction, onOptionAction,
-                    onNavigateAction, (lf.d_2) onOptionSelect, composer, 384);
+                    onNavigateAction, lf.d_2.of((kotlin.jvm.functions.Function1) onOptionSelect), composer, 384);
             // These two calls close, in reverse order, the node opened by i0() and the group
             // started by e0 above.
             composer.q(true);

@@ -419,7 +419,7 @@ class CaptureLambda(
             // The outline is built once here and captured by a kind-25 callback, so the draw step
             // only paints it.
             val draw = CaptureLambda(25, outline, color)
-            cacheScope.b { scope -> draw.invoke(scope); (scope as r2.h0_2).b() }
+            cacheScope.b { scope: Any? -> draw.invoke(scope); (scope as r2.h0_2).b() }
         }
         25 -> {
             val outline = first as y1.b0_2
