@@ -490,9 +490,10 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                 .map { it.platform }
                 .distinct()
                 .sorted()
-            // Image generation depends on the signed-in user's plan. A missing user passes a null
-            // plan.
-            val canGenerateImages = ImageGenerationAccess.isAllowed(viewModel.session.auth.user.value?.plan)
+            // Image generation depends on the workspace's plan. Until the billing summary is loaded,
+            // a null plan is passed.
+            val billingState by (billingViewModel().uiState as kotlinx.coroutines.flow.StateFlow<billing.PlanUiState>).collectAsState()
+            val canGenerateImages = ImageGenerationAccess.isAllowed(billingState.summary?.currentPlan?.key)
             PostEditor(
                 schedule,
                 post,
@@ -649,4 +650,13 @@ fun formatTime(timestamp: Double?, timeZone: String): String {
     val format: DateFormat = SimpleDateFormat("EEE, MMM d \u00b7 h:mm a", Locale.getDefault())
     format.timeZone = TimeZone.getTimeZone(timeZone)
     return format.format(Date(timestamp.toLong()))
+}
+
+/** The workspace's billing view model, from the Hilt factory of the current ViewModelStoreOwner. */
+@Composable
+private fun billingViewModel(): billing.WorkspaceBillingViewModel {
+    val composer = b1.n0_2.of(currentComposer)
+    val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
+    return ta.HiltViewModels.viewModel(billing.WorkspaceBillingViewModel::class.java, owner, null, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
 }
