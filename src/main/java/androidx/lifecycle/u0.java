@@ -89,7 +89,7 @@ import saveable.SaveRegistryHolder;
 import saveable.ValueSaver;
 import savedstate.StateWriter;
 import app.schedule.PaywallEditText;
-import app.schedule.PdfDocumentHolder;
+import app.schedule.ChatApi;
 import app.schedule.UserProfileRepository;
 import size.ScaleMode;
 import app.size.TargetSize;
@@ -627,8 +627,8 @@ public final class u0 implements lf.a_2 {
                     }
                 case 28:
                     {
-                        PdfDocumentHolder pdfDocumentHolder = (PdfDocumentHolder) target;
-                        GarneRexAdapter garneRexAdapter = pdfDocumentHolder.handler;
+                        ChatApi toolbarState = (ChatApi) target;
+                        GarneRexAdapter garneRexAdapter = toolbarState.adapter;
                         // Without a document this case does nothing.
                         if (garneRexAdapter != null) {
                             garneRexAdapter.perform("dismiss", null);

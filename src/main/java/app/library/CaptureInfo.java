@@ -28,7 +28,7 @@ import app.reader.SuspendStepRunner;
 
 import app.schedule.ArticleToolbarItem;
 import app.schedule.MobileBrand;
-import app.schedule.PdfDocumentHolder;
+import app.schedule.ChatApi;
 import app.schedule.PostImageLook;
 import app.schedule.PostUtilsKt;
 import app.schedule.Schedule;
@@ -493,13 +493,13 @@ public final class CaptureInfo implements lf.a_2 {
             case 18:
                 ArticleToolbarItem item3 = (ArticleToolbarItem) first;
                 lf.a_2 action10 = (lf.a_2) second;
-                PdfDocumentHolder holder = (PdfDocumentHolder) third;
+                ChatApi holder = (ChatApi) third;
                 if (Intrinsics.areEqual(item3.action, "image")) {
                     action10.a();
                 } else {
                     String toolbarAction = item3.action;
                     String label = item3.label;
-                    GarneRexAdapter handler = holder.handler;
+                    GarneRexAdapter handler = holder.adapter;
                     // With no handler attached, non-image actions are ignored.
                     if (handler != null) {
                         handler.perform(toolbarAction, label);

@@ -7,4 +7,8 @@ public abstract class ScheduleUiState {
     public final boolean isLoaded() {
         return this instanceof Loaded;
     }
+
+    /** The state once the schedule has loaded. */
+    public static final class Loaded extends ScheduleUiState {
+    }
 }

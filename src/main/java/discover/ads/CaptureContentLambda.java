@@ -18,7 +18,7 @@ import app.library.FormStateReset;
 import app.pages.SkillsLambda;
 import app.profile.StateUpdaterLambda;
 import routines.FormFieldSetter;
-import app.schedule.PdfDocumentHolder;
+import app.schedule.ChatApi;
 import app.schedule.PostUtilsKt;
 import app.schedule.SubstackComposeKt;
 import app.theme.ThemeColors2;
@@ -47,7 +47,7 @@ public final class CaptureContentLambda implements lf.g_2 {
     /**
      * The meaning of each field depends on kind, and the names fit only some kinds. Check the
      * constructor for the kind before casting. For example, callback is the List of slot times in
-     * kind 2, a PdfDocumentHolder in kind 1 and a click action in kind 0.
+     * kind 2, the toolbar's ChatApi holder in kind 1 and a click action in kind 0.
      */
     public final int kind;
     public final Object holder;
@@ -105,7 +105,7 @@ public final class CaptureContentLambda implements lf.g_2 {
      * selectedTime holds the launcher given to the document picker action.
      */
     public CaptureContentLambda(boolean readOnly, ThemeColors2 holder, b1.h1_2 titleState, b1.h1_2 secondary,
-            String onSelect, PdfDocumentHolder callback, e.j_2 selectedTime, b1.h1_2 pending, b1.h1_2 features) {
+            String onSelect, ChatApi callback, e.j_2 selectedTime, b1.h1_2 pending, b1.h1_2 features) {
         kind = 1;
         this.readOnly = readOnly;
         this.holder = holder;
@@ -127,7 +127,7 @@ public final class CaptureContentLambda implements lf.g_2 {
         ThemeColors2 colors = (ThemeColors2) holder;
         b1.h1_2 subtitleState = (b1.h1_2) secondary;
         CharSequence body = (String) onSelect;
-        PdfDocumentHolder document = (PdfDocumentHolder) callback;
+        ChatApi document = (ChatApi) callback;
         e.j_2 launcher = (e.j_2) selectedTime;
         b1.h1_2 bodyState = (b1.h1_2) pending;
         b1.y2_2 enabledFeatures = (b1.h1_2) features;
@@ -329,7 +329,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                     pickAction = new FilePickerLauncher(launcher, 2);
                     composer.p0(pickAction);
                 }
-                SubstackComposeKt.documentPicker(document, (lf.a_2) pickAction, composer, 0);
+                SubstackComposeKt.FormattingToolbar(document, (lf.a_2) pickAction, composer, 0);
                 x0.i5.c(null, 0.0F, colors.accent, composer, 0, 3);
                 composer.q(false);
             } else {

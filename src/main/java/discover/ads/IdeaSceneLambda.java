@@ -18,7 +18,7 @@ import app.chat.Stickies;
 import app.editor.LinkComposerRequest;
 import app.editor.LinkEditorComponents;
 import app.library.ArticleCards;
-import app.schedule.PdfDocumentHolder;
+import app.schedule.ChatApi;
 import app.schedule.PostUtilsKt;
 import app.share.CaptureComponents;
 import app.table.TableDataResponse;
@@ -94,7 +94,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
      * Case 3: modifier goes to fourthArg and holder to thirdArg; TextInputField reads them back in
      * that swapped order.
      */
-    public IdeaSceneLambda(h3.w_2 value, lf.d_2 onValueChange, r1.q_2 modifier, PdfDocumentHolder holder, boolean flag, int changed) {
+    public IdeaSceneLambda(h3.w_2 value, lf.d_2 onValueChange, r1.q_2 modifier, ChatApi holder, boolean flag, int changed) {
         this.caseIndex = 3;
         this.firstArg = value;
         this.secondArg = onValueChange;
@@ -233,7 +233,7 @@ public final class IdeaSceneLambda implements lf.f_2 {
                 {
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     int changed = b1.u_2.J(1);
-                    PostUtilsKt.TextInputField((h3.w_2) this.firstArg, (lf.d_2) this.secondArg, (r1.q_2) this.fourthArg, (PdfDocumentHolder) this.thirdArg, this.flag, composer, changed);
+                    PostUtilsKt.TextInputField((h3.w_2) this.firstArg, (lf.d_2) this.secondArg, (r1.q_2) this.fourthArg, (ChatApi) this.thirdArg, this.flag, composer, changed);
                     return unit;
                 }
             case 4:
