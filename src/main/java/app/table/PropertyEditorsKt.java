@@ -1,7 +1,7 @@
 package app.table;
 
 import app.actions.ConfirmButtonContent;
-import app.ads.AdSheets;
+import discover.ads.AdSheetsKt;
 import discover.ads.SocialAdResult;
 import app.connectors.ScreenContentLambda;
 import app.garnerex.CallbackInvoker;
@@ -980,7 +980,7 @@ public abstract class PropertyEditorsKt {
 
             lf.a_2 onAdClose = (lf.a_2)onAdCloseState;
             SocialAdResult$Companion companion = SocialAdResult.Companion;
-            AdSheets.SocialAdSheet(ad, onAdClose, true, true, composer, 3512, 0);
+            AdSheetsKt.AdPreviewSheet(ad, onAdClose, true, true, composer, 3512, 0);
             composer.q(false);
          }
       } else {

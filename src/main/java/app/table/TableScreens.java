@@ -1060,7 +1060,7 @@ public abstract class TableScreens {
                     platform = "facebook";
                 }
             }
-            app.boards.platform.PlatformBadge.platformBadge(platform, null, 12, 0L, composer, 384, 10);
+            app.boards.platform.PlatformIconKt.PlatformIcon(platform, null, 12, 0L, composer, 384, 10);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
