@@ -16,7 +16,7 @@ import app.sync.WidgetContent;
 import app.theme.ThemeColors;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import ui.eden.EdenAnimation;
+import ui.eden.BrandAnimation;
 import ui.eden.UpdateBanner;
 import kotlin.Unit;
 import app.dateinput.e8_2;
@@ -245,7 +245,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 27:
                 b1.n0_2 composer13 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
-                EdenAnimation.drawEdenMarkDefault(b1.u_2.J(1), composer13);
+                BrandAnimation.drawBrandMarkDefault(b1.u_2.J(1), composer13);
                 return Unit.INSTANCE;
             case 28:
                 b1.n0_2 composer14 = (b1.n0_2) obj;
