@@ -86,16 +86,6 @@ public final class WidgetContentLambda implements lf.f_2 {
                 ((Integer) obj2).getClass();
                 TableScreens.renderPlaceholderColumn(b1.u_2.J(1), composer5);
                 return Unit.INSTANCE;
-            case 5:
-                b1.n0_2 composer6 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                TableUiKt.renderIconButton(b1.u_2.J(1), composer6);
-                return Unit.INSTANCE;
-            case 6:
-                b1.n0_2 composer7 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                TableUiKt.renderEmptyState(b1.u_2.J(1), composer7);
-                return Unit.INSTANCE;
             case 7:
                 b1.n0_2 composer8 = (b1.n0_2) obj;
                 int intValue8 = (Integer) obj2;
