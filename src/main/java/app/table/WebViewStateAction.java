@@ -2,15 +2,13 @@ package app.table;
 
 import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
-import app.longform.LongformExpansion;
-import app.pages2.PagesState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many no-argument callbacks, and kind picks the action. The value held in state
- * must have the type that kind reads or writes: Boolean, WebView, LongformExpansion or Function1.
+ * must have the type that kind reads or writes: Boolean or WebView.
  */
 public final class WebViewStateAction implements Function0 {
     public final int kind;
@@ -87,11 +85,6 @@ public final class WebViewStateAction implements Function0 {
                 // NullPointerException, so the state must already hold true or false.
                 state.setValue((Object) !((Boolean) state.getValue()));
                 return Unit.INSTANCE;
-            case 15:
-                // Kinds 15 and 21 return a value rather than Unit. 15 returns the stored
-                // LongformExpansion, and 21 builds a new PagesState around the stored Function1 on
-                // every call.
-                return (LongformExpansion) this.state.getValue();
             case 16:
                 this.state.setValue(true);
                 return Unit.INSTANCE;
@@ -107,8 +100,6 @@ public final class WebViewStateAction implements Function0 {
             case 20:
                 this.state.setValue(false);
                 return Unit.INSTANCE;
-            case 21:
-                return new PagesState((Function1) this.state.getValue());
             case 22:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
