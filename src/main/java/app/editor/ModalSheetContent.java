@@ -13,7 +13,7 @@ import app.reader.ReaderPreferences;
 import app.reader.ReaderSettingAction;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.boards.BoardMenuAction;
-import so.eden.mobile.feature.boards.BoardSection;
+import so.eden.mobile.feature.boards.BriefBetSerializer;
 import so.eden.mobile.feature.boards.BoardType;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 import so.eden.mobile.feature.boards.BoardsUiState;
@@ -85,7 +85,7 @@ public final class ModalSheetContent implements lf.g_2 {
      * This constructor builds variant 3. The section is stored in onClick, and count and items
      * only decide the header's top padding.
      */
-    public ModalSheetContent(BoardType boardType, int count, List items, BoardSection section, lf.d_2 callback,
+    public ModalSheetContent(BoardType boardType, int count, List items, BriefBetSerializer section, lf.d_2 callback,
             BoardsUiState payload) {
         this.index = 3;
         this.config = boardType;
@@ -801,7 +801,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             r1.q_2 optionModifier = v1.h_2.b(x.u1_2.a(1.0F), f0.e_2.b(labelSpacing))
                                     .c(isSelected
                                             ? r.n_2.i(r.n_2.g(modifiers, colors.border, backgroundShape),
-                                                    SurfaceModifiers.borderWidth, colors.cornerRadius,
+                                                    SurfaceModifiers.borderWidth, colors.primary,
                                                     f0.e_2.b(labelSpacing))
                                             : modifiers);
                             // Keying on isSerif as well keeps the two options from sharing one
@@ -829,7 +829,7 @@ public final class ModalSheetContent implements lf.g_2 {
             default:
                 {
                     BoardType boardType = (BoardType) config;
-                    BoardSection section = (BoardSection) onClick;
+                    BriefBetSerializer section = (BriefBetSerializer) onClick;
                     lf.d_2 onToggleSection = (lf.d_2) callback;
                     BoardsUiState uiState = (BoardsUiState) payload;
                     z.a_2 itemScope = (z.a_2) receiver;
@@ -844,7 +844,7 @@ public final class ModalSheetContent implements lf.g_2 {
                         // The header loses its top padding only when count is 0 and items is
                         // empty. In every other case it is 12.
                         float topPadding = count == 0 && this.items.isEmpty() ? (float) 0 : 12;
-                        boolean expanded = BoardsScreensKt.isSectionExpanded(uiState, section);
+                        boolean collapsed = BoardsScreensKt.isSelectable(uiState, section);
                         // The toggle is keyed by the section's ordinal rather than the section
                         // object, together with the toggle callback.
                         boolean toggleChanged = composer.g(onToggleSection) | composer.e(section.ordinal());
@@ -853,7 +853,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             toggleAction = new BoardMenuAction(2, onToggleSection, section);
                             composer.p0(toggleAction);
                         }
-                        BoardsScreensKt.SectionHeader(title, topPadding, expanded, (lf.a_2) toggleAction, composer, 0,
+                        BoardsScreensKt.SectionHeader(title, topPadding, collapsed, (lf.a_2) toggleAction, composer, 0,
                                 0);
                     } else {
                         composer.X();
