@@ -129,7 +129,7 @@ public final class ScheduleItemContent implements lf.g_2 {
                             onClick = new CaptureInfo(schedule, context, timestampState, 17);
                             composer.p0(onClick);
                         }
-                        x0.i5.h((lf.a_2) onClick, null, false, null, null, null, ScheduleSection.buttonContent, composer, 805306368, 510);
+                        x0.i5.h((lf.a_2) onClick, null, false, null, null, null, ScheduleComposableSingletons.changeButtonContent, composer, 805306368, 510);
                         composer.q(true);
                     } else {
                         composer.X();
