@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
 class DiscoverViewModel(
     private val discover: CreatorRepository,
     private val ads: RemoteClient,
-) : ViewModel() {
+) : androidx.lifecycle.a1_2() {
 
     private val mutex = Mutex()
     /**

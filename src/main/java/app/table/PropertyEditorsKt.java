@@ -883,10 +883,10 @@ public abstract class PropertyEditorsKt {
          // Owners that supply their own default extras pass them on, and all others use a fixed
          // fallback.
          m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)storeOwner).e() : m5.a_2.b;
-         androidx.lifecycle.a1_2 createdViewModel = ta.a_2.R(PropertySheetViewModel.class, storeOwner, null, factory, extras, composer);
+         androidx.lifecycle.a1_2 createdViewModel = ta.a_2.R(DiscoverViewModel.class, storeOwner, null, factory, extras, composer);
          composer.q(false);
          composer.q(false);
-         PropertySheetViewModel viewModel = (PropertySheetViewModel)createdViewModel;
+         DiscoverViewModel viewModel = (DiscoverViewModel)createdViewModel;
          Object scopeState = composer.R();
          if (scopeState == empty) {
             scopeState = b1.u_2.n(composer);
