@@ -14,7 +14,7 @@ import app.schedule.ScheduleAccount;
 import app.theme.ThemeColors2;
 
 /**
- * Five unrelated composable bodies share this one class, and kind chooses between them. Each
+ * Four unrelated composable bodies share this one class, and kind chooses between them. Each
  * constructor stores different types in primary, secondary, tertiary and style, and f casts them
  * back according to kind, so a field's name says nothing about what it holds. Setting kind to a
  * value that does not match the constructor used makes those casts throw ClassCastException.
@@ -62,7 +62,7 @@ public final class BriefFormLambda implements lf.f_2 {
 
     /**
      * Kind 4 draws the custom AI update card. Here isDone means the update has been applied and
-     * isCustom means it is prepared. Any kind other than 0 to 3 also reaches this body through the
+     * isCustom means it is prepared. Any kind other than 0, 1 and 3 also reaches this body through the
      * default branch.
      */
     public BriefFormLambda(GarneRexUpdate primary, boolean isDone, ProposalActionState secondary, boolean isCustom, BrandKitViewModel tertiary, String workspaceKey, ThemeColors2 style) {
@@ -77,7 +77,7 @@ public final class BriefFormLambda implements lf.f_2 {
     }
 
     /**
-     * Kind 1 holds the values for AccountScreensKt.AccountRow, which are passed through in
+     * Kind 1 holds the values for AccountScreensKt.AccountCard, which are passed through in
      * constructor order.
      */
     public BriefFormLambda(String workspaceKey, ScheduleAccount secondary, boolean isDone, boolean isCustom, lf.d_2 primary, lf.d_2 tertiary, lf.d_2 style, int flags) {
@@ -87,20 +87,6 @@ public final class BriefFormLambda implements lf.f_2 {
         this.isDone = isDone;
         this.isCustom = isCustom;
         this.primary = primary;
-        this.tertiary = tertiary;
-        this.style = style;
-    }
-
-    /**
-     * Kind 2 forwards its values unchanged to x0.l2_2.m.
-     */
-    public BriefFormLambda(String workspaceKey, r1.q_2 primary, boolean isDone, boolean isCustom, lf.a_2 secondary, String tertiary, x0.d1_2 style, int flags) {
-        kind = 2;
-        this.workspaceKey = workspaceKey;
-        this.primary = primary;
-        this.isDone = isDone;
-        this.isCustom = isCustom;
-        this.secondary = secondary;
         this.tertiary = tertiary;
         this.style = style;
     }
@@ -130,17 +116,7 @@ public final class BriefFormLambda implements lf.f_2 {
                 b1.n0_2 accountComposer = (b1.n0_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int accountChanged = b1.u_2.J(65);
-                AccountScreensKt.AccountRow(this.workspaceKey, scheduleAccount, this.isDone, this.isCustom, firstHandler, secondHandler, thirdHandler, accountComposer, accountChanged);
-                break;
-            case 2:
-                r1.q_2 modifier = (r1.q_2) this.primary;
-                lf.a_2 onClick = (lf.a_2) this.secondary;
-                String label = (String) this.tertiary;
-                x0.d1_2 config = (x0.d1_2) this.style;
-                b1.n0_2 statusComposer = (b1.n0_2) composerObject;
-                ((Integer) changedObject).getClass();
-                int statusChanged = b1.u_2.J(49);
-                x0.l2_2.m(this.workspaceKey, modifier, this.isDone, this.isCustom, onClick, label, config, statusComposer, statusChanged);
+                AccountScreensKt.AccountCard(this.workspaceKey, scheduleAccount, this.isDone, this.isCustom, firstHandler, secondHandler, thirdHandler, accountComposer, accountChanged);
                 break;
             case 3:
                 ProposalActionState briefState = (ProposalActionState) this.primary;
@@ -276,7 +252,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.p0(onUpdate);
                     }
                     long accent = updateColors.accent;
-                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), v0.d_2.r(definition.icon), updateComposer, 0, 0);
+                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), v0.d_2.r(definition.iconName), updateComposer, 0, 0);
                     CardsKt.CardDivider(0, updateComposer);
                     r1.q_2 updatePadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 updatePolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, updateComposer, 6);
