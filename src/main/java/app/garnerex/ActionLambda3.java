@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.Editable;
 import android.view.textclassifier.TextClassification;
 import android.widget.EditText;
+import androidx.lifecycle.l0_2;
 
 import discover.ads.AdBrandAddViewModel;
 import discover.ads.AdBrandAdvertiser;
@@ -223,7 +224,7 @@ public final class ActionLambda3 implements Function1 {
                                 updated = DiscoverSaveUiState.copy$default((DiscoverSaveUiState) currentValue, false, null, null, new SavingState2(item), null, null, null, false, 247);
                             } while (!g.h(currentValue, updated));
                             xf.a0_2.w(androidx.lifecycle.t0.h(saveVm), null,
-                                    new androidx.lifecycle.l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
+                                    new l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
                         }
                     }
                     return Unit.INSTANCE;
