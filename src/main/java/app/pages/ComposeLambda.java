@@ -12,7 +12,6 @@ import app.chat.ChatWorkflowDto;
 import app.chat.GarneRexTurnReceiptDTO;
 import app.chat.ResearchRunScannedItemDTO;
 import app.chat.ResearchRunScannedPostDTO;
-import app.chat.ResearchRunViews;
 
 import app.editor.EditorActions;
 
@@ -76,8 +75,7 @@ import java.util.Map;
 /**
  * One two-argument callable serves many unrelated bodies. The opcode picks the body and the
  * payload is cast to the type that body expects, so an opcode paired with the wrong payload type
- * fails with ClassCastException on the first call. Any opcode not listed below, including
- * negatives, values of 25 or more and 7, 15 and 17, falls to the default body.
+ * fails with ClassCastException on the first call. Any opcode not listed below does nothing.
  */
 public final class ComposeLambda implements lf.f_2 {
     public final int opcode;
@@ -197,13 +195,6 @@ public final class ComposeLambda implements lf.f_2 {
                 ScrimStyles.drawOverlay(registrar, composer, i2);
                 return unit;
             }
-            case 4: {
-                ItemLayout layout = (ItemLayout) payload;
-                n0_2 composer = (n0_2) first;
-                ((Integer) second).intValue();
-                BoardScreens.LoadingPlaceholder(layout, composer, u_2.J(1));
-                return unit;
-            }
             case 5: {
                 BoardsViewModel viewModel = (BoardsViewModel) payload;
                 n0_2 composer = (n0_2) first;
@@ -230,13 +221,6 @@ public final class ComposeLambda implements lf.f_2 {
                 }
                 return unit;
             }
-            case 9: {
-                TableSnippet snippet = (TableSnippet) payload;
-                n0_2 composer = (n0_2) first;
-                ((Integer) second).intValue();
-                TableUiKt.renderSnippet(snippet, composer, u_2.J(1));
-                return unit;
-            }
             case 10: {
                 char[] delimiters = (char[]) payload;
                 CharSequence text = (CharSequence) first;
@@ -250,22 +234,6 @@ public final class ComposeLambda implements lf.f_2 {
                     result = new we.k_2(index, 1);
                 }
                 return result;
-            }
-            case 11: {
-                CaptureDispatcher dispatcher = (CaptureDispatcher) payload;
-                String name = (String) first;
-                String instruction = (String) second;
-                r_2.g(name, "name");
-                String id = dispatcher.chatId;
-                // Nothing is launched when there is no chat id or the name is blank after
-                // trimming. The trimmed name is passed on, not the raw one.
-                if (id != null) {
-                    String trimmed = uf.l_2.C0(name).toString();
-                    if (!(trimmed.length() == 0)) {
-                        a0_2.w(t0.h(dispatcher), null, new GlanceWorkerCoroutine(trimmed, instruction, dispatcher, id, null), 3);
-                    }
-                }
-                return unit;
             }
             case 12: {
                 r1.g_2 spec = (r1.g_2) payload;
@@ -432,22 +400,7 @@ public final class ComposeLambda implements lf.f_2 {
                 }
                 return unit;
             }
-            case 24: {
-                ResearchRunScannedItemDTO item = (ResearchRunScannedItemDTO) payload;
-                n0_2 composer = (n0_2) first;
-                ((Integer) second).intValue();
-                int i6 = u_2.J(1);
-                ResearchRunViews.ItemCard(item, composer, i6);
-                return unit;
-            }
-            default: {
-                ResearchRunScannedPostDTO card = (ResearchRunScannedPostDTO) payload;
-                n0_2 composer = (n0_2) first;
-                ((Integer) second).intValue();
-                int i7 = u_2.J(1);
-                ResearchRunViews.resultRow(card, composer, i7);
-                return unit;
-            }
         }
+        return unit;
     }
 }
