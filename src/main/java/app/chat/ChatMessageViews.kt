@@ -578,7 +578,7 @@ private fun renderAttachmentChips(attachments: List<SelectedItemChip>) {
 }
 
 @Composable
-private fun renderGarneRexCard(garneRex: ChatPresetAttachmentDTO) {
+fun renderGarneRexCard(garneRex: ChatPresetAttachmentDTO) {
     val colors = LocalThemeColors.current
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
         Spacer(Modifier.width(36.dp))
@@ -629,7 +629,7 @@ private fun renderGarneRexCard(garneRex: ChatPresetAttachmentDTO) {
 }
 
 @Composable
-private fun renderSourceCards(sources: List<SourceUrl>) {
+fun renderSourceCards(sources: List<SourceUrl>) {
     val colors = LocalThemeColors.current
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         sources.take(6).forEach { source ->

@@ -97,6 +97,10 @@ const val ZERO_INDEX = 0
 /** Context sizes, largest first, used to relocate a local edit inside a merged document. */
 internal val searchWindows = intArrayOf(32, 16, 8)
 
+/** The text of the link sheet's remove button, shown while an existing link is edited. */
+@JvmField
+val headerLambda: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text("Remove") }
+
 @Composable
 fun rememberEditorState(): EditorActions =
     remember { EditorActions() }

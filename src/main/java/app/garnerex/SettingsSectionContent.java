@@ -196,7 +196,7 @@ public final class SettingsSectionContent implements Function3 {
 				if (!$composer.U(1 & $changed, ($changed & 17) != 16)) {
 					$composer.X();
 				} else {
-					HomeScreenKt.homeHeader((HomeUiState) this.state.getValue(), $composer, 0);
+					HomeScreenKt.StreakCard((HomeUiState) this.state.getValue(), $composer, 0);
 				}
 				return Unit.INSTANCE;
 		}

@@ -335,14 +335,14 @@ public final class ComposeLambda implements lf.f_2 {
                 ArrayList links = (ArrayList) payload;
                 n0_2 composer = (n0_2) first;
                 ((Integer) second).intValue();
-                ChatMessageViews.renderLinkList(links, composer, u_2.J(1));
+                ChatMessageViews.renderSourceCards(links, composer, u_2.J(1));
                 return unit;
             }
             case 22: {
                 ChatPresetAttachmentDTO attachment = (ChatPresetAttachmentDTO) payload;
                 n0_2 composer = (n0_2) first;
                 ((Integer) second).intValue();
-                ChatMessageViews.renderHeaderCard(attachment, composer, u_2.J(1));
+                ChatMessageViews.renderGarneRexCard(attachment, composer, u_2.J(1));
                 return unit;
             }
             case 23: {
