@@ -462,7 +462,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 onDismiss = new StateUpdateAction(15, extraState);
                                 composer.p0(onDismiss);
                             }
-                            SyncScreenKt.messageBanner(384, composer, message, (lf.a_2) onDismiss, isError);
+                            SyncScreenKt.plansButton(384, composer, message, (lf.a_2) onDismiss, isError);
                             composer.q(false);
                         }
                         composer.q(true);

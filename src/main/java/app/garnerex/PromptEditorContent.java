@@ -102,7 +102,7 @@ public final class PromptEditorContent implements lf.f_2 {
                 if (composer3.U(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2 ? true : fallback)) {
                     Object remembered3 = composer3.R();
                     if (remembered3 == composerEmptyMarker) {
-                        remembered3 = new StateActions(23, mutableValue);
+                        remembered3 = new StateSetter(23, mutableValue);
                         composer3.p0(remembered3);
                     }
                     x0.i5.h((lf.a_2) remembered3, null, false, null, null, null, l1.h_2.e(-1898456206, composer3, new AgentSetupContent(themeColors2, 16)), composer3, 805306374, 510);
