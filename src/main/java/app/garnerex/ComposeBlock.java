@@ -87,18 +87,6 @@ public final class ComposeBlock implements lf.f_2 {
     }
 
     /**
-     * Fixes kind 24. The lf.f_2 goes into fourth and is passed last.
-     */
-    public ComposeBlock(final WorkspaceItem first, final lf.a_2 third, final lf.a_2 second, final lf.f_2 fourth, final int changed) {
-        this.kind = 24;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
-    /**
      * Fixes kind 13, where fourth and third both hold l1.g_2. They are passed fourth, then second,
      * then third, so only that order keeps the two apart.
      */
@@ -154,18 +142,6 @@ public final class ComposeBlock implements lf.f_2 {
                 ImportSheets.IntegrationSheet(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
                 break;
             }
-            case 6: {
-                final Boolean first = (Boolean) this.first;
-                final androidx.lifecycle.w_2 second = (androidx.lifecycle.w_2) this.second;
-                final lf.d_2 third = (lf.d_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                final int flags = b1.u_2.J(changed | 1);
-                // fourth is passed uncast, so whatever the constructor stored reaches x3.c_2.f
-                // unchecked.
-                x3.c_2.f(first, this.fourth, second, third, composer, flags);
-                break;
-            }
             case 7: {
                 final l1.g_2 first = (l1.g_2) this.first;
                 final b1.n0_2 composer = (b1.n0_2) o;
@@ -216,42 +192,6 @@ public final class ComposeBlock implements lf.f_2 {
                 final b1.n0_2 composer = (b1.n0_2) o;
                 ((Integer) o2).getClass();
                 app.motion2.TooltipKt.tooltipBox(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 24: {
-                final WorkspaceItem first = (WorkspaceItem) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 second = (lf.a_2) this.second;
-                final lf.f_2 fourth = (lf.f_2) this.fourth;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).intValue();
-                // The order first, third, second, fourth matches the kind 24 constructor's
-                // parameter order.
-                v0.f_2.a(first, third, second, fourth, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 25: {
-                final WorkspaceItem first = (WorkspaceItem) this.first;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 fourth = (lf.a_2) this.fourth;
-                final r1.q_2 second = (r1.q_2) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // Kind 25 has no constructor that fixes it, so a caller must pass 25 explicitly
-                // with an r1.q_2 in second.
-                v0.c_2.a(first, third, fourth, second, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            // Catches every kind above 25 and any unassigned value. first, fourth, third and
-            // second must then hold WorkspaceItem, List, lf.a_2 and r1.q_2.
-            default: {
-                final WorkspaceItem first = (WorkspaceItem) this.first;
-                final List fourth = (List) this.fourth;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final r1.q_2 second = (r1.q_2) this.second;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                v0.d_2.c(first, fourth, third, second, composer, b1.u_2.J(changed | 1));
                 break;
             }
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import android.graphics.Bitmap;
 
 /**
- * kind selects both the element type and the row. 0 is DetailItem, 1 is Bitmap, and any other
- * value is a String model. Mixing element types throws ClassCastException on the cast.
+ * kind selects both the element type and the row. 1 is Bitmap, and any other value is a String
+ * model. Mixing element types throws ClassCastException on the cast.
  */
 public final class ListItemContent implements lf.h_2 {
     public final List items;
@@ -20,36 +20,6 @@ public final class ListItemContent implements lf.h_2 {
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                z.a_2 itemScope = (z.a_2) scopeArg;
-                int index = ((Number) indexArg).intValue();
-                b1.n0_2 composer = (b1.n0_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int dirty;
-                // Mask 6 holds the scope flags: 4 means changed and 2 means unchanged. Mask 0x30
-                // holds the index flags: 32 means changed and 16 means unchanged. Each pair is
-                // computed only when the caller left it unset.
-                if ((changed & 6) == 0) {
-                    dirty = (composer.g(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 0x30) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
-                }
-                // The row is composed unless the masked flags equal 146. In that case the previous
-                // output is kept via X.
-                if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    // items.get throws if index lies outside the list.
-                    DetailItem item = (DetailItem) this.items.get(index);
-                    composer.e0(-379845726);
-                    DetailRowKt.DetailRow(item.label, item.value, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.X();
-                }
-                return we.e0_2.a;
-            }
             case 1: {
                 z.a_2 itemScope = (z.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();

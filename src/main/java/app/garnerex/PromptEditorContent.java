@@ -27,7 +27,7 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 /** Composable content lambdas, the one to run is picked by {@link #step}. */
 public final class PromptEditorContent implements lf.f_2 {
     /**
-     * Values 0 to 16 each pick their own case in f. Any other value, negative ones included, falls
+     * Values 1 to 16 each pick their own case in f. Any other value, negative ones included, falls
      * through to the default branch.
      */
     public final int step;
@@ -60,27 +60,6 @@ public final class PromptEditorContent implements lf.f_2 {
         ThemeColors2 themeColors2 = this.colors;
         boolean fallback = false;
         switch (index) {
-            case 0:
-                b1.n0_2 composer = (b1.n0_2) composerArg;
-                // The second argument is true unless the two low bits of changedArg equal 2. For
-                // example, 6 (binary 110) gives false and 7 gives true. The other cases write the
-                // same test as a ternary on fallback, which is never reassigned and so is always
-                // false.
-                if (composer.U(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
-                    e2.f_2 clearIcon = s0.c_2.j();
-                    long tint = themeColors2.textMuted;
-                    // The clear action is built only when R() yields the marker and is then stored
-                    // with p0. On every other pass, whatever R() returns is used as the action.
-                    Object remembered = composer.R();
-                    if (remembered == composerEmptyMarker) {
-                        remembered = new StateActions(0, mutableValue);
-                        composer.p0(remembered);
-                    }
-                    x0.x2_2.b(clearIcon, "Clear", r.n_2.n(modifiers, false, null, (lf.a_2) remembered, 15), tint, composer, 48, 0);
-                } else {
-                    composer.X();
-                }
-                return unit;
             case 1:
                 b1.n0_2 composer2 = (b1.n0_2) composerArg;
                 if (composer2.U(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2 ? true : fallback)) {
