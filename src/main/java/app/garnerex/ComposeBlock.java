@@ -38,8 +38,8 @@ public final class ComposeBlock implements lf.f_2 {
     }
 
     /**
-     * General form for kinds with no distinguishing argument types, including 0 and the default
-     * branch. A wrong kind shows up only later as a ClassCastException inside f.
+     * General form for kinds with no distinguishing argument types, including 0. A wrong kind shows
+     * up only later as a ClassCastException inside f.
      */
     public ComposeBlock(final Object first, final Object fourth, final Object second, final Object third, final int changed, final int kind) {
         this.kind = kind;
