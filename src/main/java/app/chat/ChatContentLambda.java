@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Runs one of eight bodies picked by lambdaId. first, second and third hold the captured values,
+ * Runs one of five bodies picked by lambdaId. first, second and third hold the captured values,
  * and their types depend on the id, so a value of the wrong type fails at the cast in f.
  */
 public final class ChatContentLambda implements lf.f_2 {
@@ -49,7 +49,7 @@ public final class ChatContentLambda implements lf.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Any id outside 0 to 6 falls to the default branch.
+        // Any id outside 0 to 3 falls to the default branch.
         switch (this.lambdaId) {
             case 0:
                 {
@@ -371,47 +371,6 @@ public final class ChatContentLambda implements lf.f_2 {
                     onDismiss.a();
                     onConfirm.f(text, checked);
                     BoardComposablesKt.setVisibleState(showSheet, false);
-                    break;
-                }
-            case 4:
-                {
-                    List profiles = (List) this.first;
-                    List selectedKeys = (List) this.second;
-                    lf.d_2 onSelectionChange = (lf.d_2) this.third;
-                    b1.n0_2 selectorComposer = (b1.n0_2) obj;
-                    ((Integer) obj2).getClass();
-                    CaptureUiKt.ProfileSelector(profiles, selectedKeys, onSelectionChange, selectorComposer, b1.u_2.J(1));
-                    break;
-                }
-            case 5:
-                {
-                    lf.d_2 onRename = (lf.d_2) this.first;
-                    ChatListItem item = (ChatListItem) this.second;
-                    b1.h1_2 showRename = (b1.h1_2) this.third;
-                    b1.n0_2 $composer3 = (b1.n0_2) obj;
-                    int $changed4 = (Integer) obj2;
-                    if ($composer3.U($changed4 & 1, ($changed4 & 3) != 2)) {
-                        // The rename action is rebuilt only when onRename or item changes.
-                        boolean change3 = $composer3.g(onRename) | $composer3.g(item);
-                        Object obj6 = $composer3.R();
-                        if (change3 || obj6 == b1.n_2.a) {
-                            obj6 = new ActionRunner(onRename, item, showRename, 3);
-                            $composer3.p0(obj6);
-                        }
-                        x0.i5.h((lf.a_2) obj6, null, false, null, null, null, CaptureUiKt.buttonContent, $composer3, 805306368, 510);
-                    } else {
-                        $composer3.X();
-                    }
-                    return we.e0_2.a;
-                }
-            case 6:
-                {
-                    String val = (String) this.first;
-                    List next = (List) this.second;
-                    r1.q_2 modifier = (r1.q_2) this.third;
-                    b1.n0_2 listComposer = (b1.n0_2) obj;
-                    ((Integer) obj2).getClass();
-                    CaptureUiKt.LabeledList(val, next, modifier, listComposer, b1.u_2.J(385));
                     break;
                 }
             default:

@@ -47,17 +47,10 @@ public final class ChatJsonLambda implements Function1 {
                     android.support.v4.media.session.c_2.M(builder, prompt);
                 }
             }
-            case 2 -> {
-                z.e_2 builder = (z.e_2) receiver;
-                Intrinsics.checkNotNullParameter(builder, "$this$LazyRow");
-
-                List urls = m_2.p0(((PreviewRow) payload).items, 6);
-                builder.q(urls.size(), null, new ListElementFetcher(0, urls), new l1.g_2(new ListItemContent(2, urls), true, 802480018));
-            }
             case 3 -> {
                 ((b1.o1_2) payload).j((int) (((o3.l_2) receiver).a & 0xFFFFFFFFL));
             }
-            // Handles every kind other than 0 to 3, including negative values.
+            // Handles every kind other than 0, 1 and 3, including negative values.
             default -> {
                 y1.f0_2 painter = (y1.f0_2) payload;
                 r2.h0_2 drawScope = (r2.h0_2) receiver;

@@ -31,7 +31,7 @@ import x0.h7_2;
 /**
  * Renders one of several composable bodies chosen by kind. The seven fields are shared slots whose
  * meaning depends on kind, and invoke() casts them per branch. Kinds 0, 3 and 5 have their own
- * constructors. Every kind outside 0 to 4 falls through to the body laid out for the kind-5
+ * constructors. Every kind outside 0 to 3 falls through to the body laid out for the kind-5
  * constructor.
  */
 public final class ChatScreenLambda implements Function2 {
@@ -484,19 +484,6 @@ public final class ChatScreenLambda implements Function2 {
                     composer.X();
                 }
 
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ReaderHighlight highlight = (ReaderHighlight) themeValue;
-                List items = (List) linkValue;
-                Function0 onAction = (Function0) titleValue;
-                Function2 linkSetupAction = (Function2) descriptionValue;
-                Function1 onValue = (Function1) actionValue;
-                Function0 deleteAction = (Function0) colorValue;
-                Function0 onOtherAction = (Function0) starterValue;
-                b1.n0_2 composer = (b1.n0_2) composerObject;
-                ((Integer) changedObject).getClass();
-                android.support.v4.media.session.c_2.G(highlight, items, onAction, linkSetupAction, onValue, deleteAction, onOtherAction, composer, b1.u_2.J(1572865));
                 return Unit.INSTANCE;
             }
             default:
