@@ -116,7 +116,7 @@ public final class RoutineUpdater implements lf.a_2 {
                     if (stateFlow.h(value, newState)) {
                         // The same newEnabled value goes to the launched work, so the list and the
                         // request agree.
-                        a0_2.w(t0.h(routineFormViewModel), null, new ActionCoroutine(routineFormViewModel, routine, newEnabled, null, 3), 3);
+                        a0_2.w(t0.h(routineFormViewModel), null, new SuspendActionTask(routineFormViewModel, routine, newEnabled, null, 3), 3);
                         return Unit.INSTANCE;
                     }
                 }

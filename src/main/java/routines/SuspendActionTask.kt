@@ -50,6 +50,7 @@ class SuspendActionTask(
         when (kind) {
             0 -> saveRoutine(second as RoutineFormViewModel, first as RoutineFormInput, third as FormStateReset, fourth as String)
             1 -> loadCardSchedule(second as ScheduleViewModel, first as WorkspaceItem, third as BootstrappedWorkspace)
+            3 -> setRoutineEnabled(first as RoutineFormViewModel, second as RoutineDto, third as Boolean)
             4 -> uploadMedia(first as PublishViewModel, second as String, third as Uri, fourth as lf.d_2)
             17 -> addLibraryItem(first as BoardViewModel, second as WorkspaceItem, third as String, fourth as String)
             20 -> trashBoard(first as BoardsViewModel, second as WorkspaceItem, third as BootstrappedWorkspace, fourth as String?)
@@ -59,6 +60,12 @@ class SuspendActionTask(
             28 -> reorderOptions(first as TableViewModel, second as String, third as String, fourth as List<*>)
             else -> throw IllegalStateException("SuspendActionTask kind $kind")
         }
+    }
+
+    // Switches a routine on or off on the server; the list already shows the new flag, so a failure reloads it.
+    private suspend fun setRoutineEnabled(viewModel: RoutineFormViewModel, routine: RoutineDto, enabled: Boolean) {
+        val result = ApiHelper.requestCall { app.connectors.ConnectorActionJob(2, viewModel, routine, enabled).invoke() }
+        if (result !is Success) viewModel.refresh()
     }
 
     // Saves the edited routine; success closes the form and reloads the list, failure keeps it open with a message.
