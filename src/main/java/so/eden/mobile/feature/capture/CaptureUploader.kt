@@ -64,8 +64,10 @@ class CaptureUploader(
     private val defaults: CapturePreferences,
 ) {
 
-    // Plain client for the direct uploads to prepared upload URLs.
-    private val httpClient by lazy { OkHttpClient() }
+    // Plain client for the direct uploads to prepared upload URLs (MediaRequestJob reads it as lazyValue).
+    @JvmField
+    val lazyValue: Lazy<ng.b0_2> = lazy { ng.b0_2() }
+    private val httpClient by lazyValue
 
     companion object {
         /** A lowercase random UUID, used for client-generated ids. */
