@@ -2,8 +2,6 @@ package app.connections;
 
 import android.content.Context;
 
-import app.chat.ChatUiState;
-
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverSearchViewModel;
 import app.discover.DiscoverUiState;
@@ -29,10 +27,7 @@ import java.util.List;
 
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
-import x.e1_2;
 import x.o1_2;
-import x.s1_2;
-import x.t1_2;
 import x.x1_2;
 
 import x0.h7_2;
@@ -89,23 +84,6 @@ public final class WorkspaceScreen implements lf.g_2 {
         this.showSheet = showSheet;
         this.state = state;
         this.boardName = boardName;
-    }
-
-    public WorkspaceScreen(l1.g_2 content, ChatUiState model, l1.g_2 owner, app.theme.ThemeColors2 colors,
-            lf.a_2 onAction, l1.g_2 onDismiss, h1_2 showSheet, h1_2 boardName, h1_2 callback, h1_2 onSelect,
-            h1_2 state) {
-        kind = 6;
-        this.content = content;
-        this.model = model;
-        this.owner = owner;
-        this.colors = colors;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
-        this.showSheet = showSheet;
-        this.boardName = boardName;
-        this.callback = callback;
-        this.onSelect = onSelect;
-        this.state = state;
     }
 
     public WorkspaceScreen(z.p_2 content, SocialListSummary model, app.theme.ThemeColors2 colors, lf.a_2 onAction,
@@ -393,7 +371,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                     }
                     return we.e0_2.a;
                 }
-            case 2:
+            default:
                 {
                     z.p_2 listState = (z.p_2) this.content;
                     SocialListSummary summary = (SocialListSummary) this.model;
@@ -430,101 +408,6 @@ public final class WorkspaceScreen implements lf.g_2 {
                     } else {
                         composer.X();
                     }
-                    return we.e0_2.a;
-                }
-            default:
-                {
-                    l1.g_2 leading = (l1.g_2) this.content;
-                    ChatUiState chatState = (ChatUiState) this.model;
-                    l1.g_2 secondaryContent = (l1.g_2) owner;
-                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.colors;
-                    l1.g_2 trailing = (l1.g_2) this.onDismiss;
-                    h1_2 pickerOpen = (h1_2) this.callback;
-                    h1_2 pendingModel = (h1_2) this.onSelect;
-                    h1_2 menuAnchor = (h1_2) state;
-                    o.d0_2 visibilityScope = (o.d0_2) scopeArg;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    ((Integer) changedArg).getClass();
-                    Integer changedFlags = 6;
-                    mf.r_2.g(visibilityScope, "$this$AnimatedVisibility");
-                    r1.n_2 modifierCompanion = r1.n_2.o;
-                    r1.q_2 rowModifier = x.d_2.F(x1_2.e(modifierCompanion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
-                    r1.h_2 centerVertically = r1.b_2.y;
-                    t1_2 row = s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                    int rowHash = Long.hashCode(composer.T());
-                    v1_2 rowLocals = composer.m();
-                    r1.q_2 rowMaterialized = r1.a_2.c(composer, rowModifier);
-                    r2.h_2.m.getClass();
-                    r2.f_2 nodeFactory = r2.g_2.b;
-                    composer.i0();
-                    if (composer.S()) {
-                        composer.l(nodeFactory);
-                    } else {
-                        composer.s0();
-                    }
-                    b1.u_2.H(composer, row, r2.g_2.f);
-                    b1.u_2.H(composer, rowLocals, r2.g_2.e);
-                    b1.u_2.H(composer, rowHash, r2.g_2.g);
-                    b1.u_2.D(composer, r2.g_2.h);
-                    b1.u_2.H(composer, rowMaterialized, r2.g_2.d);
-                    leading.f(composer, changedFlags);
-                    if (chatState.showLeading) {
-                        composer.e0(655379912);
-                        secondaryContent.f(composer, changedFlags);
-                    } else {
-                        composer.e0(-1158043830);
-                    }
-                    composer.q(false);
-                    if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
-                    }
-                    x.d_2.g(composer, new e1_2(1.0F, true));
-                    String modelId = chatState.modelMode;
-                    String modelLabel;
-                    switch (modelId) {
-                        case "gptsol":
-                            modelLabel = "";
-                            break;
-                        case "sonnet":
-                            modelLabel = "Claude Sonnet 5";
-                            break;
-                        case "experimental":
-                            modelLabel = "";
-                            break;
-                        case "kimi":
-                            modelLabel = "Kimi K3";
-                            break;
-                        case "opus":
-                            modelLabel = "Claude Opus 5";
-                            break;
-                        case "regular":
-                            modelLabel = "";
-                            break;
-                        default:
-                            modelLabel = "";
-                            break;
-                    }
-                    h1_2 badgeActive = this.showSheet;
-                    long labelColor = ((Boolean) badgeActive.getValue()).booleanValue() ? colors.textPrimary
-                            : colors.textSecondary;
-                    long labelSize = zb.b_2.G(13);
-                    g3.t_2 medium = g3.t_2.t;
-                    r1.q_2 clipped = v1.h_2.b(modifierCompanion, f0.e_2.a());
-                    lf.a_2 onAction = this.onAction;
-                    boolean actionChanged = composer.g(onAction);
-                    Object onBadgeClick = composer.R();
-                    if (actionChanged || onBadgeClick == b1.n_2.a) {
-                        app.actions.ModelBadgeClick badgeClick = new app.actions.ModelBadgeClick(12, badgeActive,
-                                boardName, onAction, pickerOpen, pendingModel, menuAnchor);
-                        composer.p0(badgeClick);
-                        onBadgeClick = badgeClick;
-                    }
-                    h7_2.b(modelLabel, x.d_2.C(r.n_2.n(clipped, false, null, (lf.a_2) onBadgeClick, 15), 8, 9),
-                            labelColor, labelSize, null, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            composer, 1597440, 24576, 245672);
-                    x.d_2.g(composer, x1_2.r(modifierCompanion, 6));
-                    trailing.f(composer, changedFlags);
-                    composer.q(true);
                     return we.e0_2.a;
                 }
         }
