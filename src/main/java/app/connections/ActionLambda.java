@@ -33,12 +33,9 @@ import app.boards.platform.FieldEditorViewModel;
 
 import routines.FormFieldSetter;
 
-import app.library.TaskCoroutine;
-
 import app.reader.SwitchFunction;
 
 import app.schedule.AutoRepostSettings;
-import app.schedule.MobileScheduleMediaAsset;
 import app.schedule.ScheduleContent;
 
 import app.shell.ChatTabController;
@@ -366,24 +363,6 @@ public final class ActionLambda implements Function1 {
                             AutoRepostSettings.currentSelection(selectionState), new FormFieldSetter(19, fieldState));
                     return unit;
                 }
-            case 10:
-                {
-                    h1_2 inProgress = (h1_2) first;
-                    String fileName = (String) fifth;
-                    h1_2 firstState = (h1_2) third;
-                    h1_2 secondState = (h1_2) second;
-                    h1_2 errorMessage = (h1_2) fourth;
-                    MobileScheduleMediaAsset pdf = (MobileScheduleMediaAsset) arg;
-                    // The progress flag is cleared whether or not creation succeeded. A null asset
-                    // means failure and shows the error text.
-                    inProgress.setValue(Boolean.FALSE);
-                    if (pdf != null) {
-                        AutoRepostSettings.onPdfCreated(fileName, firstState, secondState, errorMessage, pdf);
-                    } else {
-                        errorMessage.setValue("Couldn't create the PDF. Try again.");
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     List list = (List) second;
@@ -398,23 +377,6 @@ public final class ActionLambda implements Function1 {
                     IndexedListGetter contentType = new IndexedListGetter(21, list);
                     CaptureListContent rowContent = new CaptureListContent(list, onFirstAction, onItemAction, rowState, onSecondAction, 1);
                     scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
-                    return unit;
-                }
-            case 13:
-                {
-                    CoroutineScope scope = (CoroutineScope) first;
-                    ChatTabController tabController = (ChatTabController) fourth;
-                    String tabKey = (String) fifth;
-                    BoardViewModel boardViewModel = (BoardViewModel) third;
-                    h1_2 resultState = (h1_2) second;
-                    WorkspaceItem item = (WorkspaceItem) arg;
-                    // Pending items go through the board view model in a coroutine. Only finished
-                    // items open directly in the tab.
-                    if (item.isPending()) {
-                        xf.a0_2.w(scope, null, new TaskCoroutine(boardViewModel, item, resultState, null, 24), 3);
-                    } else {
-                        tabController.openItem(tabKey, item);
-                    }
                     return unit;
                 }
             case 14:

@@ -21,8 +21,6 @@ import app.editor.EditorUiKt;
 import app.editor.LinkComposerRequest;
 import app.editor.LinkEditorComponents;
 
-import app.dto.WorkspaceItem;
-
 import app.home.ChecklistScreens;
 import app.home.HomeScreenKt;
 import app.home.ReadingRow;
@@ -50,7 +48,6 @@ import x0.h7_2;
 import x0.i5;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Two-argument composable lambda shared by several screens; {@code switchId} selects which body runs.
@@ -245,10 +242,6 @@ public final class ComposeLambda implements lf.f_2 {
                 DiscoverComposablesKt.LabeledTextField((String) this.firstCapture, (String) this.thirdCapture, (lf.d_2) this.secondCapture, (r1.q_2) this.fourthCapture, (b1.n0_2) p0, b1.u_2.J(391));
                 break;
             }
-            case 18: {
-                ArticleCards.CardEditorDialog((String) this.firstCapture, (String) this.secondCapture, (lf.a_2) this.fourthCapture, (String) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
-                break;
-            }
             case 28: {
                 h1_2 targetText$delegate = (h1_2) this.firstCapture;
                 h1_2 isCreating$delegate = (h1_2) this.secondCapture;
@@ -273,28 +266,6 @@ public final class ComposeLambda implements lf.f_2 {
                     // they go with.
                     i5.h(clickActionHandler, null, number != null && number.intValue() > 0, null, null, null,
                             l1.h_2.e(1629397647, composer, new ScreenContentLambda(colors, 4)), composer, 805306374, 506);
-                } else {
-                    composer.X();
-                }
-                break;
-            }
-            case 19: {
-                lf.a_2 onSaveSucceeded = (lf.a_2) this.fourthCapture;
-                LibraryViewModel viewModel = (LibraryViewModel) this.firstCapture;
-                WorkspaceItem editingCard = (WorkspaceItem) this.secondCapture;
-                h1_2 editContentState$delegate = (h1_2) this.thirdCapture;
-                b1.n0_2 composer = (b1.n0_2) p0;
-                int changed = (Integer) p1;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // editContentState$delegate is not compared, so the stored ActionInvoker keeps
-                    // the delegate it was first built with.
-                    boolean invalid = composer.g(onSaveSucceeded) | composer.i(viewModel) | composer.i(editingCard);
-                    Object onClick = composer.R();
-                    if (invalid || onClick == b1.n_2.a) {
-                        onClick = new ActionInvoker(onSaveSucceeded, viewModel, editingCard, editContentState$delegate, 18);
-                        composer.p0(onClick);
-                    }
-                    i5.h((lf.a_2) onClick, null, false, null, null, null, ArticleCards.bookmarkTextStyle, composer, 805306368, 510);
                 } else {
                     composer.X();
                 }
@@ -335,28 +306,6 @@ public final class ComposeLambda implements lf.f_2 {
             }
             case 8: {
                 DiscoverComposablesKt.CategorySection((DiscoverUiState) this.firstCapture, (FeedViewModel) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.f_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(73));
-                break;
-            }
-            case 20: {
-                lf.a_2 onSaveSucceeded = (lf.a_2) this.fourthCapture;
-                LibraryViewModel viewModel = (LibraryViewModel) this.firstCapture;
-                Set selection = (Set) this.secondCapture;
-                h1_2 state$delegate = (h1_2) this.thirdCapture;
-                b1.n0_2 composer = (b1.n0_2) p0;
-                int changed = (Integer) p1;
-                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    // The selection Set is passed to composer.i as a whole. state$delegate is not
-                    // compared.
-                    boolean invalid = composer.g(onSaveSucceeded) | composer.i(viewModel) | composer.i(selection);
-                    Object onClick = composer.R();
-                    if (invalid || onClick == b1.n_2.a) {
-                        onClick = new ActionInvoker(onSaveSucceeded, viewModel, selection, state$delegate, 15);
-                        composer.p0(onClick);
-                    }
-                    i5.h((lf.a_2) onClick, null, false, null, null, null, ArticleCards.bookmarkLabelStyle, composer, 805306368, 510);
-                } else {
-                    composer.X();
-                }
                 break;
             }
             default: {

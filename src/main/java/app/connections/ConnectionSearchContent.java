@@ -2,8 +2,6 @@ package app.connections;
 
 import b1.v1_2;
 
-import app.chat.CaptureUiKt;
-
 import app.connectors.TextLambda;
 
 import r0.a1_2;
@@ -50,13 +48,13 @@ public final class ConnectionSearchContent implements lf.g_2 {
 
     /**
      * The receiver's type depends on variant: z.a_2 for cases 0, 2 and 7; lf.f_2 for 1, 3, 4, 5
-     * and 8; u1_2 for 6; lf.a_2 for 9; and x.y_2 otherwise. A mismatched receiver throws
+     * and 8; u1_2 for 6; and x.y_2 otherwise. A mismatched receiver throws
      * ClassCastException. changedArg must be a non-null Integer or unboxing throws
      * NullPointerException. Every path returns we.e0_2.a.
      */
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
-        // Values 0 through 9 pick a case. Every other value, negative ones included, draws the
+        // Values 0 through 8 pick a case. Every other value, negative ones included, draws the
         // "Select text" sheet in default.
         switch (this.variant) {
             case 0:
@@ -415,49 +413,6 @@ public final class ConnectionSearchContent implements lf.g_2 {
                             composer.q(true);
                         }
                         composer.q(false);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return we.e0_2.a;
-                }
-            case 9:
-                {
-                    lf.a_2 requestMenu = (lf.a_2) receiver;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    int changed = (Integer) changedArg;
-                    mf.r_2.g(requestMenu, "requestMenu");
-                    if ((changed & 6) == 0) {
-                        changed |= composer.i(requestMenu) ? 4 : 2;
-                    }
-                    if (composer.U(changed & 1, (changed & 0x13) != 18)) {
-                        float radius = 19;
-                        f0.d_2 shape = f0.e_2.b(radius);
-                        r1.q_2 clipped = v1.h_2.b(r1.n_2.o, shape);
-                        ThemeColors2 colors = this.colors;
-                        r1.q_2 boxModifier = x.d_2.C(r.n_2.i(r.n_2.g(clipped, colors.surfaceMuted, y1.b0_2.b), 1,
-                                colors.border, f0.e_2.b(radius)), 15, 11);
-                        p2.p0_2 measurePolicy = x.p_2.d(r1.b_2.o, false);
-                        int keyHash = Long.hashCode(composer.T());
-                        v1_2 locals = composer.m();
-                        r1.q_2 materializedBox = r1.a_2.c(composer, boxModifier);
-                        r2.h_2.m.getClass();
-                        r2.f_2 constructor = r2.g_2.b;
-                        composer.i0();
-                        if (composer.S()) {
-                            composer.l(constructor);
-                        } else {
-                            composer.s0();
-                        }
-                        b1.u_2.H(composer, measurePolicy, r2.g_2.f);
-                        b1.u_2.H(composer, locals, r2.g_2.e);
-                        b1.u_2.H(composer, keyHash, r2.g_2.g);
-                        b1.u_2.D(composer, r2.g_2.h);
-                        b1.u_2.H(composer, materializedBox, r2.g_2.d);
-                        // Bits 0x0e of changed, the ones settled for requestMenu, are shifted left
-                        // by 9 into 0x1c00, and 0x180 is ORed in. For example, changed 4 gives
-                        // 0x800 | 0x180 = 0x980.
-                        CaptureUiKt.MenuLabel(this.text, null, 1.0F, requestMenu, composer, changed << 9 & 0x1c00 | 0x180, 2);
                         composer.q(true);
                     } else {
                         composer.X();

@@ -93,7 +93,6 @@ import routines.RoutineComposablesKt;
 import routines.RoutineFormViewModel;
 import routines.RoutineSuggestionDto;
 
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import x.t1_2;
@@ -944,19 +943,6 @@ public final class ContentLambda implements lf.f_2 {
                 }
             case 15:
                 return deleteDialogContent(composerObject, changedObject);
-            case 16:
-                {
-                    Long id = (Long) first;
-                    String text = (String) second;
-                    List list = (List) third;
-                    lf.d_2 onChange = (lf.d_2) fourth;
-                    lf.a_2 onDismiss = (lf.a_2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    CaptureComposablesKt.CaptureForm(id, text, list, onChange, onDismiss, composer,
-                            b1.u_2.J(24577));
-                    return unit;
-                }
             case 17:
                 {
                     TableProperty property = (TableProperty) first;

@@ -6,7 +6,6 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.ParcelFileDescriptor;
-import android.util.Base64;
 import android.webkit.WebView;
 
 import androidx.lifecycle.a1_2;
@@ -65,11 +64,8 @@ import app.reader.SuspendStepRunner;
 import routines.RoutineFormViewModel;
 
 import app.schedule.AccountScreensKt;
-import app.schedule.CommentClient;
-import app.schedule.RetryableException;
 import app.schedule.ScheduleViewModel2;
 import app.schedule.SchedulingSettingsUiState;
-import app.schedule.SubstackPendingMedia;
 
 import app.dto.BootstrappedWorkspace;
 import app.dto.SocialItemMetrics;
@@ -177,8 +173,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                 return new SuspendWorker((RoutineFormViewModel) this.held, (String) this.captured, continuation, 20);
             case 22:
                 return new SuspendWorker((h1_2) this.captured, (ScheduleViewModel2) this.held, continuation, 22);
-            case 23:
-                return new SuspendWorker((CommentClient) this.held, (SubstackPendingMedia) this.captured, continuation, 23);
             case 24: {
                 SuspendWorker task = new SuspendWorker((p0.h_2) this.captured, continuation, 24);
                 task.held = value;
@@ -195,14 +189,13 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        // Kinds 2, 18, 19, 23, 24 and 29 return the value their body produces. Every other kind
+        // Kinds 2, 18, 19, 24 and 29 return the value their body produces. Every other kind
         // from 0 to 28 runs the body and returns we.e0_2.a, dropping whatever the body returned. A
         // new kind that yields a value has to be listed among the explicit cases, or its result is
         // lost here.
         switch (this.kind) {
             case 2:
             case 18:
-            case 23:
             case 24:
                 return ((SuspendWorker) create((xf.y_2) scope, (af.c_2) continuation)).invokeSuspend(we.e0_2.a);
             case 19:
@@ -699,53 +692,6 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                                 null, null, false, false, null, null, null, null, null, null, false, null, 1048319));
                     }
                     return we.e0_2.a;
-                }
-                case 23: {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                    v0.b_2.B(resumeValue);
-                    ng.b0_2 client = ((CommentClient) this.held).api.httpClient;
-                    ng.d0_2 requestBuilder = new ng.d0_2();
-                    SubstackPendingMedia substackPendingMedia = (SubstackPendingMedia) this.captured;
-                    requestBuilder.f(substackPendingMedia.url);
-                    // A non-success status and an empty body both throw RetryableException with
-                    // false.
-                    requestBuilder.c("Accept", "image/*");
-                    ng.k0_2 response = client.a(requestBuilder.a()).e();
-                    kotlinx.serialization.json.JsonObject jsonObject;
-                    try {
-                        if (!response.b()) {
-                            String message = "article media download " + response.r;
-                            throw new RetryableException(message, false);
-                        }
-                        ng.o0_2 body = response.u;
-                        byte[] bytes;
-                        if (body == null || (bytes = body.bytes()) == null) {
-                            throw new RetryableException("article media was empty", false);
-                        }
-                        // The mime type comes from the media entry first, then from the response's
-                        // Content-Type header, and finally falls back to "image/jpeg".
-                        String mimeType = substackPendingMedia.mimeType;
-                        if (mimeType == null) {
-                            mimeType = ng.k0_2.a("Content-Type", response);
-                            if (mimeType == null) {
-                                mimeType = "image/jpeg";
-                            }
-                        }
-                        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
-                        android.support.v4.media.session.c_2.F0(jsonBuilder, "dataUrl",
-                                "data:" + mimeType + ";base64," + Base64.encodeToString(bytes, 2));
-                        android.support.v4.media.session.c_2.F0(jsonBuilder, "mimeType", mimeType);
-                        jsonObject = jsonBuilder.build();
-                    } catch (Throwable error) {
-                        try {
-                            throw error;
-                        } finally {
-                            android.support.v4.media.session.c_2.V(response, error);
-                        }
-                    }
-                    // The response is closed both on success here and on the failure path above.
-                    response.close();
-                    return jsonObject;
                 }
                 case 24: {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
