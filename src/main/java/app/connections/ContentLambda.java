@@ -67,8 +67,6 @@ import app.boards.platform.SurfaceModifiers;
 import app.table.TableOptionsComposables;
 import app.table.TableProperty;
 
-import app.tabs.ScreenListKt;
-
 import app.highlights.AppTheme;
 import app.theme.TextStyles;
 import app.theme.ThemeColors2;
@@ -322,7 +320,8 @@ public final class ContentLambda implements lf.f_2 {
                 onDismiss = new ToggleStateAction(selectedState, visibleState, 21);
                 composer.p0(onDismiss);
             }
-            ScreenListKt.ScreenList(screens, selected, onSelectAction, (lf.a_2) onDismiss, composer, 3072);
+            app.ui.AppHelpersKt.NoteTypeChips(screens, selected, onSelectAction, (lf.a_2) onDismiss,
+                    app.providers.Composer.of(composer.real), 3072);
         } else {
             composer.X();
         }
