@@ -184,6 +184,67 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
         return Unit
     }
 
+    // The chat's link handler (connections.ItemScreenLambda) for an item link without a type: the
+    // server gives the item's type and title, then the item opens in the workspace's tab. The
+    // flag in argE keeps further taps from starting another lookup until this one ends.
+    private fun openLinkedItem(result: Any?): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val link = argB as app.chat.Item
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            v0.b_2.B(result)
+            outcome = result
+        } else {
+            v0.b_2.B(result)
+            val tracker = argA as app.chat.Tracker2
+            label = 1
+            outcome = ApiCalls.execute({ tracker.mobileApi.getItemType(link.itemId) }, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val meta = (outcome as? ApiSuccess<*>)?.data as app.dto.MobileItemTypeResponse?
+        if (meta != null && meta.ok) {
+            (argC as app.shell.ChatTabController).selectItem(argD as String,
+                    WorkspaceItem(link.itemId, meta.title ?: "", meta.type ?: "markdown"))
+        }
+        (argE as b1.h1_2).value = false
+        return Unit
+    }
+
+    // The same handler for a creator link: the creator the server resolves for the handle goes to
+    // the creator sheet's state (argD); the flag in argE works as in openLinkedItem.
+    private fun openLinkedCreator(result: Any?): Any? {
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(RESUME_ERROR)
+            }
+            v0.b_2.B(result)
+            outcome = result
+        } else {
+            v0.b_2.B(result)
+            val tracker = argB as app.chat.Tracker2
+            val link = argC as app.chat.Creator
+            label = 1
+            outcome = (suspend { tracker.creatorRepository.fetch(link.username) })
+                    .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<ApiResult<*>>)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        val creator = (outcome as? ApiSuccess<*>)?.data
+        if (creator != null) {
+            (argD as b1.h1_2).value = creator
+        }
+        (argE as b1.h1_2).value = false
+        return Unit
+    }
+
     override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> {
         when (kind) {
             0 -> return ActionCoroutine(argA as PublishViewModel?, argB as String?, argC as MobileScheduledPost?,
@@ -240,6 +301,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
                 coroutine.argC = value
                 return coroutine
             }
+            19 -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 19)
+            20 -> return ActionCoroutine(argB, argC, argD, argE, completion, 20)
             else -> return ActionCoroutine(argA, argB, argC, argD, argE, completion, 22)
         }
     }
@@ -963,6 +1026,8 @@ class ActionCoroutine : cf.j_2, lf.f_2 {
             }
             17 -> return pollPlayback(result)
             18 -> return loadBoardList(result)
+            19 -> return openLinkedItem(result)
+            20 -> return openLinkedCreator(result)
             else -> {
                 val editor = argA as FieldEditorViewModel
                 val outcome: Any?
