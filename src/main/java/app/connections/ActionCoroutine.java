@@ -9,9 +9,12 @@ import discover.ads.AdsViewModel2;
 import discover.ads.AddBrandToListUiState;
 import app.highlights.HighlightConnectRequest;
 import app.highlights.HighlightsRepository;
+import app.highlights.IntegrationsUiState;
 import app.highlights.IntegrationsViewModel;
 import app.highlights.ReadwiseUiState;
 import app.highlights.ReadwiseViewModel;
+import app.highlights.RssFollowBody;
+import app.dto.BootstrappedWorkspace;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -33,6 +36,7 @@ import kotlin.jvm.functions.Function2;
  * advertiser.
  * 22: IntegrationsViewModel deletes an RSS feed on the server.
  * 23: ReadwiseViewModel connects Readwise with an access token.
+ * 24: IntegrationsViewModel follows an RSS feed.
  */
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -211,6 +215,39 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     // Mask 39 changes only isWorking and errorMessage.
                     viewModel.state.setValue(ReadwiseUiState.copy((ReadwiseUiState) viewModel.state.getValue(), false, false, null, false,
                             message == null ? "Couldn't connect Readwise. Check the token." : message, false, 39));
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // IntegrationsViewModel follows the RSS feed at the url: the last error clears, a
+                // success reloads the feeds, a failure shows its message, with the plans link when
+                // the server answers 402.
+                IntegrationsViewModel viewModel = (IntegrationsViewModel) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        // Mask 79 changes only rssError and rssNeedsUpgrade.
+                        viewModel.state.setValue(IntegrationsUiState.copy((IntegrationsUiState) viewModel.state.getValue(),
+                                false, false, false, null, null, false, null, 79));
+                        BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.activeWorkspace.getValue();
+                        this.label = 1;
+                        result = viewModel.api.addRssFeed(new RssFollowBody((String) this.first,
+                                workspace != null ? workspace.workspaceId : null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    viewModel.refresh();
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    boolean needsUpgrade = e instanceof retrofit2.HttpException && ((retrofit2.HttpException) e).code() == 402;
+                    viewModel.state.setValue(IntegrationsUiState.copy((IntegrationsUiState) viewModel.state.getValue(),
+                            false, false, false, null, message == null ? "Couldn't add that feed." : message, needsUpgrade,
+                            null, 79));
                 }
                 return Unit.INSTANCE;
             }
