@@ -1,6 +1,6 @@
 // Stand-in server routes of the connections part (not the real backend): links between two items
 // of a workspace, kept in memory; each link is listed from both of its items, with the other item's
-// title and type as the library holds them.
+// title and type as the library holds them; and an item link's type and title for the chat.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -72,5 +72,19 @@ internal fun StandInServer.connectionsRoutes() {
         val link = links.firstOrNull { it.workspaceId == workspaceId && it.key == key } ?: throw StandInServer.Failure(404, "no such connection")
         links.remove(link)
         buildJsonObject { put("ok", true) }
+    }
+
+    // The type and title of the item an item link names, as the chat's link handler asks for them.
+    route("GET", "api/mobile/item/{itemId}/type") { request ->
+        val itemId = request.params[0]
+        val item = libraryState.items[itemId]?.takeIf { it.trashedAt == null } ?: throw StandInServer.Failure(404, "no such item")
+        member(request, item.workspaceId)
+        buildJsonObject {
+            put("ok", true)
+            put("itemId", itemId)
+            item.fields["type"]?.let { put("type", it) }
+            item.fields["title"]?.let { put("title", it) }
+            put("workspaceId", item.workspaceId)
+        }
     }
 }
