@@ -67,8 +67,6 @@ import app.boards.platform.SurfaceModifiers;
 import app.table.TableOptionsComposables;
 import app.table.TableProperty;
 
-import app.tabs.ScreenListKt;
-
 import app.highlights.AppTheme;
 import app.theme.TextStyles;
 import app.theme.ThemeColors2;
@@ -93,7 +91,6 @@ import routines.RoutineComposablesKt;
 import routines.RoutineFormViewModel;
 import routines.RoutineSuggestionDto;
 
-import so.eden.mobile.feature.capture.CaptureComposablesKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import x.t1_2;
@@ -323,7 +320,8 @@ public final class ContentLambda implements lf.f_2 {
                 onDismiss = new ToggleStateAction(selectedState, visibleState, 21);
                 composer.p0(onDismiss);
             }
-            ScreenListKt.ScreenList(screens, selected, onSelectAction, (lf.a_2) onDismiss, composer, 3072);
+            app.ui.AppHelpersKt.NoteTypeChips(screens, selected, onSelectAction, (lf.a_2) onDismiss,
+                    app.providers.Composer.of(composer.real), 3072);
         } else {
             composer.X();
         }
@@ -944,19 +942,6 @@ public final class ContentLambda implements lf.f_2 {
                 }
             case 15:
                 return deleteDialogContent(composerObject, changedObject);
-            case 16:
-                {
-                    Long id = (Long) first;
-                    String text = (String) second;
-                    List list = (List) third;
-                    lf.d_2 onChange = (lf.d_2) fourth;
-                    lf.a_2 onDismiss = (lf.a_2) fifth;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    CaptureComposablesKt.CaptureForm(id, text, list, onChange, onDismiss, composer,
-                            b1.u_2.J(24577));
-                    return unit;
-                }
             case 17:
                 {
                     TableProperty property = (TableProperty) first;
