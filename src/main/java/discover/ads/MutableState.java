@@ -5,8 +5,8 @@ import app.chat.PostComposables;
 import app.markdown.IntroScreensKt;
 
 /**
- * Re-invocation callback for four composables picked by classId: 0 AdVariationsSection, 1
- * SelectableChip, 2 ScheduleButton, and any other value LabeledButton. Each call repeats the
+ * Re-invocation callback for three composables picked by classId: 1 SelectableChip, 2
+ * ScheduleButton, and any other value LabeledButton. Each call repeats the
  * captured arguments.
  */
 public final class MutableState implements lf.f_2 {
@@ -45,16 +45,6 @@ public final class MutableState implements lf.f_2 {
     @Override
     public final Object f(Object o, Object o2) {
         switch (classId) {
-            case 0: {
-                SocialAdResult adResult = (SocialAdResult) $tag;
-                lf.a_2 onClick = (lf.a_2) $onClick;
-                b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).getClass();
-                // Bit 0 is set before b1.u_2.J, so, for example, a stored 6 is passed as 7.
-                int updateChangedFlags = b1.u_2.J($changed | 1);
-                AdUiKt.AdVariationsSection(adResult, onClick, $allowed, $blockGeometry, composer, updateChangedFlags, $valueDepth);
-                break;
-            }
             case 1: {
                 String tag = (String) $tag;
                 e2.f_2 painter = (e2.f_2) $onClick;

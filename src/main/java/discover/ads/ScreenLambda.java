@@ -109,17 +109,6 @@ public final class ScreenLambda implements lf.f_2 {
         this.first = onRemove;
     }
 
-    /**
-     * Kind 0: the two click callbacks in first and second, change callback in third.
-     */
-    public ScreenLambda(lf.a_2 onFirst, lf.a_2 onSecond, lf.d_2 onChange, boolean flag, int changed) {
-        this.kind = 0;
-        this.first = onFirst;
-        this.second = onSecond;
-        this.third = onChange;
-        this.flag = flag;
-    }
-
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         int kind = this.kind;
@@ -132,17 +121,6 @@ public final class ScreenLambda implements lf.f_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    lf.a_2 clickAction = (lf.a_2) first;
-                    lf.a_2 clickAction2 = (lf.a_2) second;
-                    lf.d_2 function1 = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = b1.u_2.J(1);
-                    AdUiKt.ChatAdSection(clickAction, clickAction2, function1, this.flag, composer, changed);
-                    return unit;
-                }
             case 1:
                 {
                     HighlightSource source = (HighlightSource) third;
