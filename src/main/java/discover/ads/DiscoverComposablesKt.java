@@ -330,13 +330,13 @@ public abstract class DiscoverComposablesKt {
             if (listStateChanged || headerSlot == empty) {
                 // Rebuilt whenever listState compares as changed, so the header always follows the
                 // list in use.
-                headerSlot = new app.discover.LoadMoreTrigger(listState, 1);
+                headerSlot = new app.discover.ScrollToTopAction(listState, 1);
                 composer.p0(headerSlot);
             }
-            adsfeed.CollapsingHeaderState headerState = adsfeed.DiscoverUiKt
-                    .rememberCollapsingHeaderState((lf.a_2) headerSlot, composer);
+            app.discover.CollapsingHeader headerState = app.discover.DiscoverParts
+                    .rememberCollapsingHeader((lf.a_2) headerSlot, composer);
             x.c0_2 fillMaxSize = x.x1_2.c;
-            r1.q_2 columnModifier = k2.f_2.a(fillMaxSize, headerState.nestedScrollConnection, null);
+            r1.q_2 columnModifier = k2.f_2.a(fillMaxSize, headerState.nestedScroll, null);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
             int keyHash = Long.hashCode(composer.T());
             b1.v1_2 locals = composer.m();
@@ -356,7 +356,7 @@ public abstract class DiscoverComposablesKt {
             // Stored for the restart object so a rerun reuses the resolved view model rather than
             // the caller's argument.
             restartViewModel = resolvedViewModel;
-            o.c0_2.c((Boolean) headerState.headerVisible.getValue(), null,
+            o.c0_2.c((Boolean) headerState.visible.getValue(), null,
                     o.r0_2.c(null, 15).a(o.r0_2.d(null, 3)), o.r0_2.i(null, 15).a(o.r0_2.e(null, 3)), null,
                     l1.h_2.e(-1465666742, composer,
                             new MultiStateSuspendLambda(resolvedViewModel, hasGemBalance, onUpgrade, uiState,
