@@ -12,7 +12,8 @@ import app.highlights.ScheduleViewModel;
  * Merged two-argument lambdas of the connections screen: kind 7 composes ConnectionsScreen again
  * with its last arguments; kind 8 starts the sign-in the connect sheet asks for (name, URL) and
  * closes the sheet. Kind 28 is the X bookmarks turn-off dialog's confirm button (it closes the
- * dialog and turns the sync off through FeedActions kind 1); kind 29 composes XBookmarksSheet again.
+ * dialog and turns the sync off through FeedActions kind 1); kind 29 composes XBookmarksSheet again,
+ * kind 24 the ads BrandSearchScreen.
  */
 public final class g_2 implements lf.f_2 {
     public final int kind;
@@ -56,6 +57,9 @@ public final class g_2 implements lf.f_2 {
                 }
                 return we.e0_2.a;
             }
+            case 24:
+                discover.ads.SearchScreensKt.BrandSearchScreen((lf.a_2) this.first, (discover.ads.AdBrandsViewModel) this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
+                return we.e0_2.a;
             case 29:
                 ImportSheets.XBookmarksSheet((lf.a_2) this.first, (ScheduleViewModel) this.viewModel, (b1.n0_2) p1, b1.u_2.J(this.changed | 1));
                 return we.e0_2.a;
