@@ -134,4 +134,26 @@ public final class BrandListViewModel extends ViewModel {
             }
         }
     }
+
+    /**
+     * Takes categoryId off the pinned list (saved as toggleCategory saves it); when it was the
+     * selected category the selection is cleared. The feed reloads.
+     */
+    public final void unpinCategory(String str) {
+        Intrinsics.checkNotNullParameter(str, "categoryId");
+        while (true) {
+            MutableStateFlow syncState = this.state;
+            Object value = syncState.getValue();
+            AdsFeedUiState current = (AdsFeedUiState) value;
+            List pinned = CollectionsKt.minus(current.pinnedCategories, str);
+            PinnedCategories.savePinnedCategories(this.context, pinned);
+            // Mask 1007 leaves bit 4 clear (the pinned list); bit 1 is cleared too when the
+            // selection goes.
+            boolean wasSelected = Intrinsics.areEqual(current.selectedCategory, str);
+            if (syncState.compareAndSet(value, AdsFeedUiState.copy(current, null, null, null, null, pinned, null, null, false, false, false, wasSelected ? 1005 : 1007))) {
+                reload(true);
+                return;
+            }
+        }
+    }
 }

@@ -12,7 +12,6 @@ import app.discover.ChipTint;
 import app.discover.AdsSortChipStyle;
 import app.discover.DiscoverActionReference;
 import app.discover.DiscoverParts;
-import app.discover.FeedActionRef;
 import app.discover.FeedTabs;
 import app.library.FormStateReset;
 import app.pages.SkillsLambda;
@@ -24,6 +23,7 @@ import app.schedule.SubstackComposeKt;
 import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -606,7 +606,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                                 | composer.g(option);
                         Object sortAction = composer.R();
                         if (sortChanged || sortAction == empty) {
-                            sortAction = new ActionInvoker(onChipClick, viewModel, selected, option);
+                            sortAction = new AdActionRunner(onChipClick, viewModel, selected, option);
                             composer.p0(sortAction);
                         }
                         DiscoverComposablesKt.IconLabelButton(label, selected, icon, chipTint, (lf.a_2) sortAction, null,
@@ -625,10 +625,10 @@ public final class CaptureContentLambda implements lf.g_2 {
                                     | composer.g(category);
                             Object pinAction = composer.R();
                             if (pinChanged || pinAction == empty) {
-                                pinAction = new b1.h0_2(onChipClick, viewModel, category, 18);
+                                pinAction = new app.providers.TaskRunner(onChipClick, viewModel, category, 18);
                                 composer.p0(pinAction);
                             }
-                            DiscoverComposablesKt.SectionTitle(name, (lf.a_2) pinAction, composer, 0);
+                            DiscoverComposablesKt.SectionTitle(name, lf.a_2.of((Function0) pinAction), composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -640,12 +640,12 @@ public final class CaptureContentLambda implements lf.g_2 {
                                     | composer.g(uiState) | composer.g(category);
                             Object selectAction = composer.R();
                             if (selectChanged || selectAction == empty) {
-                                FeedActionRef actionRef = new FeedActionRef(onChipClick, viewModel, category, uiState,
+                                app.discover.ActionInvoker actionRef = new app.discover.ActionInvoker(onChipClick, viewModel, category, uiState,
                                         10);
                                 composer.p0(actionRef);
                                 selectAction = actionRef;
                             }
-                            lf.a_2 onCategoryClick = (lf.a_2) selectAction;
+                            lf.a_2 onCategoryClick = lf.a_2.of((Function0) selectAction);
                             boolean removeChanged = composer.i(viewModel) | composer.g(category);
                             Object removeAction = composer.R();
                             if (removeChanged || removeAction == empty) {
@@ -665,7 +665,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                         addAction = new ConnectionsActionCallback(onChipClick, categoryState, 24);
                         composer.p0(addAction);
                     }
-                    DiscoverComposablesKt.SectionTitle("Add category", (lf.a_2) addAction, composer, 6);
+                    DiscoverComposablesKt.SectionTitle("Add category", lf.a_2.of((Function0) addAction), composer, 6);
                     composer.q(true);
                     composer.q(true);
                     return we.e0_2.a;

@@ -359,7 +359,7 @@ public abstract class DiscoverComposablesKt {
             o.c0_2.c((Boolean) headerState.visible.getValue(), null,
                     o.r0_2.c(null, 15).a(o.r0_2.d(null, 3)), o.r0_2.i(null, 15).a(o.r0_2.e(null, 3)), null,
                     l1.h_2.e(-1465666742, composer,
-                            new MultiStateSuspendLambda(resolvedViewModel, hasGemBalance, onUpgrade, uiState,
+                            new CaptureContentLambda(resolvedViewModel, hasGemBalance, onUpgrade, uiState,
                                     showFeedFiltersSheet, mode, onSelectMode, performHaptic, showAdFiltersSheet)),
                     composer, 1600518, 18);
             z0.s_2 pullState = z0.k_2.d(composer);
