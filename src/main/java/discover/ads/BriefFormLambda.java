@@ -252,7 +252,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.p0(onUpdate);
                     }
                     long accent = updateColors.accent;
-                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), v0.d_2.r(definition.iconName), updateComposer, 0, 0);
+                    CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), app.ui.IconLibrary.Companion.iconForName(definition.iconName), updateComposer, 0, 0);
                     CardsKt.CardDivider(0, updateComposer);
                     r1.q_2 updatePadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 updatePolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, updateComposer, 6);
