@@ -1,3 +1,5 @@
+@file:JvmName("CardsKt")
+
 package app.chat
 
 import androidx.compose.animation.core.RepeatMode
@@ -1159,5 +1161,32 @@ fun renderHeadingCard(g1: ResearchReceipts) {
     ) {
         // The URI handler is passed down so links inside the card open through the platform.
         HeadingLambda(g1, colors, uriHandler)
+    }
+}
+
+/**
+ * A proposal card's head: [title] (after [icon] when given), [subtitle] under it, and one button
+ * labelled [buttonLabel] that runs [onClick] while [enabled]; once [done] it shows a check. The
+ * button takes [accent], or the theme's accent.
+ */
+@Composable
+fun ProposalCard(
+    title: String, subtitle: String, buttonLabel: String, enabled: Boolean, done: Boolean, onClick: () -> Any?,
+    accent: y1.u_2? = null, icon: e2.f_2? = null,
+) {
+    val colors = LocalAppColors.current
+    val tint = accent?.real ?: colors.accent
+    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (icon != null) Icon(icon.real, null, tint = tint)
+            Text(title, color = colors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+        Text(subtitle, color = colors.textMuted, fontSize = 12.sp, lineHeight = 16.sp)
+        Text(
+            if (done) "\u2713 $buttonLabel" else buttonLabel,
+            Modifier.clip(RoundedCornerShape(8.dp)).background(if (enabled) tint else colors.divider)
+                .clickable(enabled = enabled) { onClick() }.padding(horizontal = 12.dp, vertical = 7.dp),
+            color = if (enabled) Color.White else colors.textMuted, fontSize = 13.sp, fontWeight = FontWeight.Medium,
+        )
     }
 }

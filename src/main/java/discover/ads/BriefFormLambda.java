@@ -152,7 +152,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         briefComposer.p0(onStart);
                     }
                     CardsKt.ProposalCard(briefTitle, "Save to start researching your market — your first brief generates right away", briefButton, canStart, started, (lf.a_2) onStart, null, null, briefComposer, 48, 192);
-                    CardsKt.CardDivider(0, briefComposer);
+                    CardsKt.renderDivider(briefComposer, 0);
                     r1.q_2 briefPadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 briefPolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, briefComposer, 6);
                     int briefKey = Long.hashCode(briefComposer.T());
@@ -253,7 +253,7 @@ public final class BriefFormLambda implements lf.f_2 {
                     }
                     long accent = updateColors.accent;
                     CardsKt.ProposalCard(updateTitle, reason, updateButton, canUpdate, updated, (lf.a_2) onUpdate, new y1.u_2(accent), app.ui.IconLibrary.Companion.iconForName(definition.iconName), updateComposer, 0, 0);
-                    CardsKt.CardDivider(0, updateComposer);
+                    CardsKt.renderDivider(updateComposer, 0);
                     r1.q_2 updatePadding = x.d_2.C(r1.n_2.o, 14, 12);
                     x.x_2 updatePolicy = x.v_2.a(x.j_2.g(12), r1.b_2.A, updateComposer, 6);
                     int updateKey = Long.hashCode(updateComposer.T());
