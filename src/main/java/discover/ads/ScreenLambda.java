@@ -253,7 +253,7 @@ public final class ScreenLambda implements lf.f_2 {
                         h7_2.b(question.length() == 0 ? "Which angle do you want to write?" : question, null, colors.textPrimary, zb.b_2.F(13.5),
                                 null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.q(true);
-                        CardsKt.renderDivider(0, composer);
+                        CardsKt.renderDivider(composer, 0);
                         float twelve = 12;
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         float eight = 8;
@@ -453,7 +453,7 @@ public final class ScreenLambda implements lf.f_2 {
                         h7_2.b("Tap an alternate to swap it in as the opener.", null, colors.muted, zb.b_2.F(11.5), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
-                        CardsKt.renderDivider(0, composer);
+                        CardsKt.renderDivider(composer, 0);
                         float twelve = 12;
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         x.x_2 listColumn = x.v_2.a(x.j_2.g(8), start, composer, 6);
