@@ -13,7 +13,6 @@ import app.chat.HookEntry;
 import app.chat.ModelOption;
 import app.highlights.HighlightSource;
 import app.highlights.SyncScreenKt;
-import app.home.HomeScreenKt;
 import app.obtania.ItemShareDto;
 import app.obtania.ShareSheetKt;
 import app.library.ArticleCards;
@@ -88,17 +87,6 @@ public final class ScreenLambda implements lf.f_2 {
     }
 
     /**
-     * Kind 2: see-all callback in first, items in second, item callback in third.
-     */
-    public ScreenLambda(List items, boolean flag, lf.a_2 onSeeAll, lf.d_2 onItemClick, int changed) {
-        this.kind = 2;
-        this.second = items;
-        this.flag = flag;
-        this.first = onSeeAll;
-        this.third = onItemClick;
-    }
-
-    /**
      * Kind 3: remove callback in first, member in second, role-change callback in third.
      */
     public ScreenLambda(ItemShareDto member, boolean flag, lf.d_2 onChangeRole, lf.a_2 onRemove, int changed) {
@@ -130,17 +118,6 @@ public final class ScreenLambda implements lf.f_2 {
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(1);
                     SyncScreenKt.syncStatus(source, this.flag, clickAction3, clickAction4, composer, changed);
-                    return unit;
-                }
-            case 2:
-                {
-                    List items = (List) second;
-                    lf.a_2 onSeeAll = (lf.a_2) first;
-                    lf.d_2 onItemClick = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = b1.u_2.J(1);
-                    HomeScreenKt.RecentsSection(items, this.flag, onSeeAll, onItemClick, composer, changed);
                     return unit;
                 }
             case 3:
