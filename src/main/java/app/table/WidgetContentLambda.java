@@ -16,7 +16,7 @@ import app.sync.WidgetContent;
 import app.theme.ThemeColors;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import ui.eden.EdenAnimation;
+import ui.eden.BrandAnimation;
 import ui.eden.UpdateBanner;
 import kotlin.Unit;
 import app.dateinput.e8_2;
@@ -85,16 +85,6 @@ public final class WidgetContentLambda implements lf.f_2 {
                 b1.n0_2 composer5 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
                 TableScreens.renderPlaceholderColumn(b1.u_2.J(1), composer5);
-                return Unit.INSTANCE;
-            case 5:
-                b1.n0_2 composer6 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                TableUiKt.renderIconButton(b1.u_2.J(1), composer6);
-                return Unit.INSTANCE;
-            case 6:
-                b1.n0_2 composer7 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                TableUiKt.renderEmptyState(b1.u_2.J(1), composer7);
                 return Unit.INSTANCE;
             case 7:
                 b1.n0_2 composer8 = (b1.n0_2) obj;
@@ -245,7 +235,7 @@ public final class WidgetContentLambda implements lf.f_2 {
             case 27:
                 b1.n0_2 composer13 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
-                EdenAnimation.drawEdenMarkDefault(b1.u_2.J(1), composer13);
+                BrandAnimation.drawBrandMarkDefault(b1.u_2.J(1), composer13);
                 return Unit.INSTANCE;
             case 28:
                 b1.n0_2 composer14 = (b1.n0_2) obj;
