@@ -13,7 +13,6 @@ import app.chat.HookEntry;
 import app.chat.ModelOption;
 import app.highlights.HighlightSource;
 import app.highlights.SyncScreenKt;
-import app.home.HomeScreenKt;
 import app.obtania.ItemShareDto;
 import app.obtania.ShareSheetKt;
 import app.library.ArticleCards;
@@ -88,17 +87,6 @@ public final class ScreenLambda implements lf.f_2 {
     }
 
     /**
-     * Kind 2: see-all callback in first, items in second, item callback in third.
-     */
-    public ScreenLambda(List items, boolean flag, lf.a_2 onSeeAll, lf.d_2 onItemClick, int changed) {
-        this.kind = 2;
-        this.second = items;
-        this.flag = flag;
-        this.first = onSeeAll;
-        this.third = onItemClick;
-    }
-
-    /**
      * Kind 3: remove callback in first, member in second, role-change callback in third.
      */
     public ScreenLambda(ItemShareDto member, boolean flag, lf.d_2 onChangeRole, lf.a_2 onRemove, int changed) {
@@ -107,17 +95,6 @@ public final class ScreenLambda implements lf.f_2 {
         this.flag = flag;
         this.third = onChangeRole;
         this.first = onRemove;
-    }
-
-    /**
-     * Kind 0: the two click callbacks in first and second, change callback in third.
-     */
-    public ScreenLambda(lf.a_2 onFirst, lf.a_2 onSecond, lf.d_2 onChange, boolean flag, int changed) {
-        this.kind = 0;
-        this.first = onFirst;
-        this.second = onSecond;
-        this.third = onChange;
-        this.flag = flag;
     }
 
     @Override
@@ -132,17 +109,6 @@ public final class ScreenLambda implements lf.f_2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    lf.a_2 clickAction = (lf.a_2) first;
-                    lf.a_2 clickAction2 = (lf.a_2) second;
-                    lf.d_2 function1 = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = b1.u_2.J(1);
-                    AdUiKt.ChatAdSection(clickAction, clickAction2, function1, this.flag, composer, changed);
-                    return unit;
-                }
             case 1:
                 {
                     HighlightSource source = (HighlightSource) third;
@@ -152,17 +118,6 @@ public final class ScreenLambda implements lf.f_2 {
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(1);
                     SyncScreenKt.syncStatus(source, this.flag, clickAction3, clickAction4, composer, changed);
-                    return unit;
-                }
-            case 2:
-                {
-                    List items = (List) second;
-                    lf.a_2 onSeeAll = (lf.a_2) first;
-                    lf.d_2 onItemClick = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObj;
-                    ((Integer) changedObj).getClass();
-                    int changed = b1.u_2.J(1);
-                    HomeScreenKt.RecentsSection(items, this.flag, onSeeAll, onItemClick, composer, changed);
                     return unit;
                 }
             case 3:
@@ -275,7 +230,7 @@ public final class ScreenLambda implements lf.f_2 {
                         h7_2.b(question.length() == 0 ? "Which angle do you want to write?" : question, null, colors.textPrimary, zb.b_2.F(13.5),
                                 null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.q(true);
-                        CardsKt.renderDivider(0, composer);
+                        CardsKt.renderDivider(composer, 0);
                         float twelve = 12;
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         float eight = 8;
@@ -475,7 +430,7 @@ public final class ScreenLambda implements lf.f_2 {
                         h7_2.b("Tap an alternate to swap it in as the opener.", null, colors.muted, zb.b_2.F(11.5), null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                         composer.q(true);
-                        CardsKt.renderDivider(0, composer);
+                        CardsKt.renderDivider(composer, 0);
                         float twelve = 12;
                         r1.q_2 listModifier = x.d_2.B(modifier, twelve);
                         x.x_2 listColumn = x.v_2.a(x.j_2.g(8), start, composer, 6);
