@@ -1,7 +1,5 @@
 package app.discover;
 
-import app.chat.TextItem;
-import chat.TextItemMenuKt;
 import discover.ads.AdBrandSuggestionGroup;
 import app.obtania.ObtaNiaUiState;
 import kotlin.Unit;
@@ -281,29 +279,6 @@ public final class ComposeBlockLambda implements Function3 {
                     handler.invoke(cause);
                     return unit;
                 }
-            case 15:
-                {
-                    TextItem item = (TextItem) capture;
-                    Function0 requestMenu = (Function0) arg1;
-                    b1.n0_2 composer = (b1.n0_2) arg2;
-                    int changed = (Integer) arg3;
-                    Intrinsics.checkNotNullParameter(requestMenu, "requestMenu");
-                    // When bits 0x6 are clear, requestMenu is compared here: 4 marks it as changed
-                    // and 2 as the same.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.i(requestMenu) ? 4 : sameFlag;
-                    }
-                    // Here the check is (changed & 0x13) == 18. For example, 16 | 2 = 18 gives
-                    // false, while 16 | 4 = 20 gives true.
-                    if (composer.U(changed & 1, (changed & 0x13) == 18 ? false : result)) {
-                        // changed << 9 & 0x1c00 moves bits 1-3 to bits 10-12 for TextItemMenu; for
-                        // example, 4 becomes 2048.
-                        TextItemMenuKt.TextItemMenu(item.content, null, 0.0F, requestMenu, composer, changed << 9 & 0x1c00, 6);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             default:
                 {
                     Function2 errorContent = (Function2) capture;
@@ -311,7 +286,7 @@ public final class ComposeBlockLambda implements Function3 {
                     b1.n0_2 composer = (b1.n0_2) arg2;
                     int changed = (Integer) arg3;
                     Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-                    // The same 4-or-2 marking as in case 15, applied to imageScope.
+                    // When bits 0x6 are clear, imageScope is compared here: 4 marks it as changed and 2 as the same.
                     if ((changed & 6) == 0) {
                         changed |= composer.g(imageScope) ? 4 : sameFlag;
                     }
