@@ -1,6 +1,5 @@
 package app.discover;
 
-import app.chat.GarneRexKind;
 import app.dto.WorkspaceItem;
 import app.schedule.SubstackComposeKt;
 import kotlin.Unit;
@@ -39,8 +38,7 @@ public final class StateUpdateAction implements Function1 {
             case 1:
                 SocialListSummary socialListSummary = (SocialListSummary) obj;
                 Intrinsics.checkNotNullParameter(socialListSummary, "list");
-                // The callback runs before the chosen list is stored. The default case keeps the
-                // same order.
+                // The callback runs before the chosen list is stored.
                 this.onDone.invoke();
                 this.state.setValue(socialListSummary);
                 return Unit.INSTANCE;
@@ -95,10 +93,6 @@ public final class StateUpdateAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                GarneRexKind garneRexKind = (GarneRexKind) obj;
-                Intrinsics.checkNotNullParameter(garneRexKind, "it");
-                this.onDone.invoke();
-                this.state.setValue(garneRexKind);
                 return Unit.INSTANCE;
         }
     }
