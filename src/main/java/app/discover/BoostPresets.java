@@ -152,7 +152,7 @@ public abstract class BoostPresets {
             path.g(12.0F, 6.19F);
             path.g(11.09F, 9.0F);
             path.e(8.25F);
-            so.eden.mobile.feature.capture.PathSteps.append(path, 2.31F, 1.84F, 9.68F, 13.69F);
+            so.eden.mobile.feature.capture.CaptureHelpers.addSegmentsThenClose(path, 2.31F, 1.84F, 9.68F, 13.69F);
             path.i(20.0F, 10.0F);
             path.d(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
             path.l(-8.0F, 3.58F, -8.0F, 8.0F);
