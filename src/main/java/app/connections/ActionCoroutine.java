@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine bodies of the view models, merged into one class; the kind selects the body.
  * 0: ItemViewModel.loadItem lists the item's connections into its state.
  * 8: UserSearchViewModel creates the new creator list named second for the workspace first.
+ * 13: the discover LibraryViewModel saves the link second to the workspace first's library.
  * 18: AdsViewModel2 loads an ad's variations for the workspace, keeps them in the shared cache and
  * shows them (null when the request fails).
  * 19: AdBrandAddViewModel loads the workspace's brand lists and the ones that already hold the
@@ -119,6 +120,27 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                     error = "Couldn't create the list.";
                 }
                 viewModel.listCreated(created, created == null && error == null ? "Couldn't create the list." : error);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                app.discover.LibraryViewModel viewModel = (app.discover.LibraryViewModel) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.libraryApi.createLink(new app.library.WorkspaceLinkCreateRequest(0x34, (String) this.first, (String) this.second, null, null,
+                                null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // The success message went out before the save; a failed save leaves it.
+                }
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -170,7 +170,7 @@ public final class ActionInvoker implements Function0 {
       }
       case 3: {
          Function0 onDismiss = (Function0)this.callback;
-         PostActionsViewModel viewModel = (PostActionsViewModel)this.receiver;
+         app.discover.LibraryViewModel viewModel = (app.discover.LibraryViewModel)this.receiver;
          SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();

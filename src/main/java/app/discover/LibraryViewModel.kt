@@ -8,10 +8,10 @@ import app.storage.WorkspaceRepository
 import java.util.UUID
 
 class LibraryViewModel(
-    private val libraryApi: LibraryApi,
+    @JvmField val libraryApi: LibraryApi,
     private val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,
-    private val session: WorkspaceRepository,
+    @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 
     /**
