@@ -3,7 +3,6 @@ package app.discover;
 import actions.ClickLambdaGroup;
 import host.HostState;
 import host.HostStateKt;
-import menu.MenuKt;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors;
@@ -273,7 +272,7 @@ public abstract class ThreadComposablesKt {
             b1.u_2.H(composer, buttonLocalMap, setLocalMap);
             r.k1_2.p(buttonKey, composer, setCompositeKey, composer, applyHash);
             b1.u_2.H(composer, buttonMaterialized, setModifier);
-            e2.f_2 moreIcon = MenuKt.moreIcon();
+            e2.f_2 moreIcon = v0.b_2.q();
             long iconColor = colors.onSurface;
             x0.x2_2.b(moreIcon, "Post actions", x.x1_2.n(base, 17), iconColor, composer, 432, 0);
             composer.q(true);
@@ -285,7 +284,7 @@ public abstract class ThreadComposablesKt {
                 composer.p0(dismissSlot);
             }
             currentViewModel = resolvedViewModel;
-            MenuKt.ActionsMenu(isExpanded, (lf.a_2) dismissSlot, null, r1.b_2.q, 42,
+            v0.b_2.a(isExpanded, (lf.a_2) dismissSlot, null, r1.b_2.q, 42,
                     l1.h_2.e(671592636, composer,
                     new PostActionsMenuContent(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
                             canvasMode, coroutineScope, pendingAction, onMute, onVote, postVote)), composer, 224256, 4);
