@@ -9,4 +9,9 @@ public final class FeatureItems {
     public static e2.f_2 getCheckListIcon() {
         return y0.Placeholder.icon("Outlined.Checklist");
     }
+
+    /** Filled.BookmarkAdded (not in material-icons-core: a placeholder) */
+    public static e2.f_2 savedToBoardIcon() {
+        return y0.Placeholder.icon("Filled.BookmarkAdded");
+    }
 }

@@ -12,4 +12,12 @@ public final class MediaIcons {
     public static e2.f_2 getImageIcon() {
         return y0.Placeholder.icon("Outlined.Image");
     }
+
+    /** cache of Icons.Filled.ThumbUp (material-icons-extended), built by the copied icon code */
+    public static e2.f_2 filledThumbUp;
+
+    /** Outlined.ChatBubbleOutline (not in material-icons-core: a placeholder) */
+    public static e2.f_2 chatIcon() {
+        return y0.Placeholder.icon("Outlined.ChatBubbleOutline");
+    }
 }

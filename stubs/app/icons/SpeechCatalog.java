@@ -12,4 +12,17 @@ public final class SpeechCatalog {
     public static e2.f_2 getQuoteIcon() {
         return y0.Placeholder.icon("Outlined.FormatQuote");
     }
+
+    /** cache of Icons.Filled.ThumbDown (material-icons-extended), built by the copied icon code */
+    public static e2.f_2 filledThumbDown;
+
+    /** Outlined.LibraryAdd (not in material-icons-core: a placeholder) */
+    public static e2.f_2 addToLibraryIcon() {
+        return y0.Placeholder.icon("Outlined.LibraryAdd");
+    }
+
+    /** Outlined.BookmarkAdd (not in material-icons-core: a placeholder) */
+    public static e2.f_2 saveToBoardIcon() {
+        return y0.Placeholder.icon("Outlined.BookmarkAdd");
+    }
 }

@@ -1,35 +1,32 @@
 package app.discover;
 
-import collections.EnumHelper;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.garnerex.ActionBlock;
-import features.FeatureItems;
+import app.icons.FeatureItems;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.AlphaUtils;
-import graphics.SolidColor;
+import app.graphics.AlphaUtils;
+import app.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ListIterator;
 import x.ColumnScope;
-import media.MediaIcons;
+import app.icons.MediaIcons;
 import paths.BuilderHelper;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerEmptyMarker;
 import app.providers.MutableValue;
 import app.shell.ChatTabController;
-import speech.SpeechCatalog;
+import app.icons.SpeechCatalog;
 import app.theme.ThemeColors;
 import app.ui.IconLibrary;
-import uikit.MenuSections;
 import uikit.OutlinedThumbDown;
 import uikit.OutlinedThumbUp;
 import vector.FillType;
 import vector.ImageVectorBuilder;
-import vector.Painter;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Builds the body of a frosted menu for one post. There is always an Actions section with the chat
@@ -45,7 +42,7 @@ public final class PostActionMenu implements Function3 {
     public final Function0 onChat;
     public final Function0 onSaveToBoard;
     public final CoroutineScope boardState;
-    public final PostsRepository libraryState;
+    public final LibraryViewModel libraryState;
     public final ItemRecord feedbackVote;
     public final MutableValue postState;
 
@@ -54,7 +51,7 @@ public final class PostActionMenu implements Function3 {
      * whenever board rows show.
      */
     public PostActionMenu(MutableValue postState, Function0 onChat, ChatTabController contextProvider,
-                          SocialPostDisplay creatorSource, Function0 onSaveToBoard, PostsRepository libraryState,
+                          SocialPostDisplay creatorSource, Function0 onSaveToBoard, LibraryViewModel libraryState,
                           boolean isSaved, CoroutineScope boardState, MutableValue followState, Function1 onBoost,
                           Function1 onFeedback, ItemRecord feedbackVote) {
         this.postState = postState;
@@ -74,7 +71,7 @@ public final class PostActionMenu implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        b1.n0_2 composer = (b1.n0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         long accent = ThreadComposablesKt.accentColor;
         // The menu scope receiver must be non-null, and the check fails before anything is
@@ -83,8 +80,8 @@ public final class PostActionMenu implements Function3 {
         // When shouldExecute returns false, the whole menu body is skipped and skipToGroupEnd
         // keeps the slots the previous pass recorded.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            MenuSections.SectionTitle("Actions", composer, 6);
-            Painter chatIcon = MediaIcons.chatIcon();
+            DiscoverComposablesKt.SectionTitle("Actions", composer, 6);
+            e2.f_2 chatIcon = MediaIcons.chatIcon();
             // Non-short-circuit | makes every changed() call run on every pass, so all four
             // captured inputs are compared and recorded each time, not just the ones before the
             // first change. Any input the action captures must appear here, or the remembered
@@ -100,7 +97,7 @@ public final class PostActionMenu implements Function3 {
                 chatAction = new ActionInvoker(this.onChat, this.contextProvider, this.creatorSource, this.postState, 2);
                 composer.updateRememberedValue(chatAction);
             }
-            ThreadComposablesKt.ThreadHeader(chatIcon, "Chat with this post", "Use this post as context", null, (Function0) chatAction, composer, 432, 8);
+            ThreadComposablesKt.ThreadHeader(chatIcon, "Chat with this post", "Use this post as context", null, lf.a_2.of((Function0) chatAction), composer, 432, 8);
             if (this.onSaveToBoard != null) {
                 // Each branch opens a group with its own key, and every else branch opens and
                 // closes an empty one. So toggling a condition swaps a whole group instead of
@@ -110,7 +107,7 @@ public final class PostActionMenu implements Function3 {
                 // onSaveToBoard is null, even with the flag on.
                 if (((Boolean) this.libraryState.store.flags.libraryEnabled.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(1459174775);
-                    Painter libraryIcon = SpeechCatalog.addToLibraryIcon();
+                    e2.f_2 libraryIcon = SpeechCatalog.addToLibraryIcon();
                     boolean libraryChanged = composer.changed(this.postState) | composer.changed(this.onChat)
                             | composer.changedInstance(this.libraryState) | composer.changed(this.creatorSource);
                     Object libraryAction = composer.rememberedValue();
@@ -118,7 +115,7 @@ public final class PostActionMenu implements Function3 {
                         libraryAction = new ActionInvoker(this.onChat, this.libraryState, this.creatorSource, this.postState, 3);
                         composer.updateRememberedValue(libraryAction);
                     }
-                    ThreadComposablesKt.ThreadHeader(libraryIcon, "Add to library", "Keep this post in your library", null, (Function0) libraryAction, composer, 432, 8);
+                    ThreadComposablesKt.ThreadHeader(libraryIcon, "Add to library", "Keep this post in your library", null, lf.a_2.of((Function0) libraryAction), composer, 432, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1459588966);
@@ -126,7 +123,7 @@ public final class PostActionMenu implements Function3 {
                 }
                 // Icon, label and tint all follow isSaved. The tint is the accent only when saved,
                 // and null leaves the row's default colour.
-                Painter boardIcon = this.isSaved ? FeatureItems.savedToBoardIcon() : SpeechCatalog.saveToBoardIcon();
+                e2.f_2 boardIcon = this.isSaved ? FeatureItems.savedToBoardIcon() : SpeechCatalog.saveToBoardIcon();
                 String str = this.isSaved ? "Saved to board" : "Save post to board";
                 AlphaUtils boardTint = this.isSaved ? new AlphaUtils(accent) : null;
                 boolean boardChanged = composer.changed(this.postState) | composer.changed(this.onChat) | composer.changed(this.onSaveToBoard);
@@ -135,13 +132,13 @@ public final class PostActionMenu implements Function3 {
                     boardAction = new ResetAndRun(this.onChat, this.onSaveToBoard, this.postState, 1);
                     composer.updateRememberedValue(boardAction);
                 }
-                ThreadComposablesKt.ThreadHeader(boardIcon, str, "Keep this post on a board", boardTint, (Function0) boardAction, composer, 384, 0);
+                ThreadComposablesKt.ThreadHeader(boardIcon, str, "Keep this post on a board", boardTint, lf.a_2.of((Function0) boardAction), composer, 384, 0);
                 // Read once so the same value is null-checked, used as a key and captured. With no
                 // profile URL the list row is left out.
                 String profileUrl = this.creatorSource.profileUrl;
                 if (profileUrl != null) {
                     composer.startReplaceableGroup(1460161288);
-                    Painter listIcon = IconLibrary.playlistAdd();
+                    e2.f_2 listIcon = IconLibrary.Companion.getPlaylist_add();
                     String mentionHandle = this.creatorSource.mentionHandle();
                     // A missing handle falls back to a fixed word: null gives "Add creator to a
                     // list".
@@ -159,7 +156,7 @@ public final class PostActionMenu implements Function3 {
                         listAction = new ActionBlock(this.onChat, this.boardState, this.postState, this.libraryState, profileUrl, this.followState, 3);
                         composer.updateRememberedValue(listAction);
                     }
-                    ThreadComposablesKt.ThreadHeader(listIcon, listLabel, "Follow more posts like this", null, (Function0) listAction, composer, 384, 8);
+                    ThreadComposablesKt.ThreadHeader(listIcon, listLabel, "Follow more posts like this", null, lf.a_2.of((Function0) listAction), composer, 384, 8);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1460682150);
@@ -172,16 +169,16 @@ public final class PostActionMenu implements Function3 {
             }
             if (this.onBoost != null) {
                 composer.startReplaceableGroup(1460747281);
-                MenuSections.PreviewText(0, composer);
-                MenuSections.SectionTitle("Boost", composer, 6);
+                DiscoverComposablesKt.SectionDivider(0, composer);
+                DiscoverComposablesKt.SectionTitle("Boost", composer, 6);
                 // One row per entry, each remembering its action in sequence inside this group.
                 // The option's ordinal is part of the key, so a row's action is rebuilt if a
                 // different option lands at that position.
-                ListIterator iterator = EnumHelper.entries(this.creatorSource).listIterator(0);
+                ListIterator iterator = actions.AdActionLists.forPost(this.creatorSource).listIterator(0);
                 while (iterator.hasNext()) {
-                    CaptureDefaults option = (CaptureDefaults) iterator.next();
-                    Painter optionIcon = option.icon();
-                    String optionTitle = option.title;
+                    AdAction option = (AdAction) iterator.next();
+                    e2.f_2 optionIcon = option.icon();
+                    String optionTitle = option.label;
                     String optionSubtitle = option.subtitle;
                     boolean optionChanged = composer.changed(this.postState) | composer.changed(this.onChat)
                             | composer.changed(this.onBoost) | composer.changed(option.ordinal());
@@ -190,7 +187,7 @@ public final class PostActionMenu implements Function3 {
                         optionAction = new ActionInvoker(this.onChat, this.onBoost, option, this.postState, 1);
                         composer.updateRememberedValue(optionAction);
                     }
-                    ThreadComposablesKt.ThreadHeader(optionIcon, optionTitle, optionSubtitle, null, (Function0) optionAction, composer, 0, 8);
+                    ThreadComposablesKt.ThreadHeader(optionIcon, optionTitle, optionSubtitle, null, lf.a_2.of((Function0) optionAction), composer, 0, 8);
                 }
                 composer.endReplaceableGroup(false);
             } else {
@@ -199,13 +196,13 @@ public final class PostActionMenu implements Function3 {
             }
             if (this.onFeedback != null) {
                 composer.startReplaceableGroup(1461328841);
-                MenuSections.PreviewText(0, composer);
-                MenuSections.SectionTitle("Feedback", composer, 6);
+                DiscoverComposablesKt.SectionDivider(0, composer);
+                DiscoverComposablesKt.SectionTitle("Feedback", composer, 6);
                 // Read once so both thumbs, their tints and their filled or outlined icons are
                 // chosen from the same vote.
                 ItemRecord vote = this.feedbackVote;
                 // Thumb icons are built on first use and cached in static fields
-                Painter upIcon;
+                e2.f_2 upIcon;
                 if (vote == ItemRecord.UP) {
                     upIcon = MediaIcons.filledThumbUp;
                     // Built only when the static cache is empty, then stored, so later passes and
@@ -238,7 +235,7 @@ public final class PostActionMenu implements Function3 {
                         path.curveToRelative(0.09F, -0.23F, 0.14F, -0.47F, 0.14F, -0.73F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         upIcon = builder.build();
                         MediaIcons.filledThumbUp = upIcon;
                     }
@@ -278,7 +275,7 @@ public final class PostActionMenu implements Function3 {
                         BuilderHelper.appendMoveLines(path, 1.0F, 9.0F, 4.0F, 12.0F);
                         path.horizontalLineTo(1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         upIcon = builder.build();
                         OutlinedThumbUp.cached = upIcon;
                     }
@@ -294,8 +291,8 @@ public final class PostActionMenu implements Function3 {
                     upAction = new VoteClickHandler(this.onChat, this.onFeedback, this.postState, 0);
                     composer.updateRememberedValue(upAction);
                 }
-                ThreadComposablesKt.ThreadHeader(upIcon, "More like this", "Show me more posts like this", upTint, (Function0) upAction, composer, 432, 0);
-                Painter downIcon;
+                ThreadComposablesKt.ThreadHeader(upIcon, "More like this", "Show me more posts like this", upTint, lf.a_2.of((Function0) upAction), composer, 432, 0);
+                e2.f_2 downIcon;
                 if (vote == ItemRecord.DOWN) {
                     downIcon = SpeechCatalog.filledThumbDown;
                     if (downIcon == null) {
@@ -326,7 +323,7 @@ public final class PostActionMenu implements Function3 {
                         path.lineTo(23.0F, 3.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         downIcon = builder.build();
                         SpeechCatalog.filledThumbDown = downIcon;
                     }
@@ -366,7 +363,7 @@ public final class PostActionMenu implements Function3 {
                         path.verticalLineToRelative(12.0F);
                         path.horizontalLineToRelative(-4.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
                         // Stores the built icon in the cache and uses it in one step.
                         downIcon = OutlinedThumbDown.cached = builder.build();
                     }
@@ -374,7 +371,7 @@ public final class PostActionMenu implements Function3 {
                 AlphaUtils downTint;
                 // Only a DOWN vote tints the down row.
                 if (vote == ItemRecord.DOWN) {
-                    downTint = new AlphaUtils(ThemeColors.accent);
+                    downTint = new AlphaUtils(accent);
                 } else {
                     downTint = null;
                 }
@@ -384,7 +381,7 @@ public final class PostActionMenu implements Function3 {
                     downAction = new VoteClickHandler(this.onChat, this.onFeedback, this.postState, 1);
                     composer.updateRememberedValue(downAction);
                 }
-                ThreadComposablesKt.ThreadHeader(downIcon, "Less like this", "Show me fewer posts like this", downTint, (Function0) downAction, composer, 432, 0);
+                ThreadComposablesKt.ThreadHeader(downIcon, "Less like this", "Show me fewer posts like this", downTint, lf.a_2.of((Function0) downAction), composer, 432, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1462433030);

@@ -1,8 +1,8 @@
 package app.discover;
 
 import actions.ClickLambdaGroup;
-import host.HostState;
-import host.HostStateKt;
+import app.shell.ChatDefaults;
+import app.shell.ChatTabController;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors;
@@ -200,7 +200,7 @@ public abstract class ThreadComposablesKt {
             lf.a_2 feedbackAction = (lf.a_2) (feedbackChanged || feedbackSlot == empty
                     ? CaptureHelpers.storeWrapper(feedback, composer)
                     : feedbackSlot);
-            HostState hostState = (HostState) composer.k(HostStateKt.LocalHostState);
+            ChatTabController hostState = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             Object scopeSlot = composer.R();
             // The scope is created only when the slot is empty, so the same coroutine scope is
             // kept across recompositions and handed to the menu content.
@@ -286,7 +286,7 @@ public abstract class ThreadComposablesKt {
             currentViewModel = resolvedViewModel;
             v0.b_2.a(isExpanded, (lf.a_2) dismissSlot, null, r1.b_2.q, 42,
                     l1.h_2.e(671592636, composer,
-                    new PostActionsMenuContent(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
+                    new PostActionMenu(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
                             canvasMode, coroutineScope, pendingAction, onMute, onVote, postVote)), composer, 224256, 4);
             PendingPostAction request = (PendingPostAction) pendingAction.getValue();
             // The dialog appears only while a pending action is set; its dismiss lambda is built
