@@ -1,6 +1,6 @@
 package app.discover;
 
-/** An action with nothing to do (kind 16): the confirm of a pending post action, whose own action runs in the dialog. */
+/** An action with nothing to do (kind 16): the creator sheet's list refresh when the post actions menu opens it. */
 public final class ActionLambdaGroup implements lf.a_2 {
     public final int kind;
 

@@ -288,7 +288,7 @@ public abstract class ThreadComposablesKt {
                     l1.h_2.e(671592636, composer,
                     new PostActionMenu(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
                             canvasMode, coroutineScope, pendingAction, onMute, onVote, postVote)), composer, 224256, 4);
-            PendingPostAction request = (PendingPostAction) pendingAction.getValue();
+            DiscoverCreator request = (DiscoverCreator) pendingAction.getValue();
             // The dialog appears only while a pending action is set; its dismiss lambda is built
             // from pendingAction.
             if (request == null) {
@@ -309,7 +309,7 @@ public abstract class ThreadComposablesKt {
                     confirmSlot = new ActionLambdaGroup(16);
                     composer.p0(confirmSlot);
                 }
-                PendingPostActionDialogKt.PendingPostActionDialog(request, onDismissRequest, (lf.a_2) confirmSlot, null, composer, 384);
+                DiscoverParts.CreatorDetailSheet(request, onDismissRequest, (lf.a_2) confirmSlot, null, composer, 384);
                 composer.q(false);
             }
             composer.q(true);
