@@ -67,4 +67,16 @@ public final class DiscoverSearchViewModel extends androidx.lifecycle.a1_2 {
         resultsState.k(null, listPostsUiState);
         runSearch();
     }
+
+    /** The next page of the list's posts, once the current page is in and more are left. */
+    public final void loadMore() {
+        app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) this.session.activeWorkspaceView.getValue();
+        ListPostsUiState current = (ListPostsUiState) this.results.getValue();
+        if (bootstrappedWorkspace == null || bootstrappedWorkspace.workspaceId == null || this.query == null || !current.hasMore || current.loadingMore
+                || current.isLoading) {
+            return;
+        }
+        this.results.k(null, new ListPostsUiState(current.posts, false, current.error, true, true, current.orderBy));
+        xf.a0_2.w(androidx.lifecycle.t0.h(this), null, new ag.v_2(this, bootstrappedWorkspace.workspaceId, current, this.query, null, 14), 3);
+    }
 }

@@ -11,6 +11,7 @@ import app.theme.ThemeColors;
 import app.connections.ComposeLambda;
 import workspace.ListLoadTask;
 import app.connections.WorkspaceScreen;
+import discover.feed.LoadMoreEffect;
 
 /**
  * Composables for the Discover list sheet. Each function reads its remembered slots in a fixed

@@ -7,8 +7,9 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * The brand list page's load-more effect (kind 5), run again whenever nearEnd or hasMore change:
- * once the list is scrolled near its end and the list has more ads, the next page is loaded.
+ * The load-more effects, run again whenever nearEnd or hasMore change: once the list is scrolled
+ * near its end and has more, the next page is loaded; kind 5 for the brand list page's ads, kind 4
+ * for the list posts sheet.
  */
 public final class LoadMoreEffect extends cf.j_2 implements lf.f_2 {
     public final Object viewModel;
@@ -37,6 +38,12 @@ public final class LoadMoreEffect extends cf.j_2 implements lf.f_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 4) {
+            if ((Boolean) ((b1.y2_2) this.nearEnd).getValue() && ((app.discover.ListPostsUiState) ((b1.y2_2) this.uiState).getValue()).hasMore) {
+                ((app.discover.DiscoverSearchViewModel) this.viewModel).loadMore();
+            }
+            return we.e0_2.a;
+        }
         if ((Boolean) ((b1.y2_2) this.nearEnd).getValue() && ((BrandListPageUiState) ((b1.y2_2) this.uiState).getValue()).hasMore) {
             ((AdTrackingViewModel) this.viewModel).loadMore();
         }
