@@ -35,6 +35,8 @@ class FeedViewModel(
     )
     // The screens' callbacks update the state directly (compare-and-set), so it is handed out as the flow itself.
     @JvmField val state: ag.p0_2 = ag.p0_2.of(_state)
+    /** The same flow, under the name the screens' coroutine bodies read. */
+    @JvmField val uiState: ag.p0_2 = state
 
     private var feedJob: Job? = null
     private var searchJob: Job? = null
@@ -309,6 +311,25 @@ class FeedViewModel(
     fun selectOnlyPillar(pillar: DiscoverPillar) {
         _state.update { it.copy(selectedPillarIds = setOf(pillar.taxonomyId)) }
         loadFeed(refresh = false)
+    }
+
+    /** The creators of one topic: the creator search narrowed to topicId. */
+    fun searchTopic(topicId: String) {
+        _state.update { it.copy(segment = DiscoverSegment.CREATORS) }
+        setCreatorTopics(setOf(topicId))
+    }
+
+    /** Adds the topic taxonomyId to the workspace's feed pillars, then reloads the pillars and the feed. */
+    fun addPillar(taxonomyId: String) {
+        val uid = currentUserId() ?: return
+        val ids = _state.value.pillars.map { (it as DiscoverPillar).taxonomyId } + taxonomyId
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { repository.api.updateFeedPillars(uid, FeedPillarsUpdateRequest(ArrayList(ids.distinct()))) as DiscoverPillarsResponse }
+            if (result is Success) {
+                loadPillars(uid)
+                loadFeedPage(uid, refresh = false)
+            }
+        }
     }
 
     /** The creator search's topics; an empty set means every topic. */
