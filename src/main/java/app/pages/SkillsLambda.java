@@ -20,11 +20,12 @@ import app.chat.VoiceProposal;
 import app.connectors.DraftActionsContinuation;
 
 import app.garnerex.PendingActionContinuation;
+import app.garnerex.ProposalSaveBlock;
 import app.garnerex.PlayerStateUpdater;
 
 import app.discover.DiscoverSuspendLambda;
 
-import app.editor.ContextLambda;
+import app.editor.LinkOrShareAction;
 import app.editor.EditorActions;
 
 import app.glance.worker.CaptureDispatcher;
@@ -74,7 +75,6 @@ import x0.b8_2;
 import x0.l8_2;
 import x0.t5_2;
 import androidx.compose.material3.SheetValue;
-import app.dateinput.x3_2;
 
 import x4.b1_2;
 
@@ -114,14 +114,14 @@ public final class SkillsLambda implements lf.a_2 {
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        // Most branches return unit. Kind 15 returns Boolean.TRUE, and kind 16 returns a
+        // Most branches return unit. Kind 16 returns a
         // computed value. Any kind not listed, 29 included, falls to the clipboard branch.
         switch (kind) {
             case 0: {
                 SkillsViewModel skillsViewModel = (SkillsViewModel) firstArg;
                 ChatWorkflowDto chatWorkflowDto = (ChatWorkflowDto) secondArg;
                 Context context = (Context) thirdArg;
-                ContextLambda contextLambda = new ContextLambda(context, 1);
+                LinkOrShareAction contextLambda = new LinkOrShareAction(context, 1);
                 // The workflow must be non-null before the job is launched in the view model's
                 // scope.
                 r_2.g(chatWorkflowDto, "workflow");
@@ -238,17 +238,6 @@ public final class SkillsLambda implements lf.a_2 {
                 selectedOption.setValue(tablePropertyOption.id);
                 return unit;
             }
-            case 15: {
-                t5_2 sheetState = (t5_2) firstArg;
-                y_2 scope = (y_2) secondArg;
-                t5_2 targetState = (t5_2) thirdArg;
-                // The job is launched only when the check against Expanded returns true. In every
-                // case TRUE is returned to the caller.
-                if (((Boolean) sheetState.d.d.invoke(SheetValue.Expanded)).booleanValue()) {
-                    a0_2.w(scope, null, new x3_2(targetState, null, 6), 3);
-                }
-                return Boolean.TRUE;
-            }
             case 16: {
                 x0.n_2 sizeSource = (x0.n_2) firstArg;
                 o3.c_2 density = (o3.c_2) secondArg;
@@ -345,7 +334,7 @@ public final class SkillsLambda implements lf.a_2 {
                                 }
                                 // The job starts only after applying is stored, so a repeat tap on
                                 // the same card is turned away by the check above.
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(voiceProposal, brandKitViewModel, workspaceId, toolCallId, null, 10), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(voiceProposal, brandKitViewModel, workspaceId, toolCallId, null, 10), 3);
                             }
                         }
                     }
@@ -475,7 +464,7 @@ public final class SkillsLambda implements lf.a_2 {
                                     current = latest;
                                     currentMap = latestMap;
                                 }
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(promptProposal, toolCallId, brandKitViewModel, workspaceId, null, 9), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(promptProposal, toolCallId, brandKitViewModel, workspaceId, null, 9), 3);
                             }
                         }
                     }
@@ -515,7 +504,7 @@ public final class SkillsLambda implements lf.a_2 {
                                     current = latest;
                                     currentMap = latestMap;
                                 }
-                                a0_2.w(t0.h(brandKitViewModel), null, new GlanceWorkerCoroutine(brandKitViewModel, garneRexUpdate, workspaceId, toolCallId, null, 11), 3);
+                                a0_2.w(t0.h(brandKitViewModel), null, new ProposalSaveBlock(brandKitViewModel, garneRexUpdate, workspaceId, toolCallId, null, 11), 3);
                             }
                         }
                     }
