@@ -7,7 +7,8 @@ import app.discover.FeedViewModel;
 
 /**
  * Merged click actions of the discover screens that capture two values; the kind picks the
- * action. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
+ * action. Kind 9 is a custom AI's Start chat button: it hands the AI to the chat callback, with no
+ * message. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
  * 13 closes the brand list sheet and reloads the brands, 14 saves or unsaves the open post, 15
  * keeps only the long-pressed pillar selected, and 16 is the "All" topics chip.
  */
@@ -25,6 +26,9 @@ public final class o_2 implements lf.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9:
+                ((lf.f_2) this.first).invoke(this.second, null);
+                break;
             case 11:
                 ((lf.d_2) this.first).invoke(this.second);
                 break;
