@@ -6,10 +6,9 @@ import app.discover.SortOptionsKt;
 
 import discover.ads.AdUiKt;
 
-import app.chat.CardsKt;
 
 /**
- * One callable stands in for seven label composables, chosen by mode. Each gets the stored text and
+ * One callable stands in for five label composables, chosen by mode. Each gets the stored text and
  * flags | 1 passed through b1.u_2.J. The changed argument is ignored.
  */
 public final class ComposableRouter implements lf.f_2 {
@@ -61,20 +60,6 @@ public final class ComposableRouter implements lf.f_2 {
             int updatedChanged = b1.u_2.J(flags | 1);
             String text = modifier;
             AdUiKt.AdLabel(text, (b1.n0_2) composer, updatedChanged);
-            return we.e0_2.a;
-        }
-        case 7: {
-            ((Integer) changed).intValue();
-            int updatedChanged = b1.u_2.J(flags | 1);
-            String text = modifier;
-            CardsKt.CardTitle(text, (b1.n0_2) composer, updatedChanged);
-            return we.e0_2.a;
-        }
-        case 8: {
-            ((Integer) changed).intValue();
-            int updatedChanged = b1.u_2.J(flags | 1);
-            String text = modifier;
-            CardsKt.CardSubtitle(text, (b1.n0_2) composer, updatedChanged);
             return we.e0_2.a;
         }
         default:

@@ -18,11 +18,9 @@ import app.markdown.IntroScreensKt;
 import routines.RoutineComposablesKt;
 import app.profile.SettingsComposablesKt;
 import app.table.FormatUtils;
-import app.ui.IconLibrary;
 import app.home2.BillingComponentsKt;
 import app.chat.PostComposables;
 import app.chat.CaptureUiKt;
-import app.chat.ChatMessageViews;
 import app.chat.BoardComposablesKt;
 import app.dateinput.DividerComposer;
 import app.dateinput.IconText;
@@ -199,21 +197,9 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 BillingComponentsKt.showLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
                 return unit;
-            case 21:
-                ((Integer) obj2).getClass();
-                IconLibrary.showCaptionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
-                return unit;
-            case 22:
-                ((Integer) obj2).getClass();
-                IconLibrary.showSectionLabel(text, (b1.n0_2) obj, ComposerUtils.changedBits(7));
-                return unit;
             case 23:
                 ((Integer) obj2).getClass();
                 PostComposables.CopyButton(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
-                return unit;
-            case 25:
-                ((Integer) obj2).getClass();
-                ChatMessageViews.renderStatusLine(text, (b1.n0_2) obj, ComposerUtils.changedBits(1));
                 return unit;
             case 26:
                 ((Integer) obj2).getClass();
