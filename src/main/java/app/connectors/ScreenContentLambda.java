@@ -9,7 +9,6 @@ import app.garnerex.WorkspaceGarneRex;
 import app.garnerex.ForwardingFunction;
 import app.garnerex.KnowledgeItem;
 import app.garnerex.ToggleStateAction;
-import app.garnerex.ValueDispatcher;
 
 import style.Strokes;
 
@@ -26,9 +25,6 @@ import discover.ads.AdUiKt;
 import discover.ads.DismissCallback;
 import discover.ads.StateSetterLambda;
 
-import app.editor.ColorSlot;
-import app.editor.EditorUiKt;
-import app.editor.ToolbarRenderer;
 
 import app.highlights.ActionTask;
 
@@ -448,7 +444,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new ForwardingFunction(1, viewModel, DiscoverViewModel.class, "setMediaType", "setMediaType(Ljava/lang/String;)V", 0, 0, 7);
                         composer.p0(remembered);
                     }
-                    ArticleComposables.MediaTypeFilter(list, mediaType, (lf.d_2) (mf.n_2) remembered, composer, 0);
+                    ArticleComposables.MediaTypeFilter(list, mediaType, (kotlin.jvm.functions.Function1) (mf.n_2) remembered, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -586,43 +582,6 @@ public final class ScreenContentLambda implements lf.g_2 {
                         }
                         AdUiKt.MenuAction(0, composer, boostIcon, title, subtitle, (lf.a_2) boostAction);
                     }
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-
-            case 8: {
-                Iterable slots = (List) firstRef;
-                lf.d_2 onSelect = (lf.d_2) thirdRef;
-                b1.h1_2 expandedState = (b1.h1_2) secondRef;
-                x.y_2 columnScope = (x.y_2) p1;
-                b1.n0_2 composer = (b1.n0_2) p2;
-                int intValue = (Integer) p3;
-                mf.r_2.g(columnScope, "$this$DropdownMenu");
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.e0(-1764228327);
-                    // Each color slot gets its own remembered click that passes that slot to
-                    // onSelect. The custom item after the loop uses ValueDispatcher instead.
-                    for (ColorSlot colorSlot : (Iterable<ColorSlot>) slots) {
-                        l1.g_2 slotText = l1.h_2.e(-1764306972, composer, new ToolbarRenderer(colorSlot, 0));
-                        boolean changed = composer.g(onSelect) | composer.g(colorSlot);
-                        Object remembered = composer.R();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new b1.h0_2(onSelect, colorSlot, expandedState, 22);
-                            composer.p0(remembered);
-                        }
-                        x0.q_2.b(slotText, (lf.a_2) remembered, null, l1.h_2.e(1584574247, composer, new ToolbarRenderer(colorSlot, 1)), null, false, null, null, composer, 3078, 500);
-                    }
-                    composer.q(false);
-                    l1.g_2 customText = EditorUiKt.customItemText;
-                    boolean selectChanged = composer.g(onSelect);
-                    Object customAction = composer.R();
-                    if (selectChanged || customAction == emptyMarker) {
-                        customAction = new ValueDispatcher(onSelect, expandedState, 5);
-                        composer.p0(customAction);
-                    }
-                    x0.q_2.b(customText, (lf.a_2) customAction, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.X();
                 }

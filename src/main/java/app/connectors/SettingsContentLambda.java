@@ -619,34 +619,6 @@ public final class SettingsContentLambda implements lf.f_2 {
                 lf.d_2 callback = (lf.d_2) state.getValue();
                 callback.invoke(new h3.w_2(4, range.a, text));
                 return unit;
-            case 17:
-                b1.n0_2 $composer17 = (b1.n0_2) obj;
-                int $changed18 = ((Integer) obj2).intValue();
-                if ($composer17.U($changed18 & 1, ($changed18 & 3) != 2)) {
-                    Object it$iv30 = $composer17.R();
-                    if (it$iv30 == composerEmptyMarker) {
-                        it$iv30 = new FlagSetter(19, p1);
-                        $composer17.p0(it$iv30);
-                    }
-                    i5.h((lf.a_2) it$iv30, null, false, null, null, null, SettingsComposablesKt.CloseIcon, $composer17, 805306374, 510);
-                } else {
-                    $composer17.X();
-                }
-                return unit;
-            case 18:
-                b1.n0_2 $composer18 = (b1.n0_2) obj;
-                int $changed19 = ((Integer) obj2).intValue();
-                if ($composer18.U($changed19 & 1, ($changed19 & 3) != 2)) {
-                    Object it$iv31 = $composer18.R();
-                    if (it$iv31 == composerEmptyMarker) {
-                        it$iv31 = new FlagSetter(18, p1);
-                        $composer18.p0(it$iv31);
-                    }
-                    i5.h((lf.a_2) it$iv31, null, false, null, null, null, SettingsComposablesKt.ActionButtonContent, $composer18, 805306374, 510);
-                } else {
-                    $composer18.X();
-                }
-                return unit;
             case 19:
                 b1.n0_2 $composer19 = (b1.n0_2) obj;
                 int $changed20 = ((Integer) obj2).intValue();
@@ -666,20 +638,6 @@ public final class SettingsContentLambda implements lf.f_2 {
                 // Index 20 is the longest body and is kept in its own method; it follows the same
                 // gate-then-emit pattern as the other cases.
                 return planSection(obj, obj2);
-            case 21:
-                b1.n0_2 $composer20 = (b1.n0_2) obj;
-                int $changed21 = ((Integer) obj2).intValue();
-                if ($composer20.U($changed21 & 1, ($changed21 & 3) != 2)) {
-                    Object it$iv33 = $composer20.R();
-                    if (it$iv33 == composerEmptyMarker) {
-                        it$iv33 = new FlagSetter(20, p1);
-                        $composer20.p0(it$iv33);
-                    }
-                    i5.h((lf.a_2) it$iv33, null, false, null, null, null, SettingsComposablesKt.SectionLabelContent, $composer20, 805306374, 510);
-                } else {
-                    $composer20.X();
-                }
-                return unit;
             case 22:
                 b1.n0_2 $composer21 = (b1.n0_2) obj;
                 int $changed22 = ((Integer) obj2).intValue();
