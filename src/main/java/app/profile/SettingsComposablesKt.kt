@@ -183,7 +183,7 @@ fun ListRow(
     showIcon: Boolean = false,
     enabled: Boolean = true,
     showDivider: Boolean = false,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val theme = LocalThemeColors.current
     // showIcon switches both the icon and the title to the danger colour.
@@ -191,7 +191,7 @@ fun ListRow(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 16.dp, vertical = 15.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -274,13 +274,13 @@ fun ToggleRow(
 }
 
 @Composable
-fun OptionRow(title: String, selected: Boolean, onClick: () -> Unit) {
+fun OptionRow(title: String, selected: Boolean, onClick: () -> Any?) {
     val theme = LocalThemeColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 12.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -368,14 +368,14 @@ fun SectionHeader(
 fun EnumChip(
     mode: ThemeMode,
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     val theme = LocalThemeColors.current
     Row(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(horizontal = 12.dp, vertical = 11.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
