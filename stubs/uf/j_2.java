@@ -35,6 +35,11 @@ public final class j_2 {
         return new tf.j_2(kotlin.sequences.SequencesKt.map(regex.real.findAll(input, 0), (MatchResult m) -> h_2.of(m)));
     }
 
+    /** findAll on a real Regex, as Kotlin code hands it over */
+    public static tf.j_2 c(Regex regex, CharSequence input) {
+        return c(new j_2(regex), input);
+    }
+
     /** matchEntire(input) */
     public h_2 d(CharSequence input) {
         return h_2.of(real.matchEntire(input));
