@@ -15,9 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 import so.eden.mobile.feature.boards.LoadPhotoFromUriContinuation;
 import so.eden.mobile.feature.capture.CaptureDestination;
-import so.eden.mobile.feature.capture.CaptureTableRowDraft;
-import so.eden.mobile.feature.capture.CaptureUiState;
-import so.eden.mobile.feature.capture.CaptureViewModel;
 
 /**
  * A bound zero-argument reference whose receiver is p. variant selects which action a() runs and
@@ -28,15 +25,6 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
 
     public ViewActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int variant) {
         super(arity, receiver, owner, name, signature, flags, syntheticFlags);
-        this.variant = variant;
-    }
-
-    /**
-     * Variant 5 records the name clearTableRowFocusRequest and every other value records
-     * appendTableRow. Only the switch in a() decides behaviour.
-     */
-    public ViewActionRef(CaptureViewModel captureViewModel, int variant) {
-        super(0, captureViewModel, CaptureViewModel.class, variant != 5 ? "appendTableRow" : "clearTableRowFocusRequest", variant != 5 ? "appendTableRow()V" : "clearTableRowFocusRequest()V", 0, 0);
         this.variant = variant;
     }
 
@@ -84,35 +72,6 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                     }
                 }
                 return null;
-            case 3:
-                so.eden.mobile.HomeViewModel homeViewModel = (so.eden.mobile.HomeViewModel) this.receiver;
-                // The flag is written to preferences before the in-memory state changes. apply()
-                // writes asynchronously.
-                homeViewModel.settings.preferences.edit().putBoolean("hasSeenIntro", true).apply();
-                p0_2 hasSeenIntro = homeViewModel.hasSeenIntro;
-                hasSeenIntro.k(null, Boolean.TRUE);
-                return we.e0_2.a;
-            case 4:
-                p0_2 captureState = ((CaptureViewModel) this.receiver)._state;
-                List list = ((CaptureUiState) captureState.getValue()).tableRows;
-                CaptureTableRowDraft last = (CaptureTableRowDraft) xe.m_2.f0(list);
-                // A last row whose text uf.l_2.e0 accepts is reused and its id is passed to the
-                // copy. When there is no last row, a new draft is created and appended.
-                if (last != null && uf.l_2.e0(last.text)) {
-                    captureState.k(null, CaptureUiState.copy((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, last.id, 33554431));
-                } else {
-                    CaptureTableRowDraft captureTableRowDraft = new CaptureTableRowDraft();
-                    captureState.k(null, CaptureUiState.copy((CaptureUiState) captureState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, xe.m_2.j0(list, captureTableRowDraft), captureTableRowDraft.id, 16777215));
-                }
-                return we.e0_2.a;
-            case 5:
-                p0_2 tableState = ((CaptureViewModel) this.receiver)._state;
-                // State is written only when a focus row id is set, so clearing an already clear
-                // id writes nothing.
-                if (((CaptureUiState) tableState.getValue()).tableFocusRowId != null) {
-                    tableState.k(null, CaptureUiState.copy((CaptureUiState) tableState.getValue(), null, null, null, false, null, null, null, null, null, null, 0, null, false, null, false, null, null, null, null, null, false, null, null, null, null, 33554431));
-                }
-                return we.e0_2.a;
             case 6:
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 p0_2 loginState = loginViewModel.state;
