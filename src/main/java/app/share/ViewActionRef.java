@@ -99,7 +99,7 @@ public final class ViewActionRef extends mf.n_2 implements lf.a_2 {
                 ((app.chat.CaptureViewModel) this.receiver).refreshBoards();
                 return we.e0_2.a;
             default:
-                p0_2 saveState = ((app.chat.CaptureViewModel) this.receiver)._state;
+                p0_2 saveState = p0_2.of(((app.chat.CaptureViewModel) this.receiver).mutableState);
                 Object current;
                 // Loops until h returns true. Each try rebuilds the copy from a fresh getValue().
                 while (!saveState.h(current = saveState.getValue(), ChatCardSaveUiState.copy((ChatCardSaveUiState) current, false, null, null, SaveIdle.INSTANCE, 7))) {
