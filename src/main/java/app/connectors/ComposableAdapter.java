@@ -87,7 +87,7 @@ public final class ComposableAdapter implements Function2 {
             case 0: {
                 ConnectionScreensKt.ConnectionSheet((ConnectTarget) this.first,
                     (GarneRexViewModel) this.third, lf.a_2.of((Function0) this.second),
-                    (lf.d_2) this.fourth, (Function2) this.fifth,
+                    (lf.d_2) this.fourth, lf.f_2.of((Function2) this.fifth),
                     (b1.n0_2) composer,
                     b1.u_2.J(this.changed | 1));
                 return Unit.INSTANCE;

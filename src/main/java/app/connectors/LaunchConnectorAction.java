@@ -42,7 +42,7 @@ public final class LaunchConnectorAction implements lf.a_2 {
             this.onSuccess.setValue(Boolean.FALSE);
             // The setup sheet hands over the url, whether it shows the url field, the token,
             // whether it shows the token field and the name; only a new connector has a name.
-            ConnectionTestJob job = new ConnectionTestJob(viewModel, sessionId, this.repository, (kotlin.jvm.functions.Function1) this.state, this.urlHolder, this.repository == null, this.tracker, this.allowRetry, this.workspaceHolder, this.modifier, this.name, this.onSuccess);
+            ConnectionTestJob job = new ConnectionTestJob(viewModel, sessionId, this.repository, (kotlin.jvm.functions.Function1) this.state, (androidx.compose.runtime.MutableState) this.urlHolder, this.repository == null, (androidx.compose.runtime.MutableState) this.tracker, this.allowRetry, (androidx.compose.runtime.MutableState) this.workspaceHolder, (androidx.compose.runtime.MutableState) this.modifier, (androidx.compose.runtime.MutableState) this.name, (androidx.compose.runtime.MutableState) this.onSuccess);
             // The job starts on mode, the scope passed in, not on a scope of its own.
             xf.a0_2.w(this.mode, null, job, 3);
             return we.e0_2.a;

@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         renameAction = new ToggleStateAction(menuState, renameState, 4);
                         composer.p0(renameAction);
                     }
-                    v0.b_2.c(renameIcon, "Rename", null, (lf.a_2) renameAction, composer, 3120, 4);
+                    v0.b_2.c(renameIcon, "Rename", null, lf.a_2.of((kotlin.jvm.functions.Function0) renameAction), composer, 3120, 4);
                     e2.f_2 deleteIcon = s1.q_2.d();
                     long dangerColor = ThemeColors.DEFAULT_COLOR;
                     y1.u_2 deleteTint = new y1.u_2(dangerColor);
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         deleteAction = new ToggleStateAction(menuState, deleteState, 5);
                         composer.p0(deleteAction);
                     }
-                    v0.b_2.c(deleteIcon, "Delete list", deleteTint, (lf.a_2) deleteAction, composer, 3504, 0);
+                    v0.b_2.c(deleteIcon, "Delete list", deleteTint, lf.a_2.of((kotlin.jvm.functions.Function0) deleteAction), composer, 3504, 0);
                 } else {
                     composer.X();
                 }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         libraryAction = new DismissCallback(onDismiss, adActions, menuState, 0);
                         composer.p0(libraryAction);
                     }
-                    AdUiKt.MenuAction(432, composer, libraryIcon, "Add to library", "Keep this ad in your library", (lf.a_2) libraryAction);
+                    AdUiKt.MenuAction(432, composer, libraryIcon, "Add to library", "Keep this ad in your library", lf.a_2.of((kotlin.jvm.functions.Function0) libraryAction));
                     e2.f_2 boardIcon = sd.a_2.j();
                     boolean boardChanged = composer.g(onDismiss) | composer.g(adActions);
                     Object boardAction = composer.R();
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boardAction = new DismissCallback(onDismiss, adActions, menuState, 1);
                         composer.p0(boardAction);
                     }
-                    AdUiKt.MenuAction(432, composer, boardIcon, "Save ad to board", "Keep this ad on a board", (lf.a_2) boardAction);
+                    AdUiKt.MenuAction(432, composer, boardIcon, "Save ad to board", "Keep this ad on a board", lf.a_2.of((kotlin.jvm.functions.Function0) boardAction));
                     e2.f_2 chatIcon = s1.o_2.j();
                     boolean chatChanged = composer.g(onDismiss) | composer.g(adActions);
                     Object chatAction = composer.R();
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         chatAction = new DismissCallback(onDismiss, adActions, menuState, 2);
                         composer.p0(chatAction);
                     }
-                    AdUiKt.MenuAction(432, composer, chatIcon, "Chat with this ad", "Use this ad as context", (lf.a_2) chatAction);
+                    AdUiKt.MenuAction(432, composer, chatIcon, "Chat with this ad", "Use this ad as context", lf.a_2.of((kotlin.jvm.functions.Function0) chatAction));
                     lf.a_2 onAddBrand = lf.a_2.of(adActions.onAddBrandToList);
                     // The brand item appears only when onAddBrand is set. The two branches use
                     // distinct group keys, so adding or removing the item does not shift the slots
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             brandAction = new ResetAndRun(onDismiss, onAddBrand, menuState, 2);
                             composer.p0(brandAction);
                         }
-                        AdUiKt.MenuAction(432, composer, brandIcon, "Add this brand to a list", "Follow more ads like this", (lf.a_2) brandAction);
+                        AdUiKt.MenuAction(432, composer, brandIcon, "Add this brand to a list", "Follow more ads like this", lf.a_2.of((kotlin.jvm.functions.Function0) brandAction));
                         composer.q(false);
                     }
                     v0.b_2.b(0, composer);
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         taskRemembered = new ActionTask(7, onAction, homeViewModel);
                         composer.p0(taskRemembered);
                     }
-                    HomeScreenKt.QuickActions(setupAction, (lf.a_2) taskRemembered, composer, 0);
+                    HomeScreenKt.QuickActions(setupAction, lf.a_2.of((kotlin.jvm.functions.Function0) taskRemembered), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -651,7 +651,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new ConnectionsActionCallback(onAction, stepsState, 29);
                         composer.p0(remembered);
                     }
-                    HomeScreenKt.SetupProgress(completedCount, size, (lf.a_2) remembered, composer, 0);
+                    HomeScreenKt.SetupProgress(completedCount, size, lf.a_2.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
                 } else {
                     composer.X();
                 }

@@ -96,6 +96,11 @@ public final class HomeScreenKt {
         HomeCardsKt.QuickActions(onSetup, onDismiss, composer, changed & 1);
     }
 
+    /** The getting-started progress (see HomeCardsKt.SetupProgress). */
+    public static final void SetupProgress(int completed, int total, lf.a_2 onClick, n0_2 composer, int changed) {
+        HomeCardsKt.SetupProgress(completed, total, onClick, composer, changed & 1);
+    }
+
     public static final void ProgressBar(float progress, n0_2 composer, int changed) {
         HomeCardsKt.ProgressBar(progress, composer, changed & 1);
     }

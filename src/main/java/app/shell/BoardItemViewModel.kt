@@ -10,18 +10,22 @@ import kotlinx.coroutines.launch
 import so.eden.mobile.feature.boards.BoardsRepository
 
 /**
- * Holds the board of the item shown in the shell: openItem loads the item's board; a failed load
- * leaves null.
+ * Holds the media of the item shown in the shell (WorkspaceScreensKt.ItemMedia): openItem looks up
+ * the address of the item's file (its signed url, cached by the repository) and then marks it
+ * loaded; a failed lookup leaves the path null.
  */
 class BoardItemViewModel(
     private val boardsRepository: BoardsRepository,
 ) : ViewModel() {
-    private val boardState = MutableStateFlow<Any?>(null)
-    val board: StateFlow<Any?> = boardState.asStateFlow()
+    private val mediaPathState = MutableStateFlow<String?>(null)
+    private val loadedState = MutableStateFlow(false)
+    @JvmField val mediaPath: StateFlow<String?> = mediaPathState.asStateFlow()
+    @JvmField val loaded: StateFlow<Boolean> = loadedState.asStateFlow()
 
     fun openItem(item: WorkspaceItem) {
         viewModelScope.launch {
-            boardState.value = runCatching<Any?> { boardsRepository.fetchBoard(item.id) }.getOrNull()
+            mediaPathState.value = runCatching { boardsRepository.getThumbUrl(item.file?.id ?: item.id, null) }.getOrNull()
+            loadedState.value = true
         }
     }
 }

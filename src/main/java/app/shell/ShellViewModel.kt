@@ -32,12 +32,12 @@ class ShellViewModel(
      * Loaded once, when the ViewModel is constructed.
      */
     @JvmField val tabOrderState = ag.p0_2.of(MutableStateFlow(loadTabOrder()))
-    val tabOrder = ag.z_2(tabOrderState)
+    @JvmField val tabOrder = ag.z_2(tabOrderState)
 
     // The tab to open: a (workspace id, item) pair found for a pending action.
     @JvmField val pendingTabState = ag.p0_2.of(MutableStateFlow<Any?>(null))
     val sharedState: kotlinx.coroutines.flow.MutableStateFlow<Any?> get() = pendingTabState
-    val pendingTab = ag.z_2(pendingTabState)
+    @JvmField val pendingTab = ag.z_2(pendingTabState)
 
     init {
         // Refreshes the library in the background whenever the shared state turns inactive; a

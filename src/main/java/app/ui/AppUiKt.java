@@ -244,7 +244,7 @@ public abstract class AppUiKt {
             }
             Function0 clickAction2 = (Function0) rememberedValue;
             t5_2 rememberSheetState = ListItemBase.rememberSheetState(6, 2, composer);
-            EditorActions rememberEditorState = EditorUiKt.rememberEditorState(composer);
+            EditorActions rememberEditorState = EditorUiKt.rememberEditorState(composer, 0);
             // The text and colour edit states are keyed on the element id only. Recomposing with
             // the same element keeps the user's edits, and switching to another element resets
             // both from the DTO.
@@ -300,7 +300,7 @@ public abstract class AppUiKt {
             boolean changed = composer.changedInstance(boardsRepository) | ((dirty & 14) == 4);
             Object rememberedValue7 = composer.rememberedValue();
             if (changed || rememberedValue7 == composerEmptyMarker) {
-                rememberedValue7 = new ActionCoroutine(boardsRepository, workspaceId, mutableValue4, null);
+                rememberedValue7 = new ActionCoroutine(boardsRepository, workspaceId, (b1.h1_2) mutableValue4, null);
                 composer.updateRememberedValue(rememberedValue7);
             }
             final MutableValue produceState = ComposerUtils.produceState(EmptyList.INSTANCE, boolValueOf, (Function2) rememberedValue7, composer, 6);
