@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             composer.p0(invoker);
                             boostAction = invoker;
                         }
-                        AdUiKt.MenuAction(0, composer, boostIcon, title, subtitle, (lf.a_2) boostAction);
+                        AdUiKt.MenuAction(0, composer, boostIcon, title, subtitle, lf.a_2.of((kotlin.jvm.functions.Function0) boostAction));
                     }
                 } else {
                     composer.X();
