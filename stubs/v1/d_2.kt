@@ -6,7 +6,6 @@ import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import kotlin.jvm.functions.Function1
 
 class d_2(@JvmField val real: CacheDrawScope) : Density by real {
     /** the cache parameters: d() = size (packed), layoutDirection */
