@@ -110,7 +110,7 @@ public final class BoardListContent implements Function1 {
                     w0_2 key = new w0_2(5, keySelector, items);
                     IndexedListGetter contentType = new IndexedListGetter(23, items);
                     BoardItemsContent itemContent = new BoardItemsContent(items, viewModel, onCreate,
-                            onNavigate, chatController, selectedId, scheduleViewModel, scope, state,
+                            lf.d_2.of(onNavigate), chatController, selectedId, scheduleViewModel, scope, state,
                             selectionState, progressState, statusState, pendingState, renameState, actionState);
                     l1.g_2 content = new l1.g_2(itemContent, true, -1117249557);
                     gridScope.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) content);

@@ -200,7 +200,7 @@ public final class BoardsStateAction implements Function0 {
                         prev = var4.getValue();
                         current3 = (BoardsUiState)prev;
                         List entries3 = current3.entries;
-                        List updated = BoardsViewModel.updateBoard(entries3, action5.id, new TranscriptLambda(12, visibility));
+                        List updated = BoardsViewModel.updateBoard(entries3, action5.id, (kotlin.jvm.functions.Function1) new TranscriptLambda(12, visibility));
                         // The board is re-partitioned with the team ids current at that attempt,
                         // since entries may have moved between sections.
                         next3 = BoardsUiState.copy(current3, false, BoardScreens.partitionByVisibility(updated, current3.teamSpaceIds), null, null, null, false, null, false, null, null, 2043);

@@ -1,6 +1,5 @@
 package so.eden.mobile.feature.boards
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dto.MobileSidebarEntry
 import app.dto.MobileSidebarResponse
@@ -27,7 +26,7 @@ class BoardsViewModel(
     private val teamSectionsStore: BoardStore,
     val librarySilentRefresher: LibrarySyncer,
     @JvmField val sectionCollapseStore: CollapsedSectionStore,
-) : ViewModel() {
+) : androidx.lifecycle.a1_2() {
 
     @JvmField val state = MutableStateFlow(BoardsUiState(null, sectionCollapseStore.loadCollapsedSections(), 1))
     val stateFlow = state.asStateFlow()
