@@ -1,14 +1,14 @@
 package so.eden.mobile.feature.capture;
 
-// One composable restart lambda shared by three call sites; variant picks which one is re-invoked.
+// One composable restart lambda shared by two call sites; variant picks which one is re-invoked.
 public final class DelegatingFunction implements lf.f_2 {
    /**
-    * The first constructor sets 0, the third sets 1 and the second sets 2. f treats every value
-    * other than 0 and 1 as the second shape.
+    * The first constructor sets 0 and the second sets 2. f treats every value other than 0 as the
+    * second shape.
     */
    public final int variant;
    /**
-    * target, primary, secondary and extra are typed Object so all three shapes share storage. Each
+    * target, primary, secondary and extra are typed Object so both shapes share storage. Each
     * branch of f casts back to the types its constructor took, so mixing shapes fails with
     * ClassCastException.
     */
@@ -45,18 +45,6 @@ public final class DelegatingFunction implements lf.f_2 {
       this.$$default = defaults;
    }
 
-   public DelegatingFunction(boolean flag, lf.a_2 onAction, CaptureItemKind target, String primary, String secondary, CaptureViewModel extra, int changed, int defaults) {
-      this.variant = 1;
-      this.flag = flag;
-      this.onAction = onAction;
-      this.target = target;
-      this.primary = primary;
-      this.secondary = secondary;
-      this.extra = extra;
-      this.$$changed = changed;
-      this.$$default = defaults;
-   }
-
    @Override
    public final Object f(Object p1, Object p2) {
       switch (this.variant) {
@@ -72,18 +60,6 @@ public final class DelegatingFunction implements lf.f_2 {
                // b1.u_2.J is passed on.
                int changed = b1.u_2.J(this.$$changed | 1);
                app.capture.ui.CaptureScreens.DestinationRow(target, primary, secondary, this.flag, extra, this.onAction, composer, changed, this.$$default);
-               break;
-            }
-         case 1:
-            {
-               CaptureItemKind kind = (CaptureItemKind) this.target;
-               String recordedTitle = (String) this.primary;
-               String draftUri = (String) this.secondary;
-               CaptureViewModel vm = (CaptureViewModel) this.extra;
-               b1.n0_2 composer = (b1.n0_2) p1;
-               ((Integer) p2).getClass();
-               int changed = b1.u_2.J(this.$$changed | 1);
-               CaptureComposablesKt.CaptureSheet(this.flag, this.onAction, kind, recordedTitle, draftUri, vm, composer, changed, this.$$default);
                break;
             }
          default:
