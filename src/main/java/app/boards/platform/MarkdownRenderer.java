@@ -820,8 +820,8 @@ public abstract class MarkdownRenderer {
                             if (linkedTarget != null) {
                                 String targetId = linkedTarget.itemId;
                                 composer.e0(-583668410);
-                                Map snapshots = ItemCache.snapshots;
-                                ItemEmbedSnapshot snapshot = ItemCache.get(targetId);
+                                Map snapshots = ItemCache.items;
+                                ItemEmbedSnapshot snapshot = ItemCache.INSTANCE.getItem(targetId);
                                 String type;
                                 // The cached snapshot's type wins, and the target's own type is
                                 // the fallback. A title is passed only when it is cached and
@@ -830,7 +830,7 @@ public abstract class MarkdownRenderer {
                                 if (snapshot == null || (type = snapshot.type) == null) {
                                     type = linkedTarget.type;
                                 }
-                                ItemEmbedSnapshot titleSnapshot = ItemCache.get(targetId);
+                                ItemEmbedSnapshot titleSnapshot = ItemCache.INSTANCE.getItem(targetId);
                                 String title;
                                 if (titleSnapshot == null || (title = titleSnapshot.title) == null || title.length() <= 0) {
                                     title = null;
