@@ -94,7 +94,7 @@ public final class BoardMenuContent implements Function3 {
                         composer2.updateRememberedValue(onNewBoard);
                     }
                     label = "New board";
-                    UiHelpersKt.IconLabelButton(newBoardIcon, label, null, lf.a_2.of((Function0) onNewBoard), composer2, 3120, 4);
+                    UiHelpersKt.IconLabelButton(newBoardIcon, label, null, lf.a_2.of((Function0) onNewBoard), b1.n0_2.of(composer2), 3120, 4);
                     e2.f_2 newFolderIcon = FeatureItems.newFolderIcon();
                     Object onNewFolder = composer2.rememberedValue();
                     if (onNewFolder == empty) {
@@ -102,7 +102,7 @@ public final class BoardMenuContent implements Function3 {
                         composer2.updateRememberedValue(onNewFolder);
                     }
                     label = "New folder";
-                    UiHelpersKt.IconLabelButton(newFolderIcon, label, null, lf.a_2.of((Function0) onNewFolder), composer2, 3120, 4);
+                    UiHelpersKt.IconLabelButton(newFolderIcon, label, null, lf.a_2.of((Function0) onNewFolder), b1.n0_2.of(composer2), 3120, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class BoardMenuContent implements Function3 {
                         composer3.updateRememberedValue(onUnpinClick);
                     }
                     label = "Unpin";
-                    UiHelpersKt.IconLabelButton(unpinIcon, label, null, lf.a_2.of((Function0) onUnpinClick), composer3, 48, 4);
+                    UiHelpersKt.IconLabelButton(unpinIcon, label, null, lf.a_2.of((Function0) onUnpinClick), b1.n0_2.of(composer3), 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
