@@ -47,7 +47,7 @@ public final class CaptureContentLambda implements lf.g_2 {
     /**
      * The meaning of each field depends on kind, and the names fit only some kinds. Check the
      * constructor for the kind before casting. For example, callback is the List of slot times in
-     * kind 2, the toolbar's ChatApi holder in kind 1 and a click action in kind 0.
+     * kind 2, the editor's ChatApi (its adapter holder) in kind 1 and a click action in kind 0.
      */
     public final int kind;
     public final Object holder;
@@ -343,7 +343,7 @@ public final class CaptureContentLambda implements lf.g_2 {
                 bodySetter = new FormFieldSetter(8, bodyState);
                 composer.p0(bodySetter);
             }
-            PostUtilsKt.bodyEditor(bodyValue, (lf.d_2) bodySetter, null, document, readOnly, composer, 0);
+            PostUtilsKt.RichTextEditor(bodyValue.real, h3.w_2.setter((lf.d_2) bodySetter), null, document, !readOnly, composer, 0, 4);
             composer.q(true);
             // The explanatory note appears only in read-only mode, beneath the card.
             if (readOnly) {
