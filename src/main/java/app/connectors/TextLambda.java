@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A text in the palette's colours; kind picks which: -1 the body of the "Select text" sheet (the
  * whole text, in the primary text colour), 2 a dropdown item's label, 8 the routines list's empty
- * card for the named AI, 11 a text field's label.
+ * card for the named AI, 9 an account avatar's fallback (the platform's icon, text naming the
+ * platform), 11 a text field's label.
  */
 public final class TextLambda implements Function2 {
     public final ThemeColors2 colors;
@@ -32,6 +33,8 @@ public final class TextLambda implements Function2 {
             if (this.kind == 8) {
                 x0.h7_2.b("No routines for " + this.text + " yet.", x.d_2.B(r1.n_2.o, 16), this.colors.textMuted, zb.b_2.G(13), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262128);
+            } else if (this.kind == 9) {
+                app.boards.platform.PlatformIconKt.PlatformIcon(this.text, null, 15, this.colors.textSecondary, composer, 384, 2);
             } else if (this.kind == 2 || this.kind == 11) {
                 x0.h7_2.b(this.text, null, this.kind == 2 ? this.colors.textPrimary : this.colors.textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
