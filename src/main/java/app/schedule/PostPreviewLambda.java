@@ -17,6 +17,7 @@ import app.boards.platform.EdenIcons;
 import app.chat.BoardComposablesKt;
 import app.chat.BoardNoteDraft;
 import app.chat.CaptureUiKt;
+import app.chat.ChatCardContentKt;
 import app.chat.CardsKt;
 import app.chat.ChatJsonLambda;
 import app.chat.ChatWorkflowDto;
@@ -898,7 +899,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         // The save control receives a Notes holding a single BoardNoteDraft built
                         // from the document title and content. Its fourth argument is true only
                         // when toolState is OutputAvailable.
-                        CaptureUiKt.renderSaveButton(targetId, "Save to board",
+                        ChatCardContentKt.SaveStatus(targetId, "Save to board",
                                 new Notes(v0.b_2.u(new BoardNoteDraft(title, document.content))),
                                 toolState == ToolState.OutputAvailable, false, composer, 48, 16);
                         composer.q(true);
