@@ -75,7 +75,7 @@ public abstract class PropertyEditorsKt {
             composer.p0(exitOffset);
          }
 
-         o.c0_2.b(visible, modifier, enter, o.r0_2.m((lf.d_2)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
+         o.c0_2.b(visible, modifier, enter, o.r0_2.m((lf.d_2)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new app.library.ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
       } else {
          composer.X();
       }
@@ -222,7 +222,7 @@ public abstract class PropertyEditorsKt {
          ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          // dirty >> 6 & 112 moves the onDismiss bits from the 1024/2048 slot into the 16/32 slot
          // of the second argument, for example 2048 >> 6 = 32.
-         x0.q_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.h_2.e(-953893050, composer, new CallbackInvoker(colors, onPick, title, 21)), composer, dirty & 14 | dirty >> 6 & 112, 2044);
+         x0.q_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.h_2.e(-953893050, composer, new ScreenContentLambda(colors, onPick, title, 21)), composer, dirty & 14 | dirty >> 6 & 112, 2044);
       } else {
          composer.X();
       }
