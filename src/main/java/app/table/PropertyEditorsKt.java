@@ -930,7 +930,7 @@ public abstract class PropertyEditorsKt {
             onSheetDismiss = dismissAction;
          }
 
-         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertySheetContent(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
+         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertyEditSheet(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
          // The remove dialog exists only while showRemoveDialog is true.
          if ((Boolean)showRemoveDialog.getValue()) {
             composer.e0(1109438286);
