@@ -4,9 +4,9 @@ import app.garnerex.ComposableContentLambda;
 import app.garnerex.GarneRexActionRunner;
 import app.garnerex.RowActionLambda;
 import app.pages.SkillsLambda;
-import app.schedule.ClickHandlerLambda;
+import app.schedule.ActionTask;
 import app.schedule.DispatchLambda;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import app.theme.ThemeFonts;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class PropertyEditSheet implements lf.g_2 {
     public final xf.y_2 valueSource;
     public final Map typeMap;
     public final Map values;
-    public final ThemeColors colors;
+    public final ThemeColors2 colors;
     public final Map labelMap;
     public final lf.h_2 onPropertyClick;
     public final w1.u_2 scrollState;
@@ -60,7 +60,7 @@ public final class PropertyEditSheet implements lf.g_2 {
      */
     public PropertyEditSheet(List<TableProperty> properties, lf.a_2 onDismiss, TableRow row,
                              b1.h1_2 nameState, lf.h_2 onPropertyClick, lf.a_2 onCancel, boolean showActions,
-                             ThemeColors colors, lf.a_2 onOpen, Map values, lf.a_2 onChange,
+                             ThemeColors2 colors, lf.a_2 onOpen, Map values, lf.a_2 onChange,
                              PartResult propertyType, lf.a_2 onSave, b1.h1_2 selectedState, w1.u_2 scrollState,
                              Map labelMap, Map typeMap, lf.g_2 onRowClick, lf.d_2 rowAction,
                              xf.y_2 valueSource, DiscoverViewModel editor, b1.h1_2 typeState,
@@ -102,11 +102,11 @@ public final class PropertyEditSheet implements lf.g_2 {
         TableRow row = this.row;
         // Read once and reused for the checkbox fill, the border width, the check icon and the
         // title's line-through.
-        boolean completed = row.completed;
-        ThemeColors colors = this.colors;
+        boolean completed = row.done;
+        ThemeColors2 colors = this.colors;
         // Not final in effect: the checkbox code reassigns it when the row is completed. Every
         // read that needs the theme outline must come before that point.
-        long outlineColor = colors.outline;
+        long outlineColor = colors.border;
         x.y_2 scope = (x.y_2) scopeArg;
         b1.n0_2 composer = (b1.n0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -316,7 +316,7 @@ public final class PropertyEditSheet implements lf.g_2 {
             // Completed rows get the checked background. Other rows get the same y1.u_2.f value
             // that the completed branch below uses for the border.
             if (completed) {
-                checkboxBackground = colors.checkedBackground;
+                checkboxBackground = colors.primary;
             } else {
                 int colorCompanion = y1.u_2.h;
                 checkboxBackground = y1.u_2.f;
@@ -358,7 +358,7 @@ public final class PropertyEditSheet implements lf.g_2 {
             if (completed) {
                 composer.e0(-220896558);
                 e2.f_2 checkIcon = sd.a_2.l();
-                long checkTint = colors.onChecked;
+                long checkTint = colors.onPrimary;
                 x0.x2_2.b(checkIcon, null, x.x1_2.n(modifier, 13), checkTint, composer, 432, 0);
                 composer.q(false);
             } else {
@@ -367,7 +367,7 @@ public final class PropertyEditSheet implements lf.g_2 {
             }
             composer.q(true);
             x.d_2.g(composer, x.x1_2.r(modifier, 12));
-            boolean isNew = row.isNew;
+            boolean isNew = row.isRecord;
             lf.a_2 onOpen = this.onOpen;
             n3.l_2 lineThrough = n3.l_2.d;
             // Rows that already exist show a read-only title that opens the row. New rows show an
@@ -403,12 +403,12 @@ public final class PropertyEditSheet implements lf.g_2 {
                 if (title.length() == 0) {
                     title = "Untitled";
                 }
-                g3.m_2 titleFont = ThemeFonts.titleFont;
+                g3.m_2 titleFont = ThemeFonts.geistFontFamily;
                 long titleSize = zb.b_2.G(19);
                 g3.t_2 titleFontWeight = g3.t_2.u;
                 long titleColor = colors.primary;
                 // The strike-through follows completion. The name field below applies the same
-                // rule through row.completed.
+                // rule through row.done.
                 n3.l_2 titleDecoration = completed ? lineThrough : null;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
@@ -418,10 +418,10 @@ public final class PropertyEditSheet implements lf.g_2 {
                         titleSize, null, titleFontWeight, titleFont, 0L, titleDecoration, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 261416);
                 e2.f_2 openIcon = s0.b_2.s();
-                Object fieldStateInstance = FieldState.INSTANCE;
-                // Content description, for example "Open " followed by the label for row.kind.
-                String openLabel = r.k1_2.h("Open ", FieldState.label(row.kind));
-                long openTint = colors.link();
+                Object fieldStateInstance = PostTypes.platformLabels;
+                // Content description, for example "Open " followed by the label for the row's item type.
+                String openLabel = r.k1_2.h("Open ", PostTypes.typeLabel(row.itemType));
+                long openTint = colors.accent;
                 x0.x2_2.b(openIcon, openLabel,
                         x.x1_2.n(x.d_2.F(modifier, 0.0F, smallPadding, 0.0F, 0.0F, 13), 14), openTint, composer,
                         384, 0);
@@ -433,12 +433,12 @@ public final class PropertyEditSheet implements lf.g_2 {
                 // through the value action below.
                 composer.e0(1310218126);
                 String name = (String) nameState.getValue();
-                g3.i_2 bodyFont = ThemeFonts.bodyFont();
+                g3.m_2 bodyFont = ThemeFonts.geistFontFamily;
                 long textSize = zb.b_2.G(19);
                 g3.t_2 normalWeight = g3.t_2.p;
                 g3.t_2 textWeight = vg.l_2.H();
-                long textColor = colors.onSurface();
-                n3.l_2 textDecoration = row.completed ? lineThrough : null;
+                long textColor = colors.onSurface;
+                n3.l_2 textDecoration = row.done ? lineThrough : null;
                 c3.p0_2 textStyle = new c3.p0_2(textColor, textSize, textWeight, bodyFont, 0L, textDecoration, 0, 0L,
                         16773080);
                 y1.s0_2 cursorBrush = colors.cursorBrush();
@@ -507,7 +507,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (candidate.type() != TablePropertyType.DATE);
+            } while (candidate.parseType() != PropertyType.DATE);
             TableProperty dateProperty = candidate;
             // The empty branch still opens and closes its own group, so the key sequence stays
             // balanced.
@@ -516,17 +516,16 @@ public final class PropertyEditSheet implements lf.g_2 {
                 composer.t();
             } else {
                 composer.e0(-1028003190);
-                // The value is looked up by the property's name in row.propertyValues, so renaming
-                // a property changes which stored value is read.
-                Double dateValue = JsonValues.toDouble(
-                        (kotlinx.serialization.json.JsonElement) row.propertyValues.get(dateProperty.name()));
+                // The value is looked up by the property's id in row.values, as every field reads it.
+                Double dateValue = TableScreens.doubleOrNull(
+                        (kotlinx.serialization.json.JsonElement) row.values.get(dateProperty.propertyId));
                 boolean dateChanged = composer.g(onDismiss) | composer.g(onPropertyClick) | composer.i(dateProperty);
                 Object dateAction = composer.R();
                 if (dateChanged || dateAction == empty) {
                     dateAction = new DispatchLambda(onDismiss, dateProperty, onPropertyClick, 14);
                     composer.p0(dateAction);
                 }
-                PropertyEditorsKt.DateField(dateValue, (lf.d_2) dateAction, composer, 0);
+                PropertyEditorsKt.DateOptionList(dateValue, (lf.d_2) dateAction, composer, 0);
                 composer.t();
             }
 
@@ -547,13 +546,13 @@ public final class PropertyEditSheet implements lf.g_2 {
                 }
                 b1.u_2.H(composer, itemPolicy, r2.g_2.d());
                 b1.u_2.H(composer, itemLocalMap, r2.g_2.f());
-                CaptureHelpers.setKeyHashAndModifier(composer, itemKeyHash, composer, composer, itemMaterialized);
-                String propertyLabel = property.name;
+                x4.b1_2.g(composer, itemKeyHash, composer, composer, itemMaterialized);
+                String propertyLabel = property.propertyName;
                 long labelSize = zb.b_2.G(13);
                 g3.t_2 labelNormalWeight = g3.t_2.p;
                 g3.t_2 labelWeight = vg.l_2.E();
                 long labelSpacing = zb.b_2.F(-0.1);
-                h7_2.b(propertyLabel, null, colors.label(), labelSize, null, labelWeight, null, labelSpacing, null,
+                h7_2.b(propertyLabel, null, colors.textSecondary, labelSize, null, labelWeight, null, labelSpacing, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261802);
                 boolean changeChanged = composer.g(onPropertyClick) | composer.i(property);
                 Object changeAction = composer.R();
@@ -596,7 +595,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                 lf.d_2 onValues = (lf.d_2) valuesAction;
                 TableRow$Companion rowCompanion = TableRow.Companion;
                 TableProperty$Companion propertyCompanion = TableProperty.Companion;
-                PropertyEditorsKt.PropertyEditor(row, property, properties, labelMap, typeMap, onValueChange,
+                PropertyEditorsKt.PropertyField(row, property, properties, labelMap, typeMap, onValueChange,
                         onClear, onPropertyRowClick, rowAction, onEditorValue, onValues, composer, 72);
                 composer.s();
             }
@@ -636,12 +635,12 @@ public final class PropertyEditSheet implements lf.g_2 {
             b1.u_2.D(composer, r2.g_2.a());
             b1.u_2.H(composer, addMaterialized, r2.g_2.e());
             e2.f_2 addIcon = s0.c_2.g();
-            long addTint = colors.link();
+            long addTint = colors.accent;
             x0.x2_2.b(addIcon, null, x.x1_2.n(modifier, 14), addTint, composer, 432, 0);
             x.d_2.g(composer, x.x1_2.r(modifier, 7));
-            g3.i_2 addFont = ThemeFonts.bodyFont();
+            g3.m_2 addFont = ThemeFonts.geistFontFamily;
             long addSize = zb.b_2.G(14);
-            h7_2.b("Add property", null, colors.link(), addSize, null, null, addFont, 0L, null, null, 0L, 0, false,
+            h7_2.b("Add property", null, colors.accent, addSize, null, null, addFont, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 261994);
             composer.s();
             // The "Open" row is drawn only when showActions is true. The else branch keeps the
@@ -650,14 +649,14 @@ public final class PropertyEditSheet implements lf.g_2 {
                 composer.e0(-1025080572);
                 x.f_2 openArrangement = x.j_2.d;
                 r1.q_2 openFill = x.x1_2.f(modifier);
-                long openBackground = colors.buttonBackground();
+                long openBackground = colors.fillSubtle;
                 float openPadding = 10;
                 r1.q_2 openBackgrounded = r.n_2.g(openFill, openBackground, f0.e_2.b(openPadding));
                 boolean openRowChanged = composer.i(row) | composer.g(nameState) | composer.g(onPropertyClick)
                         | composer.g(onOpen);
                 Object openRowAction = composer.R();
                 if (openRowChanged || openRowAction == empty) {
-                    openRowAction = new ClickHandlerLambda(onOpen, row, onPropertyClick, nameState, 16);
+                    openRowAction = new ActionTask(onOpen, row, onPropertyClick, nameState, 16);
                     composer.p0(openRowAction);
                 }
                 r1.q_2 openButtonModifier = x.d_2.D(r.n_2.n(openBackgrounded, false, null, (lf.a_2) openRowAction, 15),
@@ -679,13 +678,13 @@ public final class PropertyEditSheet implements lf.g_2 {
                 b1.u_2.D(composer, r2.g_2.a());
                 b1.u_2.H(composer, openMaterialized, r2.g_2.e());
                 e2.f_2 openRowIcon = s0.b_2.s();
-                long openRowTint = colors.onSurface();
+                long openRowTint = colors.onSurface;
                 x0.x2_2.b(openRowIcon, null, x.x1_2.n(modifier, 15), openRowTint, composer, 432, 0);
                 x.d_2.g(composer, x.x1_2.r(modifier, 6));
                 long openSize = zb.b_2.G(14);
                 g3.t_2 openNormalWeight = g3.t_2.p;
                 g3.t_2 openWeight = vg.l_2.E();
-                h7_2.b("Open", null, colors.onSurface(), openSize, null, openWeight, null, 0L, null, null, 0L, 0,
+                h7_2.b("Open", null, colors.onSurface, openSize, null, openWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 composer.s();
                 composer.t();
@@ -697,12 +696,12 @@ public final class PropertyEditSheet implements lf.g_2 {
             // "Remove from table" button
             x.f_2 removeArrangement = x.j_2.d;
             r1.q_2 removeFill = x.x1_2.f(modifier);
-            long removeBackground = colors.buttonBackground();
+            long removeBackground = colors.fillSubtle;
             float removePadding = 10;
             r1.q_2 removeBackgrounded = r.n_2.g(removeFill, removeBackground, f0.e_2.b(removePadding));
             Object removeAction = composer.R();
             if (removeAction == empty) {
-                removeAction = new ImageCardData(5, onClose);
+                removeAction = lf.a_2.of(new WebViewStateAction(5, onClose));
                 composer.p0(removeAction);
             }
             r1.q_2 removeModifier = x.d_2.D(r.n_2.n(removeBackgrounded, false, null, (lf.a_2) removeAction, 15),
@@ -724,13 +723,13 @@ public final class PropertyEditSheet implements lf.g_2 {
             b1.u_2.D(composer, r2.g_2.a());
             b1.u_2.H(composer, removeMaterialized, r2.g_2.e());
             e2.f_2 removeIcon = s1.q_2.d();
-            long removeTint = colors.destructive();
+            long removeTint = colors.danger;
             x0.x2_2.b(removeIcon, null, x.x1_2.n(modifier, 15), removeTint, composer, 432, 0);
             x.d_2.g(composer, x.x1_2.r(modifier, 6));
             long removeSize = zb.b_2.G(14);
             g3.t_2 removeNormalWeight = g3.t_2.p;
             g3.t_2 removeWeight = vg.l_2.E();
-            h7_2.b("Remove from table", null, colors.destructive(), removeSize, null, removeWeight, null, 0L, null,
+            h7_2.b("Remove from table", null, colors.danger, removeSize, null, removeWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             // The first call closes the remove row and the second closes the scrollable column.
             composer.s();
@@ -739,7 +738,7 @@ public final class PropertyEditSheet implements lf.g_2 {
             // than scrolling with the content.
             boolean indicatorShown = PropertyEditorsKt.isShown(canRemove);
             r1.i_2 bottomCenter = r1.b_2.p;
-            PropertyEditorsKt.VisibilityIndicator(indicatorShown,
+            PropertyEditorsKt.ToggleRow(indicatorShown,
                     x.d_2.F(x.t_2.a.a(modifier, bottomCenter), 0.0F, tinyPadding, 0.0F, 0.0F, 13), composer, 0);
             // Closes the full-width outer box opened at the top.
             composer.s();
