@@ -17,7 +17,7 @@ import app.fields.DismissSheetAction;
 import app.fields.OpenReferenceAction;
 import app.fields.PropertyFieldRestartLambda;
 import app.menus.HapticToggleAction;
-import app.motion.ComposerStatic;
+import app.bitset.SwitchedFunction;
 import app.schedule.ActionCoroutine;
 import app.schedule.MultiActionLambda;
 import app.schedule.StateCallback;
@@ -64,18 +64,18 @@ public abstract class PropertyEditorsKt {
          Object enterOffset = composer.R();
          Object empty = b1.n_2.a;
          if (enterOffset == empty) {
-            enterOffset = new ComposerStatic(28);
+            enterOffset = new SwitchedFunction(28);
             composer.p0(enterOffset);
          }
 
-         o.w0_2 enter = o.r0_2.k((lf.d_2)enterOffset).a(o.r0_2.d(null, 3));
+         o.w0_2 enter = o.r0_2.k((kotlin.jvm.functions.Function1)enterOffset).a(o.r0_2.d(null, 3));
          Object exitOffset = composer.R();
          if (exitOffset == empty) {
-            exitOffset = new ComposerStatic(29);
+            exitOffset = new SwitchedFunction(29);
             composer.p0(exitOffset);
          }
 
-         o.c0_2.b(visible, modifier, enter, o.r0_2.m((lf.d_2)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new app.library.ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
+         o.c0_2.b(visible, modifier, enter, o.r0_2.m((kotlin.jvm.functions.Function1)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new app.library.ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
       } else {
          composer.X();
       }
