@@ -8,7 +8,8 @@ import kotlin.Unit;
  * 17, 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
  * applied to that item of the list [second]. Kind 16 keeps the tooltip anchor's last layout
  * coordinates in the bounds state [second]. Kind 13 is a table property editor's value change: the
- * new value is sent for the property [first] through the row update [second].
+ * new value (a JsonPrimitiveOrNull, as the fields hand it on) is sent as its JSON element for the
+ * property [first] through the row update [second].
  */
 public final class a_2 implements lf.d_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class a_2 implements lf.d_2 {
         switch (kind) {
             case 13: {
                 String id = ((app.table.TableProperty) first).propertyId;
-                java.util.Map map = xe.y_2.z(new we.k_2(id, value));
+                java.util.Map map = xe.y_2.z(new we.k_2(id, ((app.table.JsonPrimitiveOrNull) value).element));
                 ((lf.h_2) second).e(null, null, new kotlinx.serialization.json.JsonObject(map), null);
                 return Unit.INSTANCE;
             }
