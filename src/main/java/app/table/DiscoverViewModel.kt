@@ -42,6 +42,9 @@ class DiscoverViewModel(
         return result
     }
 
+    /** The ad that [link] names, for the row sheet's ad sheet; null when it cannot be loaded. */
+    suspend fun loadAd(link: AdIdentifier): discover.ads.SocialAdResult? = ads.loadData(link.adId, link.platform)
+
     private suspend fun resolveItem(kind: PreviewKind): ShareLinkPreview? {
         return when (kind) {
             is PostRef -> {

@@ -582,7 +582,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                 boolean editorChanged = sourceChanged | composer.i(editor);
                 Object editorAction = composer.R();
                 if (editorChanged || editorAction == empty) {
-                    editorAction = new EditorValueLambda(valueSource, typeState, editor, defaultState);
+                    editorAction = new ShareLinkAction(valueSource, typeState, editor, defaultState);
                     composer.p0(editorAction);
                 }
                 lf.d_2 onEditorValue = (lf.d_2) (mf.n_2) editorAction;

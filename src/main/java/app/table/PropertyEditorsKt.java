@@ -10,7 +10,7 @@ import app.discover.ActionDispatcher;
 import app.discover.ComposableDelegate;
 import app.discover.DatePickerContent;
 import app.discover.ItemSheets;
-import app.discover.LinkedItem;
+import app.discover.SocialPostDisplay;
 import app.editor.ValueMapper;
 import app.garnerex.GarneRexScreenLambda;
 import app.fields.DismissSheetAction;
@@ -950,7 +950,7 @@ public abstract class PropertyEditorsKt {
 
          // The linked-item and ad sheets are drawn only while their state holds a value, and each
          // is closed through its own stored action.
-         LinkedItem linked = (LinkedItem)openedItem.getValue();
+         SocialPostDisplay linked = (SocialPostDisplay)openedItem.getValue();
          if (linked == null) {
             composer.e0(1110171435);
             composer.q(false);

@@ -10,16 +10,17 @@ import mf.q_2;
 import so.eden.mobile.feature.boards.BoardsSuspendTask;
 
 /**
- * Handles an opened share link. A PostRef replaces the rule state with a post display. An
- * AdIdentifier goes to a BoardsSuspendTask, which is passed with the scope to xf.a0_2.w.
+ * Handles an opened share link (a property's link preview in the row sheet). A PostRef replaces the
+ * rule state with a post display. An AdIdentifier goes to a BoardsSuspendTask (kind 14: the view
+ * model loads the ad into the share link state), which is passed with the scope to xf.a0_2.w.
  */
-public final class ShareLinkAction extends n_2 implements Function1 {
+public final class ShareLinkAction extends n_2 implements lf.d_2 {
     public final MutableState $ruleState$delegate;
     public final MutableState $shareLinkState$delegate;
     public final CoroutineScope $scope;
-    public final TableShareLinkViewModel $viewModel;
+    public final DiscoverViewModel $viewModel;
 
-    public ShareLinkAction(CoroutineScope coroutineScope, MutableState ruleState, TableShareLinkViewModel viewModel, MutableState shareLinkState) {
+    public ShareLinkAction(CoroutineScope coroutineScope, MutableState ruleState, DiscoverViewModel viewModel, MutableState shareLinkState) {
         super(1, q_2.class, "openShareLink", "TableRowDetailSheet$openShareLink(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lso/eden/mobile/feature/table/TableShareLinkViewModel;Landroidx/compose/runtime/MutableState;Lso/eden/mobile/feature/table/EdenShareLink;)V", 0);
         this.$scope = coroutineScope;
         this.$ruleState$delegate = ruleState;
@@ -29,14 +30,14 @@ public final class ShareLinkAction extends n_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ShareLink shareLink = (ShareLink) obj;
+        PreviewKind shareLink = (PreviewKind) obj;
         if (shareLink instanceof PostRef) {
             PostRef postRef = (PostRef) shareLink;
             // Only contentId and platform carry over. The fourth argument is an empty string and
             // all the others are null.
             this.$ruleState$delegate.setValue(new SocialPostDisplay(postRef.contentId, postRef.platform, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
         } else {
-            // Any other ShareLink type throws, so each new subtype needs its own branch here.
+            // Any other PreviewKind throws, so each new subtype needs its own branch here.
             if (!(shareLink instanceof AdIdentifier)) {
                 throw new androidx.datastore.preferences.protobuf.e1_2();
             }

@@ -1,5 +1,7 @@
 package so.eden.mobile.feature.boards
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import app.api.ApiCalls
 import app.dto.BootstrappedWorkspace
 import so.eden.mobile.feature.capture.CaptureViewModel2
@@ -8,6 +10,8 @@ import so.eden.mobile.feature.capture.DefaultDestinationRequest
 /**
  * Suspend work launched from the capture screens; [kind] picks the body. Kind 4 makes the
  * destination [third], just pinned for the workspace [second], that workspace's default capture board.
+ * Kind 14 loads the ad a row sheet's link names ([second], through the table's view model [first])
+ * into the state [third].
  */
 class BoardsSuspendTask : cf.j_2, lf.f_2 {
     @JvmField var label: Int = 0
@@ -31,6 +35,24 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
+            14 -> {
+                // A property's ad link in the row sheet: the table's view model loads the ad, and the
+                // share link state [third] that holds it opens the ad sheet.
+                @Suppress("UNCHECKED_CAST")
+                val opened = third as androidx.compose.runtime.MutableState<Any?>
+                if (label != 0) {
+                    opened.value = result.getOrThrow()
+                    return Unit
+                }
+                label = 1
+                val load: suspend () -> Any? = { (first as app.table.DiscoverViewModel).loadAd(second as app.table.AdIdentifier) }
+                val ad = load.startCoroutineUninterceptedOrReturn(this)
+                if (ad === suspended) {
+                    return suspended
+                }
+                opened.value = ad
+                return Unit
+            }
             else -> {
                 if (label != 0) {
                     // The result is not checked: the pin is already saved and shown.
