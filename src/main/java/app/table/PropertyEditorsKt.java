@@ -10,14 +10,14 @@ import app.discover.ActionDispatcher;
 import app.discover.ComposableDelegate;
 import app.discover.DatePickerContent;
 import app.discover.ItemSheets;
-import app.discover.LinkedItem;
+import app.discover.SocialPostDisplay;
 import app.editor.ValueMapper;
 import app.garnerex.GarneRexScreenLambda;
 import app.fields.DismissSheetAction;
 import app.fields.OpenReferenceAction;
 import app.fields.PropertyFieldRestartLambda;
 import app.menus.HapticToggleAction;
-import app.motion.ComposerStatic;
+import app.bitset.SwitchedFunction;
 import app.schedule.ActionCoroutine;
 import app.schedule.MultiActionLambda;
 import app.schedule.StateCallback;
@@ -64,18 +64,18 @@ public abstract class PropertyEditorsKt {
          Object enterOffset = composer.R();
          Object empty = b1.n_2.a;
          if (enterOffset == empty) {
-            enterOffset = new ComposerStatic(28);
+            enterOffset = new SwitchedFunction(28);
             composer.p0(enterOffset);
          }
 
-         o.w0_2 enter = o.r0_2.k((lf.d_2)enterOffset).a(o.r0_2.d(null, 3));
+         o.w0_2 enter = o.r0_2.k((kotlin.jvm.functions.Function1)enterOffset).a(o.r0_2.d(null, 3));
          Object exitOffset = composer.R();
          if (exitOffset == empty) {
-            exitOffset = new ComposerStatic(29);
+            exitOffset = new SwitchedFunction(29);
             composer.p0(exitOffset);
          }
 
-         o.c0_2.b(visible, modifier, enter, o.r0_2.m((lf.d_2)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
+         o.c0_2.b(visible, modifier, enter, o.r0_2.m((kotlin.jvm.functions.Function1)exitOffset).a(o.r0_2.e(null, 3)), null, l1.h_2.e(-147147739, composer, new app.library.ScreenContentLambda(colors, 22)), composer, dirty & 14 | 200064 | dirty & 112);
       } else {
          composer.X();
       }
@@ -222,7 +222,7 @@ public abstract class PropertyEditorsKt {
          ThemeColors2 colors = (ThemeColors2)composer.k(ThemeColors.LocalColors);
          // dirty >> 6 & 112 moves the onDismiss bits from the 1024/2048 slot into the 16/32 slot
          // of the second argument, for example 2048 >> 6 = 32.
-         x0.q_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.h_2.e(-953893050, composer, new CallbackInvoker(colors, onPick, title, 21)), composer, dirty & 14 | dirty >> 6 & 112, 2044);
+         x0.q_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, l1.h_2.e(-953893050, composer, new ScreenContentLambda(colors, onPick, title, 21)), composer, dirty & 14 | dirty >> 6 & 112, 2044);
       } else {
          composer.X();
       }
@@ -460,7 +460,7 @@ public abstract class PropertyEditorsKt {
                   b1.u_2.H(composer, locals, r2.g_2.f());
                   x4.b1_2.g(composer, keyHash, composer, composer, materialized);
                   float spacing = 6;
-                  x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0, l1.h_2.e(-92476219, composer, new GarneRexScreenLambda(options, selected, colors, performHaptic, colorTarget, multiSelect, onValueChange, onSetOptionColor)), composer, 1573296, 57);
+                  x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0, (kotlin.jvm.functions.Function3) l1.h_2.e(-92476219, composer, new GarneRexScreenLambda(options, selected, colors, performHaptic, colorTarget, multiSelect, onValueChange, onSetOptionColor)), composer, 1573296, 57);
                   long fontSize = zb.b_2.F(11.5);
                   h7_2.b("Touch and hold an option to change its color.", null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.s();
@@ -930,7 +930,7 @@ public abstract class PropertyEditorsKt {
             onSheetDismiss = dismissAction;
          }
 
-         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertySheetContent(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
+         d4_2.a((lf.a_2)onSheetDismiss, null, sheetState, 0.0F, false, null, colors.surface, 0L, 0.0F, 0L, null, null, null, l1.h_2.e(-847486118, composer, new PropertyEditSheet(properties, performHaptic, item, title, onPatch, onAddProperty, editable, colors, onOpen, drafts, onDismiss, mode, onAddNext, addCounter, focusRequester, referencedItems, socialMeta, onSetOptionColor, onOpenLink, coroutineScope, viewModel, openedItem, openedAd, showRemoveDialog, justAdded)), composer, 0, 3072, 8122);
          // The remove dialog exists only while showRemoveDialog is true.
          if ((Boolean)showRemoveDialog.getValue()) {
             composer.e0(1109438286);
@@ -950,7 +950,7 @@ public abstract class PropertyEditorsKt {
 
          // The linked-item and ad sheets are drawn only while their state holds a value, and each
          // is closed through its own stored action.
-         LinkedItem linked = (LinkedItem)openedItem.getValue();
+         SocialPostDisplay linked = (SocialPostDisplay)openedItem.getValue();
          if (linked == null) {
             composer.e0(1110171435);
             composer.q(false);
