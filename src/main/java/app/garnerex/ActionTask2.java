@@ -1,22 +1,20 @@
 package app.garnerex;
 
 import android.content.Context;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import app.discover.ArticleComposables;
+import android.content.Intent;
 import app.discover.DiscoverPost;
 import app.discover.FeedViewModel;
 import app.discover.SocialPostDisplay;
 import app.providers.MutableValue;
-import so.eden.mobile.feature.capture.WorkspaceTagDto;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Merged click actions over three captured values; kind picks the body. 1 toggles a workspace item's
- * draft source in the custom AI's picked sources, closing the sheet when one is added; 2 opens the feed
- * post's link; 3 opens the post's menu; 4, 5 and 6 are that menu's share, "Not my language" and
- * "Hide creator", each closing the menu first; 9 taps a tag row.
+ * Merged click actions that capture three values; the kind picks the action. Kind 1 selects or
+ * unselects a draft source, 9 runs onAction and then hands the tag on. The discover post menus:
+ * 2 opens the post's link, 3 opens the share sheet of the post, 4 shares the post's link with
+ * other apps, 5 reports the post's language, 6 asks to hide the post's creator; 4 to 6 close the
+ * menu first.
  */
 public final class ActionTask2 implements lf.a_2 {
     public final Object first;
@@ -36,49 +34,54 @@ public final class ActionTask2 implements lf.a_2 {
         switch (this.kind) {
             case 1: {
                 GarneRexDraftSource draft = (GarneRexDraftSource) this.first;
-                MutableValue selected = (MutableValue) this.second;
+                b1.h1_2 selected = (b1.h1_2) this.second;
+                List current = (List) selected.getValue();
                 ArrayList next = new ArrayList();
                 boolean removed = false;
-                for (Object entry : (List) selected.getValue()) {
-                    if (mf.r_2.c(((GarneRexDraftSource) entry).draftId, draft.draftId)) {
+                for (Object item : current) {
+                    if (mf.r_2.c(((GarneRexDraftSource) item).draftId, draft.draftId)) {
                         removed = true;
                     } else {
-                        next.add(entry);
+                        next.add(item);
                     }
                 }
                 if (!removed) {
                     next.add(draft);
                 }
                 selected.setValue(next);
-                if (!removed) {
-                    ((MutableValue) this.third).setValue(Boolean.FALSE);
-                }
                 break;
             }
             case 2:
-                ((lf.d_2) this.first).invoke((String) this.third);
+                ((lf.d_2) this.first).invoke(this.third);
                 break;
             case 3:
                 ((lf.a_2) this.first).a();
-                ((MutableValue) this.third).setValue(((DiscoverPost) this.second).id);
+                ((b1.h1_2) this.third).setValue(((DiscoverPost) this.second).id);
                 break;
-            case 4:
+            case 4: {
                 ((MutableValue) this.third).setValue(null);
-                ArticleComposables.sharePost((Context) this.first, (SocialPostDisplay) this.second);
+                Intent send = new Intent(Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(Intent.EXTRA_TEXT, ((SocialPostDisplay) this.second).contentUrl);
+                Intent chooser = Intent.createChooser(send, null);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((Context) this.first).startActivity(chooser);
                 break;
+            }
             case 5:
                 ((MutableValue) this.third).setValue(null);
-                ((FeedViewModel) this.first).hidePost(((DiscoverPost) this.second).id);
+                ((FeedViewModel) this.first).reportLanguage((DiscoverPost) this.second);
                 break;
             case 6:
-                // The post whose creator the confirmation offers to hide.
                 ((MutableValue) this.second).setValue(null);
                 ((MutableValue) this.third).setValue(this.first);
                 break;
-            default:
+            case 9:
                 ((lf.a_2) this.first).a();
-                ((lf.d_2) this.second).invoke(((WorkspaceTagDto) this.third).id);
+                ((lf.d_2) this.second).invoke(this.third);
                 break;
+            default:
+                throw new IllegalStateException("ActionTask2: no action of kind " + this.kind);
         }
         return we.e0_2.a;
     }
