@@ -1,7 +1,9 @@
-// Stand-in: material3's CalendarModel (androidx.compose.material3.internal.CalendarModel), a wrapper; b = its formatter cache.
+// Stand-in: material3's CalendarModel (androidx.compose.material3.internal.CalendarModel), a wrapper; b = its formatter cache, c = parse.
 package y0;
 
+import androidx.compose.material3.internal.CalendarDate;
 import androidx.compose.material3.internal.CalendarModel;
+import java.util.Locale;
 import java.util.Map;
 
 public class w_2 {
@@ -13,5 +15,11 @@ public class w_2 {
     public w_2(CalendarModel real) {
         this.real = real;
         this.b = real.getFormatterCache$material3();
+    }
+
+    /** The date that the digits give in pattern, or null when they name no date. */
+    public v_2 c(String date, String pattern, Locale locale) {
+        CalendarDate parsed = real.parse(date, pattern, locale);
+        return parsed == null ? null : new v_2(parsed);
     }
 }
