@@ -13,7 +13,6 @@ import app.connectors.ConnectorsSnapshot;
 import app.connectors.NotAvailable;
 
 import app.garnerex.ContentLambda2;
-import app.garnerex.ContentLambda3;
 import app.garnerex.ToggleStateAction;
 
 import app.discover.ActionInvoker;
@@ -768,7 +767,7 @@ public final class ContentLambda implements lf.f_2 {
                         }
                         v0.b_2.a(expanded, (lf.a_2) onDismiss, null, null, 0.0F,
                                 l1.h_2.e(-317006104, composer,
-                                        new ContentLambda3(editorState, schedule, viewModel, rememberedState)),
+                                        new SchedulePickerMenu(editorState, schedule, viewModel, rememberedState)),
                                 composer, 196656, 28);
                         composer.q(true);
                     } else {
