@@ -228,11 +228,11 @@ constructor(placeables: Array<Placeable?>, measurables: List<*>, measureScope: M
                         // goes through it.
                         webViewClient = SubstackLoginWebViewClient(
                             repo,
-                            scope,
-                            signedIn,
-                            loading,
-                            onSignedIn,
-                            error,
+                            xf.y_2.of(scope),
+                            b1.h1_2.of(signedIn),
+                            b1.h1_2.of(loading),
+                            lf.a_2.of(onSignedIn),
+                            b1.h1_2.of(error),
                         )
                         loadUrl("https://substack.com/sign-in")
                     }
