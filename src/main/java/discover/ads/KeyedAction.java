@@ -55,14 +55,14 @@ public final class KeyedAction implements Function2 {
                 b1.n0_2 composer = (b1.n0_2) firstParam;
                 ((Integer) secondParam).intValue();
                 int changed = b1.u_2.J(1);
-                TableScreens.renderBoardGrid(items, composer, changed);
+                TableScreens.renderNameColumn(items, composer, changed);
                 break;
             }
             case 3: {
                 b1.n0_2 composer = (b1.n0_2) firstParam;
                 ((Integer) secondParam).intValue();
                 int changed = b1.u_2.J(1);
-                TableScreens.renderBoardList(items, composer, changed);
+                TableScreens.renderTableSection(items, composer, changed);
                 break;
             }
             case 4: {
