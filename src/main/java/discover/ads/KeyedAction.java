@@ -3,7 +3,6 @@ package discover.ads;
 import java.util.Iterator;
 import java.util.List;
 
-import items.ItemListsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import rf.b_2;
@@ -12,8 +11,8 @@ import we.k_2;
 import kotlin.Unit;
 
 /**
- * Two-argument callback whose behavior is chosen by kind. Kinds 0 to 3 and any value above 4
- * render items with a composer, and kind 4 searches text for the delimiters held in items.
+ * Two-argument callback whose behavior is chosen by kind. Kinds 1 to 3 render items with a
+ * composer, and kind 4 searches text for the delimiters held in items.
  */
 public final class KeyedAction implements Function2 {
     public final int kind;
@@ -35,16 +34,9 @@ public final class KeyedAction implements Function2 {
     @Override
     public final Object invoke(Object firstParam, Object secondParam) {
         switch (this.kind) {
-            case 0: {
+            case 1: {
                 // For rendering kinds, firstParam is the composer. secondParam is unboxed, but its
                 // value is not used.
-                b1.n0_2 composer = (b1.n0_2) firstParam;
-                ((Integer) secondParam).intValue();
-                int changed = b1.u_2.J(1);
-                AdUiKt.ImageCarousel(items, composer, changed);
-                break;
-            }
-            case 1: {
                 b1.n0_2 composer = (b1.n0_2) firstParam;
                 ((Integer) secondParam).intValue();
                 int changed = b1.u_2.J(1);
@@ -160,13 +152,6 @@ public final class KeyedAction implements Function2 {
                 // Only the start index and the matched delimiter's length are returned. For
                 // example, ", " found at 5 gives (5, 2).
                 return found != null ? new k_2(found.o, Integer.valueOf(((String) found.p).length())) : null;
-            }
-            default: {
-                b1.n0_2 composer = (b1.n0_2) firstParam;
-                ((Integer) secondParam).intValue();
-                int changed = b1.u_2.J(1);
-                ItemListsKt.ItemList(items, composer, changed);
-                break;
             }
         }
         // Every kind except 4 returns Unit.
