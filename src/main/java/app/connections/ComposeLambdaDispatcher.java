@@ -13,7 +13,8 @@ import java.util.HashSet;
 /**
  * Restart blocks of the filter sheets, merged into one class; the kind picks the composable that
  * is called again with the same arguments: 11 DiscoverComposablesKt.StatsSection, 12 ListSection,
- * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet; 26 and 27 draw the import sheets' contents.
+ * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet; 26 and 27 draw the import sheets' contents,
+ * 9 and 10 the discover hide-creator and delete-list dialogs' confirm buttons.
  */
 public final class ComposeLambdaDispatcher implements lf.f_2 {
     public final Object first;
@@ -41,6 +42,30 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
         ((Integer) changedArg).getClass();
         int flags = b1.u_2.J(this.changed | 1);
         switch (this.kind) {
+            case 9: {
+                // The hide-creator dialog's confirm: the author's posts leave the feed, the dialog closes.
+                app.discover.DiscoverPost post = (app.discover.DiscoverPost) this.first;
+                app.discover.FeedViewModel viewModel = (app.discover.FeedViewModel) this.second;
+                b1.h1_2 openPost = (b1.h1_2) this.third;
+                app.discover.DiscoverSheets.DialogAction("Hide", true, () -> {
+                    viewModel.hideCreatorOf(post);
+                    openPost.setValue(null);
+                    return we.e0_2.a;
+                }, composer, 0);
+                break;
+            }
+            case 10: {
+                // The delete-list dialog's confirm: the list is deleted, the dialog closes.
+                app.discover.FeedViewModel viewModel = (app.discover.FeedViewModel) this.first;
+                app.discover.SocialListSummary list = (app.discover.SocialListSummary) this.second;
+                b1.h1_2 deleteList = (b1.h1_2) this.third;
+                app.discover.DiscoverSheets.DialogAction("Delete", true, () -> {
+                    viewModel.deleteList(list);
+                    deleteList.setValue(null);
+                    return we.e0_2.a;
+                }, composer, 0);
+                break;
+            }
             case 11:
                 DiscoverComposablesKt.StatsSection((CreatorFilters) this.first, (lf.a_2) this.second, (lf.d_2) this.third, composer, flags);
                 break;

@@ -93,6 +93,13 @@ fun RefreshIndicator(scope: BoxScope, state: PullToRefreshState, refreshing: Boo
     }
 }
 
+/** A dialog's text button; a destructive one takes the danger colour. */
+@Composable
+fun DialogAction(label: String, destructive: Boolean, onClick: () -> Any?) {
+    val colors = LocalThemeColors.current
+    TextButton(onClick = { onClick() }) { Text(label, color = color(if (destructive) colors.danger else colors.textPrimary)) }
+}
+
 /** A discover bottom sheet: a title, then the content, on the sheet colour. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -247,11 +247,27 @@ class FeedViewModel(
     }
 
     /** Hides creator's posts from the workspace's feed, then reloads the feed. */
-    fun hideCreator(creator: DiscoverCreator) {
+    fun hideCreator(creator: DiscoverCreator) = hideProfile(creator.creatorId)
+
+    /** Hides the posts of post's author from the workspace's feed; a post without a profile id changes nothing. */
+    fun hideCreatorOf(post: DiscoverPost) {
+        post.profile?.id?.takeIf { it.isNotEmpty() }?.let { hideProfile(it) }
+    }
+
+    private fun hideProfile(profileId: String) {
         val uid = currentUserId() ?: return
         viewModelScope.launch {
-            val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(creator.creatorId)) as DiscoverMutationResponse }
+            val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(profileId)) as DiscoverMutationResponse }
             if (result is Success) loadFeedPage(uid, refresh = true)
+        }
+    }
+
+    /** Deletes list, then reloads the lists. */
+    fun deleteList(list: SocialListSummary) {
+        val uid = currentUserId() ?: return
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.api.deleteList(uid, list.id) as DiscoverMutationResponse }
+            loadJobs(uid)
         }
     }
 
