@@ -41,7 +41,7 @@ public final class ActionInvoker2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Only this kind passes 9 to updateChangedFlags; every other kind passes 1.
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(9);
-                SearchScreensKt.AdResultRow(socialAdResult, this.$savingBoardId, this.$showRemove, this.$onSelect, composer2, updateChangedFlags2);
+                SearchScreensKt.AdResultRow(socialAdResult, this.$savingBoardId, this.$showRemove, lf.a_2.of(this.$onSelect), composer2, updateChangedFlags2);
                 break;
             case 2:
                 MobileScheduleMediaAsset mobileScheduleMediaAsset = (MobileScheduleMediaAsset) this.$workspace;
