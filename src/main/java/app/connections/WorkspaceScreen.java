@@ -17,7 +17,7 @@ import app.discover.FeedViewModel;
 import app.discover.SearchCapped;
 import app.discover.SearchLoading;
 import app.discover.SearchResults;
-import app.discover.SearchResultsLambda;
+import app.discover.DiscoverFeedContent;
 import app.discover.SearchState;
 import app.discover.SocialListSummary;
 
@@ -1210,7 +1210,7 @@ public final class WorkspaceScreen implements lf.g_2 {
                         boolean anyChanged = actionChanged | composer.g(expandedState) | composer.i(searchViewModel);
                         Object listContent = composer.R();
                         if (anyChanged || listContent == b1.n_2.a) {
-                            SearchResultsLambda resultsContent = new SearchResultsLambda(colors, onAction, summary,
+                            DiscoverFeedContent resultsContent = new DiscoverFeedContent(colors, onAction, summary,
                                     boardName, searchViewModel, expandedState, phaseState, selectedPost, platforms,
                                     since);
                             composer.p0(resultsContent);
