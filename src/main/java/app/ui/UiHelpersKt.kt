@@ -410,6 +410,16 @@ fun IconLabelButton(
 fun FrostedMenuItem(icon: e2.f_2, label: String, tint: y1.u_2?, onClick: Function0<*>, composer: b1.n0_2, flags: Int, defaultFlags: Int) =
     IconLabelButton(icon, label, tint, lf.a_2.of(onClick), composer, flags, defaultFlags)
 
+/** The link editor's action row: IconLabelButton under the name BlockRenderer gives it. */
+fun ActionIcon(icon: e2.f_2, label: String, tint: y1.u_2?, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, flags: Int, defaultFlags: Int) =
+    IconLabelButton(icon, label, tint, lf.a_2.of(onClick), b1.n0_2.of(composer), flags, defaultFlags)
+
+/** The options menu's icon: the vertical More (Icons.Filled.MoreVert). */
+fun moreIcon(): app.vector.VectorIcon = app.vector.VectorIcon.of(s0.c_2.p())
+
+/** The add-to-list action's icon (Icons.Filled.Add). */
+fun addToListIcon(): e2.f_2 = s0.b_2.f()
+
 fun SectionTitle(title: String, composer: b1.n0_2, flags: Int) {
     composer.g0(-706022982)
 
