@@ -680,7 +680,7 @@ public abstract class WorkspaceScreensKt {
 			Object empty = b1.n_2.a;
 			// A fresh feedback action is built when the feedback source changes or nothing is
 			// stored. Otherwise the stored action is reused.
-			Function0 feedbackAction = ( Function0 ) ( feedbackChanged || cachedAction == empty ? CaptureHelpers.rememberFeedbackAction( feedback, composer ) : cachedAction );
+			Function0 feedbackAction = ( Function0 ) ( feedbackChanged || cachedAction == empty ? so.eden.mobile.feature.capture.HapticActions.remember( feedback, composer ) : cachedAction );
 			Object cachedState = composer.R();
 			if ( cachedState == empty ) {
 				cachedState = b1.u_2.y( Boolean.FALSE );
