@@ -364,7 +364,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 byte[] bArr = (byte[]) this.payload;
                 String str7 = (String) this.target;
                 try {
-                    ng.b0_2 b0_2Var3 = (ng.b0_2) captureUploader.lazyValue.getValue();
+                    ng.b0_2 b0_2Var3 = (ng.b0_2) captureUploader.httpClient.getValue();
                     ng.d0_2 d0_2Var4 = new ng.d0_2();
                     d0_2Var4.f(str6);
                     d0_2Var4.d("PUT", ng.h0_2.c(ng.i0_2.Companion, bArr, of.a_2.F(str7), 0, 6));

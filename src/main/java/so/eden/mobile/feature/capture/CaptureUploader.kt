@@ -65,7 +65,7 @@ class CaptureUploader(
 ) {
 
     // Plain client for the direct uploads to prepared upload URLs.
-    private val httpClient by lazy { OkHttpClient() }
+    @JvmField val httpClient: Lazy<OkHttpClient> = lazy { ng.b0_2() }
 
     companion object {
         /** A lowercase random UUID, used for client-generated ids. */
@@ -417,7 +417,7 @@ class CaptureUploader(
                 }
                 val request = Request.Builder().url(uploadUrl).put(body).build()
                 // Only the status matters. use closes the response either way.
-                httpClient.newCall(request).execute().use { it.isSuccessful }
+                httpClient.value.newCall(request).execute().use { it.isSuccessful }
             }.getOrDefault(false)
         }
         if (!uploaded)
@@ -532,7 +532,7 @@ class CaptureUploader(
                     }
                 }
                 val request = Request.Builder().url(uploadUrl).put(body).build()
-                httpClient.newCall(request).execute().use { it.isSuccessful }
+                httpClient.value.newCall(request).execute().use { it.isSuccessful }
             }.getOrDefault(false)
         }
         if (!uploaded)
@@ -612,7 +612,7 @@ class CaptureUploader(
                         .url(uploadUrl)
                         .put(bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
                         .build()
-                    httpClient.newCall(request).execute().use { it.isSuccessful }
+                    httpClient.value.newCall(request).execute().use { it.isSuccessful }
                 }.getOrDefault(false)
             }
             if (!uploaded) {
