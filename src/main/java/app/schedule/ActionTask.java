@@ -242,7 +242,7 @@ public final class ActionTask implements lf.a_2 {
                 // Recording starts only when the check returns 0; any other result asks for the
                 // same permission, and recording is not started from this click.
                 if (v0.c_2.g(context, "android.permission.RECORD_AUDIO") == 0) {
-                    CaptureViewModel.startRecording(captureViewModel);
+                    captureViewModel.startRecording();
                 } else {
                     permissionLauncher.h0("android.permission.RECORD_AUDIO");
                 }
