@@ -330,13 +330,13 @@ public abstract class WorkspaceScreensKt {
 						composer.e0( -1492619641 );
 						String displayTitle = item.getTitle();
 						String noteTitle = item.title;
-						String content = item.content;
-						Boolean pinned = item.pinned;
+						String content = item.parentId;
+						Boolean pinned = item.publicRead;
 						Boolean yes = Boolean.TRUE;
-						// Only Boolean.TRUE counts as set, so a null pinned, archived or locked
-						// value is treated as false. dirty << 15 & 0x1c00000 moves onBack from
+						// Only Boolean.TRUE counts as set, so a null publicRead, publicWrite or
+						// publicComment value is treated as false. dirty << 15 & 0x1c00000 moves onBack from
 						// 0x380 into the eighth slot.
-						EditorUiKt.NoteScreen( workspaceId, item.id, noteTitle, content, Intrinsics.areEqual( pinned, yes ), item.archivedAt != null, Intrinsics.areEqual( item.locked, yes ), onBack, null,
+						EditorUiKt.NoteScreen( workspaceId, item.id, noteTitle, content, Intrinsics.areEqual( pinned, yes ), Intrinsics.areEqual( item.publicWrite, yes ), Intrinsics.areEqual( item.publicComment, yes ), onBack, null,
 								composer, dirty & 0xe | dirty << 15 & 0x1c00000, 256 );
 						composer.q( false );
 						break;
