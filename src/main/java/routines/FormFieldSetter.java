@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Writes a form input into its state; caseId selects how the input is converted.
-public final class FormFieldSetter implements Function1 {
+public final class FormFieldSetter implements lf.d_2 {
     /**
      * Selects the branch in invoke. Any value without its own case falls to default, which stores
      * the input string unchanged.

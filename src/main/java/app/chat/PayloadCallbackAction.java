@@ -4,7 +4,7 @@ package app.chat;
  * kind 0 hands the callback only payload.id. Any other kind hands it the whole ChatListItem, so
  * the callback must accept that type.
  */
-public final class PayloadCallbackAction implements kotlin.jvm.functions.Function0 {
+public final class PayloadCallbackAction implements lf.a_2 {
 
     public final ChatListItem payload;
 
@@ -16,6 +16,12 @@ public final class PayloadCallbackAction implements kotlin.jvm.functions.Functio
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
+    }
+
+    /** As a click (its callers hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A single class serves many callbacks, and action picks what is written into state: false, true,
  * null, or the negation of the current Boolean.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements lf.a_2 {
 
     public final int action;
     public final MutableValue state;
@@ -20,6 +20,12 @@ public final class StateSetterAction implements Function0 {
     public StateSetterAction(int i, MutableValue mutableValue) {
         this.action = i;
         this.state = mutableValue;
+    }
+
+    /** As a click (its callers hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas merged into one class: kind picks the body. Kind 1 puts the theme's color
  * scheme and type scale around the content; kind 2 restarts ThemeAwareContent.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements lf.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +31,12 @@ public final class ComposeLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.changed = changed;
+    }
+
+    /** As a composable lambda (its callers hand it on as one). */
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

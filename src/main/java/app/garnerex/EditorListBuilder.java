@@ -15,7 +15,7 @@ import lazy.LazyListScope;
  * Fills the editor's lazy column in a fixed order. The order of the item calls in invoke is the
  * on-screen order.
  */
-public final class EditorListBuilder implements Function1 {
+public final class EditorListBuilder implements lf.d_2 {
     public final ArrayList $items;
     public final ThemeColors2 $themeColors;
     public final e.j_2 $router;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance holds one MutableState; kind decides what invoke() writes:
  *   "" , a list with an empty string appended, Boolean.TRUE/FALSE, null, or a fresh DiscoverFilters default.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements lf.a_2 {
     public final int kind;
     public final b1.h1_2 state;
 
@@ -21,6 +21,12 @@ public final class StateResetAction implements Function0 {
     public StateResetAction(int kind, b1.h1_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a click (its callers hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

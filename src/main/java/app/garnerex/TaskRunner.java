@@ -25,7 +25,7 @@ import java.util.List;
  * Click action whose behaviour is chosen by $r8$classId; f$0 and f$1 hold the two captured values,
  * and each case casts them to its own types.
  */
-public final class TaskRunner implements Function0 {
+public final class TaskRunner implements lf.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -34,6 +34,12 @@ public final class TaskRunner implements Function0 {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
+    }
+
+    /** As a click (its callers hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

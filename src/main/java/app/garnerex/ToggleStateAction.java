@@ -13,7 +13,7 @@ import java.util.List;
  * Click handler that updates two state holders; kind selects the update. Some kinds read $module,
  * so the holder's value type must match the cast used for that kind.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements lf.a_2 {
     public final int kind;
     public final b1.h1_2 $module;
     public final b1.h1_2 $bindAction;
@@ -23,6 +23,12 @@ public final class ToggleStateAction implements Function0 {
         this.kind = i;
         this.$module = mutableValue;
         this.$bindAction = mutableValue2;
+    }
+
+    /** As a click (its callers hand it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
