@@ -11,18 +11,12 @@ import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.screen.IndexedSlots;
 import app.screen.SlotGroup;
-import app.ui.screens.ScreenContent;
-import app.ui.screens.ScreenKeys;
-import app.ui.screens.ScreenSlot;
-import app.pages2.PageRenderer;
-import app.pages2.PageSlot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function of (Composer, Integer) that runs one render call picked by kind. For kinds 0 to 2,
- * index is a slot index. For kinds 3 to 7, it is the changed-flags value passed on to the render
- * call.
+ * Function of (Composer, Integer) that runs one render call picked by kind. For kind 0, index is a
+ * slot index. For kinds 3 to 7, it is the changed-flags value passed on to the render call.
  */
 public final class ComposableLambda implements Function2 {
     public final int kind;
@@ -30,8 +24,8 @@ public final class ComposableLambda implements Function2 {
     public final int index;
 
     /**
-     * The caller picks the kind. Kind 0 needs a PagedItemProvider, 1 a ScreenContent and 2 a
-     * PageRenderer, or the cast in invoke throws ClassCastException.
+     * The caller picks the kind. Kind 0 needs a PagedItemProvider, or the cast in invoke throws
+     * ClassCastException.
      */
     public ComposableLambda(IndexedSlots indexedSlots, int n, int n2) {
         this.kind = n2;
@@ -70,7 +64,7 @@ public final class ComposableLambda implements Function2 {
     }
 
     /**
-     * The second argument is read only in kinds 0 to 2, where it must be an Integer.
+     * The second argument is read only in kind 0, where it must be an Integer.
      */
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -97,40 +91,6 @@ public final class ComposableLambda implements Function2 {
                 CardsKt.renderListCard((app.chat.Chart)this.target, (Composer)object, ComposerUtils.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                PageRenderer pageRenderer = (PageRenderer)this.target;
-                Composer composer = (Composer)object;
-                int n = (Integer)object2;
-                // The low two bits of the incoming flags decide skipping. Exactly 2 in those bits
-                // lets the composer skip the whole group.
-                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                SlotProvider slotProvider = pageRenderer.content.slots;
-                n = this.index;
-                SlotGroup slotGroup = slotProvider.groupAt(n);
-                // Turns the overall slot index into an offset inside its group. For example, index
-                // 12 in a group starting at 10 gives 2.
-                n -= slotGroup.startIndex;
-                ((PageSlot)slotGroup.slot).renderer.invoke(pageRenderer.key, n, composer, 0);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ScreenContent screenContent = (ScreenContent)this.target;
-                Composer composer = (Composer)object;
-                int n = (Integer)object2;
-                if (!composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                SlotProvider slotProvider = screenContent.content.getSlots();
-                n = this.index;
-                SlotGroup slotGroup = slotProvider.groupAt(n);
-                n -= slotGroup.startIndex;
-                ((ScreenSlot)slotGroup.slot).invoker.invoke(ScreenKeys.KEY, n, composer, 0);
-                return Unit.INSTANCE;
-            }
             // Kind 0 falls out of the switch and runs the code below.
             case 0: 
         }
@@ -144,7 +104,7 @@ public final class ComposableLambda implements Function2 {
         SlotProvider slotProvider = pagedItemProvider.key.itemProvider;
         n = this.index;
         SlotGroup slotGroup = slotProvider.groupAt(n);
-        // Unlike kinds 1 and 2, this passes 6 as flags rather than 0.
+        // This passes 6 as flags.
         n -= slotGroup.startIndex;
         ((KeyedSlot)slotGroup.slot).holder.invoke(CaptureRepository.KEY, n, composer, 6);
         return Unit.INSTANCE;
