@@ -688,7 +688,7 @@ public final class IntegrationsScreenLambda implements Function2 {
             }
             case 4: {
                 ComposeStates composeStates4 = (ComposeStates) obj;
-                Function2 onSelect = (Function2) this.second;
+                lf.d_2 onSelect = (lf.d_2) this.second;
                 SkillsViewModel skillsViewModel = (SkillsViewModel) this.third;
                 Context context = (Context) this.fourth;
                 MutableValue mutableValue4 = (MutableValue) this.fifth;

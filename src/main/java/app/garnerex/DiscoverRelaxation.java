@@ -1108,9 +1108,9 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 // Reads uiState again. Groups without skills are skipped so no
                                 // empty section headers appear next to filled ones.
                                 for (SkillGroup group : (List<SkillGroup>) ((SkillsUiState) uiState.getValue()).groups) {
-                                    if (!group.workflows.isEmpty()) {
+                                    if (!group.skills.isEmpty()) {
                                         SkillScreensKt.HeaderRow(group.title,
-                                                lambdas.ComposableLambdas.rememberComposableLambda(-1130155340, composer, new PromptGroupContent(4, skillState, dialogState, group, onRun, viewModel, appContext)),
+                                                lambdas.ComposableLambdas.rememberComposableLambda(-1130155340, composer, new app.discover.IntegrationsScreenLambda(4, skillState, dialogState, group, onRun, viewModel, appContext)),
                                                 composer, 48);
                                     }
                                 }
