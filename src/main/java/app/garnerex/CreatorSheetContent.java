@@ -569,14 +569,14 @@ public final class CreatorSheetContent implements lf.g_2 {
                     int changed = (Integer) changedObject;
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        // The same sheetState goes to the nested sheet and to its first content
-                        // lambda.
+                        // The same pull-to-refresh state goes to the refresh box and to its
+                        // indicator.
                         z0.s_2 sheetState = z0.k_2.d(composer);
-                        // The nested sheet is shown only while the SkillsUiState in uiState has
-                        // showSheet set.
-                        boolean showSheet = ((SkillsUiState) uiState.getValue()).showSheet;
-                        // onDismissRequest is rebuilt when viewModel changes or when the slot
-                        // holds empty.
+                        // The list shows as refreshing while the SkillsUiState in uiState is
+                        // refreshing.
+                        boolean showSheet = ((SkillsUiState) uiState.getValue()).refreshing;
+                        // The refresh action (StateAction 1) is rebuilt when viewModel changes or
+                        // when the slot holds empty.
                         boolean invalid = composer.i(viewModel);
                         Object onDismissRequest = composer.R();
                         if (invalid || onDismissRequest == empty) {
@@ -584,9 +584,9 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.p0(onDismissRequest);
                         }
                         ThemeColors2 colors = this.colors;
-                        // The nested sheet takes the outer height and the full width. Its second
-                        // content lambda receives onDismiss, onChange, viewModel, the Context, and
-                        // this object's queryText and searchingState.
+                        // The refresh box takes the outer height and the full width. Its content
+                        // lambda receives onDismiss, onChange, viewModel, the Context, and this
+                        // object's queryText and searchingState.
                         z0.k_2.b(showSheet, (lf.a_2) onDismissRequest, x.x1_2.e(x.x1_2.g(modifier, height), 1.0F),
                                 sheetState, null,
                                 l1.h_2.e(-135222492, composer, new ScreenContentLambda(sheetState, colors, uiState)),
