@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that calls pause or resume on the held GarneRexViewModel, chosen by variant. It always
  * returns Unit.
  */
-public final class ConnectorActionLambda implements Function0 {
+public final class ConnectorActionLambda implements lf.a_2 {
     public final int variant;
     public final GarneRexViewModel viewModel;
     public ConnectorActionLambda(GarneRexViewModel receiver, final int i) {
@@ -15,6 +15,9 @@ public final class ConnectorActionLambda implements Function0 {
         this.viewModel = receiver;
     }
 
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

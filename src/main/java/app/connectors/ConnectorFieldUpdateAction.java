@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 toggles connector between this server's id and null. Any other kind stores the server
  * itself, so connector holds a different value type depending on kind.
  */
-public final class ConnectorFieldUpdateAction implements Function0 {
+public final class ConnectorFieldUpdateAction implements lf.a_2 {
 
     public final int kind;
     public final ExternalMcpServer state;
@@ -18,6 +18,10 @@ public final class ConnectorFieldUpdateAction implements Function0 {
         this.kind = kind;
         this.state = server;
         this.connector = connector;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

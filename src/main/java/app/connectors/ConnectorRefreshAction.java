@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 launches an action carrying this server's id and name. Any other kind starts a
  * ConnectorAction unless the server is already busy.
  */
-public final class ConnectorRefreshAction implements Function0 {
+public final class ConnectorRefreshAction implements lf.a_2 {
 
     public final int kind;
     public final GarneRexViewModel model;
@@ -19,6 +19,10 @@ public final class ConnectorRefreshAction implements Function0 {
         this.kind = kind;
         this.model = model;
         this.state = state;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

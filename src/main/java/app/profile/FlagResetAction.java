@@ -11,13 +11,17 @@ import app.obtania.ShareSheetKt;
  * One class serves many no-argument callbacks. Each writes a fixed value, chosen by the index,
  * into the shared state. Despite the name, most cases set TRUE, some set FALSE and some set null.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements lf.a_2 {
    public final int index;
    public final h1_2 state;
 
    public FlagResetAction(int index, h1_2 state) {
       this.index = index;
       this.state = state;
+   }
+
+   public final Object a() {
+       return invoke();
    }
 
    @Override
