@@ -231,7 +231,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                 } else {
                     nameStateRef = nameState;
                 }
-                ConnectionScreensKt.LabeledField("Name", value, (lf.d_2) remembered, "e.g. Company CRM", 0, false,
+                ConnectionScreensKt.LabeledField("Name", value, lf.d_2.of((kotlin.jvm.functions.Function1) remembered), "e.g. Company CRM", 0, false,
                         composer, 3462, 48);
                 composer.q(false);
             } else {
@@ -251,7 +251,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                     remembered = new WorkspaceStateUpdater(3, urlState);
                     composer.p0(remembered);
                 }
-                lf.d_2 onUrlChange = (lf.d_2) remembered;
+                lf.d_2 onUrlChange = lf.d_2.of((kotlin.jvm.functions.Function1) remembered);
                 ConnectionScreensKt.LabeledField(urlLabel, value, onUrlChange, "https://\u2026", 5, false, composer,
                         28032, 32);
                 composer.q(false);
@@ -271,7 +271,7 @@ public final class ConnectorSetupSheet implements lf.g_2 {
                     remembered = new WorkspaceStateUpdater(4, tokenState);
                     composer.p0(remembered);
                 }
-                lf.d_2 onTokenChange = (lf.d_2) remembered;
+                lf.d_2 onTokenChange = lf.d_2.of((kotlin.jvm.functions.Function1) remembered);
                 // The Bearer hint is shown only when adding. Known connectors get an empty hint.
                 String tokenHint = connector == null ? "Sent as a Bearer token" : "";
                 ConnectionScreensKt.LabeledField(tokenLabel, value, onTokenChange, tokenHint, 0, true, composer, 196992,

@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new StateSetterLambda(20, dialogState);
                         composer.p0(remembered);
                     }
-                    ArticleCards.ListsSection(value, libraryViewModel, (lf.d_2) remembered, composer, 384);
+                    ArticleCards.ListsSection(value, libraryViewModel, lf.d_2.of((kotlin.jvm.functions.Function1) remembered), composer, 384);
                 } else {
                     composer.X();
                 }

@@ -1273,7 +1273,7 @@ public abstract class CaptureComponents {
                 nextValue = new SuspendStepRunner(onClick, outcome, null, 19);
                 composer.p0(nextValue);
             }
-            b1.u_2.f(composer, currentOutcome, (lf.f_2) nextValue);
+            b1.u_2.f(composer, currentOutcome, lf.f_2.of((kotlin.jvm.functions.Function2) nextValue));
             // The click covers the whole outer box, not just the card.
             r1.q_2 clickModifier = r.n_2.n(x1_2.c, false, null, onClick, 15);
             p0_2 boxMeasurePolicy = x.p_2.d(r1.b_2.v, false);
@@ -1418,7 +1418,7 @@ public abstract class CaptureComponents {
                 nextValue3 = new SuspendStepRunner(visible, step, null, 20);
                 composer.p0(nextValue3);
             }
-            lf.f_2 stepEffect = (lf.f_2) nextValue3;
+            lf.f_2 stepEffect = lf.f_2.of((kotlin.jvm.functions.Function2) nextValue3);
             b1.u_2.f(composer, we.e0_2.a, stepEffect);
             r1.g_2 outerAlignment = r1.b_2.B;
             x.e_2 spaceBy0 = x.j_2.c;
