@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import app.schedule.SubstackLoginWebViewClient
 import app.schedule.UserProfileRepository
 import app.theme.ThemeColors2
-import discover.ads.SocialAdResult as BrandDetails
 
 /**
  * Shared body for two one-argument lambdas: the ads feed's list content and the sign-in web
@@ -59,8 +58,8 @@ constructor(repository: UserProfileRepository, scope: CoroutineScope, signedIn: 
         when (branch) {
             1 -> {
                 val onAdClick = first as (Any?) -> Any?
-                val allAds = second as List<BrandDetails>
-                val mixedAds = third as List<BrandDetails>
+                val allAds = second as List<SocialAdResult>
+                val mixedAds = third as List<SocialAdResult>
                 val cardState = fourth as MutableState<*>
                 val colors = fifth as ThemeColors2
                 val feedState = sixth as State<*>
@@ -115,7 +114,7 @@ constructor(repository: UserProfileRepository, scope: CoroutineScope, signedIn: 
                             xf.y_2.of(scope),
                             b1.h1_2.of(signedIn),
                             b1.h1_2.of(loading),
-                            onSignedIn,
+                            lf.a_2.of(onSignedIn),
                             b1.h1_2.of(error),
                         )
                         loadUrl("https://substack.com/sign-in")
