@@ -25,17 +25,17 @@ import app.ui.remoteImage
 /** A source of saved library items: its image, title, subtitle and how many items it holds; a click opens it. */
 @Composable
 fun LibrarySourceCard(summary: LibrarySourceSummary, modifier: Modifier, onClick: () -> Unit) {
-    SourceCard(summary.imageUrl, summary.title, summary.subtitle, summary.itemCount, modifier, onClick)
+    SourceCard(summary.imageUrl, summary.title, summary.subtitle, if (summary.itemCount == 1) "1 item" else "${summary.itemCount} items", modifier, onClick)
 }
 
 /** A book or article of imported highlights: its cover, title, author and how many highlights it has; a click opens it. */
 @Composable
 fun HighlightSourceCard(summary: ReadwiseSourceSummary, modifier: Modifier, onClick: () -> Unit) {
-    SourceCard(summary.coverUrl, summary.title, summary.author, summary.highlightCount, modifier, onClick)
+    SourceCard(summary.coverUrl, summary.title, summary.author, if (summary.highlightCount == 1) "1 highlight" else "${summary.highlightCount} highlights", modifier, onClick)
 }
 
 @Composable
-private fun SourceCard(imageUrl: String?, title: String?, subtitle: String?, count: Int, modifier: Modifier, onClick: () -> Unit) {
+private fun SourceCard(imageUrl: String?, title: String?, subtitle: String?, count: String, modifier: Modifier, onClick: () -> Unit) {
     val c = LocalThemeColors.current
     Row(
         modifier.cardSurface(RoundedCornerShape(12.dp)).clickable(onClick = onClick).padding(12.dp),
@@ -50,7 +50,7 @@ private fun SourceCard(imageUrl: String?, title: String?, subtitle: String?, cou
             if (!subtitle.isNullOrEmpty()) {
                 Text(subtitle, color = Color(c.textMuted.toULong()), fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
-            Text(count.toString(), color = Color(c.textMuted.toULong()), fontSize = 12.sp)
+            Text(count, color = Color(c.textMuted.toULong()), fontSize = 12.sp)
         }
     }
 }
