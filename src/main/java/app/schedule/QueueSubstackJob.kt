@@ -67,7 +67,7 @@ internal class QueueSubstackJob(
             else -> {
                 val captureOwner = xRequest as CaptureViewModel
                 // Waits for the capture owner's pending job before sending.
-                captureOwner.pendingJob?.join()
+                captureOwner.backgroundJob?.join()
                 val body = ScheduledPostBody(
                     scheduleId = xDescription.id,
                     timezone = xDescription.getTimeZoneId(),
