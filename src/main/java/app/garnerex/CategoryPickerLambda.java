@@ -356,7 +356,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             boolean selected = selectedIds.contains(option.id);
                             String colorName = option.color;
                             // A null colour falls back to "gray". From here on, every colour rule,
-                            // and the ColorPickerMenu call, sees the fallback name rather than
+                            // and the PickerDialog call, sees the fallback name rather than
                             // null.
                             if (colorName == null) {
                                 colorName = "gray";
@@ -534,7 +534,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                                 dismissAction = new ColorMenuDismissAction(7, colorMenuOptionId);
                                 composer.p0(dismissAction);
                             }
-                            PropertyEditorsKt.ColorPickerMenu(0, composer, colorName, (lf.a_2) dismissAction, onColorSelected, menuOpen);
+                            PropertyEditorsKt.PickerDialog(0, composer, colorName, (lf.a_2) dismissAction, onColorSelected, menuOpen);
                             composer.q(true);
                         }
                     } else {

@@ -11,11 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda with three bodies chosen by kind. Kind 0 renders the submit button; kind 2,
- * the flow row content of a select property, renders its option chips (OptionChipsKt); any other
+ * Composable lambda with two bodies chosen by kind. Kind 0 renders the submit button; any other
  * value renders PropertyField with the eleven stored arguments.
  */
-public final class GarneRexScreenLambda implements Function2, kotlin.jvm.functions.Function3 {
+public final class GarneRexScreenLambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -143,36 +142,5 @@ public final class GarneRexScreenLambda implements Function2, kotlin.jvm.functio
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    // type 2: options, selected ids, palette, haptic tick, colour menu target, multi-select flag,
-    // value and option-colour callbacks, in arg1 to arg8.
-    public GarneRexScreenLambda(List options, List selected, app.theme.ThemeColors2 colors, lf.a_2 performHaptic,
-                                b1.h1_2 colorTarget, boolean multiSelect, lf.d_2 onValueChange, lf.f_2 onSetOptionColor) {
-        this.kind = 2;
-        this.arg1 = options;
-        this.arg2 = selected;
-        this.arg3 = colors;
-        this.arg4 = performHaptic;
-        this.arg5 = colorTarget;
-        this.arg6 = multiSelect;
-        this.arg7 = onValueChange;
-        this.arg8 = onSetOptionColor;
-        this.arg9 = null;
-        this.arg10 = null;
-        this.arg11 = null;
-    }
-
-    /** Kind 2's body: the flow row scope is not read. */
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        b1.n0_2 c = (b1.n0_2) composer;
-        if (c.U((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            app.table.OptionChipsKt.OptionChips((List) this.arg1, (List) this.arg2, (app.theme.ThemeColors2) this.arg3, (lf.a_2) this.arg4,
-                    (b1.h1_2) this.arg5, (Boolean) this.arg6, (lf.d_2) this.arg7, (lf.f_2) this.arg8, c, 0);
-        } else {
-            c.X();
-        }
-        return Unit.INSTANCE;
     }
 }

@@ -460,7 +460,7 @@ public abstract class PropertyEditorsKt {
                   b1.u_2.H(composer, locals, r2.g_2.f());
                   x4.b1_2.g(composer, keyHash, composer, composer, materialized);
                   float spacing = 6;
-                  x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0, (kotlin.jvm.functions.Function3) l1.h_2.e(-92476219, composer, new GarneRexScreenLambda(options, selected, colors, performHaptic, colorTarget, multiSelect, onValueChange, onSetOptionColor)), composer, 1573296, 57);
+                  x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0, (kotlin.jvm.functions.Function3) l1.h_2.e(-92476219, composer, new app.garnerex.CategoryPickerLambda(options, selected, colors, performHaptic, colorTarget, multiSelect, onValueChange, onSetOptionColor)), composer, 1573296, 57);
                   long fontSize = zb.b_2.F(11.5);
                   h7_2.b("Touch and hold an option to change its color.", null, colors.textSecondary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                   composer.s();
