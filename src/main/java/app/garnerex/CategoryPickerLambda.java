@@ -12,8 +12,8 @@ import app.pages.SkillsLambda;
 import app.boards.platform.SurfaceModifiers;
 import app.profile.DeferredStateSetter;
 import app.schedule.DispatchLambda;
-import so.eden.mobile.feature.capture.CaptureComposeHelpers;
-import table.ColorMenuDismissAction;
+import so.eden.mobile.feature.capture.CaptureHelpers;
+import app.table.ClearStateAction;
 import app.table.FormatUtils;
 import app.table.OptionListUpdate;
 import app.table.PropertyEditorsKt;
@@ -361,8 +361,8 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             if (colorName == null) {
                                 colorName = "gray";
                             }
-                            Set paletteNames = FormatUtils.paletteNames;
-                            boolean inPalette = FormatUtils.paletteNames.contains(colorName);
+                            Set paletteNames = FormatUtils.colorKeys;
+                            boolean inPalette = FormatUtils.colorKeys.contains(colorName);
                             long background;
                             // Background rules: an unselected chip uses surface, a selected chip
                             // with a palette name gets a tint, and a selected chip with any other
@@ -429,7 +429,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             if (!selected) {
                                 textColor = colors.textSecondary;
                             } else if (inPalette) {
-                                textColor = FormatUtils.paletteColor(colorName, colors.isDark);
+                                textColor = FormatUtils.colorForKey(colorName, colors.isDark);
                             } else {
                                 textColor = colors.textPrimary;
                             }
@@ -437,7 +437,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             // The dot colour depends only on the palette check, not on selection,
                             // so unselected chips still show their colour.
                             if (inPalette) {
-                                dotColor = FormatUtils.paletteColor(colorName, colors.isDark);
+                                dotColor = FormatUtils.colorForKey(colorName, colors.isDark);
                             } else {
                                 dotColor = colors.textMuted;
                             }
@@ -509,7 +509,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             }
                             b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, rowLocals, setLocals);
-                            CaptureComposeHelpers.setHashAndUpdate(rowHash, composer, setHash, composer, applyNode);
+                            CaptureHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyNode);
                             b1.u_2.H(composer, rowModifier, setModifier);
                             x.p_2.a(r.n_2.g(x.x1_2.n(modifier, spacing), dotColor, f0.e_2.a), composer, 0);
                             h7_2.b(option.name, null, textColor, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0,
@@ -531,7 +531,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             if (dismissChanged || dismissAction == empty) {
                                 // The dismiss action captures only colorMenuOptionId, hence the
                                 // single check.
-                                dismissAction = new ColorMenuDismissAction(7, colorMenuOptionId);
+                                dismissAction = new ClearStateAction(7, colorMenuOptionId);
                                 composer.p0(dismissAction);
                             }
                             PropertyEditorsKt.PickerDialog(0, composer, colorName, (lf.a_2) dismissAction, onColorSelected, menuOpen);

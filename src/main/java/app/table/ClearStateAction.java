@@ -2,7 +2,8 @@ package app.table;
 
 /**
  * Closes what a state holds open in the property sheet: kind 6 hides the remove dialog (its flag
- * goes false), kinds 8 and 9 close the opened item and the opened ad (the state goes back to null).
+ * goes false), kind 7 closes an option's colour menu, kinds 8 and 9 close the opened item and the
+ * opened ad (the state goes back to null).
  */
 public final class ClearStateAction implements lf.a_2 {
     public final int kind;
