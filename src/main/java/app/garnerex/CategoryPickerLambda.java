@@ -273,7 +273,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                                 sectionAction = new SkillsLambda(onSectionSelected, section, expanded, 9);
                                 composer.p0(sectionAction);
                             }
-                            x0.q_2.b(sectionText, (lf.a_2) sectionAction, null, TableScreens.sectionIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(sectionText, (lf.a_2) sectionAction, null, TableScreens.cellLambdaA, null, false, null, null, composer, 3078, 500);
                         }
                         composer.q(false);
                         // The two extra items both wrap onToggledOption and differ only by the tag
@@ -281,52 +281,52 @@ public final class CategoryPickerLambda implements lf.g_2 {
                         // onToggledOption.
                         if (toggle) {
                             composer.e0(-1227048030);
-                            l1.g_2 firstText = TableScreens.toggledText;
+                            l1.g_2 firstText = TableScreens.cellLambdaB;
                             boolean firstChanged = composer.g(onToggledOption);
                             Object firstAction = composer.R();
                             if (firstChanged || firstAction == empty) {
                                 firstAction = new ValueDispatcher(onToggledOption, expanded, 9);
                                 composer.p0(firstAction);
                             }
-                            x0.q_2.b(firstText, (lf.a_2) firstAction, null, TableScreens.toggledIcon, null, false, null, null, composer, 3078, 500);
-                            l1.g_2 secondText = TableScreens.toggledSecondText;
+                            x0.q_2.b(firstText, (lf.a_2) firstAction, null, TableScreens.cellLambdaC, null, false, null, null, composer, 3078, 500);
+                            l1.g_2 secondText = TableScreens.cellLambdaD;
                             boolean secondChanged = composer.g(onToggledOption);
                             Object secondAction = composer.R();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new ValueDispatcher(onToggledOption, expanded, 10);
                                 composer.p0(secondAction);
                             }
-                            x0.q_2.b(secondText, (lf.a_2) secondAction, null, TableScreens.toggledSecondIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(secondText, (lf.a_2) secondAction, null, TableScreens.cellLambdaE, null, false, null, null, composer, 3078, 500);
                             composer.q(false);
                         } else {
                             composer.e0(-1226369564);
                             composer.q(false);
                         }
-                        // A locked row gets no row action item; the rest of the menu is unchanged.
-                        if (!row.locked) {
+                        // A record row (the table's own) gets no Open item; the rest of the menu is unchanged.
+                        if (!row.isRecord) {
                             composer.e0(-1226322692);
-                            l1.g_2 rowActionText = TableScreens.unlockedText;
+                            l1.g_2 rowActionText = TableScreens.cellLambdaF;
                             boolean rowActionChanged = composer.g(onRowAction);
                             Object rowAction = composer.R();
                             if (rowActionChanged || rowAction == empty) {
                                 rowAction = new DeferredStateSetter(onRowAction, expanded, 11);
                                 composer.p0(rowAction);
                             }
-                            x0.q_2.b(rowActionText, (lf.a_2) rowAction, null, TableScreens.unlockedIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(rowActionText, (lf.a_2) rowAction, null, TableScreens.actionLambdaG, null, false, null, null, composer, 3078, 500);
                             composer.q(false);
                         } else {
                             composer.e0(-1225976732);
                             composer.q(false);
                         }
-                        // The trailing item is always shown, whatever toggle or row.locked hold.
-                        l1.g_2 lastText = TableScreens.trailingText;
+                        // The trailing item is always shown, whatever toggle or row.isRecord hold.
+                        l1.g_2 lastText = TableScreens.actionLambdaH;
                         boolean lastChanged = composer.g(onLastAction);
                         Object lastAction = composer.R();
                         if (lastChanged || lastAction == empty) {
                             lastAction = new DeferredStateSetter(onLastAction, expanded, 12);
                             composer.p0(lastAction);
                         }
-                        x0.q_2.b(lastText, (lf.a_2) lastAction, null, TableScreens.trailingIcon, null, false, null, null, composer, 3078, 500);
+                        x0.q_2.b(lastText, (lf.a_2) lastAction, null, TableScreens.actionLambdaI, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.X();
                     }
