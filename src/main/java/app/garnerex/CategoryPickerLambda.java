@@ -12,8 +12,8 @@ import app.pages.SkillsLambda;
 import app.boards.platform.SurfaceModifiers;
 import app.profile.DeferredStateSetter;
 import app.schedule.DispatchLambda;
-import so.eden.mobile.feature.capture.CaptureComposeHelpers;
-import table.ColorMenuDismissAction;
+import so.eden.mobile.feature.capture.CaptureHelpers;
+import app.table.ClearStateAction;
 import app.table.FormatUtils;
 import app.table.OptionListUpdate;
 import app.table.PropertyEditorsKt;
@@ -273,7 +273,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                                 sectionAction = new SkillsLambda(onSectionSelected, section, expanded, 9);
                                 composer.p0(sectionAction);
                             }
-                            x0.q_2.b(sectionText, (lf.a_2) sectionAction, null, TableScreens.sectionIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(sectionText, (lf.a_2) sectionAction, null, TableScreens.cellLambdaA, null, false, null, null, composer, 3078, 500);
                         }
                         composer.q(false);
                         // The two extra items both wrap onToggledOption and differ only by the tag
@@ -281,52 +281,52 @@ public final class CategoryPickerLambda implements lf.g_2 {
                         // onToggledOption.
                         if (toggle) {
                             composer.e0(-1227048030);
-                            l1.g_2 firstText = TableScreens.toggledText;
+                            l1.g_2 firstText = TableScreens.cellLambdaB;
                             boolean firstChanged = composer.g(onToggledOption);
                             Object firstAction = composer.R();
                             if (firstChanged || firstAction == empty) {
                                 firstAction = new ValueDispatcher(onToggledOption, expanded, 9);
                                 composer.p0(firstAction);
                             }
-                            x0.q_2.b(firstText, (lf.a_2) firstAction, null, TableScreens.toggledIcon, null, false, null, null, composer, 3078, 500);
-                            l1.g_2 secondText = TableScreens.toggledSecondText;
+                            x0.q_2.b(firstText, (lf.a_2) firstAction, null, TableScreens.cellLambdaC, null, false, null, null, composer, 3078, 500);
+                            l1.g_2 secondText = TableScreens.cellLambdaD;
                             boolean secondChanged = composer.g(onToggledOption);
                             Object secondAction = composer.R();
                             if (secondChanged || secondAction == empty) {
                                 secondAction = new ValueDispatcher(onToggledOption, expanded, 10);
                                 composer.p0(secondAction);
                             }
-                            x0.q_2.b(secondText, (lf.a_2) secondAction, null, TableScreens.toggledSecondIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(secondText, (lf.a_2) secondAction, null, TableScreens.cellLambdaE, null, false, null, null, composer, 3078, 500);
                             composer.q(false);
                         } else {
                             composer.e0(-1226369564);
                             composer.q(false);
                         }
-                        // A locked row gets no row action item; the rest of the menu is unchanged.
-                        if (!row.locked) {
+                        // A record row (the table's own) gets no Open item; the rest of the menu is unchanged.
+                        if (!row.isRecord) {
                             composer.e0(-1226322692);
-                            l1.g_2 rowActionText = TableScreens.unlockedText;
+                            l1.g_2 rowActionText = TableScreens.cellLambdaF;
                             boolean rowActionChanged = composer.g(onRowAction);
                             Object rowAction = composer.R();
                             if (rowActionChanged || rowAction == empty) {
                                 rowAction = new DeferredStateSetter(onRowAction, expanded, 11);
                                 composer.p0(rowAction);
                             }
-                            x0.q_2.b(rowActionText, (lf.a_2) rowAction, null, TableScreens.unlockedIcon, null, false, null, null, composer, 3078, 500);
+                            x0.q_2.b(rowActionText, (lf.a_2) rowAction, null, TableScreens.actionLambdaG, null, false, null, null, composer, 3078, 500);
                             composer.q(false);
                         } else {
                             composer.e0(-1225976732);
                             composer.q(false);
                         }
-                        // The trailing item is always shown, whatever toggle or row.locked hold.
-                        l1.g_2 lastText = TableScreens.trailingText;
+                        // The trailing item is always shown, whatever toggle or row.isRecord hold.
+                        l1.g_2 lastText = TableScreens.actionLambdaH;
                         boolean lastChanged = composer.g(onLastAction);
                         Object lastAction = composer.R();
                         if (lastChanged || lastAction == empty) {
                             lastAction = new DeferredStateSetter(onLastAction, expanded, 12);
                             composer.p0(lastAction);
                         }
-                        x0.q_2.b(lastText, (lf.a_2) lastAction, null, TableScreens.trailingIcon, null, false, null, null, composer, 3078, 500);
+                        x0.q_2.b(lastText, (lf.a_2) lastAction, null, TableScreens.actionLambdaI, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.X();
                     }
@@ -356,13 +356,13 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             boolean selected = selectedIds.contains(option.id);
                             String colorName = option.color;
                             // A null colour falls back to "gray". From here on, every colour rule,
-                            // and the ColorPickerMenu call, sees the fallback name rather than
+                            // and the PickerDialog call, sees the fallback name rather than
                             // null.
                             if (colorName == null) {
                                 colorName = "gray";
                             }
-                            Set paletteNames = FormatUtils.paletteNames;
-                            boolean inPalette = FormatUtils.paletteNames.contains(colorName);
+                            Set paletteNames = FormatUtils.colorKeys;
+                            boolean inPalette = FormatUtils.colorKeys.contains(colorName);
                             long background;
                             // Background rules: an unselected chip uses surface, a selected chip
                             // with a palette name gets a tint, and a selected chip with any other
@@ -429,7 +429,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             if (!selected) {
                                 textColor = colors.textSecondary;
                             } else if (inPalette) {
-                                textColor = FormatUtils.paletteColor(colorName, colors.isDark);
+                                textColor = FormatUtils.colorForKey(colorName, colors.isDark);
                             } else {
                                 textColor = colors.textPrimary;
                             }
@@ -437,7 +437,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             // The dot colour depends only on the palette check, not on selection,
                             // so unselected chips still show their colour.
                             if (inPalette) {
-                                dotColor = FormatUtils.paletteColor(colorName, colors.isDark);
+                                dotColor = FormatUtils.colorForKey(colorName, colors.isDark);
                             } else {
                                 dotColor = colors.textMuted;
                             }
@@ -509,7 +509,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             }
                             b1.u_2.H(composer, rowPolicy, setMeasurePolicy);
                             b1.u_2.H(composer, rowLocals, setLocals);
-                            CaptureComposeHelpers.setHashAndUpdate(rowHash, composer, setHash, composer, applyNode);
+                            CaptureHelpers.updateCompositeKeyHash(rowHash, composer, setHash, composer, applyNode);
                             b1.u_2.H(composer, rowModifier, setModifier);
                             x.p_2.a(r.n_2.g(x.x1_2.n(modifier, spacing), dotColor, f0.e_2.a), composer, 0);
                             h7_2.b(option.name, null, textColor, zb.b_2.G(13), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0,
@@ -531,10 +531,10 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             if (dismissChanged || dismissAction == empty) {
                                 // The dismiss action captures only colorMenuOptionId, hence the
                                 // single check.
-                                dismissAction = new ColorMenuDismissAction(7, colorMenuOptionId);
+                                dismissAction = new ClearStateAction(7, colorMenuOptionId);
                                 composer.p0(dismissAction);
                             }
-                            PropertyEditorsKt.ColorPickerMenu(0, composer, colorName, (lf.a_2) dismissAction, onColorSelected, menuOpen);
+                            PropertyEditorsKt.PickerDialog(0, composer, colorName, (lf.a_2) dismissAction, onColorSelected, menuOpen);
                             composer.q(true);
                         }
                     } else {
