@@ -6,38 +6,45 @@ import androidx.lifecycle.j0_2
 import app.ads.AdOption
 import discover.ads.AdTrackingViewModel
 import discover.ads.AdViewModel
-import app.ads.CreateBrandListViewModel
+import discover.ads.AdBrandListViewModel
+import discover.ads.CreateBrandListUiState
+import discover.ads.RepoResult
 import discover.ads.RepoCallSuspend
 import discover.ads.SocialAdResult as SocialAd
 import discover.ads.SocialAdResult
 import discover.ads.RepoResult.SuccessResult
-import discover.ads.UpgradeRequired2
 import app.ads.adChatRequest
-import app.ads.dataOrNull
+import app.connections.ItemConnectionCreateRequest
+import app.connections.ItemConnectionsUiState
 import app.connections.ItemViewModel
 import app.connections.ListRequestJob
 import app.connections.PairedAction
 import app.connections.RemoteCallLambda
 import app.garnerex.AddToListCallback
-import app.garnerex.CloseAction
-import app.app.garnerex.SaveViewModel
+import app.garnerex.ToggleStateAction
+import app.garnerex.SaveViewModel
 import app.garnerex.WorkspaceGarneRex
 import app.discover.AddCreatorPhase
-import app.discover.AddCreatorViewModel
+import app.discover.AddCreatorToListUiState
 import app.discover.CreatorAddFailed
 import app.discover.DiscoverCreator
 import app.discover.DiscoverFeedResponse
 import app.discover.DiscoverFilters
 import app.discover.DiscoverMarker
-import app.discover.DiscoverMarkerImpl
+import app.discover.SavedBoard
 import app.discover.DiscoverPost
-import app.discover.DiscoverRemoteCall
 import app.discover.FeedViewModel
 import app.discover.ListPostsUiState
-import app.discover.PostsRepository
+import app.discover.CreatorRepository
 import app.discover.RepoCallLambda
 import app.discover.Saved
-import app.discover.SearchViewModel
+import app.discover.DiscoverSearchViewModel
+import app.discover.DiscoverUiState
+import app.discover.DiscoverViewModel2
+import app.discover.addPostToList
+import app.discover.renameList
+import app.discover.reportLanguage
+import app.discover.copy
 import app.discover.SocialListSummary
 import app.discover.SocialPostDisplay
 import app.discover.boostPrompt
@@ -51,7 +58,10 @@ import app.editor.NoteEditorUiState
 import app.editor.SaveStatus
 import app.home.WorkflowItemHandler
 import app.obtania.ItemShareDto
+import app.obtania.CreateItemShareRequest
 import app.obtania.ObtaNiaTarget
+import app.obtania.ObtaNiaUiState
+import app.obtania.UpdateItemShareRequest
 import app.obtania.ShareViewModel
 import app.library.CreateDocumentCall
 import app.library.LibraryViewModel
@@ -61,6 +71,7 @@ import app.api.Success
 import routines.RoutineCreateBody
 import routines.RoutineFormInput
 import routines.RoutineFormViewModel
+import routines.UiState
 import app.shell.ChatTabController
 import app.shell.ShellRefreshJob
 import e5.c0_2
@@ -69,6 +80,7 @@ import e5.f_2
 import e5.s_2
 import e5.z_2
 import java.util.UUID
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -82,7 +94,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -111,6 +122,11 @@ class v_2(
      * u starts null. A branch that casts u to a non-null type throws unless u is set first.
      */
     constructor(r: Any?, s: Any?, t: Any?, p: Int) : this(null, r, s, t, p)
+
+    /** The forms the Java call sites use, with the completion (always null there) before p. */
+    constructor(u: Any?, r: Any?, s: Any?, t: Any?, completion: Continuation<*>?, p: Int) : this(u, r, s, t, p)
+
+    constructor(r: Any?, s: Any?, t: Any?, completion: Continuation<*>?, p: Int) : this(null, r, s, t, p)
 
     private suspend fun j(): Any? {
         val noteId = s as String
@@ -177,17 +193,18 @@ class v_2(
 
     private suspend fun k(): Any? {
         val viewModel = u as ShareViewModel
-        val uiState = viewModel.uiState
-        // isSharing is set before the call and cleared after either outcome.
-        uiState.update { it.copy(isSharing = true, error = null) }
-        val result = ApiHelper.requestCall(
-            RemoteCallLambda(viewModel, r as ObtaNiaTarget, s as String, t as String, null, 10)
-        )
+        val uiState = viewModel._uiState
+        // submitting is set before the call and cleared after either outcome. Each mask keeps every
+        // field but the ones named (8191 keeps all).
+        uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, true, false, null, null, false, 5887) }
+        val result = ApiHelper.requestCall {
+            viewModel.api.createShare((r as ObtaNiaTarget).itemId, CreateItemShareRequest(s as String, t as String))
+        }
         when (result) {
             is Success -> viewModel.refresh()
-            is Failure -> uiState.update { it.copy(error = "Couldn\u2019t share with that address.") }
+            is Failure -> uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, false, false, null, "Couldn\u2019t share with that address.", false, 6143) }
         }
-        uiState.update { it.copy(isSharing = false) }
+        uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, false, false, null, null, false, 7935) }
         return Unit
     }
 
@@ -286,7 +303,9 @@ class v_2(
                     SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         // NO_VALUE means no initial value was given, so the replay cache is reset.
                         // Otherwise the initial value is put back.
-                        if (t === NO_VALUE) {
+                        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+                        val noValue = kotlinx.coroutines.flow.NO_VALUE
+                        if (t === noValue) {
                             shared.resetReplayCache()
                         } else {
                             shared.value = t as Float?
@@ -318,24 +337,31 @@ class v_2(
             2 -> {
                 val connectionId = r as String
                 val viewModel = u as ItemViewModel
-                val state = viewModel.state
-                val result = ApiHelper.requestCall(
-                    RemoteCallLambda(viewModel, s as String, t as String, connectionId, null, 0)
-                )
+                val state = viewModel.stateFlow
+                val result = ApiHelper.requestCall {
+                    viewModel.api.createConnection(s as String, t as String, ItemConnectionCreateRequest(connectionId))
+                }
                 when (result) {
                     is Success -> {
-                        val current = state.value
-                        state.value = current.copy(
-                            connectedIds = current.connectedIds + connectionId,
-                            connectingIds = current.connectingIds - connectionId,
+                        val current = state.value as ItemConnectionsUiState
+                        // Mask 0x4F keeps loading, the connections, the picker and failedIds.
+                        state.value = ItemConnectionsUiState.`copy$default`(
+                            current, null, null, false,
+                            LinkedHashSet<Any?>(current.connectedIds + connectionId),
+                            LinkedHashSet<Any?>(current.connectingIds - connectionId),
+                            null, 0x4F,
                         )
-                        viewModel.refresh()
+                        viewModel.loadItem()
                     }
 
                     is Failure -> {
-                        state.value = state.value.copy(
-                            connectingIds = state.value.connectingIds - connectionId,
-                            failedIds = state.value.failedIds + connectionId,
+                        val current = state.value as ItemConnectionsUiState
+                        // Mask 0x1F keeps everything but connectingIds and failedIds.
+                        state.value = ItemConnectionsUiState.`copy$default`(
+                            current, null, null, false, null,
+                            LinkedHashSet<Any?>(current.connectingIds - connectionId),
+                            LinkedHashSet<Any?>(current.failedIds + connectionId),
+                            0x1F,
                         )
                     }
                 }
@@ -354,7 +380,7 @@ class v_2(
             4 -> {
                 val garneRex = r as WorkspaceGarneRex
                 // Only managed mode fetches a locator. A null result is stored as an empty string.
-                if (garneRex.mode != "managed") return Unit
+                if (garneRex.installMode != "managed") return Unit
                 val locator = t as MutableState<String>
                 val text = (s as SaveViewModel).fetchLocator(garneRex) as String?
                 locator.value = text ?: ""
@@ -387,14 +413,14 @@ class v_2(
 
             8 -> {
                 val list = s as SocialListSummary
-                val viewModel = u as AddCreatorViewModel
-                val uiState = viewModel.uiState
-                val result = ApiHelper.requestCall(
-                    DiscoverRemoteCall(viewModel.repository, r as String, list.id, (t as DiscoverCreator).id, null, 0)
-                )
+                val viewModel = u as DiscoverViewModel2
+                val uiState = viewModel.state
+                val result = ApiHelper.requestCall {
+                    viewModel.repo.addPostToList(r as String, list.id, (t as DiscoverCreator).id)
+                }
                 when (result) {
-                    is Success -> uiState.update { it.copy(phase = Saved(list)) }
-                    is Failure -> uiState.update { it.copy(phase = CreatorAddFailed()) }
+                    is Success -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, Saved(list), 7) }
+                    is Failure -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, CreatorAddFailed(), 7) }
                 }
             }
 
@@ -409,9 +435,7 @@ class v_2(
 
             10 -> {
                 val viewModel = u as FeedViewModel
-                val result = ApiHelper.requestCall(
-                    RepoCallLambda(viewModel.repository, r as String, s as String, null, 6)
-                )
+                val result = ApiHelper.requestCall { RepoCallLambda(viewModel.repository, r as String, s as String, 6).run() }
                 when (result) {
                     is Success -> viewModel.showMessage("Hid " + (t as String))
                     is Failure -> viewModel.showMessage("Couldn't hide creator")
@@ -421,16 +445,15 @@ class v_2(
             11 -> {
                 val list = s as SocialListSummary
                 val viewModel = u as FeedViewModel
-                val result = ApiHelper.requestCall(
-                    DiscoverRemoteCall(viewModel.repository, r as String, list.id, t as String, null, 4)
-                )
+                val result = ApiHelper.requestCall { viewModel.repository.renameList(r as String, list.id, t as String) }
                 when (result) {
                     is Success -> viewModel.uiState.update { state ->
+                        state as DiscoverUiState
                         state.copy(
-                            savedBoards = state.savedBoards.map {
+                            lists = state.lists.map {
                                 // Only the renamed board is replaced, with the summary the server
                                 // returned.
-                                if (it.id == list.id) result.data as SocialListSummary else it
+                                if ((it as SocialListSummary).id == list.id) result.data as SocialListSummary else it
                             }
                         )
                     }
@@ -441,56 +464,44 @@ class v_2(
 
             12 -> {
                 val viewModel = u as FeedViewModel
-                ApiHelper.requestCall(
-                    DiscoverRemoteCall(
-                        viewModel.repository,
-                        r as String,
-                        (s as DiscoverPost).platform,
-                        t as String,
-                        null,
-                        5,
-                    )
-                )
+                ApiHelper.requestCall { viewModel.repository.reportLanguage(r as String, (s as DiscoverPost).platform, t as String) }
             }
 
             13 -> {
-                val viewModel = r as SearchViewModel
+                val viewModel = r as DiscoverSearchViewModel
                 val uiState = viewModel.results
                 // A new search starts at offset 0 under a new session id. The id is kept only on
                 // success, so a failed search leaves the previous session for paging.
                 val sessionId = UUID.randomUUID().toString().lowercase()
-                val result = viewModel.repository.fetchListPosts(
+                val result = viewModel.repo.fetchListPosts(
                     s as String,
                     "",
-                    viewModel.filters,
+                    viewModel.startYear,
                     emptyList(),
                     viewModel.pageSize,
                     0,
                     sessionId = sessionId,
                     query = t as String,
-                    orderBy = uiState.value.orderBy,
+                    orderBy = (uiState.value as ListPostsUiState).orderBy,
                 )
                 when (result) {
                     is Success -> {
-                        viewModel.sessionId = sessionId
+                        viewModel.sortKey = sessionId
                         uiState.update {
-                            val response = result.value as DiscoverFeedResponse
-                            it.copy(
-                                posts = response.content,
-                                isLoading = false,
-                                error = null,
-                                hasMore = response.hasMore ?: false,
-                            )
+                            val response = result.data
+                            // Fields after posts: isLoading, error, hasMore, loadingMore (kept), orderBy (kept).
+                            ListPostsUiState.copy(it as ListPostsUiState, response.content, false, null, response.hasMore ?: false, false, null, 0x30)
                         }
                     }
 
                     is Failure -> uiState.update {
+                        it as ListPostsUiState
                         // The error appears only when nothing is on screen. Otherwise the current
                         // posts stay and the failure is silent.
                         if (it.posts.isEmpty()) {
-                            it.copy(isLoading = false, error = "Couldn't load this list's posts.")
+                            ListPostsUiState.copy(it, null, false, "Couldn't load this list's posts.", false, false, null, 0x39)
                         } else {
-                            it.copy(isLoading = false)
+                            ListPostsUiState.copy(it, null, false, null, false, false, null, 0x3D)
                         }
                     }
                 }
@@ -498,52 +509,50 @@ class v_2(
 
             14 -> {
                 val current = s as ListPostsUiState
-                val viewModel = u as SearchViewModel
+                val viewModel = u as DiscoverSearchViewModel
                 val uiState = viewModel.results
                 // The offset is the post count of the snapshot passed in, while the merge below
                 // uses the latest state.
-                val result = viewModel.repository.fetchListPosts(
+                val result = viewModel.repo.fetchListPosts(
                     r as String,
                     "",
-                    viewModel.filters,
+                    viewModel.startYear,
                     emptyList(),
                     viewModel.pageSize,
                     current.posts.size,
-                    sessionId = viewModel.sessionId,
+                    sessionId = viewModel.sortKey,
                     query = t as String,
                     orderBy = current.orderBy,
                 )
                 when (result) {
                     is Success -> uiState.update { state ->
-                        val knownIds = state.posts.mapTo(HashSet()) { it.id }
-                        val response = result.value as DiscoverFeedResponse
+                        state as ListPostsUiState
+                        val knownIds = state.posts.mapTo(HashSet()) { (it as DiscoverPost).id }
+                        val response = result.data
                         // Posts already shown are dropped. For example, with 20 loaded and a page
                         // of 20 holding 3 known ids, 17 are appended.
-                        val fresh = response.content.filter { !knownIds.contains(it.id) }
-                        state.copy(
-                            posts = state.posts + fresh,
-                            hasMore = response.hasMore ?: false,
-                            isLoadingMore = false,
-                        )
+                        val fresh = response.content.filter { !knownIds.contains((it as DiscoverPost).id) }
+                        // posts, hasMore and loadingMore change; isLoading, error and orderBy are kept.
+                        ListPostsUiState.copy(state, state.posts + fresh, false, null, response.hasMore ?: false, false, null, 0x26)
                     }
 
-                    is Failure -> uiState.update { it.copy(isLoadingMore = false) }
+                    is Failure -> uiState.update { ListPostsUiState.copy(it as ListPostsUiState, null, false, null, false, false, null, 0x2F) }
                 }
             }
 
             15 -> {
                 val marker = u as DiscoverMarker
                 // Same sequence as branch 7, but s is optional and receives the marker's value.
-                if (marker !is DiscoverMarkerImpl) return Unit
+                if (marker !is SavedBoard) return Unit
                 (r as () -> Any?).invoke()
-                (s as ((Any?) -> Any?)?)?.invoke(marker.value)
+                (s as ((Any?) -> Any?)?)?.invoke(marker.board)
                 delay(850L)
                 (t as () -> Any?).invoke()
             }
 
             16 -> {
                 val creator = t as MutableState<DiscoverCreator?>
-                creator.value = (r as PostsRepository).fetch(s as String) as DiscoverCreator?
+                creator.value = ApiHelper.dataOrNull((r as CreatorRepository).fetch(s as String))
             }
 
             17 -> {
@@ -600,31 +609,31 @@ class v_2(
 
             21 -> {
                 val repository = (u as AdTrackingViewModel).repository
-                val result = repository.request(RepoCallSuspend(repository, s as String, r as String, null, 4))
+                val result = repository.execute { RepoCallSuspend(4, repository, s as String, r as String).invoke() }
                 // t runs only when the result carries data.
-                if (dataOrNull(result as SocialAdResult) != null) {
+                if ((result as? RepoResult.SuccessResult<*>)?.value != null) {
                     (t as PairedAction).invoke()
                 }
             }
 
             22 -> {
-                val viewModel = u as CreateBrandListViewModel
+                val viewModel = u as AdBrandListViewModel
                 val uiState = viewModel.uiState
                 val repository = viewModel.repository
-                val result =
-                    repository.request(RepoCallSuspend(repository, r as String, s as String, null, 2)) as SocialAdResult
-                if (result is SuccessResult) {
+                val result = repository.execute { RepoCallSuspend(2, repository, r as String, s as String).invoke() }
+                // Mask 1 keeps the name; isCreating is cleared and createError set.
+                if (result is SuccessResult<*>) {
                     (t as PairedAction).invoke()
-                } else if (result is UpgradeRequired2) {
+                } else if (result is RepoResult.UpgradeRequired2) {
                     uiState.update {
-                        it.copy(
-                            isSaving = false,
-                            error = result.message ?: "Brand lists are available on Starter and above.",
+                        CreateBrandListUiState.copy(
+                            it as CreateBrandListUiState, "", false,
+                            result.message ?: "Brand lists are available on Starter and above.", 1,
                         )
                     }
                 } else {
                     uiState.update {
-                        it.copy(isSaving = false, error = "We couldn't create the list. Please try again.")
+                        CreateBrandListUiState.copy(it as CreateBrandListUiState, "", false, "We couldn't create the list. Please try again.", 1)
                     }
                 }
             }
@@ -634,18 +643,18 @@ class v_2(
             24 -> {
                 val share = r as ItemShareDto
                 val viewModel = u as ShareViewModel
-                val uiState = viewModel.uiState
-                // The pending level marks the change in progress and is cleared after either
+                val uiState = viewModel._uiState
+                // The pending share id marks the change in progress and is cleared after either
                 // outcome.
-                uiState.update { it.copy(pendingLevel = share.level, error = null) }
-                val result = ApiHelper.requestCall(
-                    RemoteCallLambda(viewModel, s as ObtaNiaTarget, share, t as String, null)
-                )
+                uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, false, false, share.shareId, null, false, 5119) }
+                val result = ApiHelper.requestCall {
+                    viewModel.api.updateShare((s as ObtaNiaTarget).itemId, share.shareId, UpdateItemShareRequest(t as String))
+                }
                 when (result) {
                     is Success -> viewModel.refresh()
-                    is Failure -> uiState.update { it.copy(error = "Couldn\u2019t change that access level.") }
+                    is Failure -> uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, false, false, null, "Couldn\u2019t change that access level.", false, 6143) }
                 }
-                uiState.update { it.copy(pendingLevel = null) }
+                uiState.update { ObtaNiaUiState.`copy$default`(it as ObtaNiaUiState, false, false, false, null, null, false, null, false, false, null, null, false, 7167) }
             }
 
             25 -> return k()
@@ -658,12 +667,14 @@ class v_2(
 
             else -> {
                 val viewModel = r as RoutineFormViewModel
-                val state = viewModel.state
+                val state = viewModel.mutableState
                 val input = u as RoutineFormInput
+                // 2047: every field is present, the optional ones included.
                 val body = RoutineCreateBody(
+                    2047,
                     input.title,
                     input.prompt,
-                    viewModel.workspaceId,
+                    viewModel.routineId,
                     input.frequency,
                     input.dayOfWeek,
                     input.dayOfMonth,
@@ -673,18 +684,18 @@ class v_2(
                     input.modelMode,
                     input.emailOnFinish,
                 )
-                val result = ApiHelper.requestCall(ListRequestJob(viewModel, t as String, body, null, 17))
+                val result = ApiHelper.requestCall { viewModel.api.createRoutine(t as String, body) }
                 when (result) {
                     is Success -> {
-                        // isSaving is cleared before the form closes, and the list reloads after
+                        // saving is cleared before the form closes, and the list reloads after
                         // closing.
-                        state.update { it.copy(isSaving = false) }
-                        (s as CloseAction).invoke()
-                        viewModel.reload()
+                        state.update { UiState.`copy$default`(it as UiState, null, false, null, null, false, null, 47) }
+                        (s as ToggleStateAction).invoke()
+                        viewModel.refresh()
                     }
 
                     is Failure -> state.update {
-                        it.copy(isSaving = false, error = result.message ?: "Could not create the routine.")
+                        UiState.`copy$default`(it as UiState, null, false, null, null, false, result.message ?: "Could not create the routine.", 15)
                     }
                 }
             }

@@ -246,6 +246,11 @@ class FeedViewModel(
         }
     }
 
+    /** Shows text as the screen's toast. */
+    fun showMessage(text: String) {
+        _state.update { it.copy(toast = text) }
+    }
+
     /** Hides creator's posts from the workspace's feed, then reloads the feed. */
     fun hideCreator(creator: DiscoverCreator) {
         val uid = currentUserId() ?: return
