@@ -1,25 +1,16 @@
 package ag
 
-import android.content.Context
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.j0_2
-import app.ads.AdOption
 import discover.ads.AdTrackingViewModel
-import discover.ads.AdViewModel
 import discover.ads.AdBrandListViewModel
 import discover.ads.CreateBrandListUiState
 import discover.ads.RepoResult
 import discover.ads.RepoCallSuspend
-import discover.ads.SocialAdResult as SocialAd
-import discover.ads.SocialAdResult
 import discover.ads.RepoResult.SuccessResult
-import app.ads.adChatRequest
 import app.connections.ItemConnectionCreateRequest
 import app.connections.ItemConnectionsUiState
 import app.connections.ItemViewModel
-import app.connections.ListRequestJob
 import app.connections.PairedAction
-import app.connections.RemoteCallLambda
 import app.garnerex.AddToListCallback
 import app.garnerex.ToggleStateAction
 import app.garnerex.SaveViewModel
@@ -28,8 +19,6 @@ import app.discover.AddCreatorPhase
 import app.discover.AddCreatorToListUiState
 import app.discover.CreatorAddFailed
 import app.discover.DiscoverCreator
-import app.discover.DiscoverFeedResponse
-import app.discover.DiscoverFilters
 import app.discover.DiscoverMarker
 import app.discover.SavedBoard
 import app.discover.DiscoverPost
@@ -46,46 +35,22 @@ import app.discover.renameList
 import app.discover.reportLanguage
 import app.discover.copy
 import app.discover.SocialListSummary
-import app.discover.SocialPostDisplay
-import app.discover.boostPrompt
-import app.discover.boostTitle
 import app.api.ApiHelper
-import app.dto.NoteContentResponse
-import app.dto.WorkspaceItem
-import app.editor.NoteDraftStore
-import app.editor.NoteEditViewModel
-import app.editor.NoteEditorUiState
-import app.editor.SaveStatus
-import app.home.WorkflowItemHandler
 import app.obtania.ItemShareDto
 import app.obtania.CreateItemShareRequest
 import app.obtania.ObtaNiaTarget
 import app.obtania.ObtaNiaUiState
 import app.obtania.UpdateItemShareRequest
 import app.obtania.ShareViewModel
-import app.library.CreateDocumentCall
-import app.library.LibraryViewModel
-import app.library.WorkspaceMarkdownCreateResponse
 import app.api.Failure
 import app.api.Success
 import routines.RoutineCreateBody
 import routines.RoutineFormInput
 import routines.RoutineFormViewModel
 import routines.UiState
-import app.shell.ChatTabController
-import app.shell.ShellRefreshJob
-import e5.c0_2
-import e5.e_2
-import e5.f_2
-import e5.s_2
-import e5.z_2
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -95,10 +60,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import so.eden.mobile.feature.boards.BoardsCall
-import x4.l_2
 
 /**
  * A single suspend function object whose behaviour is chosen by p. u, r, s and t hold that
@@ -114,11 +75,6 @@ class v_2(
 ) : suspend (Any?) -> Any? {
 
     /**
-     * Fixes p at 3, with the mutex in s and the block in t, as branch 3 expects.
-     */
-    constructor(mutex: Mutex, block: ShellRefreshJob) : this(null, null, mutex, block, 3)
-
-    /**
      * u starts null. A branch that casts u to a non-null type throws unless u is set first.
      */
     constructor(r: Any?, s: Any?, t: Any?, p: Int) : this(null, r, s, t, p)
@@ -127,69 +83,6 @@ class v_2(
     constructor(u: Any?, r: Any?, s: Any?, t: Any?, completion: Continuation<*>?, p: Int) : this(u, r, s, t, p)
 
     constructor(r: Any?, s: Any?, t: Any?, completion: Continuation<*>?, p: Int) : this(null, r, s, t, p)
-
-    private suspend fun j(): Any? {
-        val noteId = s as String
-        val workspaceId = r as String
-        val localContent = t as String?
-        val viewModel = u as NoteEditViewModel
-        val uiState = viewModel.uiState
-        val result = ApiHelper.requestCall(BoardsCall(viewModel.boardsRepository, noteId, workspaceId, null, 6))
-        when (result) {
-            is Success -> {
-                val note = result.data as NoteContentResponse
-                viewModel.version = note.version
-                val content = note.content
-                // A local copy that differs from the server's content is kept and shown as offline.
-                val offline = !(localContent == null || localContent == content)
-                // offline is true only when localContent is non-null, so the !! cannot throw.
-                val text = if (offline) localContent!! else content
-                viewModel.serverContent = content
-                // When offline, the base text is the one stored with the local draft, not the
-                // server's. It is null if none was saved.
-                viewModel.baseText = if (offline) {
-                    viewModel.draftStore.prefs.getString(
-                        NoteDraftStore.baseKey(NoteDraftStore.draftKey(workspaceId, noteId)),
-                        null,
-                    )
-                } else {
-                    note.baseText
-                }
-                uiState.value = NoteEditorUiState(
-                    content = text,
-                    title = note.title,
-                    isShared = note.shared == true,
-                    saveStatus = if (offline) SaveStatus.Offline else SaveStatus.Idle,
-                )
-                // Only a differing local copy is queued for saving. Content that matches the
-                // server needs no save.
-                if (offline) {
-                    viewModel.scheduleSave(text)
-                }
-            }
-
-            is Failure -> {
-                val code = result.statusCode
-                // 410 means the note no longer exists on the server.
-                if (code != 410) {
-                    // On any other failure a local copy is still shown, marked offline, instead of
-                    // an error.
-                    if (localContent != null) {
-                        uiState.value = uiState.value.copy(
-                            isLoading = false,
-                            content = localContent,
-                            saveStatus = SaveStatus.Offline,
-                        )
-                    } else {
-                        uiState.value = uiState.value.copy(isLoading = false, error = "Couldn't load this note")
-                    }
-                } else {
-                    uiState.value = uiState.value.copy(isLoading = false, error = "This item was deleted")
-                }
-            }
-        }
-        return Unit
-    }
 
     private suspend fun k(): Any? {
         val viewModel = u as ShareViewModel
@@ -208,91 +101,10 @@ class v_2(
         return Unit
     }
 
-    private suspend fun l(): Any? {
-        val filters = t as DiscoverFilters
-        val post = s as SocialPostDisplay
-        val presets = (u as LibraryViewModel).discoverRepository.loadBoostPresets() ?: return Unit
-        (r as ChatTabController).openPrompt(boostPrompt(post, filters, presets), boostTitle(post, filters))
-        return Unit
-    }
-
-    private suspend fun m(): Any? {
-        val viewModel = r as LibraryViewModel
-        // The fallback id is made before the request and sent with it. It is used when the
-        // response id is empty.
-        val fallbackId = UUID.randomUUID().toString().lowercase()
-        val result = ApiHelper.requestCall(CreateDocumentCall(viewModel, t as String, fallbackId, null, 0))
-        when (result) {
-            is Success -> {
-                val handler = s as WorkflowItemHandler
-                val created = result.data as WorkspaceMarkdownCreateResponse
-                val id = created.id
-                val itemId = if (id.isEmpty()) fallbackId else id
-                val title = created.title
-                // A blank title is shown as "Untitled".
-                val itemTitle = if (title.isBlank()) "Untitled" else title
-                handler.invoke(
-                    WorkspaceItem(
-                        id = itemId,
-                        title = itemTitle,
-                        kind = "markdown",
-                        resourceType = "document",
-                    )
-                )
-                viewModel.refresh()
-            }
-
-            is Failure -> {
-                val uiState = viewModel.uiState
-                uiState.value = uiState.value.copy(message = "Couldn't create the document")
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun n(): Any? {
-        val item = s as WorkspaceItem
-        val id = item.id
-        val viewModel = r as LibraryViewModel
-        val pendingDeletes = viewModel.pendingDeletes
-        val uiState = viewModel.uiState
-        // This snapshot is taken before the optimistic removal so a failure can restore it.
-        // Changes made to the list in between are lost on restore.
-        val previous = uiState.value.items
-        // The new entries are stamped with this same time, so the pruning below never drops them.
-        val now = System.currentTimeMillis()
-        // Both the item id and its reference id are recorded, so either form is recognised while
-        // the delete is pending.
-        for (key in listOf(id, item.resolveReferenceId())) {
-            pendingDeletes[key] = now
-        }
-        // Recently deleted ids are remembered for 45 seconds.
-        pendingDeletes.entries.removeAll { now - it.value > 45_000L }
-        uiState.value = uiState.value.copy(
-            items = previous.filter { it.resolveReferenceId() != item.resolveReferenceId() }
-        )
-        val result = ApiHelper.requestCall(ListRequestJob(viewModel, item, t as String, null, 16))
-        when (result) {
-            is Success -> {
-                uiState.value = uiState.value.copy(message = "Moved to Trash")
-                viewModel.refresh()
-            }
-
-            is Failure -> {
-                // On failure the pending marks are removed and the earlier list is restored.
-                for (key in listOf(id, item.resolveReferenceId())) {
-                    pendingDeletes.remove(key)
-                }
-                uiState.value = uiState.value.copy(items = previous, message = "Couldn't delete")
-            }
-        }
-        return Unit
-    }
-
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(value: Any?): Any? {
-        // p values 0 to 28 pick a branch and any other value runs routine creation. Only branch 17
-        // returns something other than Unit.
+        // p values 0 to 25 pick a branch and any other value runs routine creation. Every branch
+        // returns Unit.
         when (p) {
             0 -> {
                 val shared = s as MutableStateFlow<Float?>
@@ -367,16 +179,6 @@ class v_2(
                 }
             }
 
-            3 -> {
-                val mutex = s as Mutex
-                val block = t as ShellRefreshJob
-                // The mutex serialises runs. coroutineScope returns only after every child of the
-                // block finishes, so the lock is held until all of that work ends.
-                mutex.withLock {
-                    coroutineScope(j0_2(block, null, 0))
-                }
-            }
-
             4 -> {
                 val garneRex = r as WorkspaceGarneRex
                 // Only managed mode fetches a locator. A null result is stored as an empty string.
@@ -421,15 +223,6 @@ class v_2(
                 when (result) {
                     is Success -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, Saved(list), 7) }
                     is Failure -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, CreatorAddFailed(), 7) }
-                }
-            }
-
-            9 -> {
-                val filters = t as DiscoverFilters
-                val post = s as SocialPostDisplay
-                val presets = (u as FeedViewModel).repository.loadBoostPresets()
-                if (presets != null) {
-                    (r as ChatTabController).openPrompt(boostPrompt(post, filters, presets), boostTitle(post, filters))
                 }
             }
 
@@ -555,58 +348,6 @@ class v_2(
                 creator.value = ApiHelper.dataOrNull((r as CreatorRepository).fetch(s as String))
             }
 
-            17 -> {
-                val context = r as Context
-                val scope = value as CoroutineScope
-                val receiver = e_2(f_2(0, scope, t as s_2))
-                context.registerReceiver(receiver, e_2.c)
-                // The receiver is registered before the job runs and unregistered in finally. It
-                // is removed on return, on exception and on cancellation.
-                try {
-                    receiver.a(context)
-                    return (s as ListRequestJob).invoke()
-                } finally {
-                    context.unregisterReceiver(receiver)
-                }
-            }
-
-            18 -> {
-                val error = s as Throwable
-                (u as l_2).a(r as Context, error)
-                (t as c0_2).cancel(CancellationException("Error in composition effect coroutine", error))
-            }
-
-            19 -> {
-                val timer = u as c0_2
-                // Cancels the scope once the deadline has passed, otherwise waits for the remaining time.
-                while (true) {
-                    // The deadline is re-read on every pass, so a deadline moved later is
-                    // honoured. It must be set, or !! throws.
-                    val deadline: Long = timer.p.get()!!
-                    if (deadline <= System.currentTimeMillis()) {
-                        // The block's hash code goes into the cancellation cause to identify which
-                        // block timed out.
-                        val hashCode = (t as Function2<*, *, *>).hashCode()
-                        (s as CoroutineScope).cancel(z_2(hashCode, "Timed out of executing block."))
-                        return Unit
-                    }
-                    delay(timer.a())
-                }
-            }
-
-            20 -> {
-                val chat = t as ChatTabController
-                val ad = r as SocialAd
-                val item = (u as AdViewModel).fetchAdUnit(ad) as WorkspaceItem?
-                (s as () -> Any?).invoke()
-                // Without a matching item, a chat about the ad is started instead.
-                if (item != null) {
-                    chat.openItem(item)
-                } else {
-                    chat.startChat(adChatRequest(ad, AdOption.VARIATIONS, "### Chat about this ad"))
-                }
-            }
-
             21 -> {
                 val repository = (u as AdTrackingViewModel).repository
                 val result = repository.execute { RepoCallSuspend(4, repository, s as String, r as String).invoke() }
@@ -638,8 +379,6 @@ class v_2(
                 }
             }
 
-            23 -> return j()
-
             24 -> {
                 val share = r as ItemShareDto
                 val viewModel = u as ShareViewModel
@@ -658,12 +397,6 @@ class v_2(
             }
 
             25 -> return k()
-
-            26 -> return l()
-
-            27 -> return m()
-
-            28 -> return n()
 
             else -> {
                 val viewModel = r as RoutineFormViewModel
