@@ -10,11 +10,11 @@ import discover.ads.AdBoostOption;
 
 import app.chat.ChatAction;
 import app.chat.ChatCardSaveUiState;
-import app.chat.ChatCardViewModel;
-import app.chat.ChoosingDestination;
+import app.chat.CaptureViewModel;
+import app.chat.ChatJsonLambda;
+import app.chat.SaveIdle;
 import app.chat.GarneRexProposal;
 import app.chat.SavingState;
-import app.chat.StarterPromptsWriter;
 
 import app.schedule.ComposerContent;
 
@@ -43,7 +43,7 @@ import app.home.QuickActionId;
 import app.library.LibraryViewModel;
 
 import app.table.BoardViewModel;
-import app.table.RenameFieldState;
+import app.table.TablePropertyOption;
 import app.table.TableSection;
 
 import app.screen.g1_2;
@@ -506,7 +506,7 @@ public final class i0_2 implements lf.d_2 {
             }
             case 18: {
                 h1_2 wasFocused = (h1_2) this.first;
-                RenameFieldState renameFieldState = (RenameFieldState) this.second;
+                TablePropertyOption renameFieldState = (TablePropertyOption) this.second;
                 lf.d_2 onRename = (lf.d_2) this.third;
                 h1_2 editing = (h1_2) this.fourth;
                 w1.y_2 focusState = (w1.y_2) obj;
@@ -530,7 +530,7 @@ public final class i0_2 implements lf.d_2 {
                 mf.r_2.g(tableSection, "lane");
                 // The dialog closes before the item is added, whatever the add's outcome.
                 onDismiss.a();
-                kotlinx.serialization.json.JsonObject properties = tableSection.properties;
+                kotlinx.serialization.json.JsonObject properties = tableSection.moveValues;
                 kotlinx.serialization.json.JsonObject filtered;
                 if (properties != null) {
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -548,8 +548,8 @@ public final class i0_2 implements lf.d_2 {
                 } else {
                     filtered = null;
                 }
-                // Only an explicit TRUE counts as checked; a null `checked` means unchecked.
-                boardViewModel.addItem(filtered, mf.r_2.c(tableSection.checked, Boolean.TRUE), new PlayerStateUpdater(adding, errorMessage, 19));
+                // Only an explicit TRUE counts as checked; a null `moveDone` means unchecked.
+                boardViewModel.addItem(filtered, mf.r_2.c(tableSection.moveDone, Boolean.TRUE), new PlayerStateUpdater(adding, errorMessage, 19));
                 return we.e0_2.a;
             }
             case 20: {
@@ -568,7 +568,7 @@ public final class i0_2 implements lf.d_2 {
                 android.support.v4.media.session.c_2.F0(builder, "avatarUrl", proposal.avatarUrl);
                 android.support.v4.media.session.c_2.F0(builder, "accent", proposal.accent);
                 android.support.v4.media.session.c_2.F0(builder, "instructionsMarkdown", proposal.instructionsMarkdown);
-                android.support.v4.media.session.c_2.G0(builder, "starterPrompts", new StarterPromptsWriter(1, proposal));
+                android.support.v4.media.session.c_2.G0(builder, "starterPrompts", new ChatJsonLambda(1, proposal));
                 builder.put("toolsEnabled", JsonNull.INSTANCE);
                 android.support.v4.media.session.c_2.F0(builder, "workspaceAccess", proposal.workspaceAccess);
                 android.support.v4.media.session.c_2.F0(builder, "memoryMode", proposal.memoryMode);
@@ -576,20 +576,20 @@ public final class i0_2 implements lf.d_2 {
             }
             case 21: {
                 lf.a_2 onDismiss = (lf.a_2) this.first;
-                ChatCardViewModel viewModel = (ChatCardViewModel) this.second;
+                CaptureViewModel viewModel = (CaptureViewModel) this.second;
                 String saveKey = (String) this.third;
                 ChatAction chatAction = (ChatAction) this.fourth;
                 CaptureDestination captureDestination = (CaptureDestination) obj;
                 mf.r_2.g(captureDestination, "destination");
                 onDismiss.a();
-                ag.p0_2 uiState = viewModel.uiState;
+                ag.p0_2 uiState = ag.p0_2.of(viewModel.mutableState);
                 mf.r_2.g(saveKey, "saveKey");
-                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) viewModel.session.bootstrap.state.getValue();
+                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.flow.getValue();
                 if (bootstrappedWorkspace != null) {
                     String workspaceId = bootstrappedWorkspace.workspaceId;
                     // A save starts only from the choosing-destination state with a known
                     // workspace; otherwise the sheet just closes.
-                    if (workspaceId != null && ((ChatCardSaveUiState) uiState.getValue()).saveState instanceof ChoosingDestination) {
+                    if (workspaceId != null && ((ChatCardSaveUiState) uiState.getValue()).phase instanceof SaveIdle) {
                         // Retry until the state swap to saving succeeds.
                         Object current;
                         // Each retry copies the latest state, so concurrent changes to other

@@ -22,7 +22,7 @@ class CaptureViewModel(
     val captureApi: CaptureApi,
     internal val saver: CaptureUploader,
     internal val libraryApi: LibraryApi,
-    private val session: WorkspaceRepository,
+    @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 
     @JvmField internal val mutableState = MutableStateFlow(ChatCardSaveUiState(true, emptyList<Any>(), null, SaveIdle))

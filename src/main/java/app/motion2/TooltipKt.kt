@@ -359,7 +359,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
 suspend fun runSuspending(action: lf.a_2, block: lf.f_2) {
     // Any other exception propagates to the caller.
     try {
-        xf.a0_2.k(BoardsSuspendTask(action, block, null, 19))
+        xf.a0_2.k(BoardsSuspendTask(action, block, null, null, 19))
     } catch (e: AbortException) {
     }
 }
