@@ -2,7 +2,6 @@ package a0;
 
 import android.os.SystemClock;
 
-import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.lifecycle.t0;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -18,15 +17,11 @@ import app.chat.SavingState;
 
 import app.schedule.ComposerContent;
 
-import app.connections.ActionCoroutine;
-import app.connections.ActionLambda;
 
 import app.connectors.WorkspaceTaskContinuation;
 
-import app.garnerex.ActionLambda3;
 import app.garnerex.CaptureListContent;
 import app.garnerex.GarneRexDraftSource;
-import app.garnerex.InputSessionCallback;
 import app.garnerex.ListItemAccessor;
 import app.garnerex.PlayerStateUpdater;
 import app.garnerex.SaveViewModel;
@@ -37,8 +32,6 @@ import app.discover.DiscoverCreator;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
 
-import app.home.HomeViewModel;
-import app.home.QuickActionId;
 
 import app.library.LibraryViewModel;
 
@@ -47,14 +40,12 @@ import app.table.TablePropertyOption;
 import app.table.TableSection;
 
 import app.screen.g1_2;
-import app.screen.l1_2;
 
 import b1.h1_2;
 import b1.o1_2;
 import b1.p1_2;
 import b1.y2_2;
 
-import app.sync.x0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,10 +60,6 @@ import so.eden.mobile.feature.boards.BoardUploadJob;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.capture.PlayerListener;
 
-import ui.input.j1_2;
-import ui.input.k1_2;
-import ui.input.n1_2;
-import ui.input.n2;
 
 /**
  * One callback type whose branch is picked by `kind`. Each branch casts the four object fields to
@@ -93,58 +80,9 @@ public final class i0_2 implements lf.d_2 {
         this.fourth = fourth;
     }
 
-    /**
-     * This constructor ignores its `kind` argument and always builds the size-summing branch. The
-     * counter goes into `third` and the grid state into `fourth`, matching the reads in that
-     * branch.
-     */
-    public i0_2(ArrayList first, mf.b0_2 third, List second, int kind, x_2 fourth) {
-        this.kind = 0;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0: {
-                // Sums each placeable's size along the scroll axis and records the total.
-                List sizes = (List) this.first;
-                mf.b0_2 counter = (mf.b0_2) this.third;
-                List expected = (List) this.second;
-                x_2 gridState = (x_2) this.fourth;
-                l1_2 measured = (l1_2) obj;
-                p2.l1_2 placeables = measured.e;
-                // With no placeables the loop is skipped, and a total of 0 is still recorded.
-                int count = placeables != null ? placeables.b() : 0;
-                int total = 0;
-                for (int index = 0; index < count; index++) {
-                    // Packed size: width in the high 32 bits, height in the low 32 bits.
-                    int size;
-                    // Vertical grids add the height (the low half); otherwise the width (the high
-                    // half) is added. For packed 0x00000064_00000032, vertical adds 50 and
-                    // horizontal adds 100.
-                    if (gridState.q == n1_2.Vertical) {
-                        p2.l1_2 current = measured.e;
-                        size = (int) (0xffffffffL & (current != null ? current.c(index) : 0L));
-                    } else {
-                        p2.l1_2 current = measured.e;
-                        size = (int) ((current != null ? current.c(index) : 0L) >> 32);
-                    }
-                    total += size;
-                }
-                // A null list skips recording, but the counter below still advances.
-                if (sizes != null) {
-                    sizes.add(Integer.valueOf(total));
-                }
-                // The counter stops growing once it equals the expected count.
-                if (counter.o != expected.size()) {
-                    counter.o++;
-                }
-                return we.e0_2.a;
-            }
             case 1: {
                 lf.d_2 toDraft = (lf.d_2) this.first;
                 xf.y_2 scope = (xf.y_2) this.second;
@@ -192,20 +130,6 @@ public final class i0_2 implements lf.d_2 {
                 xf.a0_2.w(scope, null, new WorkspaceTaskContinuation(saveViewModel, workspaceGarneRex, checked, saving, null), 3);
                 return we.e0_2.a;
             }
-            case 3: {
-                final ArrayList items = (ArrayList) this.first;
-                String selectedKey = (String) this.second;
-                final app.theme.ThemeColors2 themeColors = (app.theme.ThemeColors2) this.third;
-                final lf.d_2 onItemClick = (lf.d_2) this.fourth;
-                j_2 gridScope = (j_2) obj;
-                mf.r_2.g(gridScope, "$this$LazyVerticalGrid");
-                int size = items.size();
-                c0.w_2 itemKey = new c0.w_2(1, items);
-                ActionLambda3 itemContent = new ActionLambda3(items, selectedKey, themeColors, onItemClick);
-                // Mask 12 (0b1100) leaves bit 2 clear, so `itemKey` is kept as the item key.
-                j_2.p(gridScope, size, itemKey, new l1.g_2(itemContent, true, -1717442074), 12);
-                return we.e0_2.a;
-            }
             case 4: {
                 app.shell.ChatTabController chatTabController = (app.shell.ChatTabController) this.first;
                 String workspaceId = (String) this.second;
@@ -216,71 +140,6 @@ public final class i0_2 implements lf.d_2 {
                 // The request is kept as pending only when the deep link was not handled.
                 if (!app.editor.EditorUiKt.handleDeepLink(chatTabController, workspaceId, onLink, linkComposerRequest)) {
                     pendingRequest.setValue(linkComposerRequest);
-                }
-                return we.e0_2.a;
-            }
-            case 5: {
-                x0_2 textFieldState = (x0_2) this.first;
-                h3.x_2 inputService = (h3.x_2) this.second;
-                h3.w_2 value = (h3.w_2) this.third;
-                h3.j_2 imeOptions = (h3.j_2) this.fourth;
-                b1.e0_2 effectScope = (b1.e0_2) obj;
-                // When this check fails no session is started, but the same result object is still
-                // returned.
-                if (textFieldState.b()) {
-                    ag.h0_2 holder = textFieldState.d;
-                    g0.a0_2 onValueChange = textFieldState.v;
-                    g0.a0_2 onImeAction = textFieldState.w;
-                    // The ref is given to the callback empty and filled in only after the session
-                    // is built.
-                    mf.d0_2 sessionRef = new mf.d0_2(0);
-                    InputSessionCallback callback = new InputSessionCallback(holder, onValueChange, sessionRef, 18);
-                    h3.r_2 platformService = inputService.a;
-                    platformService.f(value, imeOptions, callback, onImeAction);
-                    h3.c0_2 session = new h3.c0_2(inputService, platformService);
-                    // The one session object is stored in the service, the ref and the field
-                    // state.
-                    inputService.b.set(session);
-                    sessionRef.o = session;
-                    textFieldState.e = session;
-                }
-                return new g0.g0_2();
-            }
-            case 6: {
-                app.shell.ChatTabController chatTabController = (app.shell.ChatTabController) this.first;
-                HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                h1_2 firstDialogVisible = (h1_2) this.third;
-                h1_2 secondDialogVisible = (h1_2) this.fourth;
-                QuickActionId actionId = (QuickActionId) obj;
-                mf.r_2.g(actionId, "id");
-                // Routing goes by ordinal, so reordering `QuickActionId` constants changes which
-                // action runs. 0 opens Discover, 1 and 3 show dialogs, 2 starts a workflow, 4
-                // opens Schedule, and anything else throws.
-                int ordinal = actionId.ordinal();
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        firstDialogVisible.setValue(Boolean.TRUE);
-                    } else if (ordinal == 2) {
-                        app.home.WorkflowSelectionHandler workflowSelectionHandler = new app.home.WorkflowSelectionHandler(chatTabController, 0);
-                        BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) homeViewModel.session.bootstrap.state.getValue();
-                        // The workflow is launched only for a bootstrapped workspace with an id;
-                        // otherwise the tap does nothing.
-                        if (bootstrappedWorkspace != null) {
-                            String workspaceId = bootstrappedWorkspace.workspaceId;
-                            if (workspaceId != null) {
-                                xf.a0_2.w(t0.h(homeViewModel), null, new ActionCoroutine(homeViewModel, workspaceId, workflowSelectionHandler, null, 25), 3);
-                            }
-                        }
-                    } else if (ordinal == 3) {
-                        secondDialogVisible.setValue(Boolean.TRUE);
-                    } else {
-                        if (ordinal != 4) {
-                            throw new e1_2();
-                        }
-                        chatTabController.requestGettingStarted(app.shell.Destination.SCHEDULE);
-                    }
-                } else {
-                    chatTabController.requestGettingStarted(app.shell.Destination.DISCOVER);
                 }
                 return we.e0_2.a;
             }
@@ -370,74 +229,6 @@ public final class i0_2 implements lf.d_2 {
                 onSubmit.e(composerContent, xe.m_2.m0((Set) selectedIds.getValue()), (Map) fieldValues.getValue(), new routines.FormFieldSetter(18, errorState));
                 return we.e0_2.a;
             }
-            case 13: {
-                y2_2 playTimeOverride = (h1_2) this.first;
-                p.f0_2 transition = (p.f0_2) this.second;
-                mf.a0_2 durationScale = (mf.a0_2) this.third;
-                xf.y_2 scope = (xf.y_2) this.fourth;
-                long frameTime = (Long) obj;
-                y2_2 override = (y2_2) playTimeOverride.getValue();
-                // An override replaces the frame clock for play time, but the start time below is
-                // always taken from the frame clock.
-                long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                long startTime = transition.c;
-                c1.e_2 animations = transition.a;
-                // Restart every animation when the clock starts or the duration scale changes.
-                if (startTime == Long.MIN_VALUE || durationScale.o != p.b_2.p(scope.G())) {
-                    // The start is anchored to this frame's time. The restart flags make each
-                    // animation take its own offset on the next pass.
-                    transition.c = frameTime;
-                    Object[] entries = animations.o;
-                    int count = animations.q;
-                    for (int index = 0; index < count; index++) {
-                        ((p.c0_2) entries[index]).t = true;
-                    }
-                    durationScale.o = p.b_2.p(scope.G());
-                }
-                float scale = durationScale.o;
-                // At scale zero every animation jumps straight to its target value. The running
-                // flag is then left untouched.
-                if (scale == 0.0f) {
-                    Object[] entries = animations.o;
-                    int count = animations.q;
-                    for (int index = 0; index < count; index++) {
-                        p.c0_2 animation = (p.c0_2) entries[index];
-                        Object target = animation.r.c;
-                        animation.q.setValue(target);
-                        animation.t = true;
-                    }
-                } else {
-                    // Elapsed time is divided by the scale, so 600 since start at scale 2 gives
-                    // 300.
-                    long elapsed = (long) ((playTime - transition.c) / scale);
-                    Object[] entries = animations.o;
-                    int count = animations.q;
-                    boolean allFinished = true;
-                    for (int index = 0; index < count; index++) {
-                        p.c0_2 animation = (p.c0_2) entries[index];
-                        // Finished animations are skipped and keep their last value.
-                        if (!animation.s) {
-                            animation.v.b.setValue(Boolean.FALSE);
-                            // On restart the animation's offset becomes the current elapsed time,
-                            // so its own time starts at 0.
-                            if (animation.t) {
-                                animation.t = false;
-                                animation.u = elapsed;
-                            }
-                            long animationTime = elapsed - animation.u;
-                            Object value = animation.r.f(animationTime);
-                            animation.q.setValue(value);
-                            animation.s = animation.r.e(animationTime);
-                        }
-                        if (!animation.s) {
-                            allFinished = false;
-                        }
-                    }
-                    // The running flag stays true while any animation is unfinished.
-                    transition.d.setValue(Boolean.valueOf(!allFinished));
-                }
-                return we.e0_2.a;
-            }
             case 14: {
                 final ArrayList items = (ArrayList) this.first;
                 app.theme.ThemeColors2 themeColors = (app.theme.ThemeColors2) this.second;
@@ -479,30 +270,6 @@ public final class i0_2 implements lf.d_2 {
                 PlayerListener playerListener = new PlayerListener(playing, exoPlayer, position, duration);
                 ((w5.y_2) exoPlayer).addListener(playerListener);
                 return new g1_2(13, exoPlayer, playerListener);
-            }
-            case 17: {
-                mf.a0_2 consumed = (mf.a0_2) this.first;
-                j1_2 scrollState = (j1_2) this.second;
-                n2 scrollScope = (n2) this.third;
-                ActionLambda shouldStop = (ActionLambda) this.fourth;
-                p.g_2 animationScope = (p.g_2) obj;
-                // Only the part of the animated value not yet consumed is scrolled.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.o;
-                if (!k1_2.a(delta)) {
-                    // `consumed` grows by the full delta only when what is left after scrolling
-                    // passes the same check. Otherwise the animation is stopped and `shouldStop`
-                    // is not asked.
-                    if (k1_2.a(delta - scrollState.e(scrollScope, delta))) {
-                        consumed.o += delta;
-                    } else {
-                        animationScope.a();
-                        return we.e0_2.a;
-                    }
-                }
-                if (((Boolean) shouldStop.invoke(Float.valueOf(consumed.o))).booleanValue()) {
-                    animationScope.a();
-                }
-                return we.e0_2.a;
             }
             case 18: {
                 h1_2 wasFocused = (h1_2) this.first;
