@@ -359,7 +359,7 @@ fun tooltipLabel(state: x0.l8_2, factory: b1.h1_2, capture: l1.g_2, composer: b1
 suspend fun runSuspending(action: lf.a_2, block: lf.f_2) {
     // Any other exception propagates to the caller.
     try {
-        xf.a0_2.k(BoardsSuspendTask(action, block, null, null, 19))
+        kotlinx.coroutines.coroutineScope(BoardsSuspendTask(action, block, null, null, 19) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     } catch (e: AbortException) {
     }
 }
@@ -369,9 +369,11 @@ fun applyDefaultModifier(value: r1.q_2): r1.q_2 {
     return value.c(ScrollModifier(range))
 }
 
-fun scrollVertically(value: r1.q_2, retusable: ScrollState, host: lf.f_2): r1.q_2 {
+// material3's draggableAnchors: the anchors element over its own AnchoredDraggableState, which it keeps internal.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+fun scrollVertically(value: r1.q_2, retusable: androidx.compose.material3.internal.AnchoredDraggableState<Any?>, host: lf.f_2): r1.q_2 {
     val orientation = t.n1_2.Vertical
-    return value.c(ScrollElement(retusable, host))
+    return value.c(androidx.compose.material3.internal.DraggableAnchorsElement(retusable, host as (androidx.compose.ui.unit.IntSize, androidx.compose.ui.unit.Constraints) -> Pair<androidx.compose.material3.internal.DraggableAnchors<Any?>, Any?>, orientation.real))
 }
 
 /**
