@@ -17,12 +17,12 @@ import app.chat.SavingState;
 import app.connections.ItemScreenLambda;
 import app.connections.RoleSelectAction;
 import app.connectors.ScreenContentLambda;
+import app.discover.IntegrationsScreenLambda;
 import app.dto.WorkspaceItem;
 import app.editor.EditorUiKt;
 import app.library.ActionCallbackLambda;
 import app.library.CancelTextButtonLambda;
 import app.library.ResolvedColors;
-import app.library.SaveNoteAction;
 import app.library.ThemePalettes;
 import app.metrics.Borders;
 import app.metrics.SheetMetrics;
@@ -31,7 +31,6 @@ import app.pages.SkillScreensKt;
 import app.pages.SkillsLambda;
 import app.pages.SkillsUiState;
 import app.pages.SkillsViewModel;
-import app.prompts.PromptGroupContent;
 import app.schedule.DispatchLambda;
 import app.schedule.UserProfileRepository;
 import app.share.ConnectWebViewFactory;
@@ -270,8 +269,8 @@ public final class DiscoverRelaxation implements lf.g_2 {
             // The visible description is always built from a "due"-anchored rule against dueDate,
             // while the stored rule uses the current anchor. With anchor "completion", picking
             // "weekly:2" stores a completion-anchored rule whose label still reads as due-based.
-            presets.add(new Preset(freq + ":" + count, RecurrenceDates.describe(RecurrenceDates.buildRule(freq, count, "due"), dueDate),
-                    RecurrenceDates.buildRule(freq, count, anchor)));
+            presets.add(new Preset(freq + ":" + count, RecurrenceDates.describeRule(RecurrenceDates.createRule(freq, count, "due"), dueDate),
+                    RecurrenceDates.createRule(freq, count, anchor)));
         }
         int size = presets.size();
         int index = 0;
@@ -286,7 +285,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
             // A preset is highlighted when freq and interval match; the anchor is not compared, so
             // flipping the completion toggle keeps the same preset highlighted. A null rule
             // highlights none of them.
-            if (rule != null && (mf.r_2.c(rule.freq, presetRule.freq) && rule.interval() == presetRule.interval())) {
+            if (rule != null && (mf.r_2.c(rule.freq, presetRule.freq) && rule.interval == presetRule.interval)) {
                 selected = true;
             } else {
                 selected = false;
@@ -378,7 +377,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
             fewerAction = new IntervalStepAction(onDismiss, interval, onSelect, anchor, weekday, 0);
             composer.p0(fewerAction);
         }
-        TableScreens.renderStepButton(48, composer, removeIcon, "Fewer", (lf.a_2) fewerAction);
+        TableScreens.renderIconButton(48, composer, removeIcon, "Fewer", (lf.a_2) fewerAction);
         String intervalText = String.valueOf(interval.g());
         long valueSize = zb.b_2.G(14);
         g3.t_2 medium = g3.t_2.t;
@@ -390,7 +389,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
             moreAction = new IntervalStepAction(onDismiss, interval, onSelect, anchor, weekday, 1);
             composer.p0(moreAction);
         }
-        TableScreens.renderStepButton(48, composer, addIcon, "More", (lf.a_2) moreAction);
+        TableScreens.renderIconButton(48, composer, addIcon, "More", (lf.a_2) moreAction);
         // Closes the stepper row, so the weekday chips start a new row beneath it inside the
         // interval column.
         composer.q(true);
@@ -409,7 +408,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         CaptureHelpers.setCompositeKeyHash(chipHash, composer, setHash, composer, onAttach);
         b1.u_2.H(composer, chipMaterialized, setModifier);
         composer.e0(1768886821);
-        for (we.k_2 choice : (List<we.k_2>) RecurrenceDates.WEEKDAY_CHOICES) {
+        for (we.k_2 choice : (List<we.k_2>) RecurrenceDates.RECURRENCE_UNITS) {
             String code = (String) choice.o;
             String dayLabel = (String) choice.p;
             // A chip counts as selected when the weekday holder's current value equals its code.
@@ -494,7 +493,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
             composer.q(true);
             // The switch reads as on only when anchor is exactly "completion"; any other value,
             // including "due", reads as off.
-            boolean fromCompletion = mf.r_2.c(rule.anchor, "completion");
+            boolean fromCompletion = mf.r_2.c(rule.from, "completion");
             // rule is checked because the toggle action captures it; otherwise toggling twice
             // would act on the rule captured at the first toggle.
             boolean toggleChanged = composer.g(onDismiss) | composer.g(onSelect) | composer.g(rule);
@@ -784,10 +783,10 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         boolean saveChanged = composer.g(onDone) | composer.g(onAction);
                         Object saveAction = composer.R();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveNoteAction(onDone, onAction, noteText, colorKey);
+                            saveAction = new ActionCallbackLambda(onDone, onAction, noteText, colorKey);
                             composer.p0(saveAction);
                         }
-                        x0.i5.h((lf.a_2) saveAction, saveModifier, canSave, null, null, null,
+                        x0.i5.h((kotlin.jvm.functions.Function0) saveAction, saveModifier, canSave, null, null, null,
                                 l1.h_2.e(1188474641, composer, new ScreenContentLambda(colors, noteColors, noteText, 11)), composer, 805306368, 504);
                         composer.q(true);
                         r1.q_2 swatchRowModifier = x.d_2.F(x.d_2.D(r.n_2.s(x.x1_2.e(modifier, 1.0F), r.n_2.v(composer), 14), horizontal, 0.0F, 2), 0.0F,
@@ -807,17 +806,17 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         CaptureHelpers.setCompositeKeyHash(swatchRowHash, composer, setHash, composer, onAttach);
                         b1.u_2.H(composer, swatchRowMaterialized, setModifier);
                         composer.e0(-2040171381);
-                        for (String key : (List<String>) ThemePalettes.KEYS) {
+                        for (String key : (List<String>) ThemePalettes.PALETTE_NAMES) {
                             // Resolves each palette key against the current theme's dark flag, so
                             // swatches match light or dark mode.
-                            ResolvedColors swatch = ThemePalettes.resolve(ThemePalettes.seedFor(key), colors.isDark);
+                            ResolvedColors swatch = ThemePalettes.resolvePalette(ThemePalettes.findPaletteById(key), colors.isDark);
                             r1.q_2 swatchSize = x.x1_2.n(modifier, 26);
                             f0.d_2 circle = f0.e_2.a;
                             // The chosen swatch gets a 2-unit border in the accent color; the
                             // others get 1.5 units in their own border color.
-                            r1.q_2 swatchModifier = r.n_2.i(r.n_2.g(v1.h_2.b(swatchSize, circle), swatch.background, y1.b0_2.b),
+                            r1.q_2 swatchModifier = r.n_2.i(r.n_2.g(v1.h_2.b(swatchSize, circle), swatch.fill, y1.b0_2.b),
                                     mf.r_2.c((String) colorKey.getValue(), key) ? (float) 2 : (float) 1.5,
-                                    mf.r_2.c((String) colorKey.getValue(), key) ? colors.accent : swatch.border, circle);
+                                    mf.r_2.c((String) colorKey.getValue(), key) ? colors.accent : swatch.stroke, circle);
                             // Only key is checked; colorKey is captured. Each swatch's action sets
                             // its own key, so the check must include key.
                             boolean keyChanged = composer.g(key);
@@ -838,7 +837,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             onTextChange = new StateSetterLambda(19, noteText);
                             composer.p0(onTextChange);
                         }
-                        EditorUiKt.noteField(text, (lf.d_2) onTextChange, x.x1_2.c, null, false, "Jot an idea\u2026", 120, true, null, null,
+                        EditorUiKt.EditorTextField(text, (lf.d_2) onTextChange, x.x1_2.c, null, false, "Jot an idea\u2026", 120, true, null, null,
                                 null, null, null, null, null, null, null, composer, 14352816, 0, 130840);
                         composer.q(true);
                     } else {
@@ -954,7 +953,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             composer.p0(webFactory);
                             viewFactory = webFactory;
                         }
-                        r3.j_2.a((lf.d_2) viewFactory, webModifier, null, composer, 0, 4);
+                        r3.j_2.a((kotlin.jvm.functions.Function1) viewFactory, webModifier, null, composer, 0, 4);
                         // Footer appears only after connecting; its Done, like the header Cancel,
                         // calls onClose.
                         if ((Boolean) isConnected.getValue()) {
@@ -1108,9 +1107,9 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 // Reads uiState again. Groups without skills are skipped so no
                                 // empty section headers appear next to filled ones.
                                 for (SkillGroup group : (List<SkillGroup>) ((SkillsUiState) uiState.getValue()).groups) {
-                                    if (!group.workflows.isEmpty()) {
+                                    if (!group.skills.isEmpty()) {
                                         SkillScreensKt.HeaderRow(group.title,
-                                                lambdas.ComposableLambdas.rememberComposableLambda(-1130155340, composer, new PromptGroupContent(4, skillState, dialogState, group, onRun, viewModel, appContext)),
+                                                lambdas.ComposableLambdas.rememberComposableLambda(-1130155340, composer, new IntegrationsScreenLambda(4, skillState, dialogState, group, onRun, viewModel, appContext)),
                                                 composer, 48);
                                     }
                                 }
@@ -1187,7 +1186,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             // Called on every composition, not stored, so the move UI always
                             // reflects moveUiFor's current answer for this item.
                             SectionMoveUi moveUi = (SectionMoveUi) moveUiFor.invoke(item);
-                            BoardsScreensKt.canvasCard(item, false, false, open, rename, moveUp, moveDown, r1.n_2.o, moveUi,
+                            BoardsScreensKt.BoardListItemRow(item, false, false, open, rename, moveUp, moveDown, r1.n_2.o, moveUi,
                                     composer, 12583344, 0);
                             composer.q(false);
                         } else {
@@ -1205,7 +1204,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 removeAction = new DispatchingAction(onRemoveItem, item, 3);
                                 composer.p0(removeAction);
                             }
-                            BoardsScreensKt.itemRow(item, open, (lf.a_2) removeAction, composer, 0);
+                            BoardsScreensKt.BoardTypeRow(item, open, (lf.a_2) removeAction, composer, 0);
                             composer.q(false);
                         }
                     } else {
