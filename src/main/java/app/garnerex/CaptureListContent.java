@@ -506,7 +506,7 @@ public final class CaptureListContent implements lf.h_2 {
                             composer.p0(thirdRemembered);
                         }
                         CaptureUiKt.renderChatItem(chatItem, isCurrent, firstClick, secondClick, (lf.a_2) thirdRemembered,
-                                composer, 0);
+                                composer.real, 0);
                         composer.q(false);
                     } else {
                         composer.X();

@@ -206,13 +206,13 @@ public final class CreatorSheetContent implements lf.g_2 {
                                     && !((Set) savedIds.getValue()).contains(item.sourceId);
                             r1.q_2 buttonModifier = x.x1_2.e(modifier, 1.0F);
                             // onClick is rebuilt only when item, scope, saveViewModel or garneRex
-                            // change. statusState and savedIds go into the ActionBlock but are not
+                            // change. statusState and savedIds go into the StateLauncher but are not
                             // part of this check.
                             boolean invalid = composer.g(item) | composer.i(scope) | composer.i(saveViewModel)
                                     | composer.i(garneRex);
                             Object onClick = composer.R();
                             if (invalid || onClick == empty) {
-                                onClick = new ActionBlock(item, scope, statusState, saveViewModel, garneRex, savedIds, 0);
+                                onClick = new StateLauncher(item, scope, statusState, saveViewModel, garneRex, savedIds);
                                 composer.p0(onClick);
                             }
                             x0.i5.b((lf.a_2) onClick, buttonModifier, enabled, null, null, null, null, null,
@@ -324,7 +324,7 @@ public final class CreatorSheetContent implements lf.g_2 {
                         }
                         r1.q_2 fieldModifier = x.d_2.D(x.x1_2.e(modifier, 1.0F), horizontalPadding, 0.0F, 2);
                         f0.d_2 fieldShape = f0.e_2.b(15);
-                        g3.m_2 fontFamily = ThemeFonts.body;
+                        g3.m_2 fontFamily = ThemeFonts.geistFontFamily;
                         long fieldTextColor = colors.primary;
                         long fieldTextSize = zb.b_2.G(14);
                         c3.p0_2 textStyle = new c3.p0_2(fieldTextColor, fieldTextSize, null, fontFamily, 0L, null, 0,
@@ -345,8 +345,8 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.p0(onValueChange);
                         }
                         x0.v4_2.b(value, (lf.d_2) onValueChange, fieldModifier, false, textStyle, null,
-                                l1.h_2.e(-507578140, composer, new ContentClient(colors, 6)),
-                                l1.h_2.e(-979575549, composer, new ContentClient(colors, 7)), trailingIcon, null, null,
+                                l1.h_2.e(-507578140, composer, new ContentLambda2(colors, 6)),
+                                l1.h_2.e(-979575549, composer, new ContentLambda2(colors, 7)), trailingIcon, null, null,
                                 null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965144);
                         // footerPadding (12) is both the spacer height under the search field and
                         // the footer row's second padding value.
@@ -569,12 +569,12 @@ public final class CreatorSheetContent implements lf.g_2 {
                     int changed = (Integer) changedObject;
                     mf.r_2.g(columnScope, "$this$ModalBottomSheet");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        // The same sheetState goes to the nested sheet and to its first content
+                        // The same sheetState goes to the refresh box and to its first content
                         // lambda.
                         z0.s_2 sheetState = z0.k_2.d(composer);
-                        // The nested sheet is shown only while the SkillsUiState in uiState has
-                        // showSheet set.
-                        boolean showSheet = ((SkillsUiState) uiState.getValue()).showSheet;
+                        // The refresh indicator shows while the SkillsUiState in uiState is
+                        // refreshing.
+                        boolean showSheet = ((SkillsUiState) uiState.getValue()).refreshing;
                         // onDismissRequest is rebuilt when viewModel changes or when the slot
                         // holds empty.
                         boolean invalid = composer.i(viewModel);
@@ -584,7 +584,7 @@ public final class CreatorSheetContent implements lf.g_2 {
                             composer.p0(onDismissRequest);
                         }
                         ThemeColors2 colors = this.colors;
-                        // The nested sheet takes the outer height and the full width. Its second
+                        // The refresh box takes the outer height and the full width. Its second
                         // content lambda receives onDismiss, onChange, viewModel, the Context, and
                         // this object's queryText and searchingState.
                         z0.k_2.b(showSheet, (lf.a_2) onDismissRequest, x.x1_2.e(x.x1_2.g(modifier, height), 1.0F),
