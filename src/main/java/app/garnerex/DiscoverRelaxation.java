@@ -2,17 +2,17 @@ package app.garnerex;
 
 import android.content.Context;
 
+import app.chat.CaptureUiKt;
 import app.chat.CaptureViewModel;
+import app.chat.ChatAction;
+import app.chat.ChatCardSaveUiState;
 import app.chat.ChatContentLambda;
-import app.chat.ChatSectionLambda;
 import app.chat.CloseSheetAction;
-import app.chat.DestinationsState;
 import app.chat.Failed;
-import app.chat.Picking;
-import app.chat.SaveTarget;
+import app.chat.Marker;
+import app.chat.SaveIdle;
 import app.chat.SaveToBoardUi;
 import app.chat.Saved;
-import app.chat.Saving;
 import app.chat.SavingState;
 import app.connections.ItemScreenLambda;
 import app.connections.RoleSelectAction;
@@ -34,6 +34,7 @@ import app.pages.SkillsViewModel;
 import app.schedule.DispatchLambda;
 import app.schedule.UserProfileRepository;
 import app.share.ConnectWebViewFactory;
+import app.share.ViewActionRef;
 import discover.ads.StateSetterLambda;
 import app.table.IntervalStepAction;
 import app.table.Preset;
@@ -41,7 +42,6 @@ import app.table.RecurrenceDates;
 import app.table.TableRepeatRule;
 import app.table.TableScreens;
 import app.theme.ThemeColors2;
-import app.ui.FunctionRefAction;
 import so.eden.mobile.feature.boards.BoardsScreensKt;
 import so.eden.mobile.feature.boards.DispatchingAction;
 import so.eden.mobile.feature.boards.SectionMoveUi;
@@ -1220,11 +1220,11 @@ public final class DiscoverRelaxation implements lf.g_2 {
                 {
                     // Default variant: save-to-board sheet with a header and a body that follows
                     // the saving state.
-                    SavingState state = (SavingState) primaryState;
+                    Marker state = (Marker) primaryState;
                     CaptureViewModel viewModel = (CaptureViewModel) secondaryState;
                     lf.a_2 onSaved = (lf.a_2) callback;
                     String itemId = (String) trailingState;
-                    SaveTarget target = (SaveTarget) value;
+                    ChatAction target = (ChatAction) value;
                     ThemeColors2 colors = (ThemeColors2) palette;
                     lf.a_2 onClose = (lf.a_2) context;
                     // The cast requires leadingState to be a b1.h1_2, though only its b1.y2_2 side
@@ -1317,18 +1317,18 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         composer.q(true);
                         composer.q(true);
                         x.d_2.g(composer, x.x1_2.g(modifier, 14));
-                        // Picking, Saving, Saved and Failed each get a branch; any other
+                        // SaveIdle, SavingState, Saved and Failed each get a branch; any other
                         // SavingState reaches the throw below. A new state type needs its own
                         // branch here.
-                        if (state instanceof Picking) {
+                        if (state instanceof SaveIdle) {
                             composer.e0(-1691230363);
-                            DestinationsState destinationsState = (DestinationsState) destinations.getValue();
+                            ChatCardSaveUiState destinationsState = (ChatCardSaveUiState) destinations.getValue();
                             boolean viewModelChanged = composer.i(viewModel);
                             Object loadRef = composer.R();
                             if (viewModelChanged || loadRef == empty) {
-                                // Bound reference to viewModel.loadDestinations; rebuilt only when
+                                // Bound reference to viewModel.refreshBoards; rebuilt only when
                                 // the view model changes.
-                                FunctionRefAction reference = new FunctionRefAction(0, viewModel, CaptureViewModel.class, "loadDestinations", "loadDestinations()V",
+                                ViewActionRef reference = new ViewActionRef(0, viewModel, CaptureViewModel.class, "refreshBoards", "refreshBoards()V",
                                         0, 0, 10);
                                 composer.p0(reference);
                                 loadRef = reference;
@@ -1343,9 +1343,9 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 composer.p0(save);
                                 saveAction = save;
                             }
-                            SaveToBoardUi.destinationPicker(destinationsState, loadDestinations, (lf.d_2) saveAction, composer, 0);
+                            CaptureUiKt.BoardList(destinationsState, loadDestinations, (lf.d_2) saveAction, composer.real, 0);
                             composer.q(false);
-                        } else if (state instanceof Saving) {
+                        } else if (state instanceof SavingState) {
                             composer.e0(-1691218749);
                             // Saving and Saved share ChatContentLambda, told apart by its last
                             // argument (0 and 1). Failed uses a different content that also takes
@@ -1361,7 +1361,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                                 throw x4.b1_2.c(-1691229874, composer, false);
                             }
                             composer.e0(-1691180381);
-                            SaveToBoardUi.statusBlock(l1.h_2.e(996109680, composer, new ChatSectionLambda(colors, state, viewModel, 0)), composer, 6);
+                            SaveToBoardUi.statusBlock(l1.h_2.e(996109680, composer, new ChatContentLambda(colors, state, viewModel, 0)), composer, 6);
                             composer.q(false);
                         }
                         composer.q(true);
