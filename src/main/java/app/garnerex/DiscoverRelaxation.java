@@ -11,6 +11,7 @@ import app.chat.CloseSheetAction;
 import app.chat.Failed;
 import app.chat.Marker;
 import app.chat.SaveIdle;
+import app.chat.SaveStatusContent;
 import app.chat.SaveToBoardUi;
 import app.chat.Saved;
 import app.chat.SavingState;
@@ -1347,14 +1348,14 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             composer.q(false);
                         } else if (state instanceof SavingState) {
                             composer.e0(-1691218749);
-                            // Saving and Saved share ChatContentLambda, told apart by its last
-                            // argument (0 and 1). Failed uses a different content that also takes
+                            // Saving and Saved share SaveStatusContent, told apart by its last
+                            // argument (0 and 1). Failed uses ChatContentLambda, which also takes
                             // the view model.
-                            SaveToBoardUi.statusBlock(l1.h_2.e(26836018, composer, new ChatContentLambda(colors, state, 0)), composer, 6);
+                            SaveToBoardUi.statusBlock(l1.h_2.e(26836018, composer, new SaveStatusContent(colors, state, 0)), composer, 6);
                             composer.q(false);
                         } else if (state instanceof Saved) {
                             composer.e0(-1691200258);
-                            SaveToBoardUi.statusBlock(l1.h_2.e(511472849, composer, new ChatContentLambda(colors, state, 1)), composer, 6);
+                            SaveToBoardUi.statusBlock(l1.h_2.e(511472849, composer, new SaveStatusContent(colors, state, 1)), composer, 6);
                             composer.q(false);
                         } else {
                             if (!(state instanceof Failed)) {
