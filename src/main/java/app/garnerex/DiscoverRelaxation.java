@@ -15,18 +15,18 @@ import app.chat.SaveStatusContent;
 import app.chat.SaveToBoardUi;
 import app.chat.Saved;
 import app.chat.SavingState;
+import app.boards.platform.SpacingMetrics;
 import app.connections.ItemScreenLambda;
 import app.connections.RoleSelectAction;
 import app.connectors.ScreenContentLambda;
 import app.discover.IntegrationsScreenLambda;
+import app.design.Borders;
 import app.dto.WorkspaceItem;
 import app.editor.EditorUiKt;
 import app.library.ActionCallbackLambda;
 import app.library.CancelTextButtonLambda;
 import app.library.ResolvedColors;
 import app.library.ThemePalettes;
-import app.metrics.Borders;
-import app.metrics.SheetMetrics;
 import app.pages.SkillGroup;
 import app.pages.SkillScreensKt;
 import app.pages.SkillsLambda;
@@ -544,7 +544,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
         b1.a_2 applier = composer.a();
         if (composer.U(forceFlag, shouldCompose)) {
             // Fixes the sheet to a single measured height so the list below scrolls inside it.
-            float sheetHeight = SheetMetrics.sheetHeight(0.0F, composer, 1);
+            float sheetHeight = SpacingMetrics.clampedOffset(0.0F, composer, 1);
             r1.n_2 modifier = r1.n_2.o;
             r1.q_2 sheetModifier = x.x1_2.e(x.x1_2.g(modifier, sheetHeight), 1.0F);
             x.x_2 columnPolicy = x.v_2.a(x.j_2.c, r1.b_2.A, composer, 0);
@@ -592,8 +592,8 @@ public final class DiscoverRelaxation implements lf.g_2 {
             x.t_2 boxScope = x.t_2.a;
             h7_2.b("Customize toolbar", boxScope.a(modifier, center), titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262056);
-            x0.i5.h(onClose, r.n_2.i(r.n_2.g(boxScope.a(modifier, r1.b_2.t), colors.chipBackground, f0.e_2.a()), Borders.THIN, colors.border, f0.e_2.a()), false,
-                    null, null, null, l1.h_2.e(1839091770, composer, new ActionCallbackLambda(colors, 24)), composer, 805306368, 508);
+            x0.i5.h(onClose, r.n_2.i(r.n_2.g(boxScope.a(modifier, r1.b_2.t), colors.chipBackground, f0.e_2.a()), Borders.thin, colors.border, f0.e_2.a()), false,
+                    null, null, null, l1.h_2.e(1839091770, composer, new ContentLambda2(colors, 27)), composer, 805306368, 508);
             composer.q(true);
             long hintColor = colors.textSecondary;
             long hintSize = zb.b_2.G(14);
