@@ -61,7 +61,7 @@ import x0.s6_2;
  */
 public final class DiscoverRelaxation implements lf.g_2 {
     /**
-     * Selects the branch of b: 5 and 6 go to repeatSection and toolbarSheet, 0 to 4 are handled
+     * Selects the branch of b: 5 and 6 go to repeatSection and toolbarSheet, 1 to 4 are handled
      * inline, and every other value falls to the save-to-board sheet in default. Each branch casts
      * the nine fields to its own types, so an instance must be built with the variant its
      * constructor arguments were meant for. A mismatch fails with ClassCastException at render
@@ -132,7 +132,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
     }
 
     /**
-     * Generic form for variants with no dedicated constructor, such as 0, 4 and 5. The parameters
+     * Generic form for variants with no dedicated constructor, such as 4 and 5. The parameters
      * run leadingState, trailingState, value, context, which differs from the field declaration
      * order, so callers must match this order and not the fields'.
      */
@@ -628,72 +628,6 @@ public final class DiscoverRelaxation implements lf.g_2 {
     public final Object b(Object receiver, Object composerArg, Object flagsArg) {
         // Cases 5 and 6 delegate to private methods; the others render inline.
         switch (variant) {
-            case 0:
-                {
-                    // Variant 0: list item showing the chosen knowledge source as a tappable card
-                    // that opens the source picker.
-                    ThemeColors2 colors = (ThemeColors2) palette;
-                    xf.y_2 coroutineScope = (xf.y_2) primaryState;
-                    KnowledgeState knowledge = (KnowledgeState) secondaryState;
-                    KnowledgeSource source = (KnowledgeSource) callback;
-                    b1.h1_2 pickerVisible = (b1.h1_2) leadingState;
-                    b1.h1_2 pickerQuery = (b1.h1_2) trailingState;
-                    b1.h1_2 pickerResults = (b1.h1_2) value;
-                    b1.h1_2 pickerLoading = (b1.h1_2) context;
-                    z.a_2 itemScope = (z.a_2) receiver;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    int flags = (Integer) flagsArg;
-                    mf.r_2.g(itemScope, "$this$item");
-                    if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                        r1.n_2 modifier = r1.n_2.o;
-                        x.d_2.g(composer, x.x1_2.g(modifier, 16));
-                        r1.q_2 fullWidth = x.x1_2.e(modifier, 1.0F);
-                        float corner = 14;
-                        r1.q_2 cardModifier = r.n_2.g(v1.h_2.b(fullWidth, f0.e_2.b(corner)), colors.chipBackground, y1.b0_2.b);
-                        // The picker action captures the four picker-state holders but only the
-                        // scope, knowledge and source are checked. Replacing those holders alone
-                        // reuses the stored action.
-                        boolean changed = composer.i(coroutineScope) | composer.i(knowledge) | composer.i(source);
-                        Object onClick = composer.R();
-                        if (changed || onClick == b1.n_2.a) {
-                            KnowledgePickerAction action = new KnowledgePickerAction(coroutineScope, pickerVisible, pickerQuery, knowledge, source, pickerResults, pickerLoading);
-                            composer.p0(action);
-                            onClick = action;
-                        }
-                        // Clickable is applied before the 14-unit padding, so the whole card,
-                        // padding included, responds to taps.
-                        r1.q_2 rowModifier = x.d_2.B(r.n_2.n(cardModifier, false, null, (lf.a_2) onClick, 15), corner);
-                        r1.h_2 centerVertically = r1.b_2.y;
-                        x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T());
-                        b1.v1_2 locals = composer.m();
-                        r1.q_2 materialized = r1.a_2.c(composer, rowModifier);
-                        r2.h_2.m.getClass();
-                        r2.f_2 nodeFactory = r2.g_2.b;
-                        composer.i0();
-                        if (composer.S()) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.s0();
-                        }
-                        b1.u_2.H(composer, rowPolicy, r2.g_2.f);
-                        b1.u_2.H(composer, locals, r2.g_2.e);
-                        b1.u_2.H(composer, keyHash, r2.g_2.g);
-                        b1.u_2.D(composer, r2.g_2.h);
-                        b1.u_2.H(composer, materialized, r2.g_2.d);
-                        e2.f_2 icon = s1.q_2.m();
-                        long iconTint = colors.textSecondary;
-                        x0.x2_2.b(icon, null, x.x1_2.n(modifier, 18), iconTint, composer, 432, 0);
-                        x.d_2.g(composer, x.x1_2.r(modifier, 8));
-                        h7_2.b(android.support.v4.media.session.a_2.g(source.label(), "Knowledge \u00b7 "), null, colors.textSecondary,
-                                zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                                1597440, 0, 262058);
-                        composer.q(true);
-                    } else {
-                        composer.X();
-                    }
-                    return we.e0_2.a;
-                }
             case 1:
                 {
                     // Variant 1: quick-note sheet with Cancel and Save in the header, a color
