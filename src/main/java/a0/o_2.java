@@ -4,12 +4,15 @@ import app.discover.DiscoverCreator;
 import app.discover.DiscoverPillar;
 import app.discover.DiscoverPost;
 import app.discover.FeedViewModel;
+import discover.ads.BrandListViewModel;
 
 /**
  * Merged click actions of the discover screens that capture two values; the kind picks the
- * action. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
+ * action. Kind 9 is a custom AI's Start chat button: it hands the AI to the chat callback, with no
+ * message. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
  * 13 closes the brand list sheet and reloads the brands, 14 saves or unsaves the open post, 15
- * keeps only the long-pressed pillar selected, and 16 is the "All" topics chip.
+ * keeps only the long-pressed pillar selected, and 16 is the "All" topics chip. Kind 23 unpins a
+ * category from the ads feed's filter bar.
  */
 public final class o_2 implements lf.a_2 {
     public final int kind;
@@ -25,6 +28,9 @@ public final class o_2 implements lf.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9:
+                ((lf.f_2) this.first).invoke(this.second, null);
+                break;
             case 11:
                 ((lf.d_2) this.first).invoke(this.second);
                 break;
@@ -44,6 +50,9 @@ public final class o_2 implements lf.a_2 {
             case 16:
                 ((lf.a_2) this.first).a();
                 ((FeedViewModel) this.second).setCreatorTopics(xe.v_2.o);
+                break;
+            case 23:
+                ((BrandListViewModel) this.first).unpinCategory((String) this.second);
                 break;
             default:
                 throw new IllegalStateException("o_2: no action of kind " + this.kind);

@@ -9,7 +9,6 @@ import app.garnerex.WorkspaceGarneRex;
 import app.garnerex.ForwardingFunction;
 import app.garnerex.KnowledgeItem;
 import app.garnerex.ToggleStateAction;
-import app.garnerex.ValueDispatcher;
 
 import style.Strokes;
 
@@ -26,9 +25,6 @@ import discover.ads.AdUiKt;
 import discover.ads.DismissCallback;
 import discover.ads.StateSetterLambda;
 
-import app.editor.ColorSlot;
-import app.editor.EditorUiKt;
-import app.editor.ToolbarRenderer;
 
 import app.highlights.ActionTask;
 
@@ -448,7 +444,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new ForwardingFunction(1, viewModel, DiscoverViewModel.class, "setMediaType", "setMediaType(Ljava/lang/String;)V", 0, 0, 7);
                         composer.p0(remembered);
                     }
-                    ArticleComposables.MediaTypeFilter(list, mediaType, (lf.d_2) (mf.n_2) remembered, composer, 0);
+                    ArticleComposables.MediaTypeFilter(list, mediaType, (kotlin.jvm.functions.Function1) (mf.n_2) remembered, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -498,7 +494,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         renameAction = new ToggleStateAction(menuState, renameState, 4);
                         composer.p0(renameAction);
                     }
-                    v0.b_2.c(renameIcon, "Rename", null, (lf.a_2) renameAction, composer, 3120, 4);
+                    v0.b_2.c(renameIcon, "Rename", null, lf.a_2.of((kotlin.jvm.functions.Function0) renameAction), composer, 3120, 4);
                     e2.f_2 deleteIcon = s1.q_2.d();
                     long dangerColor = ThemeColors.DEFAULT_COLOR;
                     y1.u_2 deleteTint = new y1.u_2(dangerColor);
@@ -507,7 +503,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         deleteAction = new ToggleStateAction(menuState, deleteState, 5);
                         composer.p0(deleteAction);
                     }
-                    v0.b_2.c(deleteIcon, "Delete list", deleteTint, (lf.a_2) deleteAction, composer, 3504, 0);
+                    v0.b_2.c(deleteIcon, "Delete list", deleteTint, lf.a_2.of((kotlin.jvm.functions.Function0) deleteAction), composer, 3504, 0);
                 } else {
                     composer.X();
                 }
@@ -533,7 +529,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         libraryAction = new DismissCallback(onDismiss, adActions, menuState, 0);
                         composer.p0(libraryAction);
                     }
-                    AdUiKt.MenuAction(432, composer, libraryIcon, "Add to library", "Keep this ad in your library", (lf.a_2) libraryAction);
+                    AdUiKt.MenuAction(432, composer, libraryIcon, "Add to library", "Keep this ad in your library", lf.a_2.of((kotlin.jvm.functions.Function0) libraryAction));
                     e2.f_2 boardIcon = sd.a_2.j();
                     boolean boardChanged = composer.g(onDismiss) | composer.g(adActions);
                     Object boardAction = composer.R();
@@ -541,7 +537,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         boardAction = new DismissCallback(onDismiss, adActions, menuState, 1);
                         composer.p0(boardAction);
                     }
-                    AdUiKt.MenuAction(432, composer, boardIcon, "Save ad to board", "Keep this ad on a board", (lf.a_2) boardAction);
+                    AdUiKt.MenuAction(432, composer, boardIcon, "Save ad to board", "Keep this ad on a board", lf.a_2.of((kotlin.jvm.functions.Function0) boardAction));
                     e2.f_2 chatIcon = s1.o_2.j();
                     boolean chatChanged = composer.g(onDismiss) | composer.g(adActions);
                     Object chatAction = composer.R();
@@ -549,7 +545,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         chatAction = new DismissCallback(onDismiss, adActions, menuState, 2);
                         composer.p0(chatAction);
                     }
-                    AdUiKt.MenuAction(432, composer, chatIcon, "Chat with this ad", "Use this ad as context", (lf.a_2) chatAction);
+                    AdUiKt.MenuAction(432, composer, chatIcon, "Chat with this ad", "Use this ad as context", lf.a_2.of((kotlin.jvm.functions.Function0) chatAction));
                     lf.a_2 onAddBrand = lf.a_2.of(adActions.onAddBrandToList);
                     // The brand item appears only when onAddBrand is set. The two branches use
                     // distinct group keys, so adding or removing the item does not shift the slots
@@ -566,7 +562,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                             brandAction = new ResetAndRun(onDismiss, onAddBrand, menuState, 2);
                             composer.p0(brandAction);
                         }
-                        AdUiKt.MenuAction(432, composer, brandIcon, "Add this brand to a list", "Follow more ads like this", (lf.a_2) brandAction);
+                        AdUiKt.MenuAction(432, composer, brandIcon, "Add this brand to a list", "Follow more ads like this", lf.a_2.of((kotlin.jvm.functions.Function0) brandAction));
                         composer.q(false);
                     }
                     v0.b_2.b(0, composer);
@@ -584,45 +580,8 @@ public final class ScreenContentLambda implements lf.g_2 {
                             composer.p0(invoker);
                             boostAction = invoker;
                         }
-                        AdUiKt.MenuAction(0, composer, boostIcon, title, subtitle, (lf.a_2) boostAction);
+                        AdUiKt.MenuAction(0, composer, boostIcon, title, subtitle, lf.a_2.of((kotlin.jvm.functions.Function0) boostAction));
                     }
-                } else {
-                    composer.X();
-                }
-                return unit;
-            }
-
-            case 8: {
-                Iterable slots = (List) firstRef;
-                lf.d_2 onSelect = (lf.d_2) thirdRef;
-                b1.h1_2 expandedState = (b1.h1_2) secondRef;
-                x.y_2 columnScope = (x.y_2) p1;
-                b1.n0_2 composer = (b1.n0_2) p2;
-                int intValue = (Integer) p3;
-                mf.r_2.g(columnScope, "$this$DropdownMenu");
-                if (composer.U(intValue & 1, (intValue & 0x11) != 16)) {
-                    composer.e0(-1764228327);
-                    // Each color slot gets its own remembered click that passes that slot to
-                    // onSelect. The custom item after the loop uses ValueDispatcher instead.
-                    for (ColorSlot colorSlot : (Iterable<ColorSlot>) slots) {
-                        l1.g_2 slotText = l1.h_2.e(-1764306972, composer, new ToolbarRenderer(colorSlot, 0));
-                        boolean changed = composer.g(onSelect) | composer.g(colorSlot);
-                        Object remembered = composer.R();
-                        if (changed || remembered == emptyMarker) {
-                            remembered = new b1.h0_2(onSelect, colorSlot, expandedState, 22);
-                            composer.p0(remembered);
-                        }
-                        x0.q_2.b(slotText, (lf.a_2) remembered, null, l1.h_2.e(1584574247, composer, new ToolbarRenderer(colorSlot, 1)), null, false, null, null, composer, 3078, 500);
-                    }
-                    composer.q(false);
-                    l1.g_2 customText = EditorUiKt.customItemText;
-                    boolean selectChanged = composer.g(onSelect);
-                    Object customAction = composer.R();
-                    if (selectChanged || customAction == emptyMarker) {
-                        customAction = new ValueDispatcher(onSelect, expandedState, 5);
-                        composer.p0(customAction);
-                    }
-                    x0.q_2.b(customText, (lf.a_2) customAction, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.X();
                 }
@@ -651,7 +610,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         taskRemembered = new ActionTask(7, onAction, homeViewModel);
                         composer.p0(taskRemembered);
                     }
-                    HomeScreenKt.QuickActions(setupAction, (lf.a_2) taskRemembered, composer, 0);
+                    HomeScreenKt.QuickActions(setupAction, lf.a_2.of((kotlin.jvm.functions.Function0) taskRemembered), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -692,7 +651,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new ConnectionsActionCallback(onAction, stepsState, 29);
                         composer.p0(remembered);
                     }
-                    HomeScreenKt.SetupProgress(completedCount, size, (lf.a_2) remembered, composer, 0);
+                    HomeScreenKt.SetupProgress(completedCount, size, lf.a_2.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
                 } else {
                     composer.X();
                 }
@@ -733,7 +692,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new StateSetterLambda(20, dialogState);
                         composer.p0(remembered);
                     }
-                    ArticleCards.ListsSection(value, libraryViewModel, (lf.d_2) remembered, composer, 384);
+                    ArticleCards.ListsSection(value, libraryViewModel, lf.d_2.of((kotlin.jvm.functions.Function1) remembered), composer, 384);
                 } else {
                     composer.X();
                 }

@@ -35,6 +35,8 @@ class FeedViewModel(
     )
     // The screens' callbacks update the state directly (compare-and-set), so it is handed out as the flow itself.
     @JvmField val state: ag.p0_2 = ag.p0_2.of(_state)
+    /** The same flow, under the name the screens' coroutine bodies read. */
+    @JvmField val uiState: ag.p0_2 = state
 
     private var feedJob: Job? = null
     private var searchJob: Job? = null
@@ -245,11 +247,27 @@ class FeedViewModel(
     }
 
     /** Hides creator's posts from the workspace's feed, then reloads the feed. */
-    fun hideCreator(creator: DiscoverCreator) {
+    fun hideCreator(creator: DiscoverCreator) = hideProfile(creator.creatorId)
+
+    /** Hides the posts of post's author from the workspace's feed; a post without a profile id changes nothing. */
+    fun hideCreatorOf(post: DiscoverPost) {
+        post.profile?.id?.takeIf { it.isNotEmpty() }?.let { hideProfile(it) }
+    }
+
+    private fun hideProfile(profileId: String) {
         val uid = currentUserId() ?: return
         viewModelScope.launch {
-            val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(creator.creatorId)) as DiscoverMutationResponse }
+            val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(profileId)) as DiscoverMutationResponse }
             if (result is Success) loadFeedPage(uid, refresh = true)
+        }
+    }
+
+    /** Deletes list, then reloads the lists. */
+    fun deleteList(list: SocialListSummary) {
+        val uid = currentUserId() ?: return
+        viewModelScope.launch {
+            ApiHelper.requestCall { repository.api.deleteList(uid, list.id) as DiscoverMutationResponse }
+            loadJobs(uid)
         }
     }
 
@@ -309,6 +327,25 @@ class FeedViewModel(
     fun selectOnlyPillar(pillar: DiscoverPillar) {
         _state.update { it.copy(selectedPillarIds = setOf(pillar.taxonomyId)) }
         loadFeed(refresh = false)
+    }
+
+    /** The creators of one topic: the creator search narrowed to topicId. */
+    fun searchTopic(topicId: String) {
+        _state.update { it.copy(segment = DiscoverSegment.CREATORS) }
+        setCreatorTopics(setOf(topicId))
+    }
+
+    /** Adds the topic taxonomyId to the workspace's feed pillars, then reloads the pillars and the feed. */
+    fun addPillar(taxonomyId: String) {
+        val uid = currentUserId() ?: return
+        val ids = _state.value.pillars.map { (it as DiscoverPillar).taxonomyId } + taxonomyId
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { repository.api.updateFeedPillars(uid, FeedPillarsUpdateRequest(ArrayList(ids.distinct()))) as DiscoverPillarsResponse }
+            if (result is Success) {
+                loadPillars(uid)
+                loadFeedPage(uid, refresh = false)
+            }
+        }
     }
 
     /** The creator search's topics; an empty set means every topic. */

@@ -1,9 +1,8 @@
 package app.discover;
 
 import actions.ClickLambdaGroup;
-import host.HostState;
-import host.HostStateKt;
-import menu.MenuKt;
+import app.shell.ChatDefaults;
+import app.shell.ChatTabController;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.boards.platform.SurfaceModifiers;
 import app.theme.ThemeColors;
@@ -201,7 +200,7 @@ public abstract class ThreadComposablesKt {
             lf.a_2 feedbackAction = (lf.a_2) (feedbackChanged || feedbackSlot == empty
                     ? CaptureHelpers.storeWrapper(feedback, composer)
                     : feedbackSlot);
-            HostState hostState = (HostState) composer.k(HostStateKt.LocalHostState);
+            ChatTabController hostState = (ChatTabController) composer.k(ChatDefaults.LocalChatTabController);
             Object scopeSlot = composer.R();
             // The scope is created only when the slot is empty, so the same coroutine scope is
             // kept across recompositions and handed to the menu content.
@@ -273,7 +272,7 @@ public abstract class ThreadComposablesKt {
             b1.u_2.H(composer, buttonLocalMap, setLocalMap);
             r.k1_2.p(buttonKey, composer, setCompositeKey, composer, applyHash);
             b1.u_2.H(composer, buttonMaterialized, setModifier);
-            e2.f_2 moreIcon = MenuKt.moreIcon();
+            e2.f_2 moreIcon = v0.b_2.q();
             long iconColor = colors.onSurface;
             x0.x2_2.b(moreIcon, "Post actions", x.x1_2.n(base, 17), iconColor, composer, 432, 0);
             composer.q(true);
@@ -285,11 +284,11 @@ public abstract class ThreadComposablesKt {
                 composer.p0(dismissSlot);
             }
             currentViewModel = resolvedViewModel;
-            MenuKt.ActionsMenu(isExpanded, (lf.a_2) dismissSlot, null, r1.b_2.q, 42,
+            v0.b_2.a(isExpanded, (lf.a_2) dismissSlot, null, r1.b_2.q, 42,
                     l1.h_2.e(671592636, composer,
-                    new PostActionsMenuContent(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
+                    new PostActionMenu(expanded, feedbackAction, hostState, content, onOpenInFlow, resolvedViewModel,
                             canvasMode, coroutineScope, pendingAction, onMute, onVote, postVote)), composer, 224256, 4);
-            PendingPostAction request = (PendingPostAction) pendingAction.getValue();
+            DiscoverCreator request = (DiscoverCreator) pendingAction.getValue();
             // The dialog appears only while a pending action is set; its dismiss lambda is built
             // from pendingAction.
             if (request == null) {
@@ -310,7 +309,7 @@ public abstract class ThreadComposablesKt {
                     confirmSlot = new ActionLambdaGroup(16);
                     composer.p0(confirmSlot);
                 }
-                PendingPostActionDialogKt.PendingPostActionDialog(request, onDismissRequest, (lf.a_2) confirmSlot, null, composer, 384);
+                DiscoverParts.CreatorDetailSheet(request, onDismissRequest, (lf.a_2) confirmSlot, null, composer, 384);
                 composer.q(false);
             }
             composer.q(true);

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.Editable;
 import android.view.textclassifier.TextClassification;
 import android.widget.EditText;
+import androidx.lifecycle.l0_2;
 
 import discover.ads.AdBrandAddViewModel;
 import discover.ads.AdBrandAdvertiser;
@@ -17,9 +18,9 @@ import app.discover.CaptureItemRenderer;
 import app.discover.CreateListUiState;
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverCreator;
-import app.discover.DiscoverSaveTarget;
+import app.discover.LinkContent;
 import app.discover.DiscoverSaveUiState;
-import app.discover.DiscoverSaveViewModel;
+import app.discover.DiscoverViewModel3;
 import app.discover.DiscoverUiState;
 import app.discover.DiscoverViewModel2;
 import app.discover.FeedViewModel;
@@ -201,13 +202,13 @@ public final class ActionLambda3 implements Function1 {
                 }
                 case 6: {
                     lf.a_2 clickAction = (lf.a_2) primary;
-                    DiscoverSaveViewModel saveVm = (DiscoverSaveViewModel) secondary;
-                    DiscoverSaveTarget target = (DiscoverSaveTarget) tertiary;
+                    DiscoverViewModel3 saveVm = (DiscoverViewModel3) secondary;
+                    LinkContent target = (LinkContent) tertiary;
                     WorkspaceItem item = (WorkspaceItem) input;
                     Intrinsics.checkNotNullParameter(item, "board");
                     clickAction.a();
-                    ag.p0_2 g = saveVm.uiState;
-                    Object o = saveVm.repository.workspaceStore.bootstrapped.getValue();
+                    ag.p0_2 g = ag.p0_2.of(saveVm._uiState);
+                    Object o = saveVm.session.activeWorkspaceView.getValue();
                     BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) o;
                     if (bootstrapped != null) {
                         Object o2 = g.getValue();
@@ -223,7 +224,7 @@ public final class ActionLambda3 implements Function1 {
                                 updated = DiscoverSaveUiState.copy$default((DiscoverSaveUiState) currentValue, false, null, null, new SavingState2(item), null, null, null, false, 247);
                             } while (!g.h(currentValue, updated));
                             xf.a0_2.w(androidx.lifecycle.t0.h(saveVm), null,
-                                    new androidx.lifecycle.l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
+                                    new l0_2(target, saveVm, bootstrapped, item, null, 9), 3);
                         }
                     }
                     return Unit.INSTANCE;
