@@ -8,7 +8,8 @@ import app.providers.ComposerUtils;
 import app.ui.UiHelpersKt;
 
 /**
- * The second invoke argument is ignored. kind 0 renders LinkRow.
+ * The second invoke argument is ignored. kind 0 renders LinkRow, any other kind renders
+ * ActionIcon.
  */
 public final class BlockRenderer implements Function2 {
     public final int kind;
@@ -38,6 +39,9 @@ public final class BlockRenderer implements Function2 {
                 // The lowest bit of changedFlags is set before updateChangedFlags. defaultFlags
                 // passes through unchanged.
                 LinkEditorComponents.LinkRow(this.painter, this.label, this.color, lf.a_2.of(this.onClick), b1.n0_2.of(composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                break;
+            default:
+                UiHelpersKt.ActionIcon(this.painter, this.label, this.color, this.onClick, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;
