@@ -14,7 +14,8 @@ import app.highlights.ScheduleViewModel;
  * closes the sheet. Kind 28 is the X bookmarks turn-off dialog's confirm button (it closes the
  * dialog and turns the sync off through FeedActions kind 1); kind 29 composes XBookmarksSheet again,
  * kind 24 the ads BrandSearchScreen. Of the discover screen: kind 16 composes BrandCard again,
- * kind 17 is the delete-list dialog's title and kind 18 the hide-creator dialog's title.
+ * kind 17 is the delete-list dialog's title and kind 19 the hide-creator dialog's title; kind 18 is
+ * the feed's mode tabs (posts or ads) shown in its header while the workspace has ads.
  */
 public final class g_2 implements lf.f_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class g_2 implements lf.f_2 {
     public final int changed;
     public final Object second;
 
-    public g_2(int kind, Object viewModel, b1.h1_2 target) {
+    public g_2(int kind, Object viewModel, b1.y2_2 target) {
         this.kind = kind;
         this.first = null;
         this.viewModel = viewModel;
@@ -52,7 +53,7 @@ public final class g_2 implements lf.f_2 {
     }
 
     public g_2(app.discover.FeedViewModel feedViewModel, app.discover.DiscoverPost post, app.theme.ThemeColors2 colors) {
-        this.kind = 18;
+        this.kind = 19;
         this.first = post;
         this.viewModel = null;
         this.state = feedViewModel;
@@ -103,7 +104,18 @@ public final class g_2 implements lf.f_2 {
             case 17:
                 dialogTitle("Delete \u201c" + ((app.discover.SocialListSummary) this.first).name + "\u201d?", p1, p2);
                 return we.e0_2.a;
-            case 18:
+            case 18: {
+                b1.n0_2 composer = (b1.n0_2) p1;
+                if (composer.U(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    app.discover.FeedViewModel feedViewModel = (app.discover.FeedViewModel) this.viewModel;
+                    discover.ads.DiscoverComposablesKt.ModeTabs(((app.discover.DiscoverUiState) ((b1.y2_2) this.state).getValue()).feedMode,
+                            lf.d_2.of(mode -> { feedViewModel.setMode((discover.ads.FeedMode) mode); return we.e0_2.a; }), composer, 0);
+                } else {
+                    composer.X();
+                }
+                return we.e0_2.a;
+            }
+            case 19:
                 dialogTitle("Hide " + ((app.discover.FeedViewModel) this.state).authorLabel((app.discover.DiscoverPost) this.first) + "?", p1, p2);
                 return we.e0_2.a;
             default: {

@@ -75,7 +75,7 @@ public final class ActionDispatcher implements lf.f_2 {
                 ((Number) changedArg).intValue();
                 // The lowest bit is set on a copy of flags. The field keeps its value, so every
                 // call passes the same number.
-                ArticleComposables.TruncatedPost((SocialPostDisplay) this.first, (Integer) this.second, this.enabled, (lf.a_2) this.callback, composer, b1.u_2.J(this.flags | 0x1));
+                ArticleComposables.TruncatedPost((SocialPostDisplay) this.first, (Integer) this.second, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, b1.u_2.J(this.flags | 0x1));
                 break;
             }
             case 1: {

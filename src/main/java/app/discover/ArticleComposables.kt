@@ -129,19 +129,19 @@ fun actionItem(
     post: SocialPostDisplay,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    onLongClick: (() -> Unit)?,
+    maxLines: Int?,
     saved: Boolean,
     onOpenUrl: (() -> Unit)?,
-    vote: ItemRecord?,
-    onVote: (ItemRecord?) -> Unit,
-    onOption: (Any?) -> Unit,
-    onMore: () -> Unit,
+    vote: ItemRecord? = null,
+    onVote: (ItemRecord?) -> Unit = {},
+    onOption: (Any?) -> Unit = {},
+    onMore: () -> Unit = {},
 ) {
     Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
         Text(post.authorLabel() + " \u00b7 " + post.platformName(), style = MaterialTheme.typography.labelMedium)
         Spacer(Modifier.height(4.dp))
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 6, overflow = TextOverflow.Ellipsis) }
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = maxLines ?: Int.MAX_VALUE, overflow = TextOverflow.Ellipsis) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             onOpenUrl?.let { TextButton(onClick = it) { Text("Open") } }
             if (saved) Text("Saved", Modifier.padding(12.dp), style = MaterialTheme.typography.labelMedium)

@@ -154,7 +154,7 @@ public final class BoardItemContent implements lf.h_2 {
                 R5 = new ActionTask2(action, feedPost, mutableValue, 3);
                 composer.p0(R5);
             }
-            ArticleComposables.actionItem(feedPost2, clickAction, null, null, contains, openUrlAction, b, function13, function14, (lf.a_2) R5, composer, 3072, 4);
+            ArticleComposables.actionItem(feedPost2, (kotlin.jvm.functions.Function0) clickAction, null, null, contains, (kotlin.jvm.functions.Function0) openUrlAction, b, (kotlin.jvm.functions.Function1) function13, (kotlin.jvm.functions.Function1) function14, (kotlin.jvm.functions.Function0) R5, composer, 3072, 4);
             // The sheet is shown only while sharedPostId equals this post's id, so only items with
             // that id show it.
             boolean c = Intrinsics.areEqual((String) mutableValue.getValue(), str);

@@ -74,7 +74,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                         composer.p0(next);
                     }
                     lf.a_2 onClick = (lf.a_2) next;
-                    ArticleComposables.ListHeader(listSummary, this.theme, onClick, composer, 0);
+                    ArticleComposables.ListHeader(listSummary, this.theme, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     // Closes the group opened by e0 above; every e0 in this method is matched by a
                     // q(false).
                     composer.q(false);
@@ -108,7 +108,7 @@ public final class CaptureItemRenderer implements lf.h_2 {
                         composer.p0(next);
                     }
                     lf.a_2 onClick = (lf.a_2) next;
-                    ArticleComposables.BoardCard(item, this.theme, onClick, composer, 0);
+                    ArticleComposables.BoardCard(item, this.theme, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();

@@ -591,7 +591,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 composer.p0(action);
                                 onCreate = action;
                             }
-                            ArticleComposables.ListCard(state, themeColors2, nameCallback, (lf.a_2) (mf.n_2) onCreate, composer, 0);
+                            ArticleComposables.ListCard(state, themeColors2, (kotlin.jvm.functions.Function1) nameCallback, (kotlin.jvm.functions.Function0) (mf.n_2) onCreate, composer, 0);
                             composer.q(false);
                         } else {
                             composer.e0(1342239803);
@@ -613,7 +613,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 onToggle = new callbacks.PairCallback(14, onDismissRequest, viewModel);
                                 composer.p0(onToggle);
                             }
-                            ArticleComposables.CreatorList(state, themeColors2, searchCallback, (lf.d_2) onToggle, composer, 0);
+                            ArticleComposables.CreatorList(state, themeColors2, (kotlin.jvm.functions.Function1) searchCallback, (kotlin.jvm.functions.Function1) onToggle, composer, 0);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1133,7 +1133,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                     composer.p0(callback);
                                     onClick = callback;
                                 }
-                                s3.g_2.b(icon, title, subtitle, false, trailing, (lf.a_2) onClick, composer, 0, 8);
+                                app.capture.ui.CaptureScreens.DestinationRow(icon, title, subtitle, false, trailing, (lf.a_2) onClick, composer, 0, 8);
                             }
                             so.eden.mobile.feature.capture.CaptureHelpers.endThree(composer, false, true, false);
                         }

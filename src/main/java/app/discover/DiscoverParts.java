@@ -22,25 +22,25 @@ public final class DiscoverParts {
 
     public static void PostDetailSheet(DiscoverPost post, lf.a_2 onDismiss, boolean saved, lf.a_2 onSave, Object modifier, Object onOpenCreator,
             Object onFilterCreator, Object onCopy, b1.n0_2 composer, int changed, int defaults) {
-        DiscoverSheets.PostDetailSheet(post, onDismiss, saved, onSave, composer, 0);
+        DiscoverSheets.PostDetailSheet(post, (kotlin.jvm.functions.Function0) onDismiss, saved, (kotlin.jvm.functions.Function0) onSave, composer, 0);
     }
 
     public static void TopicSheet(String label, lf.a_2 onDismiss, lf.d_2 onSelect, Object modifier, b1.n0_2 composer, int changed) {
-        DiscoverSheets.TopicSheet(label, onDismiss, onSelect, composer, 0);
+        DiscoverSheets.TopicSheet(label, (kotlin.jvm.functions.Function0) onDismiss, onSelect, composer, 0);
     }
 
     public static void CreatorFilterSheet(CreatorFilterTarget target, lf.a_2 onDismiss, Object viewModel, Object modifier, b1.n0_2 composer, int changed,
             int defaults) {
-        DiscoverSheets.CreatorFilterSheet(target, onDismiss, (FeedViewModel) viewModel, composer, 0);
+        DiscoverSheets.CreatorFilterSheet(target, (kotlin.jvm.functions.Function0) onDismiss, (FeedViewModel) viewModel, composer, 0);
     }
 
     public static void CreatorDetailSheet(DiscoverCreator creator, lf.a_2 onDismiss, lf.a_2 onRefresh, Object modifier, b1.n0_2 composer, int changed) {
-        DiscoverSheets.CreatorDetailSheet(creator, onDismiss, onRefresh, composer, 0);
+        DiscoverSheets.CreatorDetailSheet(creator, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onRefresh, composer, 0);
     }
 
     public static void CreatorListsSheet(DiscoverCreator creator, boolean following, boolean pending, lf.a_2 onFollow, lf.a_2 onDismiss, Object viewModel,
             b1.n0_2 composer, int changed) {
-        DiscoverSheets.CreatorListsSheet(creator, following, pending, onFollow, onDismiss, (FeedViewModel) viewModel, composer, 0);
+        DiscoverSheets.CreatorListsSheet(creator, following, pending, (kotlin.jvm.functions.Function0) onFollow, (kotlin.jvm.functions.Function0) onDismiss, (FeedViewModel) viewModel, composer, 0);
     }
 
     /**

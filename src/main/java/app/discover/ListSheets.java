@@ -6,6 +6,6 @@ public final class ListSheets {
     }
 
     public static void ListDetailSheet(SocialListSummary list, lf.a_2 onDismiss, lf.a_2 onRefresh, Object viewModel, b1.n0_2 composer, int changed) {
-        DiscoverSheets.ListDetailSheet(list, onDismiss, onRefresh, (FeedViewModel) viewModel, composer, 0);
+        DiscoverSheets.ListDetailSheet(list, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onRefresh, (FeedViewModel) viewModel, composer, 0);
     }
 }

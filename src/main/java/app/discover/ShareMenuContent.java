@@ -65,7 +65,7 @@ public final class ShareMenuContent implements Function3 {
                 rememberedValue = new ActionTask2(context, socialPostDisplay, openFeedPath, 4);
                 composer.p0(rememberedValue);
             }
-            UiHelpersKt.IconLabelButton(shareIcon, "Share this find", null, (Function0) rememberedValue, composer, 48, 4);
+            UiHelpersKt.IconLabelButton(shareIcon, "Share this find", null, (lf.a_2) rememberedValue, composer, 48, 4);
             int length = socialPostDisplay.contentUrl.length();
             DiscoverPost discoverPost = this.$creatorState;
             if (length > 0) {
@@ -82,7 +82,7 @@ public final class ShareMenuContent implements Function3 {
                     rememberedValue2 = new ClearStateCallback(function1, discoverPost, socialPostDisplay, (b1.h1_2) openFeedPath);
                     composer.p0(rememberedValue2);
                 }
-                UiHelpersKt.IconLabelButton(bookmarkIcon, str, null, (Function0) rememberedValue2, composer, 0, 4);
+                UiHelpersKt.IconLabelButton(bookmarkIcon, str, null, lf.a_2.of((Function0) rememberedValue2), composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.e0(346500852);
@@ -103,7 +103,7 @@ public final class ShareMenuContent implements Function3 {
                     rememberedValue3 = new ActionTask2(feedViewModel, discoverPost, openFeedPath, 5);
                     composer.p0(rememberedValue3);
                 }
-                UiHelpersKt.IconLabelButton(translateIcon, "Not my language", null, (Function0) rememberedValue3, composer, 48, 4);
+                UiHelpersKt.IconLabelButton(translateIcon, "Not my language", null, (lf.a_2) rememberedValue3, composer, 48, 4);
                 composer.q(false);
             }
             SocialPostProfile socialPostProfile = discoverPost.profile;
@@ -124,7 +124,7 @@ public final class ShareMenuContent implements Function3 {
                     rememberedValue4 = new ActionTask2(discoverPost, openFeedPath, this.$pushProductState$delegate, 6);
                     composer.p0(rememberedValue4);
                 }
-                UiHelpersKt.IconLabelButton(visibilityOffIcon, "Hide creator", alphaUtils, (Function0) rememberedValue4, composer, 432, 0);
+                UiHelpersKt.IconLabelButton(visibilityOffIcon, "Hide creator", alphaUtils, (lf.a_2) rememberedValue4, composer, 432, 0);
                 composer.q(false);
             }
         } else {

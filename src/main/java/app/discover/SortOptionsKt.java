@@ -156,7 +156,7 @@ public abstract class SortOptionsKt {
                 }
                 // dirty << 6 & 0x380 moves list's change bits from 0xe into the field of
                 // FollowEditSheet's third parameter, for example 4 << 6 = 256.
-                ArticleComposables.FollowEditSheet(dismissConfirm, (lf.a_2) confirmHolder, list, null, composer, dirty << 6 & 0x380 | 6, 8);
+                ArticleComposables.FollowEditSheet((kotlin.jvm.functions.Function0) dismissConfirm, (kotlin.jvm.functions.Function0) confirmHolder, list, null, composer, dirty << 6 & 0x380 | 6, 8);
                 composer.q(false);
             } else {
                 composer.e0(1356370325);
@@ -184,7 +184,7 @@ public abstract class SortOptionsKt {
                     toggleHolder = new ToggleSourceAction(post, selectedIds, 1);
                     composer.p0(toggleHolder);
                 }
-                ArticleComposables.ArticleDialog(post, closePost, contains, (lf.a_2) toggleHolder, null, null, null, null, composer, 48, 240);
+                ArticleComposables.ArticleDialog(post, (kotlin.jvm.functions.Function0) closePost, contains, (kotlin.jvm.functions.Function0) toggleHolder, null, null, null, null, composer, 48, 240);
                 composer.q(false);
             }
             String url = (String) openUrl.getValue();
@@ -204,7 +204,7 @@ public abstract class SortOptionsKt {
                     updateHolder = new PlayerStateUpdater(playerTarget, selectedIds, 6);
                     composer.p0(updateHolder);
                 }
-                ArticleComposables.showUrlDialog(url, closeUrl, (lf.d_2) updateHolder, null, composer, 432);
+                ArticleComposables.showUrlDialog(url, (kotlin.jvm.functions.Function0) closeUrl, (kotlin.jvm.functions.Function1) updateHolder, null, composer, 432);
                 composer.q(false);
             }
         } else {

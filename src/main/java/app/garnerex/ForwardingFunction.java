@@ -3,7 +3,7 @@ package app.garnerex;
 /**
  * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
  * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
- * 9 the discover search text, 10 the locked-segment test, 17 the brand list's search text, 23 the
+ * 9 the discover search text, 10 the locked-segment test, 11 the feed mode (posts or ads), 17 the brand list's search text, 23 the
  * library's date range, 5 and 6 the new creator list's name and search text.
  */
 public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
@@ -28,6 +28,9 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
                 break;
             case 9:
                 ((app.discover.FeedViewModel) this.receiver).updateFilterText((String) value);
+                break;
+            case 11:
+                ((app.discover.FeedViewModel) this.receiver).setMode((discover.ads.FeedMode) value);
                 break;
             case 10:
                 return ((app.discover.DiscoverUiState) this.receiver).isSegmentVisible((app.discover.DiscoverSegment) value);
