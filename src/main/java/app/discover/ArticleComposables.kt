@@ -378,3 +378,27 @@ fun PostDetails(
         }
     }
 }
+
+/** A creator's header: name, handle and bio, with the follow button (busy while pending). */
+@Composable
+fun ProfileHeader(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(creator.displayTitle, style = MaterialTheme.typography.titleMedium)
+        creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        creator.bio?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
+        Spacer(Modifier.height(8.dp))
+        Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+    }
+}
+
+/** A rate shown as a percentage, e.g. 12.5%. */
+@Composable
+fun PercentBadge(value: Double) {
+    Text(String.format("%.1f%%", value), style = MaterialTheme.typography.labelMedium)
+}
+
+/** A multiple shown as a factor, e.g. 3.2×. */
+@Composable
+fun MultiplierBadge(value: Double) {
+    Text(String.format("%.1f\u00d7", value), style = MaterialTheme.typography.labelMedium)
+}

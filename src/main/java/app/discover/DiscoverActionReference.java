@@ -11,7 +11,7 @@ import app.reader.ReaderViewModel;
 import app.schedule.ScheduleResetAction;
 import app.schedule.ScheduleViewModel;
 import app.schedule.ScheduleViewModel2;
-import app.schedule.SignedOutState;
+import app.schedule.UserStateUnknown;
 import app.schedule.UserProfileRepository;
 import discover.ads.AdsFeedUiState;
 import discover.ads.AdBrandsViewModel;
@@ -149,7 +149,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 ((FeedViewModel) obj).loadFirstPage();
                 return unit;
             case 11:
-                p0_2 mutableStateFlowImpl4 = ((DiscoverViewModel3) obj).uiState;
+                p0_2 mutableStateFlowImpl4 = p0_2.of(((DiscoverViewModel3) obj)._uiState);
                 while (true) {
                     Object value3 = mutableStateFlowImpl4.getValue();
                     if (mutableStateFlowImpl4.h(
@@ -205,7 +205,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 }
                 return unit;
             case 18:
-                p0_2 mutableStateFlowImpl7 = ((ReaderViewModel) obj).stateHolder;
+                p0_2 mutableStateFlowImpl7 = ((ReaderViewModel) obj).state;
                 // Clears the restore state only while a restore fraction is pending, so repeated
                 // calls write nothing.
                 if (((ReaderUiState) mutableStateFlowImpl7.getValue()).restoreFraction != null) {
@@ -274,7 +274,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 // The signed-out state is published even when no cookies were found.
                 p0_2 availability = p0_2.of(repository.userState);
                 availability.getClass();
-                availability.k(null, SignedOutState.INSTANCE);
+                availability.k(null, UserStateUnknown.INSTANCE);
                 return unit;
             case 26:
                 ((ScheduleViewModel2) obj).refreshWorkspace();
