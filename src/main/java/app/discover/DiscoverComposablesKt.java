@@ -1299,7 +1299,7 @@ public abstract class DiscoverComposablesKt {
             }
             b1.h1_2 draftFilters = (b1.h1_2) cached;
             x0.d4_2.a(onReset, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.background, 0L, 0.0F, 0L, null, null, null,
-                    l1.h_2.e(594973642, composer, new FilterSheetContent(onChange, colors, draftFilters)), composer, dirty >> 3 & 0xe, 3078, 7098);
+                    l1.h_2.e(594973642, composer, new FiltersSheet(onChange, colors, draftFilters)), composer, dirty >> 3 & 0xe, 3078, 7098);
         } else {
             composer.X();
         }
@@ -1809,7 +1809,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b1.o_2(changed, 8, current);
+            scope.d = new ScreenRestart(current, null, null, null, null, null, null, changed, 3);
         }
     }
 

@@ -13,7 +13,7 @@ import app.theme.ThemeColors2;
 
 /**
  * One class renders two sheets; variant picks the body in b. Variant 0 casts filterState's value
- * to AbortUploadRequest and variant 1 to AdsFeedFilters, so passing the other type fails with
+ * to DiscoverFilters and variant 1 to AdsFeedFilters, so passing the other type fails with
  * ClassCastException when the sheet is drawn.
  */
 public final class FiltersSheet implements lf.g_2 {

@@ -216,7 +216,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             boolean syncChanged = composeStates.changed(mutableValue) | composeStates.changedInstance(scheduleViewModel);
                             Object syncAction = composeStates.rememberedValue();
                             if (syncChanged || syncAction == empty) {
-                                syncAction = new FeedActions(scheduleViewModel, mutableValue, 2);
+                                syncAction = new FeedActions(scheduleViewModel, (b1.h1_2) mutableValue, 2);
                                 composeStates.updateRememberedValue(syncAction);
                             }
                             ImportSheets.ImportSourceButton(str2, null, (lf.a_2) syncAction, b1.n0_2.of(composeStates), 0, 2);
@@ -237,7 +237,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             boolean enableChanged = composeStates.changed(mutableValue) | composeStates.changedInstance(scheduleViewModel);
                             Object enableAction = composeStates.rememberedValue();
                             if (enableChanged || enableAction == empty) {
-                                enableAction = new FeedActions(scheduleViewModel, mutableValue, 3);
+                                enableAction = new FeedActions(scheduleViewModel, (b1.h1_2) mutableValue, 3);
                                 composeStates.updateRememberedValue(enableAction);
                             }
                             ImportSheets.ImportSourceButton(str3, null, (lf.a_2) enableAction, b1.n0_2.of(composeStates), 0, 2);

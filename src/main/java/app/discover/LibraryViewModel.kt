@@ -9,7 +9,7 @@ import java.util.UUID
 
 class LibraryViewModel(
     @JvmField val libraryApi: LibraryApi,
-    private val libraryGate: TogglePanelState,
+    @JvmField val libraryGate: TogglePanelState,
     private val discoverRepo: CreatorRepository,
     @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {

@@ -105,7 +105,7 @@ public final class PostActionMenu implements Function3 {
                 composer.startReplaceableGroup(1459163243);
                 // The library row sits inside the onSaveToBoard check, so it never shows when
                 // onSaveToBoard is null, even with the flag on.
-                if (((Boolean) this.libraryState.store.flags.libraryEnabled.getValue()).booleanValue()) {
+                if (((Boolean) this.libraryState.libraryGate.expanded.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(1459174775);
                     e2.f_2 libraryIcon = SpeechCatalog.addToLibraryIcon();
                     boolean libraryChanged = composer.changed(this.postState) | composer.changed(this.onChat)

@@ -4,7 +4,7 @@ package app.discover;
  * Restart block of two discover screens: runs the screen again with the same arguments. Kind 1 is
  * DiscoverScreen(state, vm, onFieldChange, onOpenPost, onRetry, onExtend, middle); kind 2 is
  * CreatorListsTab(state, onOpenList, onCreateList, onRename, onDelete, onOpenBrandList,
- * onCreateBrandList).
+ * onCreateBrandList); kind 3 is DiscoverRoute(viewModel).
  */
 public final class ScreenRestart implements lf.f_2 {
     public final Object a;
@@ -35,6 +35,8 @@ public final class ScreenRestart implements lf.f_2 {
         int updated = b1.u_2.J(this.changed | 1);
         if (this.kind == 1) {
             DiscoverComposablesKt.DiscoverScreen((DiscoverUiState) a, (FeedViewModel) b, (lf.d_2) c, (lf.d_2) d, (lf.a_2) e, (lf.a_2) f, (lf.f_2) g, comp, updated);
+        } else if (this.kind == 3) {
+            DiscoverComposablesKt.DiscoverRoute((FeedViewModel) a, comp, updated);
         } else {
             DiscoverComposablesKt.CreatorListsTab((DiscoverUiState) a, (lf.d_2) b, (lf.a_2) c, (lf.d_2) d, (lf.d_2) e, (lf.d_2) f, (lf.a_2) g, comp, updated);
         }

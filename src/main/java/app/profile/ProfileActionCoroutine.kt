@@ -2,13 +2,19 @@ package app.profile
 
 import app.api.Failure
 import app.api.Success
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /** Load work for the profile screen: 0 loads the profile, 1 the custom AIs, anything else the voice skill. */
 internal class ProfileActionCoroutine(
     private val viewModel: ProfileViewModel,
     private val action: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model's launch builds it: the continuation slot is always null. */
+    constructor(viewModel: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?, action: Int) : this(viewModel, action)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (action) {
             0 -> {
