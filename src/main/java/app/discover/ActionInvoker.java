@@ -8,7 +8,6 @@ import actions.PairAction;
 import actions.ValueAction;
 import androidx.lifecycle.ViewModelKt;
 import app.boards.platform.SnackbarHub;
-import app.capture.codec.RequestInfo;
 import app.connections.ActionCoroutine;
 import app.connections.PairedAction;
 import app.garnerex.CoroutineTask2;
@@ -38,8 +37,6 @@ import app.reader.ReaderTts;
 import app.reader.WebViewHolder;
 import app.reader.compose.ReaderUtils;
 import app.shell.ChatTabController;
-import capture.CaptureClient;
-import capture.CaptureSink;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
@@ -165,7 +162,7 @@ public final class ActionInvoker implements Function0 {
          SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ThreadComposablesKt.setFlag((MutableValue)this.state, false);
          onDismiss.invoke();
-         chatTab.startWithSeed(ArticleComposables.buildMarkdown(post, "### Chat about this post", null));
+         chatTab.startChat(null, ArticleComposables.buildMarkdown(post, "### Chat about this post", null));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -596,14 +593,13 @@ public final class ActionInvoker implements Function0 {
       }
       case 28: {
          Function0 onDismiss = (Function0)this.callback;
-         CaptureClient client = (CaptureClient)this.receiver;
+         androidx.compose.ui.platform.ClipboardManager client = (androidx.compose.ui.platform.ClipboardManager)this.receiver;
          SocialPostDisplay post = (SocialPostDisplay)this.argument;
          ((MutableValue)this.state).setValue(Boolean.FALSE);
          onDismiss.invoke();
-         // A single request built from the post URL goes to the capture client once the menu is
-         // closed.
-         RequestInfo request = new RequestInfo(post.postUrl());
-         ((CaptureSink)client).send(request);
+         // The post URL goes to the clipboard once the menu is closed.
+         androidx.compose.ui.text.AnnotatedString request = new androidx.compose.ui.text.AnnotatedString(post.postUrl(), java.util.Collections.emptyList());
+         client.setText(request);
          return Unit.INSTANCE;
       }
       default: {

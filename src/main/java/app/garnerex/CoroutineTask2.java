@@ -1,0 +1,88 @@
+package app.garnerex;
+
+import discover.ads.AdBrandAdvertiser;
+import discover.ads.AdTrackingViewModel;
+import discover.ads.BrandListMembershipRequest;
+import discover.ads.BrandListPageUiState;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
+ * 7: a brand list page takes an advertiser off the list (owner the ads tracking view model, then
+ * the workspace, the list, the advertiser, what runs once it is off, and the members as they were
+ * before, which come back if the server refuses).
+ */
+public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+    public int label;
+
+    public CoroutineTask2(Object owner, Object first, Object second, Object third, Object fourth, Object fifth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CoroutineTask2(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((CoroutineTask2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("CoroutineTask2 has no body for kind " + this.kind);
+        }
+        AdTrackingViewModel viewModel = (AdTrackingViewModel) this.owner;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        try {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = viewModel.repository.getApi().addListMembers((String) this.second,
+                        new BrandListMembershipRequest((String) this.first, ((AdBrandAdvertiser) this.third).id, false), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            // The advertiser was taken off the page before the call; it comes back.
+            MutableStateFlow stateFlow = viewModel.mutableState;
+            Object previous;
+            do {
+                previous = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(previous, BrandListPageUiState.copy((BrandListPageUiState) previous, null, (List) this.fifth, null, null, false, false, 61)));
+            return Unit.INSTANCE;
+        }
+        ((Function0) this.fourth).invoke();
+        return Unit.INSTANCE;
+    }
+}
