@@ -43,8 +43,8 @@ class NotePublisher(
      * Registers the signed-in Substack publication with the workspace (CancelPostAction kind 1);
      * onConnected runs on the main thread once it is connected.
      */
-    fun syncWorkspace(workspaceId: String, onConnected: () -> Unit) {
-        scope.launch { CancelPostAction(this@NotePublisher, onConnected, workspaceId).invoke(this) }
+    fun syncWorkspace(workspaceId: String, onConnected: Function0<*>) {
+        scope.launch { CancelPostAction(this@NotePublisher, { onConnected.invoke() }, workspaceId).invoke(this) }
     }
 
     suspend fun publishPending() {
