@@ -129,19 +129,19 @@ fun actionItem(
     post: SocialPostDisplay,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    onLongClick: (() -> Unit)?,
+    maxLines: Int?,
     saved: Boolean,
     onOpenUrl: (() -> Unit)?,
-    vote: ItemRecord?,
-    onVote: (ItemRecord?) -> Unit,
-    onOption: (Any?) -> Unit,
-    onMore: () -> Unit,
+    vote: ItemRecord? = null,
+    onVote: (ItemRecord?) -> Unit = {},
+    onOption: (Any?) -> Unit = {},
+    onMore: () -> Unit = {},
 ) {
     Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
         Text(post.authorLabel() + " \u00b7 " + post.platformName(), style = MaterialTheme.typography.labelMedium)
         Spacer(Modifier.height(4.dp))
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
-        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 6, overflow = TextOverflow.Ellipsis) }
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = maxLines ?: Int.MAX_VALUE, overflow = TextOverflow.Ellipsis) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             onOpenUrl?.let { TextButton(onClick = it) { Text("Open") } }
             if (saved) Text("Saved", Modifier.padding(12.dp), style = MaterialTheme.typography.labelMedium)
@@ -377,4 +377,28 @@ fun PostDetails(
             Text(it.value)
         }
     }
+}
+
+/** A creator's header: name, handle and bio, with the follow button (busy while pending). */
+@Composable
+fun ProfileHeader(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(creator.displayTitle, style = MaterialTheme.typography.titleMedium)
+        creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        creator.bio?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
+        Spacer(Modifier.height(8.dp))
+        Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+    }
+}
+
+/** A rate shown as a percentage, e.g. 12.5%. */
+@Composable
+fun PercentBadge(value: Double) {
+    Text(String.format("%.1f%%", value), style = MaterialTheme.typography.labelMedium)
+}
+
+/** A multiple shown as a factor, e.g. 3.2×. */
+@Composable
+fun MultiplierBadge(value: Double) {
+    Text(String.format("%.1f\u00d7", value), style = MaterialTheme.typography.labelMedium)
 }
