@@ -63,7 +63,7 @@ import kotlin.math.round
 
 val DEFAULT_INDEX = 0
 val ACCENT_COLOR = Color(0xFF91CDAD)
-val DIVIDER_COLOR = Color(app.theme.ThemeColors.DEFAULT_COLOR.toULong())
+@JvmField val DIVIDER_COLOR: Long = app.theme.ThemeColors.DEFAULT_COLOR
 
 @Composable
 fun renderCaptionCard(label: String, detail: String?, isError: Boolean) {

@@ -181,11 +181,11 @@ public final class ComposeLambda implements lf.f_2 {
             case 4: {
                 // Cases 4 and 5 both take CreateListUiState, but case 4 reads ThemeColors2 from
                 // thirdCapture and case 5 from fourthCapture. Use the matching constructor.
-                ArticleComposables.ListCard((CreateListUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (lf.d_2) this.secondCapture, (lf.a_2) this.fourthCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                ArticleComposables.ListCard((CreateListUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 10: {
-                ArticleComposables.boardsContent((DiscoverSaveUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (lf.a_2) this.fourthCapture, (lf.d_2) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                ArticleComposables.boardsContent((DiscoverSaveUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 12: {
@@ -205,7 +205,7 @@ public final class ComposeLambda implements lf.f_2 {
                 break;
             }
             case 14: {
-                EditorUiKt.ColorMenu((e2.f_2) this.firstCapture, (String) this.thirdCapture, (List) this.fourthCapture, (lf.d_2) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(49));
+                EditorUiKt.ColorMenu((e2.f_2) this.firstCapture, (String) this.thirdCapture, (List) this.fourthCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(49));
                 break;
             }
             case 17: {
@@ -235,7 +235,7 @@ public final class ComposeLambda implements lf.f_2 {
                 break;
             }
             case 5: {
-                ArticleComposables.CreatorList((CreateListUiState) this.firstCapture, (ThemeColors2) this.fourthCapture, (lf.d_2) this.secondCapture, (lf.d_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                ArticleComposables.CreatorList((CreateListUiState) this.firstCapture, (ThemeColors2) this.fourthCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (kotlin.jvm.functions.Function1) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 6: {
@@ -280,7 +280,7 @@ public final class ComposeLambda implements lf.f_2 {
                 break;
             }
             case 3: {
-                ArticleComposables.ListBody((AddCreatorToListUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (lf.a_2) this.fourthCapture, (lf.d_2) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(1));
+                ArticleComposables.ListBody((AddCreatorToListUiState) this.firstCapture, (ThemeColors2) this.thirdCapture, (kotlin.jvm.functions.Function0) this.fourthCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 26: {

@@ -1007,7 +1007,7 @@ public final class ContentLambda implements lf.f_2 {
                         composer.q(false);
                         ProfileSearchViewModel viewModel = (ProfileSearchViewModel) resolved;
                         Set keys = ProfileSearchViewModel.supportedPlatforms;
-                        ArticleComposables.PostDetails(post, onBack, true, null, onEdit, value, item, viewModel,
+                        ArticleComposables.PostDetails(post, (kotlin.jvm.functions.Function0) onBack, true, null, (kotlin.jvm.functions.Function0) onEdit, value, item, viewModel,
                                 composer, 16777600, 8);
                     } else {
                         composer.X();

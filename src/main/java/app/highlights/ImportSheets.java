@@ -481,7 +481,7 @@ public abstract class ImportSheets {
                 viewModel = (ScheduleViewModel) created;
             }
             composer.r();
-            y2_2 state = b1.u_2.l(viewModel.uiState, composer);
+            y2_2 state = b1.u_2.l(viewModel.getUiState(), composer);
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             s2.q0_2 uriHandler = (s2.q0_2) composer.k(s2.j1_2.s);
             // Both dialog flags start false and are remembered without keys.

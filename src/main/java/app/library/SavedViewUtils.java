@@ -10,7 +10,7 @@ public abstract class SavedViewUtils {
     public static final List<String> iconNames;
 
     static {
-        iconNames = UiHelpersKt.toReadOnlyList(new String[]{"bookmark", "star", "bulb", "heart", "sparkles", "target", "folder", "file", "book", "archive", "inbox", "tag", "calendar", "clock", "checklist", "list", "flag", "pin", "compass", "world", "link", "hash", "grid", "briefcase", "pencil", "message", "mail", "microphone", "photo", "video", "chart", "brain", "flame", "rocket", "trophy", "bolt"});
+        iconNames = (List) UiHelpersKt.toReadOnlyList(new String[]{"bookmark", "star", "bulb", "heart", "sparkles", "target", "folder", "file", "book", "archive", "inbox", "tag", "calendar", "clock", "checklist", "list", "flag", "pin", "compass", "world", "link", "hash", "grid", "briefcase", "pencil", "message", "mail", "microphone", "photo", "video", "chart", "brain", "flame", "rocket", "trophy", "bolt"});
     }
 
     public static final String parseSavedViewId(String viewKey) {

@@ -53,7 +53,7 @@ public final class AdBrandsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ReloadBlock(force, this, str, null), 3, null);
+        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadBlock(force, this, str, null));
     }
 
     public final void setQuery(String query) {

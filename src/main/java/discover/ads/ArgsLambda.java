@@ -44,7 +44,7 @@ public final class ArgsLambda implements lf.f_2 {
                 ToolbarItem toolbarItem = (ToolbarItem) this.first;
                 lf.a_2 clickAction = (lf.a_2) this.second;
                 ((Number) obj2).intValue();
-                EditorUiKt.ToolbarButton(toolbarItem, this.flag, clickAction, (b1.n0_2) obj, b1.u_2.J(this.count | 1), this.index);
+                EditorUiKt.ToolbarButton(toolbarItem, this.flag, (kotlin.jvm.functions.Function0) clickAction, (b1.n0_2) obj, b1.u_2.J(this.count | 1), this.index);
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.first;

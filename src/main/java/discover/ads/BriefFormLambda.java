@@ -173,10 +173,10 @@ public final class BriefFormLambda implements lf.f_2 {
                     b1.u_2.H(briefComposer, briefKey, r2.g_2.g);
                     b1.u_2.D(briefComposer, r2.g_2.h);
                     b1.u_2.H(briefComposer, briefModifier, r2.g_2.d);
-                    CardsKt.LabeledList("Research topics", briefSetup.topics, briefComposer, 6);
-                    CardsKt.LabeledList("Creators to study", briefSetup.researchCreators, briefComposer, 6);
-                    CardsKt.LabeledList("Your profiles", briefSetup.ownProfiles, briefComposer, 6);
-                    CardsKt.LabeledList("Content to search", briefSetup.contentTypes, briefComposer, 6);
+                    CardsKt.renderBulletList("Research topics", briefSetup.topics, briefComposer, 6);
+                    CardsKt.renderBulletList("Creators to study", briefSetup.researchCreators, briefComposer, 6);
+                    CardsKt.renderBulletList("Your profiles", briefSetup.ownProfiles, briefComposer, 6);
+                    CardsKt.renderBulletList("Content to search", briefSetup.contentTypes, briefComposer, 6);
                     String instructions = briefSetup.instructions;
                     // Extra instructions appear only when present. Each path opens its own keyed
                     // group, and both are closed by the single q(false) below.
@@ -184,7 +184,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         briefComposer.e0(-1701050486);
                     } else {
                         briefComposer.e0(-1701050485);
-                        CardsKt.LabeledText("Extra instructions", instructions, 0, briefComposer, 6, 4);
+                        CardsKt.renderTitledLabel("Extra instructions", instructions, 0, briefComposer, 6, 4);
                     }
                     briefComposer.q(false);
                     String briefNote = briefState.note;
@@ -205,7 +205,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         briefComposer.q(false);
                     } else {
                         briefComposer.e0(-1700795138);
-                        x0.h7_2.b(briefError, null, CardsKt.errorColor, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, briefComposer, 24960, 0, 262122);
+                        x0.h7_2.b(briefError, null, CardsKt.DIVIDER_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, briefComposer, 24960, 0, 262122);
                         briefComposer.q(false);
                     }
                     // This closes the group opened by i0. It must stay after every nested
@@ -277,8 +277,8 @@ public final class BriefFormLambda implements lf.f_2 {
                     // those cases.
                     if (changedFields.contains("instructionsMarkdown")) {
                         updateComposer.e0(-1964681774);
-                        CardsKt.LabeledText("Instructions before", previousDefinition.instructionsMarkdown, 5, updateComposer, 390, 0);
-                        CardsKt.LabeledText("Instructions after", definition.instructionsMarkdown, 7, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Instructions before", previousDefinition.instructionsMarkdown, 5, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Instructions after", definition.instructionsMarkdown, 7, updateComposer, 390, 0);
                         updateComposer.q(false);
                     } else {
                         updateComposer.e0(-1964458822);
@@ -286,8 +286,8 @@ public final class BriefFormLambda implements lf.f_2 {
                     }
                     if (changedFields.contains("summary")) {
                         updateComposer.e0(-1964403146);
-                        CardsKt.LabeledText("Summary before", previousDefinition.summary, 3, updateComposer, 390, 0);
-                        CardsKt.LabeledText("Summary after", definition.summary, 3, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Summary before", previousDefinition.summary, 3, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Summary after", definition.summary, 3, updateComposer, 390, 0);
                         updateComposer.q(false);
                     } else {
                         updateComposer.e0(-1964214790);
@@ -297,7 +297,7 @@ public final class BriefFormLambda implements lf.f_2 {
                     // before value.
                     if (changedFields.contains("starterPrompts")) {
                         updateComposer.e0(-1964154061);
-                        CardsKt.LabeledText("Conversation starters", xe.m_2.d0(definition.starterPrompts, "\n", null, null, null, 62), 6, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Conversation starters", xe.m_2.d0(definition.starterPrompts, "\n", null, null, null, 62), 6, updateComposer, 390, 0);
                         updateComposer.q(false);
                     } else {
                         updateComposer.e0(-1964024326);
@@ -323,7 +323,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.q(false);
                     } else {
                         updateComposer.e0(-1963814642);
-                        CardsKt.LabeledText("Also changing", xe.m_2.d0(otherFields, ", ", null, null, null, 62), 3, updateComposer, 390, 0);
+                        CardsKt.renderTitledLabel("Also changing", xe.m_2.d0(otherFields, ", ", null, null, null, 62), 3, updateComposer, 390, 0);
                         updateComposer.q(false);
                     }
                     String updateNote = updateState.note;
@@ -341,7 +341,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.e0(-1963580903);
                     } else {
                         updateComposer.e0(-1963580902);
-                        x0.h7_2.b(updateError, null, CardsKt.errorColor, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24960, 0, 262122);
+                        x0.h7_2.b(updateError, null, CardsKt.DIVIDER_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24960, 0, 262122);
                     }
                     updateComposer.q(false);
                     updateComposer.q(true);

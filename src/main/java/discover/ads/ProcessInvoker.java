@@ -41,7 +41,7 @@ public final class ProcessInvoker implements Function2 {
             case 2:
                 composer = (b1.n0_2) composerArg;
                 changed = b1.u_2.J(49);
-                SettingsComposablesKt.CloseButton(this.input.real, this.output, this.context, composer, changed);
+                SettingsComposablesKt.CloseButton(this.input.real, this.output, (kotlin.jvm.functions.Function0) this.context, composer, changed);
                 break;
 
             default:

@@ -152,7 +152,7 @@ public final class ScreenLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(49);
-                    SettingsComposablesKt.ToggleRow(icon.real, label, this.flag, onChange, composer, changed);
+                    SettingsComposablesKt.ToggleRow(icon.real, label, this.flag, (kotlin.jvm.functions.Function1) onChange, composer, changed);
                     return unit;
                 }
             case 6:
@@ -163,7 +163,7 @@ public final class ScreenLambda implements lf.f_2 {
                     b1.n0_2 composer = (b1.n0_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = b1.u_2.J(1);
-                    SettingsComposablesKt.ActionRow(text, this.flag, onClick, onToggle, composer, changed);
+                    SettingsComposablesKt.ActionRow(text, this.flag, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onToggle, composer, changed);
                     return unit;
                 }
             case 7:
