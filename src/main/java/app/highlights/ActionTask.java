@@ -203,7 +203,7 @@ public final class ActionTask implements ClickAction {
                             String workspaceId = workspace.workspaceId;
                             if (workspaceId != null) {
                                 GettingStartedStore store = viewModel.gettingStartedStore;
-                                store.getPrefs().edit().putBoolean(GettingStartedStore.key("setupChatDismissed", workspaceId), true).apply();
+                                store.getPrefs().edit().putBoolean(GettingStartedStore.Companion.prefKey("setupChatDismissed", workspaceId), true).apply();
                                 viewModel.onSetupChatDismissed(workspaceId);
                             }
                         }
@@ -257,7 +257,7 @@ public final class ActionTask implements ClickAction {
                         return unit;
                     }
                 case 13:
-                    ((ScheduleViewModel) receiver).selectItem((WorkspaceItem) argument);
+                    ((ScheduleViewModel) receiver).publish((WorkspaceItem) argument);
                     return unit;
                 case 14:
                     ((BoardItemViewModel) receiver).openItem((WorkspaceItem) argument);

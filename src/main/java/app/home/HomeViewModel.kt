@@ -108,6 +108,9 @@ class HomeViewModel(
         update { HomeUiState.`copy$default`(it, null, active, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 2) }
     }
 
+    /** The setup chat was dismissed for workspaceId (its flag is written): the checklist is built again without it. */
+    fun onSetupChatDismissed(workspaceId: String) = buildChecklist(workspaceId)
+
     private fun latest(n: Int) = n == generation
 
     /** Pinned boards: the library's pinned entries that are boards. */
