@@ -1639,7 +1639,7 @@ public abstract class BoardsScreensKt {
             composer.q(true);
             o.c0_2.c(expanded, null, null, null, null,
                     l1.h_2.e(1107746349, composer,
-                            new RowContent(folder, onBoardClick, onOpenInTab, onRename, onDelete, moveUiFor)),
+                            new FolderBoardsContent(folder, onBoardClick, onOpenInTab, onRename, onDelete, moveUiFor)),
                     composer, 0x180006 | expandedFlags, 30);
             composer.q(true);
         } else {

@@ -31,9 +31,31 @@ class DeleteConfirmButton(
     }
 }
 
-/** The delete dialog's dismiss button: "Cancel" in the secondary text colour; closes the dialog. */
-class BoardAction(private val deleteTarget: b1.h1_2, private val colors: ThemeColors2) : (Any?, Any?) -> Any? {
+/**
+ * The delete dialog's dismiss button: "Cancel" in the secondary text colour; closes the dialog. Kind 3
+ * is the sidebar's drag reorder (from index, to index): the keyboard hides, then the entry moves.
+ */
+class BoardAction private constructor(
+    private val kind: Int,
+    private val deleteTarget: b1.h1_2?,
+    private val colors: ThemeColors2?,
+    private val hideKeyboard: lf.a_2?,
+    private val viewModel: BoardsViewModel?,
+) : lf.f_2 {
+    constructor(deleteTarget: b1.h1_2, colors: ThemeColors2) : this(0, deleteTarget, colors, null, null)
+
+    constructor(kind: Int, hideKeyboard: lf.a_2, viewModel: BoardsViewModel) : this(kind, null, null, hideKeyboard, viewModel)
+
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 3) {
+            hideKeyboard!!.invoke()
+            viewModel!!.moveEntry(composer as Int, changed as Int)
+            return Unit
+        }
+        val deleteTarget = deleteTarget!!
+        val colors = colors!!
         compose(composer) {
             TextButton(onClick = { deleteTarget.value = null }) {
                 Text("Cancel", color = Color(colors.textSecondary.toULong()))
