@@ -35,7 +35,7 @@ public final class ComposableLambda implements lf.f_2 {
         // Bit 0 clear with the low two bits equal to 2 means unchanged input, which lets U choose
         // X and skip.
         if ($composer.U($changed & 1, ($changed & 3) != 2)) {
-          presets.AdBoostPresets.content(block, $composer, 8);
+          presets.AdBoostPresets.content(block, $composer.real, 8);
         } else {
           $composer.X();
         }
@@ -44,11 +44,11 @@ public final class ComposableLambda implements lf.f_2 {
       // ignored.
       case 1 :
         ((Number) obj2).intValue();
-        presets.AdBoostPresets.content(block, (n0_2) obj, b1.u_2.J(9));
+        presets.AdBoostPresets.content(block, ((n0_2) obj).real, b1.u_2.J(9));
         return e0_2.a;
       default :
         ((Number) obj2).intValue();
-        presets.AdBoostPresets.content(block, (n0_2) obj, b1.u_2.J(9));
+        presets.AdBoostPresets.content(block, ((n0_2) obj).real, b1.u_2.J(9));
         return e0_2.a;
     }
 
