@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import discover.ads.AdUiKt;
+import discover.ads.PostScreenKt;
 
 import b1.b2_2;
 import b1.h1_2;
@@ -18,6 +18,7 @@ import b1.z2_2;
 import app.chat.CaptureUiKt;
 
 import common.AppComposables;
+import app.reader.compose.ReaderScreenKt;
 import app.reader.compose.ReaderUtils;
 
 import app.garnerex.ComposeBlock;
@@ -56,13 +57,13 @@ import s2.q0_2;
 
 import app.player.ReaderScreensKt;
 
-import so.eden.mobile.feature.boards.BoardScreens;
+import so.eden.mobile.feature.boards.BoardScreenKt;
 import so.eden.mobile.feature.capture.CaptureComposeLambda;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
 import app.profile.DeferredStateSetter;
 
-import app.table.TableUiKt;
+import app.table.TableScreenKt;
 import app.table.TaskSuspendLambda;
 import app.table.WebViewStateAction;
 
@@ -105,7 +106,7 @@ public abstract class WorkspaceScreensKt {
 				BoardRef boardRef = ( BoardRef ) destination;
 				// dirty << 3 & 0x380 moves the onBack bits from 0x70 into the callee's third slot,
 				// 0x380. For example, 32 becomes 256.
-				BoardScreens.BoardScreen( boardRef.workspaceId, boardRef.board, onBack, composer, dirty << 3 & 0x380 );
+				BoardScreenKt.BoardScreen( boardRef.workspaceId, boardRef.board, onBack, composer, dirty << 3 & 0x380 );
 				composer.q( false );
 			} else if ( destination instanceof ItemRef ) {
 				composer.e0( 281135037 );
@@ -175,7 +176,7 @@ public abstract class WorkspaceScreensKt {
 					composer.q( false );
 					// dirty << 6 & 0x1c00 moves onBack from 0x70 into ReaderScreen's fourth slot.
 					// For example, 32 becomes 2048.
-					ReaderUtils.ReaderScreen( item, workspaceId, format, onBack, onExitReader, ( ReaderViewModel ) viewModel, composer, dirty << 6 & 0x1c00 | 0x40000, 0 );
+					ReaderScreenKt.ReaderScreen( item, workspaceId, format, onBack, onExitReader, ( ReaderViewModel ) viewModel, composer, dirty << 6 & 0x1c00 | 0x40000, 0 );
 					composer.q( false );
 				}
 				composer.q( false );
@@ -299,7 +300,7 @@ public abstract class WorkspaceScreensKt {
 				// Reorders the flags for ReaderScreen(item, workspaceId, format, onBack). Item
 				// moves from 0x70 to 0xe, workspaceId from 0xe to 0x70, and onBack from 0x380 to
 				// 0x1c00. For example, item bit 32 becomes 4.
-				ReaderUtils.ReaderScreen( item, workspaceId, format, onBack, onExitReader, readerViewModel, composer, dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00 | 0x40000, 0 );
+				ReaderScreenKt.ReaderScreen( item, workspaceId, format, onBack, onExitReader, readerViewModel, composer, dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x1c00 | 0x40000, 0 );
 				composer.q( false );
 				scope = composer.v();
 				if ( scope != null ) {
@@ -322,7 +323,7 @@ public abstract class WorkspaceScreensKt {
 					composer.e0( -1492603901 );
 					// dirty & 0x3fe passes the workspaceId, item and onBack slots through
 					// unchanged.
-					BoardScreens.BoardScreen( workspaceId, item, onBack, composer, dirty & 0x3fe );
+					BoardScreenKt.BoardScreen( workspaceId, item, onBack, composer, dirty & 0x3fe );
 					composer.q( false );
 					break;
 				case 2:
@@ -388,7 +389,7 @@ public abstract class WorkspaceScreensKt {
 						int shifted = dirty << 3;
 						// Uses the same flag reordering as the reader branch. 0x180 fixes the
 						// format slot because the format here is a constant.
-						ReaderUtils.ReaderScreen( item, workspaceId, format, onBack, null, readerViewModel, composer,
+						ReaderScreenKt.ReaderScreen( item, workspaceId, format, onBack, null, readerViewModel, composer,
 								dirty >> 3 & 0xe | 0x180 | shifted & 0x70 | shifted & 0x1c00 | 0x40000, 16 );
 						composer.q( false );
 						break;
@@ -477,7 +478,8 @@ public abstract class WorkspaceScreensKt {
 					}
 				case 11:
 					composer.e0( -1492600991 );
-					TableUiKt.TableScreen( workspaceId, item, onBack, composer, dirty & 0x3fe );
+					// The table screen takes the item and onBack: dirty >> 3 & 0x7e moves them into its first two slots.
+					TableScreenKt.TableScreenContent( item, onBack, composer, dirty >> 3 & 0x7e );
 					composer.q( false );
 					break;
 				case 12:
@@ -488,7 +490,7 @@ public abstract class WorkspaceScreensKt {
 						String postId = socialRef != null ? socialRef.contentId : nullPostId;
 						if ( postId != null ) {
 							composer.e0( 977675101 );
-							AdUiKt.PostScreen( workspaceId, postId, onBack, l1.h_2.e( 971876767, composer, new ItemMediaLambda( workspaceId, item, title, onBack ) ), null, composer,
+							PostScreenKt.PostScreen( workspaceId, postId, onBack, l1.h_2.e( 971876767, composer, new ItemMediaLambda( workspaceId, item, title, onBack ) ), null, composer,
 									dirty & 0xe | 0xc00 | dirty & 0x380 );
 							composer.q( false );
 						} else {

@@ -1,0 +1,103 @@
+@file:JvmName("ReaderScreenKt")
+
+package app.reader.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dto.WorkspaceItem
+import app.reader.ItemOpenCoroutine
+import app.reader.ReaderItemType
+import app.reader.ReaderUiState
+import app.reader.ReaderViewModel
+import app.theme.LocalThemeColors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The reader: a back button and the item's title (with "Exit reader" when [onExitReader] is
+ * given) over the item's reader text. The item loads as ItemOpenCoroutine 0 opens it in
+ * [viewModel]; until then a spinner shows, and a failed load says so.
+ */
+@Suppress("DEPRECATION", "UNCHECKED_CAST")
+@Composable
+fun ReaderScreen(
+    item: WorkspaceItem,
+    workspaceId: String,
+    format: ReaderItemType,
+    onBack: () -> Any?,
+    onExitReader: (() -> Any?)? = null,
+    viewModel: ReaderViewModel,
+) {
+    val colors = LocalThemeColors.current
+    val context = LocalContext.current
+    val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as ReaderUiState
+    val pdfPath = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    LaunchedEffect(item.id, format) {
+        (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+    val content = state.content
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack() }) {
+                Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
+            }
+            Text(
+                content?.title?.takeIf { it.isNotBlank() } ?: item.getTitle(),
+                modifier = Modifier.weight(1f),
+                color = Color(colors.textPrimary.toULong()),
+                fontSize = 17.sp,
+                fontWeight = FontWeight.SemiBold,
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+            if (onExitReader != null) {
+                TextButton(onClick = { onExitReader() }) {
+                    Text("Exit reader", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+                }
+            }
+        }
+        val text = content?.textContent?.takeIf { it.isNotBlank() } ?: content?.excerpt
+        when {
+            text != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {
+                content?.byline?.takeIf { it.isNotBlank() }?.let {
+                    Text(it, color = Color(colors.textMuted.toULong()), fontSize = 13.sp, modifier = Modifier.padding(bottom = 12.dp))
+                }
+                Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, lineHeight = 26.sp)
+            }
+            state.loading || (!state.failed && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+            else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+                Text("This item couldn't be opened in the reader.", color = Color(colors.textMuted.toULong()), fontSize = 15.sp)
+            }
+        }
+    }
+}
