@@ -25,8 +25,6 @@ import app.home.ChecklistScreens;
 import app.home.HomeScreenKt;
 import app.home.ReadingRow;
 
-import app.library.ArticleCards;
-import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.library.ScreenContentLambda;
 
@@ -192,10 +190,6 @@ public final class ComposeLambda implements lf.f_2 {
                 SearchScreensKt.BrandRowCard((AdBrandAdvertiser) this.firstCapture, (AdBrandBrowseStats) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
-            case 21: {
-                ArticleCards.showLibraryContent((LibraryUiState) this.firstCapture, (LibraryViewModel) this.secondCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(385));
-                break;
-            }
             case 16: {
                 HomeScreenKt.ReadingEntry((ReadingRow) this.firstCapture, (lf.a_2) this.fourthCapture, (lf.a_2) this.secondCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
@@ -206,10 +200,6 @@ public final class ComposeLambda implements lf.f_2 {
             }
             case 14: {
                 EditorUiKt.ColorMenu((e2.f_2) this.firstCapture, (String) this.thirdCapture, (List) this.fourthCapture, (kotlin.jvm.functions.Function1) this.secondCapture, (b1.n0_2) p0, b1.u_2.J(49));
-                break;
-            }
-            case 17: {
-                HomeScreenKt.QuickActions((lf.a_2) this.fourthCapture, (lf.a_2) this.firstCapture, (lf.a_2) this.secondCapture, (lf.a_2) this.thirdCapture, (b1.n0_2) p0, b1.u_2.J(1));
                 break;
             }
             case 1: {
