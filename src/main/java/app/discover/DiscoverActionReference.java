@@ -232,7 +232,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 String s5 = scheduleViewModel.currentWorkspaceId();
                 // Syncing requires a current workspace id. Without one the call does nothing.
                 if (s5 != null) {
-                    scheduleViewModel.substackCoordinator.syncWorkspace(s5, new ScheduleResetAction(scheduleViewModel, 2));
+                    a0_2.w(androidx.lifecycle.t0.h(scheduleViewModel), null, new app.schedule.CancelPostAction(scheduleViewModel.substackCoordinator, new ScheduleResetAction(scheduleViewModel, 2), s5), 3);
                 }
                 return unit;
             case 25:
@@ -286,7 +286,7 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
                 ScheduleViewModel2 scheduleViewModel2 = (ScheduleViewModel2) obj;
                 String s6 = scheduleViewModel2.currentWorkspaceId();
                 if (s6 != null) {
-                    scheduleViewModel2.substackCoordinator.syncWorkspace(s6, new ScheduleResetAction(scheduleViewModel2, 2));
+                    a0_2.w(androidx.lifecycle.t0.h(scheduleViewModel2), null, new app.schedule.CancelPostAction(scheduleViewModel2.substackCoordinator, new ScheduleResetAction(scheduleViewModel2, 2), s6), 3);
                 }
                 return unit;
             default:
