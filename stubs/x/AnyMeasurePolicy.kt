@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-data class AnyMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, p2.p0_2, t1_2, x_2,
+data class AnyMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, app.measure.ImagePainterState, p2.p0_2, t1_2, x_2,
     BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ContentLayout, BoxLayoutFactory, ColumnPolicy,
     RowPolicy, RowLayoutPolicy, RowMeasure, measure.LayoutPolicy, app.measure.LayoutPolicy {
     companion object {

@@ -23,4 +23,6 @@ public final class Alignments {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     /** Alignment.CenterVertically, the vertical alignment some files name centerStart (their rows' start-side centring) */
     public static final VerticalAlignment centerStart = centerVertically;
+    /** Alignment.CenterEnd */
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
 }

@@ -38,4 +38,7 @@ public final class ComposeNodeFactories {
 
     /** SetModifier */
     public static final r2.e_2 setModifier = r2.g_2.d;
+
+    /** SetMeasurePolicy, under the name one file gives it */
+    public static final r2.e_2 setPainter = r2.g_2.f;
 }

@@ -37,7 +37,7 @@ object AdBoostPresets {
             session != SessionStatus.READY -> Unit
             !hasSeenIntro -> {
                 val onDone = remember(homeViewModel) {
-                    {
+                    lf.a_2 {
                         // The flag is kept in prefs so the pager shows only once.
                         homeViewModel.prefs.prefs.edit().putBoolean("hasSeenIntro", true).apply()
                         homeViewModel.hasSeenIntroState.k(null, true)

@@ -3,7 +3,7 @@ package app.markdown;
 import app.garnerex.ButtonLabelLambda;
 import app.garnerex.PreviewLambda;
 
-import app.dateinput.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import app.dateinput.ButtonComposer;
 import app.dateinput.IconText;
 import app.dateinput.LongformExpansion;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorDefaults;
-import app.graphics.ColorSpec;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.ColorValue;
 
 import app.highlights.ActionTask;
@@ -48,7 +48,7 @@ import app.lists.ListHelpers;
 
 import app.measure.ImagePainterState;
 
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierFactory;
@@ -68,13 +68,11 @@ import app.providers.ItemKind;
 import app.providers.Presenter;
 import app.providers.ScheduleStateHolder;
 import app.providers.ScopeUpdate;
-import app.providers.Social;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.content.ContentApi;
 
-import app.shapes.RoundedShape;
+import f0.RoundedShape;
 import app.theme.Shapes;
 
 import app.dispatch2.FontWeights;
@@ -85,9 +83,8 @@ import app.theme.ThemeColors2;
 import app.transitions.AnimationHelper;
 import app.transitions.Transitions;
 
-import app.ui.screens.CreatorItem;
+import app.ui.screens.ScrollStateWithBounds;
 import app.ui.screens.CreatorItemFactory;
-import app.ui.screens.ReaderHighlight;
 
 import app.units.TextUnits;
 
@@ -126,11 +123,10 @@ public abstract class OnboardingContent {
             Object pageCountValue = composer.rememberedValue();
             Object empty = ItemKind.EMPTY;
             if (pageCountValue == empty) {
-                pageCountValue = new ContentApi(24);
+                pageCountValue = (Function0) () -> 4;
                 composer.updateRememberedValue(pageCountValue);
             }
-            CreatorItem pagerState = CreatorItemFactory.create((Function0) pageCountValue, composer, 384);
-            ReaderHighlight social = pagerState.highlight;
+            ScrollStateWithBounds pagerState = CreatorItemFactory.create((Function0) pageCountValue, composer, 384);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposerUtils.createScope(composer);
@@ -139,10 +135,10 @@ public abstract class OnboardingContent {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Pages are indexed 0 to 3, so a count of 3 means the final page is showing. This
             // hides Skip and switches the button to its finishing action.
-            boolean isLast = ((Social) social.social).getCount() >= 3;
+            boolean isLast = pagerState.getCurrentPage() >= 3;
             FillSize fillMaxSize = SizeModifiers.fillMaxSize;
             long surface = colors.surface;
-            ColorSpec rectangle = ColorDefaults.rectangle;
+            Shape rectangle = ColorDefaults.rectangle;
             Modifier backgroundModifier = Background.background(fillMaxSize, surface, rectangle);
             Object rootBlock = composer.rememberedValue();
             if (rootBlock == empty) {
@@ -217,7 +213,7 @@ public abstract class OnboardingContent {
 
             float dotSize = 6;
             Arrangement dotSpacing = Dimens.spacedBy(dotSize);
-            Alignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             ScopeInstance boxScope = ScopeInstance.INSTANCE;
             Modifier dotsModifier = boxScope.align(modifierCompanion, centerStart);
             ContentLayout dotsPolicy = RowLayout.measure(dotSpacing, Alignments.centerVertically, composer, 6);
@@ -241,7 +237,7 @@ public abstract class OnboardingContent {
             // accent color, while the others settle at 6 and the muted accent.
             for (int index = 0; index < 4; index++) {
                 int selected;
-                if (index == ((Social) social.social).getCount()) {
+                if (index == pagerState.getCurrentPage()) {
                     selected = 1;
                 } else {
                     selected = 0;
@@ -278,7 +274,7 @@ public abstract class OnboardingContent {
                 boolean skipChanged = composer.changedInstance(coroutineScope) | composer.changed(pagerState);
                 Object skipAction = composer.rememberedValue();
                 if (skipChanged || skipAction == empty) {
-                    skipAction = new AdActionRunner(20, coroutineScope, pagerState);
+                    skipAction = new ActionTask(20, coroutineScope, pagerState);
                     composer.updateRememberedValue(skipAction);
                 }
                 Modifier skipModifier = Background.clickable(skipAlign, interactionSource, null, false, null, (Function0) skipAction, 28);
@@ -315,7 +311,7 @@ public abstract class OnboardingContent {
             if (!buttonChanged && buttonAction != empty) {
                 lastPage = isLast;
             } else {
-                ActionTask task = new ActionTask(lastPage = isLast, onDone, coroutineScope, pagerState, 1);
+                AdActionRunner task = new AdActionRunner(lastPage = isLast, onDone, coroutineScope, pagerState, 1);
                 composer.updateRememberedValue(task);
                 buttonAction = task;
             }

@@ -63,6 +63,8 @@ public final class ThemeColors2 {
     public final long codeText;
     /** The text of an empty markdown preview: the muted text colour. */
     public final long placeholder;
+    /** The dots of the pages not showing in the onboarding pager: the faint text colour. */
+    public final long accentMuted;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -109,6 +111,7 @@ public final class ThemeColors2 {
         this.subtleText = textMuted;
         this.codeText = textSecondary;
         this.placeholder = textMuted;
+        this.accentMuted = textFaint;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */

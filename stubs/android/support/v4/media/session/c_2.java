@@ -1,6 +1,6 @@
 // Stand-in: android.support.v4.media.session.c_2, an R8 bag of merged statics (not the support library), named as
 // the app calls it. Members here: kotlinx.serialization.json JsonElementBuildersKt (put, putJsonObject,
-// putJsonArray, add, addJsonObject), kotlin.io closeFinally, r0 (the ArrowBack icon), H (glance Row) and the app font J0.
+// putJsonArray, add, addJsonObject), kotlin.io closeFinally, r0 (the ArrowBack icon), H (glance Row), E (HorizontalPager) and the app font J0.
 // Its other composables (E, G, I) and t0 belong
 // to other families and are not here.
 package android.support.v4.media.session;
@@ -112,5 +112,24 @@ public final class c_2 {
     /** The app's body Typeface (the bundled Geist font), as ResourcesCompat.getFont loads it. */
     public static android.graphics.Typeface J0(android.content.Context context) {
         return androidx.core.content.res.ResourcesCompat.getFont(context, so.eden.mobile.R.font.geist);
+    }
+
+    private static final java.lang.reflect.Method HORIZONTAL_PAGER = y0.Jvm.method(androidx.compose.foundation.pager.PagerKt.class,
+            "HorizontalPager--8jOkeI", androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class,
+            float.class, androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class,
+            boolean.class, boolean.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+            androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class,
+            kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    /** androidx.compose.foundation.pager HorizontalPager(state, modifier, pageContent); the app's call leaves every other
+     *  parameter to its default. */
+    public static void E(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+            Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, Object snapPosition,
+            kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        y0.Jvm.call(HORIZONTAL_PAGER, state, modifier, null, null, 0, 0f, null, null, true, false, null, null, null, null,
+                pageContent, composer, changed, 0, 0x3ffc);
     }
 }
