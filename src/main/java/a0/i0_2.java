@@ -316,7 +316,7 @@ public final class i0_2 implements lf.d_2 {
                     filtered = null;
                 }
                 // Only an explicit TRUE counts as checked; a null `moveDone` means unchecked.
-                boardViewModel.addItem(filtered, mf.r_2.c(tableSection.moveDone, Boolean.TRUE), new PlayerStateUpdater(adding, errorMessage, 19));
+                boardViewModel.addItem(filtered, mf.r_2.c(tableSection.moveDone, Boolean.TRUE), (kotlin.jvm.functions.Function1) new PlayerStateUpdater(adding, errorMessage, 19));
                 return we.e0_2.a;
             }
             case 20: {

@@ -6,11 +6,12 @@ import app.chat.ResearchReceipts;
 import app.chat.SchedulePost;
 import app.chat.Scorecard;
 import app.chat.SocialPosts;
-import app.dispatch.SlotProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.screen.IndexedSlots;
-import app.screen.SlotGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -101,12 +102,12 @@ public final class ComposableLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SlotProvider slotProvider = pagedItemProvider.key.itemProvider;
+        IntervalList<LazyGridInterval> slotProvider = pagedItemProvider.key.getIntervals();
         n = this.index;
-        SlotGroup slotGroup = slotProvider.groupAt(n);
+        IntervalList.Interval<LazyGridInterval> slotGroup = slotProvider.get(n);
         // This passes 6 as flags.
-        n -= slotGroup.startIndex;
-        ((KeyedSlot)slotGroup.slot).holder.invoke(CaptureRepository.KEY, n, composer, 6);
+        n -= slotGroup.getStartIndex();
+        slotGroup.getValue().getItem().invoke(LazyGridItemScopeImpl.INSTANCE, n, composer, 6);
         return Unit.INSTANCE;
     }
 }

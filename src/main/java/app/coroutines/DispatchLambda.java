@@ -90,7 +90,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import listeners.Listener;
-import app.accounts.Account;
+import app.dto.BootstrappedWorkspace;
 import overlay.OverlayHandle;
 import placement.PlaceChildrenLambda;
 import kotlin.ranges.RangesKt;
@@ -441,8 +441,8 @@ public final class DispatchLambda implements lf.d_2 {
 
                 // New tags always take the first swatch of the palette.
                 String color = ((Swatch) ListOps.first(TagColorPalette.presets)).value;
-                MutableStateFlow saveState = viewModel.saveState;
-                Account account = (Account) viewModel.services.accounts.current.getValue();
+                MutableStateFlow saveState = viewModel._uiState;
+                BootstrappedWorkspace account = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.getValue();
                 if (account != null) {
                     String trimmedString = StringUtils.trim(name).toString();
                     // Names that are blank after trimming, and calls made while a save is running,

@@ -1,25 +1,28 @@
 package app.coroutines;
 
-import app.dispatch.SlotProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import lambdas.ComposableLambdas;
 import app.providers.Composer;
 import app.providers.ScopeUpdate;
 import app.screen.IndexedSlots;
-import app.screen.ItemHost;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
+ * foundation's LazyGridItemProviderImpl (grid state, interval content, key index map), copied.
  * Equality and hash depend only on key, so two providers with different parent or slots compare
  * equal.
  */
 public final class PagedItemProvider
 implements IndexedSlots {
-    public final Presenter parent;
-    public final LazyGridScope key;
-    public final SlotProvider slots;
+    public final LazyGridState parent;
+    public final LazyGridIntervalContent key;
+    public final LazyLayoutKeyIndexMap slots;
 
-    public PagedItemProvider(Presenter presenter, LazyGridScope lazyGridScope, SlotProvider slotProvider) {
+    public PagedItemProvider(LazyGridState presenter, LazyGridIntervalContent lazyGridScope, LazyLayoutKeyIndexMap slotProvider) {
         this.parent = presenter;
         this.key = lazyGridScope;
         this.slots = slotProvider;
@@ -28,28 +31,28 @@ implements IndexedSlots {
     @Override
     public final int size() {
         // size comes from key's slots, while keyAt and indexOf use this.slots.
-        return this.key.getSlots().size;
+        return this.key.getIntervals().getSize();
     }
 
     @Override
     public final Object keyAt(int n) {
         // A null slot content falls back to the key computed by key.keyFor.
-        Object object = this.slots.contentAt(n);
+        Object object = this.slots.getKey(n);
         Object object2 = object;
         if (object == null) {
-            object2 = this.key.keyFor(n);
+            object2 = this.key.getKey(n);
         }
         return object2;
     }
 
     @Override
     public final Object defaultAt(int n) {
-        return this.key.typeFor(n);
+        return this.key.getContentType(n);
     }
 
     @Override
     public final int indexOf(Object object) {
-        return this.slots.indexOfKey(object);
+        return this.slots.getIndex(object);
     }
 
     @Override
@@ -64,7 +67,7 @@ implements IndexedSlots {
         } else {
             // Swaps the index and key change bits to match render's argument order (key first,
             // index second). For example, n3 = 146 gives 2 | 16 | 0xC00 = 3090.
-            ItemHost.render(object, n, this.parent.scope, ComposableLambdas.rememberLambda(726189336, composer, new ComposableLambda(this, n, 0)), composer, n3 >> 3 & 0xE | 0xC00 | n3 << 3 & 0x70);
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(object, n, this.parent.getPinnedItems$foundation_release(), (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(726189336, composer, new ComposableLambda(this, n, 0)), composer, n3 >> 3 & 0xE | 0xC00 | n3 << 3 & 0x70);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -24,7 +24,7 @@ class DiscoverViewModel3(
     internal val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val workspaceRepo: BoardsRepository,
-    private val captureApi: CaptureApi,
+    internal val captureApi: CaptureApi,
     @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 

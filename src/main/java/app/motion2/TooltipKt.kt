@@ -364,9 +364,11 @@ suspend fun runSuspending(action: lf.a_2, block: lf.f_2) {
     }
 }
 
+// material3's childSemantics with its default, empty properties (ChildSemanticsNodeElement, library-internal, reached under a Suppress).
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun applyDefaultModifier(value: r1.q_2): r1.q_2 {
-    val range = uf.m_2(6)
-    return value.c(ScrollModifier(range))
+    val range: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit = {}
+    return value.c(androidx.compose.material3.internal.ChildSemanticsNodeElement(range))
 }
 
 // material3's draggableAnchors: the anchors element over its own AnchoredDraggableState, which it keeps internal.

@@ -210,7 +210,7 @@ public final class SkillsLambda implements lf.a_2 {
                 BoardViewModel boardViewModel = (BoardViewModel) firstArg;
                 h1_2 firstState = (h1_2) secondArg;
                 h1_2 secondState = (h1_2) thirdArg;
-                boardViewModel.addItem(null, false, new PlayerStateUpdater(firstState, secondState, 20));
+                boardViewModel.addItem(null, false, (kotlin.jvm.functions.Function1) new PlayerStateUpdater(firstState, secondState, 20));
                 return unit;
             }
             case 11: {
