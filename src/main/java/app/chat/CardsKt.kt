@@ -61,7 +61,7 @@ import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.round
 
-val DEFAULT_INDEX = 0
+const val DEFAULT_INDEX = 0
 val ACCENT_COLOR = Color(0xFF91CDAD)
 val DIVIDER_COLOR = Color(app.theme.ThemeColors.DEFAULT_COLOR.toULong())
 
@@ -1033,14 +1033,14 @@ fun renderOptionRow(
     actionLabel: String,
     enabled: Boolean,
     done: Boolean,
-    onClick: () -> Unit,
-    tint: Color? = null,
-    icon: Painter? = null
+    onClick: () -> Any?,
+    tint: y1.u_2? = null,
+    icon: e2.f_2? = null
 ) {
     val colors = LocalAppColors.current
     // The tint defaults to the theme's sage and drives the icon, the badge background and the done
     // state.
-    val a1 = tint ?: colors.sage
+    val a1 = tint?.real ?: colors.sage
     Row(
         Modifier
             .fillMaxWidth()
@@ -1059,7 +1059,7 @@ fun renderOptionRow(
             // Without an icon, a fixed glyph fills the same 32 dp badge.
             if (icon != null) {
                 Icon(
-                    icon, null, Modifier.width(16.dp).height(16.dp), a1
+                    icon.real, null, Modifier.width(16.dp).height(16.dp), a1
                 )
             } else {
                 Text(
@@ -1097,7 +1097,7 @@ fun renderOptionRow(
             Modifier
                 .clip(CircleShape)
                 .background(actionBackground)
-                .clickable(enabled = enabled, onClick = onClick)
+                .clickable(enabled = enabled, onClick = { onClick() })
                 .padding(horizontal = 12.dp, vertical = 7.dp),
             horizontalArrangement = Arrangement.spacedBy(5.dp),
             verticalAlignment = Alignment.CenterVertically,

@@ -144,7 +144,7 @@ public final class ChatContentLambda implements lf.f_2 {
                         b1.u_2.D($composer2, materialized);
                         r2.e_2 setModifier = r2.g_2.d;
                         b1.u_2.H($composer2, cText, setModifier);
-                        CardsKt.SectionHeader("Built from", $composer2, 6);
+                        CardsKt.renderSectionHeader("Built from", $composer2, 6);
                         // Both branches open a keyed group and close it, even when empty, so the
                         // group structure stays balanced whether or not a summary exists.
                         if (event.summary != null) {
@@ -158,7 +158,7 @@ public final class ChatContentLambda implements lf.f_2 {
                         }
                         // Closes the "Built from" column opened above.
                         $composer2.q(true);
-                        CardsKt.SectionDivider(0, $composer2);
+                        CardsKt.renderDivider($composer2, 0);
                         x.x_2 sp = x.v_2.a(x.j_2.c, bA, $composer2, 0);
                         int hash = Long.hashCode($composer2.T());
                         b1.v1_2 localMap2 = $composer2.m();

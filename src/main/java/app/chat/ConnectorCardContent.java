@@ -63,7 +63,7 @@ public final class ConnectorCardContent implements Function3 {
         if (c.shouldExecute(((Integer) changed & 0x11) != 16, (Integer) changed & 1)) {
             ConnectorEffectsKt.ConnectorCardBody(this.slug, this.name, this.loadedForThisSession, this.connectionState, this.colors, this.onQuickReply,
                     this.server, this.vm, this.detail, this.statusText, this.snapshotState, this.pendingKey, this.uiState, this.connectedHere,
-                    this.pending, this.card, this.actionFailed, this.showAll, this.authKind, c, 0);
+                    this.pending, this.card, this.actionFailed, this.showAll, this.authKind, c, 0, 0);
         } else {
             c.skipToGroupEnd();
         }

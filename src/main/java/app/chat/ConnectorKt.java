@@ -470,7 +470,7 @@ public abstract class ConnectorKt {
                     throw new androidx.datastore.preferences.protobuf.e1_2();
             }
             CardsKt.renderCardFrame(modifier,
-                    ComposableLambdas.rememberComposableLambda(-357769854, composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-357769854, composer,
                             new ConnectorCardContent(slug, name, loadedForThisSession, connectionState, colors, onQuickReply,
                                     server, vm, detail, statusText, snapshotState, pendingKey, uiState, connectedHere,
                                     pending, card, actionFailed, showAll, authKind)),

@@ -86,7 +86,7 @@ public final class DetailsContent implements lf.f_2 {
 							0,
 							192
 					);
-					CardsKt.renderDivider(0, composer);
+					CardsKt.renderDivider(composer, 0);
 					// The same spacing of 12 feeds both the padding and the arrangement gap
 					// between children.
 					float spacing = 12;
@@ -212,7 +212,7 @@ public final class DetailsContent implements lf.f_2 {
 						x0.h7_2.b(
 								error,
 								null,
-								CardsKt.DIVIDER_COLOR,
+								CardsKt.getDIVIDER_COLOR(),
 								zb.b_2.F(12.5),
 								null,
 								null,

@@ -227,7 +227,7 @@ public final class DocumentPanelContent implements lf.f_2 {
                 composer.q(false);
             }
             composer.q(true);
-            CardsKt.renderDivider(0, composer);
+            CardsKt.renderDivider(composer, 0);
             AiNote aiNote = this.document;
             // generatingTitle also selects the body. While it is set, the card shows the writing
             // or revising status with an optional preview instead of the finished content.

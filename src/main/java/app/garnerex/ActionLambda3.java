@@ -159,7 +159,7 @@ public final class ActionLambda3 implements Function1 {
                     int size = h.size();
                     b1.w0_2 keyFn = new b1.w0_2(8, mapper, h);
                     IndexedListGetter getter = new IndexedListGetter(7, h);
-                    ScheduleItemRenderer renderer = new ScheduleItemRenderer(h, listState, colors, callback);
+                    ScheduleItemRenderer renderer = new ScheduleItemRenderer(h, listState, colors, lf.d_2.of(callback));
                     scope.q(size, keyFn, getter, new l1.g_2(renderer, true, 802480018));
                     return Unit.INSTANCE;
                 }

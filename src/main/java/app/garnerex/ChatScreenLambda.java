@@ -324,7 +324,7 @@ public final class ChatScreenLambda implements Function2 {
                 Function2 itemContent = (Function2) starterValue;
                 b1.n0_2 composer = (b1.n0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                DiscoverComposablesKt.DiscoverScreen(uiState, viewModel, onValue, onOtherValue, onAction, onOtherAction, itemContent, composer, b1.u_2.J(224713));
+                DiscoverComposablesKt.DiscoverScreen(uiState, viewModel, lf.d_2.of(onValue), lf.d_2.of(onOtherValue), lf.a_2.of(onAction), lf.a_2.of(onOtherAction), lf.f_2.of(itemContent), composer, b1.u_2.J(224713));
                 return Unit.INSTANCE;
             }
             case 2: {

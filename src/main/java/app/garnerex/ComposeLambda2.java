@@ -134,7 +134,7 @@ public final class ComposeLambda2 implements f_2 {
             case 13: {
                 n0_2 composer = (n0_2)first;
                 ((Integer)second).intValue();
-                EditorUiKt.ToolbarDivider(u_2.J(1), composer);
+                EditorUiKt.ToolbarDivider(composer, u_2.J(1));
                 return e0_2.a;
             }
             case 14: {

@@ -1,3 +1,4 @@
+@file:JvmName("TooltipKt")
 package app.motion2
 
 import android.content.Context
