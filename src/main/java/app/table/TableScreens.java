@@ -915,7 +915,7 @@ public abstract class TableScreens {
             // The repeat menu is shown only while expanded is true; it receives the remembered
             // interval and frequency states, not fresh values from the rule.
             o.c0_2.c((Boolean) expandedState.getValue(), null, null, null, null,
-                    l1.h_2.e(661051275, composer, new app.garnerex.RepeatMenuContent(rule, hapticAction, onChange, date, anchor, colors, intervalState, frequencyState, 5)), composer, 1572870, 30);
+                    l1.h_2.e(661051275, composer, new app.garnerex.DiscoverRelaxation(colors, rule, lf.a_2.of(hapticAction), lf.d_2.of(onChange), frequencyState, date, anchor, intervalState, 5)), composer, 1572870, 30);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
