@@ -160,7 +160,7 @@ public abstract class TableOptionsComposables {
                 rememberedClosePicker = new ValueSetter(27, colorPickerVisibleState);
                 composer.p0(rememberedClosePicker);
             }
-            ColorPickerDialogs.PickerDialog(3072, composer, color, (Function0) rememberedClosePicker, onColorPicked, pickerVisible);
+            PropertyEditorsKt.PickerDialog(3072, composer, color, lf.a_2.of((Function0) rememberedClosePicker), lf.d_2.of(onColorPicked), pickerVisible);
             composer.q(true);
             String cellValue = (String) nameState.getValue();
             g3.m_2 fontFamily = app.theme.ThemeFonts.geistFontFamily;
