@@ -144,7 +144,7 @@ public abstract class ConnectorsSectionKt {
             ArrayList serverKeys = new ArrayList<>(xe.n_2.I(servers, 10));
             Iterator iterator = servers.iterator();
             while (iterator.hasNext()) {
-                serverKeys.add(((ExternalMcpServer) iterator.next()).id);
+                serverKeys.add(((ExternalMcpServer) iterator.next()).slug);
             }
             // A set makes the membership test in the missing-key loop independent of list length.
             Set serverKeySet = xe.m_2.w0(serverKeys);
@@ -265,7 +265,7 @@ public abstract class ConnectorsSectionKt {
                     | $composer.g(snapshotState);
             Object pickedClick = $composer.R();
             if (pickedInvalid || pickedClick == empty) {
-                pickedClick = new PickedConnectorsClick(customSelection, coroutineScope, savingState, selectedState,
+                pickedClick = new InstructionsCollector(customSelection, coroutineScope, savingState, selectedState,
                         errorState, rawTextOverride, store, revisionState, snapshotState);
                 $composer.p0(pickedClick);
             }
@@ -330,8 +330,8 @@ public abstract class ConnectorsSectionKt {
                             null, null, null, 62);
                     String itemSlug = server.connectorSlug;
                     String itemName = server.name;
-                    // Rows are checked by server.key. A slug match does not count.
-                    boolean checked = selectedSet.contains(server.id);
+                    // Rows are checked by the server's slug, the key the selection holds.
+                    boolean checked = selectedSet.contains(server.slug);
                     boolean itemEnabled = !(Boolean) savingState.getValue();
                     // Like the other callbacks, the toggle is rebuilt when the server or any
                     // captured state differs.
@@ -340,7 +340,7 @@ public abstract class ConnectorsSectionKt {
                             | (storeBits == 4 || $composer.i(store)) | $composer.g(revisionState) | $composer.i(server);
                     Object itemClick = $composer.R();
                     if (itemInvalid || itemClick == empty) {
-                        ConnectorToggleClick toggle = new ConnectorToggleClick(server, selectedSet, coroutineScope,
+                        FilteredListAction toggle = new FilteredListAction(server, selectedSet, coroutineScope,
                                 savingState, selectedState, errorState, rawTextOverride, store, revisionState, 0);
                         $composer.p0(toggle);
                         itemClick = toggle;
@@ -386,7 +386,7 @@ public abstract class ConnectorsSectionKt {
                     if (itemInvalid || itemClick == empty) {
                         // The last argument selects the key form (1) rather than the server form
                         // (0) used for workspace rows.
-                        ConnectorToggleClick toggle = new ConnectorToggleClick(key, selectedSet, coroutineScope,
+                        FilteredListAction toggle = new FilteredListAction(key, selectedSet, coroutineScope,
                                 savingState, selectedState, errorState, rawTextOverride, store, revisionState, 1);
                         $composer.p0(toggle);
                         itemClick = toggle;
