@@ -1271,7 +1271,7 @@ public abstract class SubstackComposeKt {
                 composer.p0(closeMenu);
             }
             x0.q_2.a(expanded, (lf.a_2) closeMenu, null, 0L, null, null, null, themeColors2.surface, 0.0F, 0.0F,
-                    l1.h_2.e(-68653206, composer, new OptionMenuContent(options, onSelect, themeColors2, selected, expandedState)), composer, 48, 1916);
+                    l1.h_2.e(-68653206, composer, new app.discover.ComposeMenuLambda(options, onSelect, themeColors2, selected, expandedState)), composer, 48, 1916);
             composer.q(true);
         } else {
             composer.X();

@@ -8,7 +8,7 @@ import app.garnerex.CallbackInvoker;
 import app.garnerex.DismissButtonContent;
 import app.discover.ActionDispatcher;
 import app.discover.ComposableDelegate;
-import app.discover.DatePickerContent;
+import app.discover.ComposeMenuLambda;
 import app.discover.ItemSheets;
 import app.discover.SocialPostDisplay;
 import app.editor.ValueMapper;
@@ -561,7 +561,7 @@ public abstract class PropertyEditorsKt {
                long chevronTint = colors.textMuted;
                x0.x2_2.b(chevron, null, x.x1_2.n(baseModifier, 16), chevronTint, composer, 432, 0);
                composer.q(true);
-               o.c0_2.c((Boolean)pickerOpen.getValue(), null, null, null, null, l1.h_2.e(-3848653, composer, new DatePickerContent(date, onValueChange, performHaptic, pickerOpen, colors)), composer, 1572870, 30);
+               o.c0_2.c((Boolean)pickerOpen.getValue(), null, null, null, null, l1.h_2.e(-3848653, composer, new ComposeMenuLambda(date, onValueChange, performHaptic, pickerOpen, colors)), composer, 1572870, 30);
                x.p_2.a(r.n_2.g(x.x1_2.g(x.x1_2.e(baseModifier, 1.0F), borderWidth), colors.divider, y1.b0_2.b), composer, 0);
                mf.r_2.g(propertyId, "propertyId");
                // dirty >> 12 & 896 moves onReminderChange's 1048576/524288 bits down to 256/128,
