@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
+ * 6: the ad sheet's boost menu starts a chat over the ad (AdBoostChatTask: owner the ad view model,
+ * then the sheet's dismiss, the chat tabs, the boost option and the ad's state).
  * 7: a brand list page takes an advertiser off the list (owner the ads tracking view model, then
  * the workspace, the list, the advertiser, what runs once it is off, and the members as they were
  * before, which come back if the server refuses).
@@ -42,6 +44,10 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         this.kind = kind;
     }
 
+    public CoroutineTask2(Object viewModel, Object dismiss, Object chats, Object option, Object adState, Continuation continuation) {
+        this(viewModel, dismiss, chats, option, adState, null, continuation, 6);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new CoroutineTask2(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, continuation, this.kind);
@@ -54,6 +60,20 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 6) {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = new AdBoostChatTask((discover.ads.AdViewModel) this.owner, (Function0) this.first, (app.shell.ChatTabController) this.second,
+                        (discover.ads.AdBoostOption) this.third, (b1.h1_2) this.fourth).run(this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 7) {
             throw new IllegalStateException("CoroutineTask2 has no body for kind " + this.kind);
         }
