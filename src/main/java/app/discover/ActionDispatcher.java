@@ -45,17 +45,8 @@ public final class ActionDispatcher implements lf.f_2 {
         this.flags = flags;
     }
 
-    public ActionDispatcher(final lf.a_2 onClick, final boolean enabled, final r1.q_2 modifier, final l1.g_2 content, final int flags) {
-        this.mode = 5;
-        this.callback = onClick;
-        this.enabled = enabled;
-        this.first = modifier;
-        this.second = content;
-        this.flags = flags;
-    }
-
     /**
-     * Mode 6 has no case of its own and runs the default branch. Any mode outside 0 to 5 also ends
+     * Mode 6 has no case of its own and runs the default branch. Any mode outside 0 to 4 also ends
      * up there.
      */
     public ActionDispatcher(final ChatUiState chatUiState, final boolean enabled, final lf.d_2 onChange, final lf.a_2 onClick, final int flags) {
@@ -102,12 +93,6 @@ public final class ActionDispatcher implements lf.f_2 {
                 final b1.n0_2 composer = (b1.n0_2) composerArg;
                 ((Number) changedArg).intValue();
                 x.d_2.a((r1.q_2) this.first, (r1.d_2) this.second, this.enabled, (kotlin.jvm.functions.Function3) this.callback, composer, b1.u_2.J(this.flags | 0x1));
-                break;
-            }
-            case 5: {
-                final b1.n0_2 composer = (b1.n0_2) composerArg;
-                ((Number) changedArg).intValue();
-                x0.l2_2.o((lf.a_2) this.callback, this.enabled, (r1.q_2) this.first, (l1.g_2) this.second, composer, b1.u_2.J(this.flags | 0x1));
                 break;
             }
             default: {

@@ -8,8 +8,8 @@ import java.util.Locale;
 /**
  * kind decides how primary and secondary are cast in f. Kind 0 uses SocialPostDisplay with
  * ThemeColors2, 1 uses two Strings, 2 uses a String with ThemeColors2, 3 uses DiscoverCreator with
- * a String, and any other value uses r1.q_2 with l1.g_2. A constructor that does not match kind
- * leads to a ClassCastException.
+ * a String; any other kind draws nothing. A constructor that does not match kind leads to a
+ * ClassCastException.
  */
 public final class OverlayContent implements lf.f_2 {
 
@@ -66,7 +66,6 @@ public final class OverlayContent implements lf.f_2 {
                 BoardScreens.UserAvatarHeader((DiscoverCreator) this.primary, (String) this.secondary, this.size, (b1.n0_2) obj, b1.u_2.J(385));
                 return unit;
             default:
-                x0.b8_2.a((r1.q_2) this.primary, this.size, (l1.g_2) this.secondary, (b1.n0_2) obj, b1.u_2.J(433));
                 return unit;
         }
     }
@@ -76,16 +75,5 @@ public final class OverlayContent implements lf.f_2 {
         this.primary = subject;
         this.secondary = detail;
         this.size = size;
-    }
-
-    /**
-     * This constructor always sets kind 4, which goes to the default branch in f. changed is not
-     * stored.
-     */
-    public OverlayContent(r1.q_2 modifier, float size, l1.g_2 content, int changed) {
-        this.kind = 4;
-        this.primary = modifier;
-        this.size = size;
-        this.secondary = content;
     }
 }

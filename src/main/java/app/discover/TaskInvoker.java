@@ -100,16 +100,6 @@ public final class TaskInvoker implements Function2 {
             boolean z2 = this.f$0;
             AccountScreensKt.AdvancedAutomationRow(scheduleAccount, z2, lf.a_2.of(function0), composer2, i5);
             return Unit.INSTANCE;
-         case 2:
-            r1.q_2 modifier = (r1.q_2) this.f$1;
-            Function0 function02 = (Function0) this.f$3;
-            b1.n0_2 composer3 = (b1.n0_2) obj;
-            ((Integer) obj2).intValue();
-            int i6 = this.f$2;
-            int i7 = b1.u_2.J(i6 | 1);
-            boolean z3 = this.f$0;
-            r0.a1_2.e(modifier, function02, z3, composer3, i7);
-            return Unit.INSTANCE;
          case 5:
             Choice choice = (Choice)this.f$1;
             Function1 function1 = (Function1)this.f$3;
