@@ -66,7 +66,7 @@ import routines.RoutineSuggestionDto;
 import kotlin.text.StringsKt;
 
 // One class for many click handlers; classId picks the handler and its captured values.
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements lf.a_2 {
    /**
     * Which of these five slots holds what depends on classId. The casts in invoke throw
     * ClassCastException if a caller stores the wrong type for its case.
@@ -126,6 +126,12 @@ public final class ActionInvoker implements Function0 {
       this.receiver = receiver;
       this.argument = argument;
       this.state = state;
+   }
+
+   /** Its callers hold it as lf.a_2 as well as Function0: both run invoke. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override
