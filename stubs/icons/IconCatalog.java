@@ -10,4 +10,9 @@ public final class IconCatalog {
     public static e2.f_2 removeIcon() {
         return y0.Placeholder.icon("Remove");
     }
+
+    /** the "add" (+) icon */
+    public static e2.f_2 addIcon() {
+        return y0.Placeholder.icon("Add");
+    }
 }

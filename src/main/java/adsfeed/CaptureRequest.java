@@ -60,7 +60,7 @@ public final class CaptureRequest extends SuspendLambda implements lf.f_2 {
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
             AdsFeedUiState current = (AdsFeedUiState) this.uiState.getValue();
-            BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.getActiveWorkspaceView().getValue();
+            BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.getValue();
             if (!((Boolean) this.shouldLoadMore.getValue()) || !current.hasMore || current.loadingMore || workspace == null) {
                 return we.e0_2.a;
             }

@@ -2,13 +2,12 @@ package app.cache
 
 import app.garnerex.AvatarPrepareResponse
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Sends a draft's bytes to the upload URL that the prepare step returned. */
 class DraftCache {
-    private val httpClient = OkHttpClient()
+    @JvmField val httpClient = ng.b0_2()
 
     /** True when the upload URL answered with a success status; any failure gives false. */
     fun upload(plan: AvatarPrepareResponse, bytes: ByteArray, mimeType: String): Boolean {

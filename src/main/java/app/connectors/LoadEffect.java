@@ -2,7 +2,7 @@ package app.connectors;
 
 /**
  * Effect run when the connections sheet enters composition: loads the connections of the current
- * workspace (kept when already loaded). Only kind 0 is built; the load itself runs in the view
+ * workspace (kept when already loaded). The kind is not read; the load itself runs in the view
  * model's scope, so the effect ends at once.
  */
 public final class LoadEffect implements lf.f_2 {

@@ -277,7 +277,7 @@ public final class ActionLambda3 implements Function1 {
                     MentionQuery current = query;
                     if (current != null) {
                         mentionState1.setValue(null);
-                        noteVm.refreshMentions();
+                        noteVm.searchMentions(current.query);
                     }
                     return Unit.INSTANCE;
                 }

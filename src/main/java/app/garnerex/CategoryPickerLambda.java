@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.connections.ConnectionSearchContent;
-import icons.SpeechCatalog;
+import icons.IconCatalog;
 import app.pages.ComposeLambda;
 import app.pages.SkillsLambda;
 import app.boards.platform.SurfaceModifiers;
@@ -124,7 +124,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                     // clear, as for 16 or 48. A value like 17 or 0 gives true. When the call
                     // returns false, the body is skipped and X() runs instead.
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
-                        g3.m_2 fontFamily = ThemeFonts.fontFamily;
+                        g3.m_2 fontFamily = ThemeFonts.getFontFamily();
                         long textColor = colors.textPrimary;
                         long fontSize = zb.b_2.G(14);
                         c3.p0_2 textStyle = new c3.p0_2(textColor, fontSize, null, fontFamily, 0L, null, 0, 0L, 16777180);
@@ -167,7 +167,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                         // is captured.
                         if (!uf.l_2.e0(selectedCategory)) {
                             composer.e0(1745985844);
-                            e2.f_2 removeIcon = SpeechCatalog.removeIcon();
+                            e2.f_2 removeIcon = IconCatalog.removeIcon();
                             // Cached-action rule used for every item below: the object from R() is
                             // reused unless a captured value reports a change or the slot holds
                             // empty. A new object is then stored with p0. Every value a new action
@@ -204,7 +204,7 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             boolean invalid = composer.g(onSelect) | composer.g(category);
                             Object selectAction = composer.R();
                             if (invalid || selectAction == empty) {
-                                selectAction = new ValueCallbackInvoker(onSelect, category, 1);
+                                selectAction = new CallbackInvoker(onSelect, category, 1);
                                 composer.p0(selectAction);
                             }
                             ActionHandler.MenuItem(48, composer, null, category, (lf.a_2) selectAction, isSelected);
@@ -215,11 +215,11 @@ public final class CategoryPickerLambda implements lf.g_2 {
                             // For newCategory "Work" the label is Create “Work” with curly quotes.
                             // A null newCategory gives Create “null”.
                             String createLabel = "Create \u201c" + newCategory + "\u201d";
-                            e2.f_2 addIcon = SpeechCatalog.addIcon();
+                            e2.f_2 addIcon = IconCatalog.addIcon();
                             boolean invalid = composer.g(onSelect) | composer.g(newCategory);
                             Object createAction = composer.R();
                             if (invalid || createAction == empty) {
-                                createAction = new ValueCallbackInvoker(onSelect, newCategory, 2);
+                                createAction = new CallbackInvoker(onSelect, newCategory, 2);
                                 composer.p0(createAction);
                             }
                             ActionHandler.MenuItem(384, composer, addIcon, createLabel, (lf.a_2) createAction, false);

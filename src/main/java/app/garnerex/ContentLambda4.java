@@ -353,14 +353,14 @@ public final class ContentLambda4 implements ComposableInvoker {
                     // the single endGroup below, so the group count is the same either way.
                     if (index == 0) {
                         composer.startReplaceableGroup(-869821432);
-                        IconLibrary.sectionHeader("On toolbar", composer, 6);
+                        IconLibrary.Companion.ScopeLabel("On toolbar", (b1.n0_2) composer, 6);
                     } else {
                         composer.startReplaceableGroup(-1194630823);
                     }
                     composer.endGroup(false);
                     if (index == 4) {
                         composer.startReplaceableGroup(-869818744);
-                        IconLibrary.sectionHeader("Under more", composer, 6);
+                        IconLibrary.Companion.ScopeLabel("Under more", (b1.n0_2) composer, 6);
                     } else {
                         composer.startReplaceableGroup(-1194547495);
                     }
@@ -451,11 +451,11 @@ public final class ContentLambda4 implements ComposableInvoker {
                     IconText.Text(label, new WeightModifier(1.0f, true), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     if (index == 0) {
                         composer.startReplaceableGroup(1926234090);
-                        IconLibrary.caption("Opens on launch", composer, 6);
+                        IconLibrary.Companion.AccentChip("Opens on launch", (b1.n0_2) composer, 6);
                         composer.endGroup(false);
                     } else if (index < 4) {
                         composer.startReplaceableGroup(1926236865);
-                        IconLibrary.caption("On bar", composer, 6);
+                        IconLibrary.Companion.AccentChip("On bar", (b1.n0_2) composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-416154315);

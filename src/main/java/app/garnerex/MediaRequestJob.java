@@ -211,7 +211,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                 byte[] bArr = (byte[]) this.payload;
                 String str = (String) this.detail;
                 try {
-                    ng.b0_2 b0_2Var = draftImageImporter.draftCache;
+                    ng.b0_2 b0_2Var = draftImageImporter.getDraftCache().httpClient;
                     ng.d0_2 d0_2Var = new ng.d0_2();
                     d0_2Var.f(avatarPrepareResponse.uploadUrl);
                     d0_2Var.d("PUT", ng.h0_2.c(ng.i0_2.Companion, bArr, of.a_2.F(str), 0, 6));

@@ -658,7 +658,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 }
                                 SettingsComposablesKt.InputRow("What should Eden call you?",
                                         "Your name or nickname. The AI uses it when addressing you.", "Your name",
-                                        preferredName, true, (kotlin.jvm.functions.Function1) nameSetter, (lf.a_2) onNameCommit, composer, 25014);
+                                        preferredName, true, (kotlin.jvm.functions.Function1) nameSetter, (kotlin.jvm.functions.Function0) onNameCommit, composer, 25014);
                                 // 14 is also the horizontal padding of the build button.
                                 float fieldGap = 14;
                                 String aboutMe = ((UiState) r.k1_2.d(modifier, fieldGap, composer, uiState)).aboutMe;
@@ -679,7 +679,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 SettingsComposablesKt.InputRow("About you and your work",
                                         "Who you are, what you do, and who you help. The AI keeps this in mind in every chat: your business, audience, and goals in your own words.",
                                         "I run a coaching business helping first-time founders find product-market fit. I write a weekly newsletter and post daily on X...",
-                                        aboutMe, false, (kotlin.jvm.functions.Function1) aboutSetter, (lf.a_2) onAboutCommit, composer, 25014);
+                                        aboutMe, false, (kotlin.jvm.functions.Function1) aboutSetter, (kotlin.jvm.functions.Function0) onAboutCommit, composer, 25014);
                                 // 22 separates the three sections: about, custom instructions and
                                 // writing voice.
                                 float sectionGap = 22;
@@ -704,7 +704,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 SettingsComposablesKt.InputRow("How should Eden respond?",
                                         "Standing instructions applied to every AI chat: tone, format, things to always or never do. A Custom AI's own instructions still take priority for its persona.",
                                         "Keep replies concise. Skip filler and pleasantries. When I ask for content, always give me 3 options...",
-                                        instructions, false, (kotlin.jvm.functions.Function1) instructionsSetter, (lf.a_2) onInstructionsCommit,
+                                        instructions, false, (kotlin.jvm.functions.Function1) instructionsSetter, (kotlin.jvm.functions.Function0) onInstructionsCommit,
                                         composer, 25014);
                                 x.d_2.g(composer, x.x1_2.g(modifier, sectionGap));
                                 SettingsComposablesKt.SectionLabel("Writing voice", composer, 6);

@@ -82,7 +82,7 @@ public final class SkillSaveLambda implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int groupKey = b1.u_2.J(25015);
-                SettingsComposablesKt.InputRow(name, primary, secondary, tertiary, enabled, (kotlin.jvm.functions.Function1) callback, onSave, composer, groupKey);
+                SettingsComposablesKt.InputRow(name, primary, secondary, tertiary, enabled, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function0) onSave, composer, groupKey);
                 break;
             }
         }
