@@ -53,9 +53,9 @@ fun j(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, m
 fun f(modifier: Modifier, block: Function1<Any?, *>): q_2 =
     q_2.of(m(modifier).drawWithContent { block.invoke(r2.h0_2.of(this)) })
 
-/** drawWithContent: the block gets an r2.h0_2 */
+/** drawWithCache, as foundation's drawSelectionHandle calls it: the block gets the CacheDrawScope itself and returns a DrawResult */
 fun e(modifier: Modifier, block: Function1<Any?, *>): q_2 =
-    q_2.of(m(modifier).drawWithContent { block.invoke(r2.h0_2.of(this)) })
+    q_2.of(m(modifier).drawWithCache { block.invoke(this) as DrawResult })
 
 /** drawWithCache: the block gets a v1.d_2 and returns a DrawResult */
 fun d(modifier: Modifier, block: Function1<Any?, *>): q_2 =
