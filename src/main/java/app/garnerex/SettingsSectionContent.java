@@ -171,7 +171,7 @@ public final class SettingsSectionContent implements Function3 {
 						onClear = new StateResetter(28, iconState);
 						$composer.p0(onClear);
 					}
-					EditorUiKt.iconOption(432, $composer, null, (Function0) onClear, isNone);
+					EditorUiKt.MetadataRow(isNone, null, (Function0) onClear, $composer, 0);
 					// Each icon is compared by equality with the state, so at most one named icon
 					// and the clear option are never selected together unless the value is null.
 					for (String iconName : (List<String>) IconPaths.iconNames) {
@@ -184,7 +184,7 @@ public final class SettingsSectionContent implements Function3 {
 							onSelect = new StateSetter(iconName, iconState, 1);
 							$composer.p0(onSelect);
 						}
-						EditorUiKt.iconOption(0, $composer, iconName, (Function0) onSelect, isSelected);
+						EditorUiKt.MetadataRow(isSelected, (String) ((java.util.Map) IconPaths.iconData).get(iconName), (Function0) onSelect, $composer, 0);
 					}
 				}
 				return Unit.INSTANCE;
