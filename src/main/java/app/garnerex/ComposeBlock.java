@@ -24,21 +24,7 @@ public final class ComposeBlock implements lf.f_2 {
     public final Object second;
 
     /**
-     * Fixes kind 1 (editActionsPanel), whose third and fourth slots are both lf.a_2 and reach the
-     * panel after second, third before fourth.
-     */
-    public ComposeBlock(final WorkspaceGarneRex first, final SaveViewModel second, final lf.a_2 third, final lf.a_2 fourth, final int changed) {
-        super();
-        this.kind = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
-    /**
-     * General form for kinds with no distinguishing argument types, including 0. A wrong kind shows
+     * General form for kinds with no distinguishing argument types. A wrong kind shows
      * up only later as a ClassCastException inside f.
      */
     public ComposeBlock(final Object first, final Object fourth, final Object second, final Object third, final int changed, final int kind) {
@@ -109,29 +95,6 @@ public final class ComposeBlock implements lf.f_2 {
         // kind picks the target composable. Nothing checks the slots beforehand, so each case's
         // casts must match what the constructor for that kind stored.
         switch (this.kind) {
-            case 0: {
-                final WorkspaceGarneRex first = (WorkspaceGarneRex) this.first;
-                final lf.f_2 fourth = (lf.f_2) this.fourth;
-                final SaveViewModel second = (SaveViewModel) this.second;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).intValue();
-                // The low bit of changed is set before J, as in every case except 7 and 10.
-                AiSettingsPanels.garneRexPanel(first, fourth, second, third, composer, b1.u_2.J(changed | 1));
-                break;
-            }
-            case 1: {
-                final WorkspaceGarneRex first = (WorkspaceGarneRex) this.first;
-                final SaveViewModel second = (SaveViewModel) this.second;
-                final lf.a_2 third = (lf.a_2) this.third;
-                final lf.a_2 fourth = (lf.a_2) this.fourth;
-                final b1.n0_2 composer = (b1.n0_2) o;
-                ((Integer) o2).intValue();
-                // Kind 1 passes second before third and fourth. Kind 0 instead passes fourth, an
-                // lf.f_2, in second position.
-                AiSettingsPanels.editActionsPanel(first, second, third, fourth, composer, b1.u_2.J(changed | 1));
-                break;
-            }
             case 5: {
                 final String first = (String) this.first;
                 final String fourth = (String) this.fourth;
