@@ -20,7 +20,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
      * L$0 holds the scope.
      */
     public final int variant;
-    public final androidx.lifecycle.a1_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final b1.h1_2 state;
     public final Object contextOrFlag;
     public final Object itemOrUriHandler;
@@ -56,7 +56,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
     public final af.c_2 create(Object obj, af.c_2 continuation) {
         int i = this.variant;
         b1.h1_2 state = this.state;
-        androidx.lifecycle.a1_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 return new ItemOpenCoroutine((ReaderItemType) this.L$0, (ReaderViewModel) viewModel, (Context) this.contextOrFlag, (WorkspaceItem) this.itemOrUriHandler, (String) this.workspaceIdOrError, state, continuation);
@@ -88,7 +88,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
         y2_2 state = this.state;
         Object obj2 = this.contextOrFlag;
         Object obj3 = this.workspaceIdOrError;
-        androidx.lifecycle.a1_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 ReaderViewModel readerViewModel = (ReaderViewModel) viewModel;
@@ -127,7 +127,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
                 xf.y_2 coroutineScope = (xf.y_2) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
-                int zero = ConnectorKt.ZERO;
+                int zero = ConnectorKt.STABLE;
                 String str2 = ((UiState) state.getValue()).signInUrl;
 
                 // The sign-in page opens only when a URL exists and the flag state is true.
