@@ -468,7 +468,7 @@ public abstract class DiscoverComposablesKt {
     }
 
     /**
-     * Chip wrapper with content from ChipRowContent. The callback slots are computed only when the
+     * Chip wrapper with content from PillarChipsContent. The callback slots are computed only when the
      * caller left them at 0, while chips is always compared.
      */
     public static final void ChipRow(List chips, lf.d_2 onTap, lf.d_2 onLongPress, b1.n0_2 composer, int changed) {
@@ -484,7 +484,7 @@ public abstract class DiscoverComposablesKt {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             float spacing = 8;
             x.d_2.b(null, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0,
-                    (kotlin.jvm.functions.Function3) l1.h_2.e(1970498119, composer, new ChipRowContent(chips, onTap, colors, onLongPress, 0)), composer, 1573296, 57);
+                    (kotlin.jvm.functions.Function3) l1.h_2.e(1970498119, composer, new PillarChipsContent(chips, onTap, colors, onLongPress, 0)), composer, 1573296, 57);
         } else {
             composer.X();
         }
