@@ -265,7 +265,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShareOptionsLambda(isSelected, isEnabled, alpha, isChecked, flags);
+            recomposeScope.d = new ToggleLambda(isSelected, isEnabled, alpha, isChecked, flags);
         }
     }
 
@@ -705,7 +705,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShareCollectionLambda(destination, isDefault, isSelected, isEnabled, icon, onClick,
+            recomposeScope.d = new CaptureLambda(destination, isDefault, isSelected, isEnabled, icon, onClick,
                     flags);
         }
     }
@@ -1204,7 +1204,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new InputFieldLambda(value, onValueChange, placeholder, fieldIcon, isEnabled,
+            recomposeScope.d = new ComposeLambda(value, onValueChange, placeholder, fieldIcon, isEnabled,
                     fieldModifier, fieldPrefix, fieldSuffix, fieldContent, flags, defaultParams);
         }
     }
@@ -2049,7 +2049,7 @@ public abstract class CaptureComponents {
                 | (composer.h(isSaving) ? 16384 : 8192) | (composer.i(onQueryChange) ? 1048576 : 524288)
                 | (composer.i(onToggle) ? 8388608 : 4194304) | (composer.i(onCreate) ? 67108864 : 33554432);
         b2_2 recomposeScope;
-        TagListLambda restart;
+        ScreenContent restart;
         if (composer.U(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             ThemeColors2 chipColors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             // Filtering and the create check work on the trimmed query. The field itself still
@@ -2151,7 +2151,7 @@ public abstract class CaptureComponents {
                 // so it registers its own (variant 0) with the original flags.
                 recomposeScope = composer.v();
                 if (recomposeScope != null) {
-                    restart = new TagListLambda(tags, selectedTagIds, query, isEnabled, isSaving, focusRequester,
+                    restart = new ScreenContent(tags, selectedTagIds, query, isEnabled, isSaving, focusRequester,
                             onQueryChange, onToggle, onCreate, flags, 0);
                     recomposeScope.d = restart;
                     return;
@@ -2321,7 +2321,7 @@ public abstract class CaptureComponents {
             return;
         }
         // Normal exits register restart variant 1. The empty-state exit above uses variant 0.
-        restart = new TagListLambda(tags, selectedTagIds, query, isEnabled, isSaving, focusRequester, onQueryChange,
+        restart = new ScreenContent(tags, selectedTagIds, query, isEnabled, isSaving, focusRequester, onQueryChange,
                 onToggle, onCreate, flags, 1);
         recomposeScope.d = restart;
     }
