@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.List;
 
 /**
- * The result of the article sheet's image pickers: a picked image is uploaded through
- * onUploadMedia while uploadingState is true. Kind 1 makes the uploaded image the cover; kind 0
- * adds it to the media and puts it into the body as a markdown image at the cursor.
+ * The result of the article sheet's cover picker (kind 1): a picked image is uploaded through
+ * onUploadMedia while uploadingState is true and becomes the cover. The inline-image picker is
+ * UriPickCallback index 0.
  */
 public final class ArticleImageUpload implements lf.d_2 {
     public final lf.f_2 onUploadMedia;

@@ -506,7 +506,7 @@ public abstract class SubstackComposeKt {
             boolean inlineCallbackChanged = uploadFlags == 536870912 | composer.g(mediaState) | composer.g(bodyState);
             Object inlineCallback = composer.R();
             if (inlineCallbackChanged || inlineCallback == empty) {
-                inlineCallback = new ArticleImageUpload(onUploadMedia, uploadingState, mediaState, bodyState, 0);
+                inlineCallback = lf.d_2.of(new UriPickCallback(onUploadMedia, uploadingState, mediaState, bodyState, 0));
                 composer.p0(inlineCallback);
             }
             e.j_2 inlineImagePicker = vg.d_2.T(inlineImageContract, (lf.d_2) inlineCallback, composer);
