@@ -490,7 +490,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChipRowRestart(chips, onTap, onLongPress, changed, 0);
+            scope.d = new ComposeListLambda(chips, onTap, onLongPress, changed, 0);
         }
     }
 
@@ -2909,7 +2909,7 @@ public abstract class DiscoverComposablesKt {
         if (scope != null) {
             // The restart receives resolvedSearch and doneAction after defaulting, together with
             // the original defaults, so omitted values are defaulted again on a re-run.
-            scope.d = new SearchFieldRestart(query, placeholder, onChange, onClear, hasFilters, onOpenFilters, resolvedSearch, resolving, enabled, doneAction, changed, defaults);
+            scope.d = new ToolbarContent(query, placeholder, onChange, onClear, hasFilters, onOpenFilters, resolvedSearch, resolving, enabled, doneAction, changed, defaults);
         }
     }
 

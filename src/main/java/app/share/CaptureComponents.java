@@ -23,9 +23,9 @@ import app.profile.ActionComposableLambda;
 import app.profile.FlagResetAction;
 import app.profile.StateUpdaterLambda;
 import discover.ads.AdTaskRunner;
-import app.reader.ModuleInvoker5;
+import discover.ads.ModuleInvoker;
 import discover.ads.ScreenLambda;
-import app.reader.WorkspacePickerLambda;
+import discover.ads.IdeaSceneLambda;
 import app.schedule.ComposableInvoker2;
 import app.schedule.ModuleInvoker6;
 import app.schedule.MultiActionLambda;
@@ -169,7 +169,7 @@ public abstract class CaptureComponents {
         if (recomposeScope != null) {
             // The restart keeps the caller's flags, not the computed dirty word. A later run
             // therefore recomputes every slot.
-            recomposeScope.d = new ModuleInvoker5(isSelected, onClick, flags, 2);
+            recomposeScope.d = new ModuleInvoker(isSelected, onClick, flags, 2);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModuleInvoker5(isSelected, onClick, flags, 3);
+            recomposeScope.d = new ModuleInvoker(isSelected, onClick, flags, 3);
         }
     }
 
@@ -2592,7 +2592,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new WorkspacePickerLambda(name, workspaces, selectedId, isEnabled, onWorkspaceSelected,
+            recomposeScope.d = new IdeaSceneLambda(name, workspaces, selectedId, isEnabled, onWorkspaceSelected,
                     flags);
         }
     }

@@ -481,7 +481,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DiscoverScreenRestart(mode, onSelectMode, hasGemBalance, onUpgrade, restartViewModel,
+            scope.d = new IdeaSceneLambda(mode, onSelectMode, hasGemBalance, onUpgrade, restartViewModel,
                     changed);
         }
     }

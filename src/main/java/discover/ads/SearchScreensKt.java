@@ -658,7 +658,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(query, onQueryChange, onClear, changed, 0);
+            scope.d = new AdActionRunner2(query, onQueryChange, onClear, changed, 0);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class SearchScreensKt {
             if (variations.size() < 2) {
                 b1.b2_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new VariationSelectorRestart(variations, shownId, onSelect, reportedCount, changed, 0);
+                    scope.d = new AdsListAction(variations, shownId, onSelect, reportedCount, changed, 0);
                     return;
                 }
                 return;
@@ -1170,7 +1170,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new VariationSelectorRestart(variations, shownId, onSelect, reportedCount, changed, 1);
+            scope.d = new AdsListAction(variations, shownId, onSelect, reportedCount, changed, 1);
         }
     }
 
@@ -1938,7 +1938,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SeeAdsButtonRestart(loading, onClick, changed, 0);
+            scope.d = new ModuleInvoker(loading, onClick, changed, 0);
         }
     }
 
