@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class GarneRexViewModel(
     @JvmField val repository: ConnectorManager,
     @JvmField val session: WorkspaceRepository,
-) : ViewModel() {
+) : androidx.lifecycle.a1_2() {
     @JvmField val stateFlow: ag.p0_2 = ag.e0_2.b(UiState(emptySet<String>(), null, null))
     @JvmField val uiState = ag.z_2(stateFlow)
 

@@ -127,7 +127,7 @@ public final class ItemOpenCoroutine extends cf.j_2 implements lf.f_2 {
                 xf.y_2 coroutineScope = (xf.y_2) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 v0.b_2.B(obj);
-                int zero = ConnectorKt.ZERO;
+                int zero = ConnectorKt.STABLE;
                 String str2 = ((UiState) state.getValue()).signInUrl;
 
                 // The sign-in page opens only when a URL exists and the flag state is true.

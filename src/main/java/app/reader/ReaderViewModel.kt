@@ -32,7 +32,7 @@ class ReaderViewModel(
     val workspaceApi: MobileApi,
     @JvmField val readerPrefs: ReaderPreferences,
     private val highlightColors: HighlightColorStore,
-) : ViewModel() {
+) : androidx.lifecycle.a1_2() {
 
     private val _state = MutableStateFlow(
         ReaderUiState(

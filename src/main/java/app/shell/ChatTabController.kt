@@ -72,6 +72,17 @@ class ChatTabController(
 
     fun openItem(workspaceId: String, item: WorkspaceItem) = openTab(workspaceId, item)
 
+    /** Opens item in the workspace of the destination shown on the current tab; with none shown, nothing opens. */
+    fun openItem(item: WorkspaceItem) {
+        val workspaceId = when (val shown = tabQueues[currentTab()]?.firstOrNull()) {
+            is ItemRef -> shown.workspaceId
+            is BoardRef -> shown.workspaceId
+            is ReaderRef -> shown.workspaceId
+            else -> null
+        } ?: return
+        openTab(workspaceId, item)
+    }
+
     fun selectItem(workspaceId: String, item: WorkspaceItem) = openTab(workspaceId, item)
 
     /** Shows item in place of the current tab's first destination. */

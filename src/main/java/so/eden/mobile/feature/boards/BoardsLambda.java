@@ -392,7 +392,7 @@ public final class BoardsLambda implements lf.g_2 {
                         onTabClick = new SkillsLambda(secondaryAction, chatTabController, tabScreen, 20);
                         composer3.p0(onTabClick);
                     }
-                    v0.g_2.f(0, composer3, tabIcon, tabLabel, (lf.a_2) onTabClick, tabModifier, selected);
+                    BottomTabItemKt.BottomTabItem(tabIcon.real, tabLabel, (lf.a_2) onTabClick, tabModifier, selected, composer3, 0);
                 }
                 composer3.q(false);
                 e2.f_2 moreHorizIcon = v0.b_2.q();
@@ -407,7 +407,7 @@ public final class BoardsLambda implements lf.g_2 {
                     onMoreClick = new DeferredStateSetter(secondaryAction, moreExpanded, 19);
                     composer3.p0(onMoreClick);
                 }
-                v0.g_2.f(48, composer3, moreHorizIcon, "More", (lf.a_2) onMoreClick, moreModifier, moreSelected);
+                BottomTabItemKt.BottomTabItem(moreHorizIcon.real, "More", (lf.a_2) onMoreClick, moreModifier, moreSelected, composer3, 0);
                 // Closes the tabs row. The q(true) after the menu block below closes the weighted
                 // box.
                 composer3.q(true);
