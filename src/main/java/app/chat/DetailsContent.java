@@ -212,7 +212,7 @@ public final class DetailsContent implements lf.f_2 {
 						x0.h7_2.b(
 								error,
 								null,
-								CardsKt.getDIVIDER_COLOR(),
+								CardsKt.DIVIDER_COLOR,
 								zb.b_2.F(12.5),
 								null,
 								null,

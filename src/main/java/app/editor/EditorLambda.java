@@ -52,7 +52,7 @@ public final class EditorLambda implements Function2, kotlin.jvm.functions.Funct
         // Setting bit 1 on the captured flags marks this call as forced, so NoteScreen runs again
         // instead of being skipped.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        EditorUiKt.NoteScreen(this.noteId, this.title, this.content, this.subtitle, this.isEditable, this.isFocused, this.isLoading, this.onClick, this.viewModel, composer, i, 0);
+        EditorUiKt.NoteScreen(this.noteId, this.title, this.content, this.subtitle, this.isEditable, this.isFocused, this.isLoading, (kotlin.jvm.functions.Function0) this.onClick, this.viewModel, composer, i, 0);
         return Unit.INSTANCE;
     }
 

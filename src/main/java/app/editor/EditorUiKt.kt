@@ -344,6 +344,7 @@ fun FormatToolbar(
 }
 
 @Composable
+@JvmName("ActionButton")
 fun ActionButton(
     label: String,
     icon: ImageVector,

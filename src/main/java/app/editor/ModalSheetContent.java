@@ -299,7 +299,7 @@ public final class ModalSheetContent implements lf.g_2 {
                                     cellAction = new CellEditAction(rowIndex, columnIndex, rowsState);
                                     composer.p0(cellAction);
                                 }
-                                EditorUiKt.EditorChip(cellText, isHeaderRow, (lf.d_2) cellAction, composer, 0);
+                                EditorUiKt.EditorChip(cellText, isHeaderRow, (kotlin.jvm.functions.Function1) cellAction, composer, 0);
                                 columnIndex++;
                             }
                             composer.q(false);
@@ -392,7 +392,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             addRowAction = new ListItemRemover(count, rowsState);
                             composer.p0(addRowAction);
                         }
-                        EditorUiKt.ActionButton("Add row", addRowIcon.real, null, false, (lf.a_2) addRowAction, composer, 6,
+                        EditorUiKt.ActionButton("Add row", addRowIcon.real, null, false, (kotlin.jvm.functions.Function0) addRowAction, composer, 6,
                                 12);
                         e2.f_2 addColumnIcon = s0.b_2.f();
                         Object addColumnAction = composer.R();
@@ -403,7 +403,7 @@ public final class ModalSheetContent implements lf.g_2 {
                             addColumnAction = new TableStateAction(7, rowsState);
                             composer.p0(addColumnAction);
                         }
-                        EditorUiKt.ActionButton("Add column", addColumnIcon.real, null, false, (lf.a_2) addColumnAction,
+                        EditorUiKt.ActionButton("Add column", addColumnIcon.real, null, false, (kotlin.jvm.functions.Function0) addColumnAction,
                                 composer, 24582, 12);
                         // The remove icon follows the same pattern: it is built once and cached in
                         // the static s0.b_2.k.
@@ -437,8 +437,8 @@ public final class ModalSheetContent implements lf.g_2 {
                             removeColumnAction = new TableStateAction(8, rowsState);
                             composer.p0(removeColumnAction);
                         }
-                        EditorUiKt.ActionButton("Remove column", removeIcon.real, removeColor, canRemoveColumn,
-                                (lf.a_2) removeColumnAction, composer, 24582, 0);
+                        EditorUiKt.ActionButton("Remove column", removeIcon.real, (androidx.compose.ui.graphics.Color) removeColor.boxed(), canRemoveColumn,
+                                (kotlin.jvm.functions.Function0) removeColumnAction, composer, 24582, 0);
                         // These two calls and the endGroups call above must stay balanced with the
                         // nodes and groups opened earlier in this branch. Adding or removing a
                         // container means adding or removing its closing call in the same order.

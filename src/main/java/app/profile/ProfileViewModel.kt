@@ -31,7 +31,7 @@ class ProfileViewModel @Inject constructor(
     /**
      * The screen starts in the loading state until the first profile is applied.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         UiState(true, false, "", "", "", null, null, false, emptyList<WritingVoiceOption>(), null)
     )
     val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()

@@ -196,7 +196,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(name, "p0");
          ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
-         ag.p0_2 uiState = viewModel.uiState;
+         ag.p0_2 uiState = ag.p0_2.of(viewModel.uiState);
 
          Object current;
          // Reads the current value and retries until uiState.h returns true for that value. The
@@ -212,7 +212,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(text, "p0");
          ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
-         ag.p0_2 uiState = viewModel.uiState;
+         ag.p0_2 uiState = ag.p0_2.of(viewModel.uiState);
 
          Object current;
          do {
@@ -226,7 +226,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          mf.r_2.g(text, "p0");
          ProfileViewModel viewModel = (ProfileViewModel)this.receiver;
          viewModel.getClass();
-         ag.p0_2 uiState = viewModel.uiState;
+         ag.p0_2 uiState = ag.p0_2.of(viewModel.uiState);
 
          Object current;
          do {
@@ -390,13 +390,13 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 22: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.receiver).onTextChange(text);
+         ((CaptureViewModel)this.receiver).setTitle(text);
          return we.e0_2.a;
       }
       case 23: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.receiver).onTextChange(text);
+         ((CaptureViewModel)this.receiver).setTitle(text);
          return we.e0_2.a;
       }
       case 24: {

@@ -336,7 +336,7 @@ public final class ActionTask implements lf.a_2 {
                 b1.h1_2 secondState = (b1.h1_2) this.third;
                 // The click action runs before the item is added.
                 clickAction.a();
-                boardViewModel.addItem(null, false, new PlayerStateUpdater(firstState, secondState, 18));
+                boardViewModel.addItem(null, false, (kotlin.jvm.functions.Function1) new PlayerStateUpdater(firstState, secondState, 18));
                 return we.e0_2.a;
             }
             case 16: {

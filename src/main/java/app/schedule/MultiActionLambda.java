@@ -173,7 +173,7 @@ public final class MultiActionLambda implements lf.a_2 {
             case 22:
                 BoardViewModel viewModel7 = (BoardViewModel) target;
                 ((b1.h1_2) onBack).setValue(Boolean.FALSE);
-                ag.p0_2 tableState = viewModel7.mutableState;
+                ag.p0_2 tableState = ag.p0_2.of(viewModel7.mutableState);
                 // State is copied only when an error is present, so dismissing without an error
                 // emits nothing.
                 if (((TableUiState) tableState.getValue()).addPropertyError != null) {

@@ -752,7 +752,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 onSecondary = new MultiActionLambda(7, viewModel, workspace);
                                 composer.p0(onSecondary);
                             }
-                            SettingsComposablesKt.ActionRow(displayName, isSelected, selectCallback, (lf.a_2) onSecondary,
+                            SettingsComposablesKt.ActionRow(displayName, isSelected, (kotlin.jvm.functions.Function0) selectCallback, (kotlin.jvm.functions.Function0) onSecondary,
                                     composer, 0);
                             index = nextIndex;
                         }
@@ -908,7 +908,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         x0.h7_2.b(title, null, titleColor, zb.b_2.F(15.5), null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.q(true);
-                        CardsKt.renderDivider(0, composer);
+                        CardsKt.renderDivider(composer, 0);
                         // The body uses the same 14 and 12 paddings as the outer column, then
                         // renders the document content as markdown.
                         r1.q_2 bodyPadded = x.d_2.C(modifier, horizontalPadding, verticalPadding);

@@ -11,6 +11,9 @@ internal class LoadWorkspaceJob(
     /** Launched by ShareActivity as the first load of the workspace list. */
     constructor(owner: ShareViewModel, completion: Any?) : this(0, owner)
 
+    /** Launched on a workspace change: reloads the cached board of that workspace. */
+    constructor(completion: Any?, workspaceId: String, owner: ShareViewModel) : this(1, owner, workspaceId)
+
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**

@@ -33,7 +33,7 @@ class BoardViewModel(
   /**
    * data starts null, and every edit method returns early until a load fills it.
    */
-  internal val mutableState: MutableStateFlow<TableUiState> =
+  @JvmField internal val mutableState: MutableStateFlow<TableUiState> =
     MutableStateFlow(TableUiState(null, true, false, false, false, null))
   val state: StateFlow<TableUiState> = mutableState.asStateFlow()
 

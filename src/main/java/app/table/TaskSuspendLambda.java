@@ -75,7 +75,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
             case 0:
                 return new TaskSuspendLambda((TableViewModel) this.state, (WorkspaceItem) this.input, continuation, 0);
             case 1:
-                return new TaskSuspendLambda((BoardsViewModel) this.state, (WorkspaceItem) this.input, continuation, 1);
+                return new TaskSuspendLambda((BoardViewModel) this.state, (WorkspaceItem) this.input, continuation, 1);
             case 2:
                 {
                     TaskSuspendLambda lambda = new TaskSuspendLambda((ArrayList) this.input, continuation, 2);
@@ -232,7 +232,7 @@ public final class TaskSuspendLambda extends cf.j_2 implements lf.f_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     v0.b_2.B(result);
-                    ((BoardsViewModel) this.state).selectItem(((WorkspaceItem) input).resolveReferenceId(), false);
+                    ((BoardViewModel) this.state).selectItem(((WorkspaceItem) input).resolveReferenceId(), false);
                     return unit;
                 }
             case 2:
