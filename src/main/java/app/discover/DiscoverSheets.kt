@@ -239,3 +239,14 @@ fun ListDetailSheet(list: SocialListSummary, onDismiss: () -> Unit, onRefresh: (
         }
     }
 }
+
+/** A post linked from a board property: its details (PostDetails, without a back button) in a bottom sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ItemSheet(post: SocialPostDisplay, onDismiss: () -> Unit) {
+    val colors = LocalThemeColors.current
+    val viewModel: ProfileSearchViewModel = viewModel()
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = color(colors.surface)) {
+        PostDetails(post, onDismiss, false, Modifier, null, null, null, viewModel)
+    }
+}

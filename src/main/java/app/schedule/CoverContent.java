@@ -30,7 +30,7 @@ public final class CoverContent implements lf.g_2 {
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 17) != 16)) {
             CoverContentKt.CoverSection((androidx.compose.foundation.lazy.LazyItemScope) scope, this.shared, this.theme,
-                    (androidx.activity.result.ActivityResultLauncher) this.launcher, this.coverState, this.uploadingState, composer.real, 0);
+                    (androidx.activity.result.ActivityResultLauncher) this.launcher, (androidx.compose.runtime.MutableState) this.coverState, (androidx.compose.runtime.MutableState) this.uploadingState, composer.real, 0);
         } else {
             composer.X();
         }

@@ -173,7 +173,7 @@ extends MarkdownEditText {
                     }
                     ScreenLambda markerTapListener = this.markerTapListener;
                     if (markerTapListener != null) {
-                        markerTapListener.onCaptionTap(n7, n8, paywallCaptionSpan4.text);
+                        markerTapListener.invoke(n7, n8, paywallCaptionSpan4.text);
                     }
                     return true;
                 }

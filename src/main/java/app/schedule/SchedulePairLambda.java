@@ -38,7 +38,7 @@ public final class SchedulePairLambda implements lf.f_2 {
             default:
                 {
                     b1.n0_2 composer = (b1.n0_2) o;
-                    SettingsComposablesKt.SectionHeader(title, subtitle, content, composer, b1.u_2.J(changed | 1), defaults);
+                    SettingsComposablesKt.SectionHeader(title, subtitle, (kotlin.jvm.functions.Function3) content, composer, b1.u_2.J(changed | 1), defaults);
                     break;
                 }
         }

@@ -379,7 +379,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                 boolean openChanged = composer.g(onOpen);
                 Object openAction = composer.R();
                 if (openChanged || openAction == empty) {
-                    openAction = new Presenter(onOpen, 3);
+                    openAction = new ResultMappingAction(onOpen, 3);
                     composer.p0(openAction);
                 }
                 r1.q_2 titleClickable = r.n_2.n(titleWeightModifier, false, null, (lf.a_2) openAction, 15);

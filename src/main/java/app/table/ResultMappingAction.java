@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Wraps a Function0. Every classId invokes the delegate once. They differ only in the result:
  * Unit, Boolean.TRUE for 4 and 5, or a clamped float for 6.
  */
-public final class ResultMappingAction implements Function0 {
+public final class ResultMappingAction implements lf.a_2 {
 
     public final int classId;
     public final Function0 delegate;
@@ -15,6 +15,11 @@ public final class ResultMappingAction implements Function0 {
     public ResultMappingAction(Function0 delegate, int classId) {
         this.classId = classId;
         this.delegate = delegate;
+    }
+
+    @Override // lf.a_2: the same call under the name the app's click modifiers use
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
