@@ -49,8 +49,8 @@ import app.theme.ThemeColors2;
  */
 public final class PostPreviewLambda implements lf.f_2 {
     /**
-     * Selects the case that f runs. Values 0 to 9, 12, 13, 15 and 16 each have their own case,
-     * and any other value falls to the default case. Each case casts f$0 to
+     * Selects the case that f runs. Values 0 to 3, 5 to 9, 12, 13, 15 and 16 each have their own
+     * case; any other value draws nothing. Each case casts f$0 to
      * f$3 to fixed types, so a classId paired with fields of other types fails with
      * ClassCastException when f runs, not when the object is built.
      */
@@ -629,32 +629,6 @@ public final class PostPreviewLambda implements lf.f_2 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    PersonalizationViewModel viewModel = (PersonalizationViewModel) capturedFirst;
-                    BootstrappedWorkspace workspace = (BootstrappedWorkspace) capturedThird;
-                    b1.h1_2 selectedWorkspace = (b1.h1_2) capturedSecond;
-                    b1.h1_2 pickerState = (b1.h1_2) capturedFourth;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.U(flags & 1, (flags & 3) != 2)) {
-                        // onClick is rebuilt when i reports a change in viewModel or g reports a
-                        // change in workspace. selectedWorkspace and pickerState are captured but
-                        // are not keys.
-                        boolean changed = composer.i(viewModel) | composer.g(workspace);
-                        Object onClick = composer.R();
-                        if (changed || onClick == empty) {
-                            WorkspaceAction action = new WorkspaceAction(viewModel, workspace, selectedWorkspace, pickerState, 8);
-                            composer.p0(action);
-                            onClick = action;
-                        }
-                        x0.i5.h((lf.a_2) onClick, null, false, null, null, null, SettingsComposablesKt.ChipContent, composer,
-                                805306368, 510);
-                    } else {
-                        composer.X();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     b1.y2_2 boardState = (b1.y2_2) capturedFirst;
@@ -946,17 +920,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                     return unit;
                 }
             default:
-                {
-                    // Every classId outside 0 to 16 lands here.
-                    WorkspaceItem item = (WorkspaceItem) capturedSecond;
-                    BoardsRepository repository = (BoardsRepository) capturedFourth;
-                    r1.q_2 itemModifier = (r1.q_2) capturedFirst;
-                    p2.i_2 layoutScope = (p2.i_2) capturedThird;
-                    b1.n0_2 composer = (b1.n0_2) composerArg;
-                    ((Integer) flagsArg).getClass();
-                    v0.f_2.g(item, repository, itemModifier, layoutScope, composer, b1.u_2.J(385));
-                    return unit;
-                }
+                return unit;
         }
     }
 }
