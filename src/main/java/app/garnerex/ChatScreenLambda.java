@@ -337,7 +337,7 @@ public final class ChatScreenLambda implements Function2 {
                 Function0 onOtherAction = (Function0) starterValue;
                 b1.n0_2 composer = (b1.n0_2) composerObject;
                 ((Integer) changedObject).getClass();
-                DiscoverComposablesKt.ListsContent(uiState, onValue, onAction, onSecondValue, onThirdValue, onFourthValue, onOtherAction, composer, b1.u_2.J(1797561));
+                DiscoverComposablesKt.CreatorListsTab(uiState, lf.d_2.of(onValue), lf.a_2.of(onAction), lf.d_2.of(onSecondValue), lf.d_2.of(onThirdValue), lf.d_2.of(onFourthValue), lf.a_2.of(onOtherAction), composer, b1.u_2.J(1797561));
                 return Unit.INSTANCE;
             }
             case 3: {
