@@ -269,7 +269,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledFieldRestarter(label, value, onValueChange, placeholder, keyboardType, secret,
+            scope.d = new ConnectorScreenLambda(label, value, onValueChange, placeholder, keyboardType, secret,
                     changed, defaults);
         }
     }

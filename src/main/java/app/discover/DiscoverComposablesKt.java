@@ -122,7 +122,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SkeletonRowsLambda(width, count, changed);
+            scope.d = new ColorContent(width, count, changed);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CreatorActionsRestart(onUse, onGroup, changed, 0);
+            scope.d = new ActionDispatcher2(onUse, onGroup, changed, 0);
         }
     }
 

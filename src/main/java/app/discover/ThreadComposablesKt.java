@@ -322,7 +322,7 @@ public abstract class ThreadComposablesKt {
         if (restartScope != null) {
             // After a run, the restart gets the resolved view model; after a skip, it gets the
             // passed one. Both cases keep the original change flags.
-            restartScope.d = new PostActionsSheetRestart(content, postVote, canvasMode, onVote, onMute, onOpenInFlow, modifier,
+            restartScope.d = new DiscoverFlowLambda(content, postVote, canvasMode, onVote, onMute, onOpenInFlow, modifier,
                     currentViewModel, changed);
         }
     }

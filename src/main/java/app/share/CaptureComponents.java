@@ -965,7 +965,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new FloatLambdaB(size, flags, isMatched, isChecked);
+            recomposeScope.d = new FloatLambda(size, flags, isMatched, isChecked);
         }
     }
 

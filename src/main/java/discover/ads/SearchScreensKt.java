@@ -826,7 +826,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, compact, modifier, changed, defaults, 0);
+            scope.d = new ArgsLambda(text, compact, modifier, changed, defaults, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AdCardHeaderRestart(ad, changed, 9);
+            scope.d = new EnvelopeRenderer(ad, changed, 9);
         }
     }
 
@@ -2412,7 +2412,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.feed.AdResultRowRestart(ad, shown, best, onClick, changed, 1);
+            scope.d = new app.discover.ActionInvoker2(ad, shown, best, onClick, changed, 1);
         }
     }
 

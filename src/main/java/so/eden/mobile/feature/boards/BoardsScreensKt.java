@@ -1001,7 +1001,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, defaults, icon, label, onClick, resolvedModifier, selected);
+            scope.d = new app.connections.ComposableTrampoline(changed, defaults, icon, label, onClick, resolvedModifier, selected);
         }
     }
 
