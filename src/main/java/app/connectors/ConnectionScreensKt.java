@@ -526,7 +526,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServerCardRestarter(server, busy, signingInId, actionsEnabled, toolsExpanded,
+            scope.d = new ExternalMcpServerAction(server, busy, signingInId, actionsEnabled, toolsExpanded,
                     onToggleTools, onEnabledChange, onToolToggle, onReconnect, onRefresh, onRemove, changed);
         }
     }

@@ -2370,7 +2370,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionHeaderRestart(title, onTap, changed, 1);
+            scope.d = new app.garnerex.ContentBlock(title, onTap, changed, 1);
         }
     }
 

@@ -120,7 +120,7 @@ public abstract class ThreadComposablesKt {
         if (restartScope != null) {
             // The stored arguments carry currentTint, which is null after a defaulted run,
             // together with the original change and default flags.
-            restartScope.d = new ThreadHeaderRestart(emoji, title, subtitle, currentTint, onClick, changed, defaults, 0);
+            restartScope.d = new ComposableDelegate(emoji, title, subtitle, currentTint, onClick, changed, defaults, 0);
         }
     }
 

@@ -640,7 +640,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SearchBarRestart(query, onQueryChange, onSearch, isLoading, onFocus, hasFocus, onClear,
+            scope.d = new BriefFormLambda(query, onQueryChange, onSearch, isLoading, onFocus, hasFocus, onClear,
                     changed);
         }
     }

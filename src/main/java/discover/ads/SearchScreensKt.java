@@ -1681,7 +1681,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComparisonCellRestart(field, ad, highlighted, width, changed);
+            scope.d = new BriefMidweekCheckSerializer(field, ad, highlighted, width, changed);
         }
     }
 
@@ -2295,7 +2295,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.actions.SlotLambda(advertiser, stats, onOpen, onAdd, changed, 12);
+            scope.d = new app.connections.ComposeLambda(advertiser, stats, onOpen, onAdd, changed, 12);
         }
     }
 

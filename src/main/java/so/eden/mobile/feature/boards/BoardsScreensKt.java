@@ -280,7 +280,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, topPadding, collapsed, onClick, changed, defaults);
+            scope.d = new ButtonContent(title, topPadding, collapsed, onClick, changed, defaults);
         }
     }
 
