@@ -740,7 +740,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConnectionSheetRestarter(target, viewModel, onDismiss, onConnected, onNeedsSignIn, changed,
+            scope.d = new ComposableAdapter(target, viewModel, onDismiss, onConnected, onNeedsSignIn, changed,
                     0);
         }
     }

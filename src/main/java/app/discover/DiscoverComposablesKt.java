@@ -850,7 +850,7 @@ public abstract class DiscoverComposablesKt {
         if (scope != null) {
             // The restart keeps footerText after defaulting, together with the original defaults,
             // so a re-run defaults it again.
-            scope.d = new CreatorCardRestart(creator, onUse, onGroup, onToggleSelect, footerText, changed, defaults);
+            scope.d = new app.connectors.ComposableAdapter(creator, onUse, onGroup, onToggleSelect, footerText, changed, defaults);
         }
     }
 
