@@ -15,7 +15,7 @@ import app.editor.ValueMapper;
 import app.garnerex.GarneRexScreenLambda;
 import app.fields.DismissSheetAction;
 import app.fields.OpenReferenceAction;
-import app.fields.PropertyFieldRestartLambda;
+import app.garnerex.GarneRexScreenLambda;
 import app.menus.HapticToggleAction;
 import app.bitset.SwitchedFunction;
 import app.schedule.ActionCoroutine;
@@ -773,7 +773,7 @@ public abstract class PropertyEditorsKt {
 
       b1.b2_2 scope = composer.v();
       if (scope != null) {
-         scope.g(new PropertyFieldRestartLambda(item, property, properties, referencedItems, socialMeta, onValueChange, onReminderChange, onSetOptionColor, onOpenItem, onOpenLink, onDraftChange, changed));
+         scope.g(new GarneRexScreenLambda(item, property, properties, referencedItems, socialMeta, onValueChange, onReminderChange, onSetOptionColor, onOpenItem, onOpenLink, onDraftChange, changed));
       }
 
    }
