@@ -93,7 +93,6 @@ import app.push.PushRoute;
 import app.push.PushSharedState;
 import app.schedule.MultiActionLambda;
 import app.schedule.PostPreviewLambda;
-import app.screens.ScreenRestartLambda;
 import app.shape.Dp;
 import app.shell.BoardRef;
 import app.shell.ChatDefaults;
@@ -748,7 +747,7 @@ public abstract class AppHelpersKt {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScreenRestartLambda($changed, 19, vm3);
+            endRestartGroup.updateScope = new app.pages.ComposeLambda($changed, 19, vm3);
         }
     }
 

@@ -952,7 +952,7 @@ public abstract class BoardsScreensKt {
         if (scope != null) {
             // Carries resolved rather than the viewModel argument, so a rerun through this scope
             // receives the model that was actually looked up.
-            scope.d = new ScreenRestart(changed, 5, resolved);
+            scope.d = new app.pages.ComposeLambda(changed, 5, resolved);
         }
     }
 
