@@ -403,7 +403,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BoardListContentRestart(uiState, onOpen, onCopy, onMoveEntry, onMoveIntoFolder, onCollapse,
+            scope.d = new BoardsScreenContent2(uiState, onOpen, onCopy, onMoveEntry, onMoveIntoFolder, onCollapse,
                     onDelete, onClearSelection, onSelectSpace, onDropHere, onDrag, onReorder, onItemTap,
                     onItemLongPress, onItemMove, onItemCopy, onItemDelete, onItemRename, changed);
         }
