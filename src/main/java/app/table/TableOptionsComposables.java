@@ -230,7 +230,7 @@ public abstract class TableOptionsComposables {
         if (scope != null) {
             // The recompose object receives the caller's changedFlags, not the computed dirty
             // value.
-            scope.d = new discover.ads.OptionItemRecompose(option, selected, onToggle, onSelect, modifier, changedFlags, 6);
+            scope.d = new discover.ads.IdeaSceneLambda(option, selected, lf.d_2.of(onToggle), lf.d_2.of(onSelect), modifier, changedFlags, 6);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class TableOptionsComposables {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.connections.ColumnOptionsSheetRecompose(column, onReorder, onRename, onSetColor, onDismiss, changedFlags);
+            scope.d = new app.connections.ContentLambda(column, lf.d_2.of(onReorder), lf.f_2.of(onRename), lf.f_2.of(onSetColor), lf.a_2.of(onDismiss), changedFlags);
         }
     }
 }

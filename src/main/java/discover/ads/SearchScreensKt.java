@@ -1592,7 +1592,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.actions.BrandListSheetRestart(list, onDismiss, onMutated, onUpgrade, usedViewModel,
+            scope.d = new app.connections.ContentLambda(list, onDismiss, onMutated, onUpgrade, usedViewModel,
                     changed, 4);
         }
     }
