@@ -27,7 +27,7 @@ import discover.ads.ModuleInvoker;
 import discover.ads.ScreenLambda;
 import discover.ads.IdeaSceneLambda;
 import app.schedule.ComposableInvoker2;
-import app.schedule.ModuleInvoker6;
+import app.schedule.PostPreviewLambda;
 import app.schedule.MultiActionLambda;
 import app.schedule.ActionHandler;
 import app.boards.platform.SpacingMetrics;
@@ -564,7 +564,7 @@ public abstract class CaptureComponents {
         }
         b2_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModuleInvoker6(state, onSearchQueryChange, onCreateBoard, onBoardSelected, flags, 7);
+            recomposeScope.d = new PostPreviewLambda(state, onSearchQueryChange, onCreateBoard, onBoardSelected, flags, 7);
         }
     }
 
