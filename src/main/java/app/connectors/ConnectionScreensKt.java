@@ -269,7 +269,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledFieldRestarter(label, value, onValueChange, placeholder, keyboardType, secret,
+            scope.d = new ConnectorScreenLambda(label, value, onValueChange, placeholder, keyboardType, secret,
                     changed, defaults);
         }
     }
@@ -526,7 +526,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServerCardRestarter(server, busy, signingInId, actionsEnabled, toolsExpanded,
+            scope.d = new ExternalMcpServerAction(server, busy, signingInId, actionsEnabled, toolsExpanded,
                     onToggleTools, onEnabledChange, onToolToggle, onReconnect, onRefresh, onRemove, changed);
         }
     }
@@ -740,7 +740,7 @@ public abstract class ConnectionScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConnectionSheetRestarter(target, viewModel, onDismiss, onConnected, onNeedsSignIn, changed,
+            scope.d = new ComposableAdapter(target, viewModel, onDismiss, onConnected, onNeedsSignIn, changed,
                     0);
         }
     }
