@@ -2,7 +2,7 @@ package a0;
 
 import app.discover.DiscoverComposablesKt;
 import app.discover.DiscoverUiState;
-import app.discover.DiscoverViewModel;
+import app.discover.FeedViewModel;
 import app.dto.WorkspaceItem;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleViewModel2;
@@ -36,7 +36,7 @@ public final class l_2 implements lf.f_2 {
         int flags = b1.u_2.J(this.changed | 1);
         switch (this.kind) {
             case 5:
-                DiscoverComposablesKt.CreatorResultList((DiscoverUiState) this.first, (DiscoverViewModel) this.second, composer, flags);
+                DiscoverComposablesKt.CreatorResultList((DiscoverUiState) this.first, (FeedViewModel) this.second, composer, flags);
                 break;
             case 8:
                 SearchScreensKt.VariationSheet((List) this.first, (lf.a_2) this.second, composer, flags);
