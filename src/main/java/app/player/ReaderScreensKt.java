@@ -630,7 +630,7 @@ public abstract class ReaderScreensKt {
                 ViewModel readerViewModel = ta.a_2.R(ReaderViewModel.class, readerOwner, readerKey, readerFactory, readerExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                ReaderUtils.ReaderScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
+                app.reader.compose.ReaderScreenKt.ReaderScreen(item, workspaceId, readerType, onCloseReader, onReaderBack, (ReaderViewModel) readerViewModel, composer, flags >> 3 & 0xe | 0x180 | flags << 3 & 0x70 | 0x40000, 0);
                 composer.q(false);
                 b2_2 scope = composer.v();
                 if (scope != null) {

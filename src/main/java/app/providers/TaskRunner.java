@@ -262,7 +262,7 @@ public final class TaskRunner implements Function0 {
                                 str4 = null;
                             }
                             if (str4 != null) {
-                                String displayName = FeedViewModel.displayName(discoverPost);
+                                String displayName = feedViewModel.authorLabel(discoverPost);
                                 MutableStateFlow mutableStateFlowImpl2 = feedViewModel.state;
                                 // The filter is rebuilt from fresh state on every retry, so no
                                 // concurrent change is lost. Every post by that profile is
