@@ -976,6 +976,22 @@ fun openLink(
     return true
 }
 
+/** [openLink] for callers holding the shell's tab controller: an item link opens as a tab of it. */
+fun handleDeepLink(
+    controller: app.shell.ChatTabController,
+    workspaceId: String,
+    openExternal: Function1<Any?, Any?>,
+    link: LinkComposerRequest,
+): Boolean = openLink(object : Navigator {
+    override fun openItem(workspaceId: String, item: Item) {
+        controller.openItem(workspaceId, app.dto.WorkspaceItem(item.itemId, "", item.itemType))
+    }
+
+    override fun openChat(itemId: String, title: String?) {}
+
+    override fun navigate(route: String) {}
+}, workspaceId, { target -> openExternal(target) }, link)
+
 @Composable
 fun ConflictBanner(
     remote: String?,

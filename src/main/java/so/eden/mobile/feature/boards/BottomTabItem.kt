@@ -22,11 +22,11 @@ import app.theme.ThemeColors2
  * while [selected]; a tap runs [onClick].
  */
 @Composable
-fun BottomTabItem(icon: ImageVector, label: String, onClick: () -> Unit, modifier: Modifier, selected: Boolean) {
+fun BottomTabItem(icon: ImageVector, label: String, onClick: Function0<*>, modifier: Modifier, selected: Boolean) {
     val colors = ThemeColors.LocalColors.real.current as ThemeColors2
     val tint = Color((if (selected) colors.primary else colors.textMuted).toULong())
     Column(
-        modifier.clickable(onClick = onClick).padding(vertical = 6.dp),
+        modifier.clickable { onClick() }.padding(vertical = 6.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(2.dp),
     ) {
