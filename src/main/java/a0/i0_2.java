@@ -119,17 +119,6 @@ public final class i0_2 implements lf.d_2 {
                 }
                 return we.e0_2.a;
             }
-            case 2: {
-                xf.y_2 scope = (xf.y_2) this.first;
-                h1_2 saving = (h1_2) this.second;
-                SaveViewModel saveViewModel = (SaveViewModel) this.third;
-                WorkspaceGarneRex workspaceGarneRex = (WorkspaceGarneRex) this.fourth;
-                boolean checked = ((Boolean) obj).booleanValue();
-                // The flag is raised before the launch, and the same holder is handed to the task.
-                saving.setValue(Boolean.TRUE);
-                xf.a0_2.w(scope, null, new WorkspaceTaskContinuation(saveViewModel, workspaceGarneRex, checked, saving, null), 3);
-                return we.e0_2.a;
-            }
             case 4: {
                 app.shell.ChatTabController chatTabController = (app.shell.ChatTabController) this.first;
                 String workspaceId = (String) this.second;
@@ -154,37 +143,6 @@ public final class i0_2 implements lf.d_2 {
                 menuVisible.setValue(Boolean.FALSE);
                 onDismiss.a();
                 chatTabController.selectItem(key, workspaceItem);
-                return we.e0_2.a;
-            }
-            case 8: {
-                lf.a_2 onDismiss = (lf.a_2) this.first;
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
-                WorkspaceItem workspaceItem = (WorkspaceItem) this.third;
-                h1_2 pendingItem = (h1_2) this.fourth;
-                CaptureDestination captureDestination = (CaptureDestination) obj;
-                mf.r_2.g(captureDestination, "destination");
-                // The pending item is cleared and the sheet dismissed even when no save follows.
-                pendingItem.setValue(null);
-                onDismiss.a();
-                String boardId = captureDestination.id;
-                String boardTitle = captureDestination.title;
-                mf.r_2.g(boardId, "boardId");
-                mf.r_2.g(boardTitle, "boardTitle");
-                String workspaceId = libraryViewModel.activeWorkspaceId;
-                // Without an active workspace nothing is saved.
-                if (workspaceId != null) {
-                    xf.a0_2.w(t0.h(libraryViewModel), null, new androidx.lifecycle.l0_2(libraryViewModel, boardTitle, workspaceItem, boardId, workspaceId, null, 23), 3);
-                }
-                return we.e0_2.a;
-            }
-            case 9: {
-                xf.y_2 scope = (xf.y_2) this.first;
-                WorkspaceItem workspaceItem = (WorkspaceItem) this.second;
-                LibraryViewModel libraryViewModel = (LibraryViewModel) this.third;
-                app.shell.ChatTabController chatTabController = (app.shell.ChatTabController) this.fourth;
-                AdBoostOption adBoostOption = (AdBoostOption) obj;
-                mf.r_2.g(adBoostOption, "option");
-                xf.a0_2.w(scope, null, new androidx.lifecycle.l0_2(workspaceItem, libraryViewModel, chatTabController, adBoostOption, null, 22), 3);
                 return we.e0_2.a;
             }
             case 10: {

@@ -352,19 +352,6 @@ public final class ContentLambda implements lf.f_2 {
                             b1.u_2.J(3073));
                     return unit;
                 }
-            case 3:
-                {
-                    DiscoverUiState state = (DiscoverUiState) first;
-                    FeedViewModel viewModel = (FeedViewModel) second;
-                    lf.d_2 onFirst = (lf.d_2) fourth;
-                    lf.d_2 onSecond = (lf.d_2) fifth;
-                    lf.d_2 onThird = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    DiscoverComposablesKt.DiscoverFeed(state, viewModel, onFirst, onSecond, onThird, composer,
-                            b1.u_2.J(28105));
-                    return unit;
-                }
             case 4:
                 {
                     AdBrandList brands = (AdBrandList) first;
@@ -658,19 +645,6 @@ public final class ContentLambda implements lf.f_2 {
                     } else {
                         composer.X();
                     }
-                    return unit;
-                }
-            case 10:
-                {
-                    ScheduleUiState2 state = (ScheduleUiState2) first;
-                    Schedule schedule = (Schedule) second;
-                    lf.d_2 onFirst = (lf.d_2) fourth;
-                    lf.d_2 onSecond = (lf.d_2) fifth;
-                    lf.d_2 onThird = (lf.d_2) third;
-                    b1.n0_2 composer = (b1.n0_2) composerObject;
-                    ((Integer) changedObject).getClass();
-                    ScheduleScreensKt.ScheduleForm(state, schedule, onFirst, onSecond, onThird, composer,
-                            b1.u_2.J(73));
                     return unit;
                 }
             case 11:
