@@ -21,7 +21,9 @@ import kotlin.jvm.functions.Function2;
  * Both reload the item's shares afterwards. 21: a brand list's delete (owner the ads tracking view
  * model, first the workspace, second the list, third what runs once it is deleted). 22: a new brand
  * list (owner the create-list view model, first the workspace, second the name, third what runs
- * once it is made).
+ * once it is made). 27: the library's new document (owner the library view model, first what opens
+ * the created item, second the workspace). 28: the library's delete of one item (owner the library
+ * view model, first the item, second the workspace); the library reloads afterwards.
  */
 public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -38,6 +40,10 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public ActionContinuation(Object owner, Object first, Object second, Continuation continuation, int kind) {
+        this(owner, first, second, null, continuation, kind);
     }
 
     @Override
@@ -57,6 +63,12 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         }
         if (this.kind == 22) {
             return createBrandList(result);
+        }
+        if (this.kind == 27) {
+            return createDocument(result);
+        }
+        if (this.kind == 28) {
+            return trashItem(result);
         }
         if (this.kind != 24 && this.kind != 25) {
             throw new IllegalStateException("ActionContinuation has no body for kind " + this.kind);
@@ -156,6 +168,36 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         viewModel.uiState.setValue(discover.ads.CreateBrandListUiState.copy((discover.ads.CreateBrandListUiState) viewModel.uiState.getValue(),
                 "", false, null, 0));
         ((kotlin.jvm.functions.Function0) this.third).invoke();
+        return Unit.INSTANCE;
+    }
+
+    private Object createDocument(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            result = app.library.DocumentActionKt.createDocument((kotlin.jvm.functions.Function1) this.first,
+                    (app.library.LibraryViewModel) this.owner, (String) this.second, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object trashItem(Object result) {
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            result = app.library.DocumentActionKt.trashLibraryItem((app.library.LibraryViewModel) this.owner,
+                    (app.dto.WorkspaceItem) this.first, (String) this.second, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }
