@@ -473,7 +473,7 @@ public final class IntegrationsScreenLambda implements Function2 {
                             dismissMenu = new FlagSetter(0, (b1.h1_2) menuBrandId);
                             composeStates2.updateRememberedValue(dismissMenu);
                         }
-                        UiHelpersKt.dropdownMenu(expanded, (Function0) dismissMenu, null, null, 0.0F, ComposableLambdas.composableLambda(-1243973461, composeStates2, new GarneRexLambda(onBrandAction, mobileBrand, scheduleViewModel2, menuBrandId, 16)), composeStates2, 196656, 28);
+                        menus.MenuKit.dropdownMenu(expanded, (Function0) dismissMenu, null, null, 0.0F, ComposableLambdas.composableLambda(-1243973461, composeStates2, new GarneRexLambda(onBrandAction, mobileBrand, scheduleViewModel2, menuBrandId, 16)), composeStates2, 196656, 28);
                         // Closes this brand's box node. Together with the one above, this pairs
                         // the two startReusableNode calls.
                         composeStates2.endGroup(true);
