@@ -1,10 +1,6 @@
 package app.discover;
 
-import app.chat.BoardComposablesKt;
-import app.chat.ChatUiState;
 import app.table.PropertyEditorsKt;
-import app.schedule.AutoRepostSettings;
-import app.schedule.LinkPreviewResponse;
 
 /**
  * One callable shared by several composable calls. The mode field picks the target, and also how
@@ -20,7 +16,7 @@ public final class ActionDispatcher implements lf.f_2 {
     public final Object second;
 
     /**
-     * Modes 0, 1, 2 and 4 can only be reached through this constructor. If the stored objects
+     * Modes 0 and 4 can only be reached through this constructor. If the stored objects
      * don't match the casts in that case, f throws ClassCastException.
      */
     public ActionDispatcher(final Object first, final Object second, final boolean enabled, final kotlin.Function callback, final int flags, final int mode) {
@@ -45,19 +41,6 @@ public final class ActionDispatcher implements lf.f_2 {
         this.flags = flags;
     }
 
-    /**
-     * Mode 6 has no case of its own and runs the default branch. Any mode outside 0 to 4 also ends
-     * up there.
-     */
-    public ActionDispatcher(final ChatUiState chatUiState, final boolean enabled, final lf.d_2 onChange, final lf.a_2 onClick, final int flags) {
-        this.mode = 6;
-        this.first = chatUiState;
-        this.enabled = enabled;
-        this.second = onChange;
-        this.callback = onClick;
-        this.flags = flags;
-    }
-
     @Override
     public final Object f(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
@@ -67,18 +50,6 @@ public final class ActionDispatcher implements lf.f_2 {
                 // The lowest bit is set on a copy of flags. The field keeps its value, so every
                 // call passes the same number.
                 ArticleComposables.TruncatedPost((SocialPostDisplay) this.first, (Integer) this.second, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, b1.u_2.J(this.flags | 0x1));
-                break;
-            }
-            case 1: {
-                final b1.n0_2 composer = (b1.n0_2) composerArg;
-                ((Number) changedArg).intValue();
-                AutoRepostSettings.pageItem((String) this.first, (LinkPreviewResponse) this.second, this.enabled, (lf.a_2) this.callback, composer, b1.u_2.J(this.flags | 0x1));
-                break;
-            }
-            case 2: {
-                final b1.n0_2 composer = (b1.n0_2) composerArg;
-                ((Number) changedArg).intValue();
-                s1.o_2.d((String) this.first, (String) this.second, this.enabled, (lf.a_2) this.callback, composer, b1.u_2.J(this.flags | 0x1));
                 break;
             }
             case 3: {
@@ -95,12 +66,8 @@ public final class ActionDispatcher implements lf.f_2 {
                 x.d_2.a((r1.q_2) this.first, (r1.d_2) this.second, this.enabled, (kotlin.jvm.functions.Function3) this.callback, composer, b1.u_2.J(this.flags | 0x1));
                 break;
             }
-            default: {
-                final b1.n0_2 composer = (b1.n0_2) composerArg;
-                ((Number) changedArg).intValue();
-                BoardComposablesKt.QuickReplies((ChatUiState) this.first, this.enabled, (lf.d_2) this.second, (lf.a_2) this.callback, composer, b1.u_2.J(this.flags | 0x1));
+            default:
                 break;
-            }
         }
         // Every mode returns the same shared result object.
         return we.e0_2.a;

@@ -1,22 +1,18 @@
 package app.discover;
 
-import app.dto.WorkspaceItem;
 import app.pages.SkillScreensKt;
 import app.providers.ComposerUtils;
-import app.schedule.AutoRepostSettings;
-import app.schedule.MobileScheduleMediaAsset;
 import app.theme.ThemeColors2;
 import discover.ads.SearchScreensKt;
 import discover.ads.SocialAdResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import so.eden.mobile.feature.boards.BoardScreens;
 import kotlin.Unit;
 
 /**
- * One two-argument callback serves five row renderers. The kind selects the renderer, and
- * $workspace must match it: 0 DiscoverCreator, 1 SocialAdResult, 2 MobileScheduleMediaAsset, 3
- * ThemeColors2, any other WorkspaceItem. A mismatch fails at the cast.
+ * One two-argument callback serves three row renderers. The kind selects the renderer, and
+ * $workspace must match it: 0 DiscoverCreator, 1 SocialAdResult, 3 ThemeColors2. A mismatch fails
+ * at the cast.
  */
 public final class ActionInvoker2 implements Function2 {
     public final Function0 $onSelect;
@@ -43,13 +39,6 @@ public final class ActionInvoker2 implements Function2 {
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(9);
                 SearchScreensKt.AdResultRow(socialAdResult, this.$savingBoardId, this.$showRemove, lf.a_2.of(this.$onSelect), composer2, updateChangedFlags2);
                 break;
-            case 2:
-                MobileScheduleMediaAsset mobileScheduleMediaAsset = (MobileScheduleMediaAsset) this.$workspace;
-                b1.n0_2 composer3 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags3 = ComposerUtils.updateChangedFlags(1);
-                AutoRepostSettings.drawAttachmentThumb(mobileScheduleMediaAsset, this.$savingBoardId, this.$showRemove, this.$onSelect, composer3, updateChangedFlags3);
-                break;
             case 3:
                 ThemeColors2 themeColors2 = (ThemeColors2) this.$workspace;
                 b1.n0_2 composer4 = (b1.n0_2) obj;
@@ -60,11 +49,6 @@ public final class ActionInvoker2 implements Function2 {
                 SkillScreensKt.SaveButton(this.$savingBoardId, this.$showRemove, themeColors2, this.$onSelect, composer4, updateChangedFlags4);
                 break;
             default:
-                WorkspaceItem workspaceItem = (WorkspaceItem) this.$workspace;
-                b1.n0_2 composer5 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags5 = ComposerUtils.updateChangedFlags(1);
-                BoardScreens.BoardSelectionRow(workspaceItem, this.$savingBoardId, this.$showRemove, this.$onSelect, composer5, updateChangedFlags5);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,15 +1,12 @@
 package app.discover;
 
 import app.player.ReaderScreensKt;
-import app.schedule.ScheduleScreensKt;
-import app.table.TableUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that dispatches on mode: 0 StatLabel, 1 SectionHeader, 2 renderTextButton, and
- * anything else backButton.
+ * Restart lambda that dispatches on mode: 0 StatLabel, and anything else backButton.
  */
 public final class DiscoverScreenContent implements Function2 {
 
@@ -34,20 +31,7 @@ public final class DiscoverScreenContent implements Function2 {
     }
 
     /**
-     * This constructor always selects mode 2. Its fifth argument is discarded.
-     */
-    public DiscoverScreenContent(e2.f_2 model, String title, r1.q_2 host, Function0 onAction, int ignored, int flags) {
-        this.mode = 2;
-        this.model = model;
-        this.title = title;
-        this.host = host;
-        this.onAction = onAction;
-        this.flags = flags;
-    }
-
-    /**
-     * mode comes from the caller. variant is unused; without it this signature would clash with
-     * the previous constructor.
+     * mode comes from the caller. variant is unused.
      */
     public DiscoverScreenContent(e2.f_2 model, String title, r1.q_2 host, Function0 onAction, int flags, int mode, byte variant) {
         this.mode = mode;
@@ -71,29 +55,6 @@ public final class DiscoverScreenContent implements Function2 {
                     host,
                     composer,
                     b1.u_2.J(flags | 1)
-                );
-                break;
-            case 1:
-                ScheduleScreensKt.SectionHeader(
-                    b1.u_2.J(flags | 1),
-                    composer,
-                    model,
-                    title,
-                    onAction,
-                    host
-                );
-                break;
-            case 2:
-                // Unlike the other modes, the raw flags go last, and J gets a fixed 49 instead of
-                // flags | 1.
-                TableUiKt.renderTextButton(
-                    model,
-                    title,
-                    host,
-                    onAction,
-                    composer,
-                    b1.u_2.J(49),
-                    flags
                 );
                 break;
             default:

@@ -2,13 +2,12 @@ package app.discover;
 
 import app.theme.ThemeColors2;
 import discover.ads.SearchScreensKt;
-import so.eden.mobile.feature.boards.BoardScreens;
 import java.util.Locale;
 
 /**
  * kind decides how primary and secondary are cast in f. Kind 0 uses SocialPostDisplay with
- * ThemeColors2, 1 uses two Strings, 2 uses a String with ThemeColors2, 3 uses DiscoverCreator with
- * a String; any other kind draws nothing. A constructor that does not match kind leads to a
+ * ThemeColors2, 1 uses two Strings, 2 uses a String with ThemeColors2; any other kind draws
+ * nothing. A constructor that does not match kind leads to a
  * ClassCastException.
  */
 public final class OverlayContent implements lf.f_2 {
@@ -61,9 +60,6 @@ public final class OverlayContent implements lf.f_2 {
                 } else {
                     composer2.X();
                 }
-                return unit;
-            case 3:
-                BoardScreens.UserAvatarHeader((DiscoverCreator) this.primary, (String) this.secondary, this.size, (b1.n0_2) obj, b1.u_2.J(385));
                 return unit;
             default:
                 return unit;

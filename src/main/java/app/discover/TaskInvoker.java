@@ -1,11 +1,9 @@
 package app.discover;
 
 import app.chat.AngleChoices;
-import app.chat.BoardComposablesKt;
 import app.chat.CardsKt;
 import app.chat.Choice;
 import app.chat.HookBench;
-import app.garnerex.WorkspaceGarneRex;
 import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleAccount;
 import kotlin.Unit;
@@ -26,20 +24,8 @@ public final class TaskInvoker implements Function2 {
    public final Object f$3;
 
    /**
-    * Always selects case 8. f$1 and f$3 are the two Function0 callbacks, and f$2 becomes the first
-    * argument of drawSpeechToTextRow.
-    */
-   public TaskInvoker(int i, boolean z, Function0 function0, Function0 function02, int i2) {
-      this.$r8$classId = 8;
-      this.f$2 = i;
-      this.f$0 = z;
-      this.f$1 = function0;
-      this.f$3 = function02;
-   }
-
-   /**
     * The caller's last argument becomes $r8$classId. It must name a case whose casts fit obj and
-    * obj2. Any id without its own case falls to default, which expects a WorkspaceGarneRex.
+    * obj2. Any id without its own case falls to default, which renders nothing.
     */
    public TaskInvoker(Object obj, Object obj2, boolean z, int i, int i2) {
       this.$r8$classId = i2;
@@ -130,24 +116,7 @@ public final class TaskInvoker implements Function2 {
             boolean z7 = this.f$0;
             CardsKt.renderLinkCard(hookBench, z7, function13, composer8, i15);
             return Unit.INSTANCE;
-         case 8:
-            Function0 function03 = (Function0) this.f$1;
-            Function0 function04 = (Function0) this.f$3;
-            b1.n0_2 composer9 = (b1.n0_2) obj;
-            ((Integer) obj2).intValue();
-            // Here too f$2 is a plain argument, and J gets a fixed 49.
-            int i16 = b1.u_2.J(49);
-            BoardComposablesKt.drawSpeechToTextRow(this.f$2, this.f$0, function03, function04, composer9, i16);
-            return Unit.INSTANCE;
          default:
-            WorkspaceGarneRex workspaceGarneRex = (WorkspaceGarneRex)this.f$1;
-            Function0 function05 = (Function0)this.f$3;
-            b1.n0_2 composer10 = (b1.n0_2)obj;
-            ((Integer)obj2).intValue();
-            int i17 = this.f$2;
-            int i18 = b1.u_2.J(i17 | 1);
-            boolean z8 = this.f$0;
-            BoardComposablesKt.showStarterCard(workspaceGarneRex, z8, function05, composer10, i18);
             return Unit.INSTANCE;
       }
    }
