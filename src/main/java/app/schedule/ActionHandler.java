@@ -356,7 +356,7 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
          ag.p0_2 sessionState = session.sessionState;
          sessionState.getClass();
          sessionState.k(null, SessionStatus.INSTANCE);
-         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new SwitchingContinuation(viewModel, null, 27), 3);
+         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new app.coroutines.SwitchingContinuation(viewModel, null, 27), 3);
          return we.e0_2.a;
       }
       case 18: {

@@ -33,7 +33,7 @@ public final class AdBrandsViewModel extends ViewModel {
         this.state = createState;
         this.uiState = new ag.z_2(createState);
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new SwitchingContinuation(this, null, 4), 3, null);
+        xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SwitchingContinuation(this, null, 4), 3);
     }
 
     /**
