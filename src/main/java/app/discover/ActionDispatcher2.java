@@ -1,6 +1,5 @@
 package app.discover;
 
-import app.home.HomeScreenKt;
 import b1.n0_2;
 import b1.u_2;
 import kotlin.Unit;
@@ -25,25 +24,11 @@ public final class ActionDispatcher2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 renders CreatorActions, kind 1 DiscoverSection, and any other value
-        // OnboardingCard. Each branch casts the second argument to Integer, so a non-Integer fails
-        // there, though its value is never read.
-        switch (this.kind) {
-            case 0:
-                n0_2 composer = (n0_2) obj;
-                ((Integer) obj2).getClass();
-                DiscoverComposablesKt.CreatorActions(this.onToggleCreate, this.onSubmit, composer, u_2.J(1));
-                return Unit.INSTANCE;
-            case 1:
-                n0_2 composer2 = (n0_2) obj;
-                ((Integer) obj2).getClass();
-                HomeScreenKt.DiscoverSection(this.onToggleCreate, this.onSubmit, composer2, u_2.J(1));
-                return Unit.INSTANCE;
-            default:
-                n0_2 composer3 = (n0_2) obj;
-                ((Integer) obj2).getClass();
-                HomeScreenKt.OnboardingCard(this.onToggleCreate, this.onSubmit, composer3, u_2.J(1));
-                return Unit.INSTANCE;
-        }
+        // Renders CreatorActions (kind 0, the one its caller builds). The second argument is cast to
+        // Integer, so a non-Integer fails there, though its value is never read.
+        n0_2 composer = (n0_2) obj;
+        ((Integer) obj2).getClass();
+        DiscoverComposablesKt.CreatorActions(lf.a_2.of(this.onToggleCreate), lf.a_2.of(this.onSubmit), composer, u_2.J(1));
+        return Unit.INSTANCE;
     }
 }

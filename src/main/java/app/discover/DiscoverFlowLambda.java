@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One wrapper for three different calls. The constructor used fixes variant, and variant decides
+ * One wrapper for two different calls (a third, the restart of a library list item that nothing
+ * constructs, is dropped). The constructor used fixes variant, and variant decides
  * how invoke casts the shared Object fields. The same field holds a different type in each
  * variant, so read a field's meaning together with its constructor.
  */
@@ -51,20 +52,6 @@ public final class DiscoverFlowLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DiscoverFlowLambda(Function2 first, Function0 onClick, r1.q_2 modifier, Function2 second, Function2 third, boolean flag, x0.i3_2 fourth, x.o1_2 fifth, int changed) {
-        // Only variant 2 reaches the default branch of invoke.
-        this.variant = 2;
-        this.first = first;
-        this.onClick = onClick;
-        this.modifier = modifier;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
@@ -79,7 +66,7 @@ public final class DiscoverFlowLambda implements Function2 {
                 // The low bit is always set on the stored flags before they are passed on, so
                 // changed 6 becomes 7.
                 int updatedChanged = b1.u_2.J(this.changed | 1);
-                ThreadComposablesKt.PostActionsSheet(socialPostDisplay, itemRecord, this.flag, function1, function12, this.onClick, this.modifier, libraryViewModel, composer, updatedChanged);
+                ThreadComposablesKt.PostActionsSheet(socialPostDisplay, itemRecord, this.flag, lf.d_2.of(function1), lf.d_2.of(function12), lf.a_2.of(this.onClick), this.modifier, libraryViewModel, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 b1.n0_2 composer2 = (b1.n0_2) obj;
@@ -93,15 +80,6 @@ public final class DiscoverFlowLambda implements Function2 {
                 x0.i5.g(this.onClick, this.modifier, this.flag, shape, colors, border, paddingValues, composableLambda, composer2, updatedChanged2);
                 return Unit.INSTANCE;
             default:
-                b1.n0_2 composer3 = (b1.n0_2) obj;
-                ((Integer) obj2).getClass();
-                Function2 function2 = (Function2) this.first;
-                Function2 function22 = (Function2) this.second;
-                Function2 function23 = (Function2) this.third;
-                x0.i3_2 style = (x0.i3_2) this.fourth;
-                x.o1_2 paddingValues2 = (x.o1_2) this.fifth;
-                int updatedChanged3 = b1.u_2.J(this.changed | 1);
-                x0.k3_2.b(function2, this.onClick, this.modifier, function22, function23, this.flag, style, paddingValues2, composer3, updatedChanged3);
                 return Unit.INSTANCE;
         }
     }
