@@ -772,7 +772,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             onTextChange = new StateSetterLambda(19, noteText);
                             composer.p0(onTextChange);
                         }
-                        EditorUiKt.EditorTextField(text, (lf.d_2) onTextChange, x.x1_2.c, null, false, "Jot an idea\u2026", 120, true, null, null,
+                        EditorUiKt.EditorTextField(text, (kotlin.jvm.functions.Function1) onTextChange, x.x1_2.c, null, false, "Jot an idea\u2026", 120, true, null, null,
                                 null, null, null, null, null, null, null, composer, 14352816, 0, 130840);
                         composer.q(true);
                     } else {
