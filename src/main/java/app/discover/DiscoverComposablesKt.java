@@ -122,7 +122,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SkeletonRowsLambda(width, count, changed);
+            scope.d = new ColorContent(width, count, changed);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CreatorActionsRestart(onUse, onGroup, changed, 0);
+            scope.d = new ActionDispatcher2(onUse, onGroup, changed, 0);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class DiscoverComposablesKt {
         if (scope != null) {
             // The restart keeps footerText after defaulting, together with the original defaults,
             // so a re-run defaults it again.
-            scope.d = new CreatorCardRestart(creator, onUse, onGroup, onToggleSelect, footerText, changed, defaults);
+            scope.d = new app.connectors.ComposableAdapter(creator, onUse, onGroup, onToggleSelect, footerText, changed, defaults);
         }
     }
 
@@ -2370,7 +2370,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionHeaderRestart(title, onTap, changed, 1);
+            scope.d = new app.garnerex.ContentBlock(title, onTap, changed, 1);
         }
     }
 

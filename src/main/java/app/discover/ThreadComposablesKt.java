@@ -120,7 +120,7 @@ public abstract class ThreadComposablesKt {
         if (restartScope != null) {
             // The stored arguments carry currentTint, which is null after a defaulted run,
             // together with the original change and default flags.
-            restartScope.d = new ThreadHeaderRestart(emoji, title, subtitle, currentTint, onClick, changed, defaults, 0);
+            restartScope.d = new ComposableDelegate(emoji, title, subtitle, currentTint, onClick, changed, defaults, 0);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ThreadComposablesKt {
         if (restartScope != null) {
             // After a run, the restart gets the resolved view model; after a skip, it gets the
             // passed one. Both cases keep the original change flags.
-            restartScope.d = new PostActionsSheetRestart(content, postVote, canvasMode, onVote, onMute, onOpenInFlow, modifier,
+            restartScope.d = new DiscoverFlowLambda(content, postVote, canvasMode, onVote, onMute, onOpenInFlow, modifier,
                     currentViewModel, changed);
         }
     }

@@ -826,7 +826,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CaptionTextRestart(text, compact, modifier, changed, defaults, 0);
+            scope.d = new ArgsLambda(text, compact, modifier, changed, defaults, 0);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AdCardHeaderRestart(ad, changed, 9);
+            scope.d = new EnvelopeRenderer(ad, changed, 9);
         }
     }
 
@@ -1592,7 +1592,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.actions.BrandListSheetRestart(list, onDismiss, onMutated, onUpgrade, usedViewModel,
+            scope.d = new app.connections.ContentLambda(list, onDismiss, onMutated, onUpgrade, usedViewModel,
                     changed, 4);
         }
     }
@@ -1681,7 +1681,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComparisonCellRestart(field, ad, highlighted, width, changed);
+            scope.d = new BriefMidweekCheckSerializer(field, ad, highlighted, width, changed);
         }
     }
 
@@ -2295,7 +2295,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.actions.SlotLambda(advertiser, stats, onOpen, onAdd, changed, 12);
+            scope.d = new app.connections.ComposeLambda(advertiser, stats, onOpen, onAdd, changed, 12);
         }
     }
 
@@ -2412,7 +2412,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.feed.AdResultRowRestart(ad, shown, best, onClick, changed, 1);
+            scope.d = new app.discover.ActionInvoker2(ad, shown, best, onClick, changed, 1);
         }
     }
 

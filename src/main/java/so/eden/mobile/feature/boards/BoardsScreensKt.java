@@ -280,7 +280,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, topPadding, collapsed, onClick, changed, defaults);
+            scope.d = new ButtonContent(title, topPadding, collapsed, onClick, changed, defaults);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BoardListContentRestart(uiState, onOpen, onCopy, onMoveEntry, onMoveIntoFolder, onCollapse,
+            scope.d = new BoardsScreenContent2(uiState, onOpen, onCopy, onMoveEntry, onMoveIntoFolder, onCollapse,
                     onDelete, onClearSelection, onSelectSpace, onDropHere, onDrag, onReorder, onItemTap,
                     onItemLongPress, onItemMove, onItemCopy, onItemDelete, onItemRename, changed);
         }
@@ -952,7 +952,7 @@ public abstract class BoardsScreensKt {
         if (scope != null) {
             // Carries resolved rather than the viewModel argument, so a rerun through this scope
             // receives the model that was actually looked up.
-            scope.d = new ScreenRestart(changed, 5, resolved);
+            scope.d = new app.pages.ComposeLambda(changed, 5, resolved);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(changed, defaults, icon, label, onClick, resolvedModifier, selected);
+            scope.d = new app.connections.ComposableTrampoline(changed, defaults, icon, label, onClick, resolvedModifier, selected);
         }
     }
 
