@@ -115,7 +115,7 @@ public final class ComposableTrampoline implements Function2 {
                 ScreenContentKt.LabeledAction((String) text, (String) content, (Function0) callback, enabled, (Function1) handler, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
                 break;
             case 1:
-                EditorUiKt.ActionButton((String) text, (e2.f_2) content, (y1.u_2) handler, enabled, (Function0) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
+                EditorUiKt.ActionButton((String) text, ((e2.f_2) content).real, (y1.u_2) handler, enabled, (Function0) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
                 break;
             case 2:
                 ArticleCards.filterHeader((String) text, enabled, (e2.f_2) content, (Function0) callback, (Function0) handler, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
