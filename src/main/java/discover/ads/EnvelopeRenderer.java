@@ -10,7 +10,7 @@ public final class EnvelopeRenderer implements f_2 {
     public final SocialAdResult item;
 
     /**
-     * The middle int is never stored. Only the third argument picks the branch.
+     * The middle int is never stored. The third argument is the index.
      */
     public EnvelopeRenderer(SocialAdResult socialAdResult, int i, int i2) {
         this.index = i2;
@@ -19,61 +19,9 @@ public final class EnvelopeRenderer implements f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // obj2 is never read. Cases 0–8 choose an ad section, and any other index draws the card
-        // header. Several indexes draw the same section, so changing one index's target leaves the
-        // others unchanged.
-        switch (this.index) {
-            case 0: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdMetricsRow(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 1: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdMetricsRow(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 2: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdMoreActions(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 3: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdCard(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 4: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdMoreActions(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 5: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdTagsRow(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 6: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdTagsRow(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 7: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdCopySection(this.item, composer, u_2.J(9));
-                break;
-            }
-            case 8: {
-                n0_2 composer = (n0_2) obj;
-                AdUiKt.AdCopySection(this.item, composer, u_2.J(9));
-                break;
-            }
-            default: {
-                n0_2 composer = (n0_2) obj;
-                SearchScreensKt.AdCardHeader(this.item, composer, u_2.J(9));
-                break;
-            }
-        }
+        // obj2 is never read. The one construction passes index 9, which draws the card header.
+        n0_2 composer = (n0_2) obj;
+        SearchScreensKt.AdCardHeader(this.item, composer, u_2.J(9));
         return e0_2.a;
     }
 }
