@@ -36,7 +36,6 @@ import routines.FormFieldSetter;
 import app.reader.SwitchFunction;
 
 import app.schedule.AutoRepostSettings;
-import app.schedule.ScheduleContent;
 
 import app.shell.ChatTabController;
 
@@ -358,7 +357,7 @@ public final class ActionLambda implements Function1 {
                     y2_2 valuesByKey = (h1_2) second;
                     h1_2 selectionState = (h1_2) fourth;
                     h1_2 fieldState = (h1_2) fifth;
-                    ScheduleContent content = (ScheduleContent) arg;
+                    Object content = arg;
                     onContent.g(content, xe.m_2.m0((Iterable) (Set) selectedIds.getValue()), (Map) valuesByKey.getValue(),
                             AutoRepostSettings.currentSelection(selectionState), new FormFieldSetter(19, fieldState));
                     return unit;

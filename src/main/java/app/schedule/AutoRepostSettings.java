@@ -26,6 +26,11 @@ public final class AutoRepostSettings {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The value held by the editor's selection state, read as its delegated property. */
+    public static Object currentSelection(b1.h1_2 state) {
+        return state.getValue();
+    }
+
     /** The date that millis falls on in timeZone, as the date picker gives dates: UTC midnight of that day. */
     public static long toUtcDateMillis(long millis, TimeZone timeZone) {
         Calendar local = Calendar.getInstance(timeZone);
