@@ -39,7 +39,7 @@ import app.home.WorkflowItemHandler;
 
 import app.itemconnections.ItemConnectionsKt;
 
-import app.items.WorkspaceItemsKt;
+import app.items.ItemChecks;
 
 import app.library.ScreenContentLambda;
 
@@ -941,7 +941,7 @@ public final class ContentLambda implements lf.f_2 {
                         lf.a_2 onEdit;
                         // Only editable items get an edit action. For other items onEdit stays
                         // null and is passed to PostDetails as null.
-                        if (WorkspaceItemsKt.isEditable(item)) {
+                        if (ItemChecks.isReplaceable(item)) {
                             composer.e0(818903547);
                             // Rebuilt when tabController, value or item changes, since the action
                             // captures all three.
