@@ -35,6 +35,7 @@ import app.home.SetupAction;
 import app.home.Step;
 
 import app.library.ArticleCards;
+import app.library.LibraryControlsKt;
 import app.library.LibraryUiState;
 import app.library.LibraryViewModel;
 import app.library.ResolvedColors;
@@ -692,7 +693,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                         remembered = new StateSetterLambda(20, dialogState);
                         composer.p0(remembered);
                     }
-                    ArticleCards.ListsSection(value, libraryViewModel, lf.d_2.of((kotlin.jvm.functions.Function1) remembered), composer, 384);
+                    LibraryControlsKt.ListsSection(value, libraryViewModel, lf.d_2.of((kotlin.jvm.functions.Function1) remembered), composer, 384);
                 } else {
                     composer.X();
                 }

@@ -404,9 +404,9 @@ public abstract class WorkspaceScreensKt {
 					break;
 				case 9:
 					composer.e0( -1492519640 );
-					// Items carrying captureData open the capture screen. All others fall back to
-					// the link screen for item.url.
-					if ( item.captureData != null ) {
+					// Links carrying a captured social post open the capture screen. All others fall
+					// back to the link screen for item.url.
+					if ( item.social != null ) {
 						composer.e0( 976552095 );
 						// dirty >> 3 & 0x7e shifts item into the first slot and onBack into the
 						// second.

@@ -133,7 +133,7 @@ public final class BoardItemsContent implements lf.h_2 {
                 onActions = new SetBoardStateAction(onOpen, item, actionItemId, 2);
                 composer.p0(onActions);
             }
-            BoardScreens.BoardItemRow(item, repo, lookupAdFunction, spaces, onSelectAction, onDeleteAction, lf.a_2.of((kotlin.jvm.functions.Function0) onActions), composer, 0);
+            BoardItemUiKt.BoardItemRow(item, repo, lookupAdFunction, spaces, onSelectAction, onDeleteAction, lf.a_2.of((kotlin.jvm.functions.Function0) onActions), composer, 0);
             // isDeleting compares the current value of deletingId with item.id through mf.r_2.c.
             boolean isDeleting = mf.r_2.c((String) deletingId.getValue(), item.id);
             Object dismissDelete = composer.R();
@@ -234,9 +234,9 @@ public final class BoardItemsContent implements lf.h_2 {
                 onOptionSelect = new OptionSelectHandler(scope, item, boardsViewModel, navigator, 1);
                 composer.p0(onOptionSelect);
             }
-            BoardScreens.BoardScaffold(item, isDeleting, dismissDeleteAction, onMoveAction, onFeedbackOpenAction, onFeedbackTextAction,
+            BoardItemUiKt.BoardScaffold(item, isDeleting, dismissDeleteAction, onMoveAction, onFeedbackOpenAction, onFeedbackTextAction,
                     onScheduleAction, onActionItemAction, onFeedbackStateAction, onItemActionAction, onSelectedAction, onOptionAction,
-                    onNavigateAction, lf.d_2.of((kotlin.jvm.functions.Function1) onOptionSelect), composer, 384);
+                    onNavigateAction, lf.d_2.of((kotlin.jvm.functions.Function1) onOptionSelect), composer, 384, 0);
             // These two calls close, in reverse order, the node opened by i0() and the group
             // started by e0 above.
             composer.q(true);
