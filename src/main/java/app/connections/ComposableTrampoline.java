@@ -56,7 +56,7 @@ public final class ComposableTrampoline implements Function2 {
         // passes startRestartGroup through unchanged.
         switch (kind) {
             case 1:
-                EditorUiKt.ActionButton((String) text, ((e2.f_2) content).real, (y1.u_2) handler, enabled, (Function0) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
+                EditorUiKt.ActionButton((String) text, ((e2.f_2) content).real, handler == null ? null : (androidx.compose.ui.graphics.Color) ((y1.u_2) handler).boxed(), enabled, (Function0) callback, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), startRestartGroup);
                 break;
             case 4:
                 b1.n0_2 boardComposer = (b1.n0_2) composer;
