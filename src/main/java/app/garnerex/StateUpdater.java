@@ -84,9 +84,9 @@ public final class StateUpdater implements lf.d_2 {
                     filtersState.setValue(CreatorFilters.copy(filters, null, lower, upper, 1));
                     // The text states are refreshed from the same bounds so the inputs show the
                     // applied preset.
-                    String lowerText = DiscoverComposablesKt.formatValue(lower);
+                    String lowerText = DiscoverComposablesKt.formatCount(lower);
                     this.secondState.setValue(lowerText);
-                    String upperText = DiscoverComposablesKt.formatValue(upper);
+                    String upperText = DiscoverComposablesKt.formatCount(upper);
                     this.thirdState.setValue(upperText);
                     break;
                 }

@@ -1568,6 +1568,19 @@ public abstract class SubstackComposeKt {
     }
 
     /**
+     * Puts text in at the cursor, in place of a selected range, and returns a new value with
+     * both selection ends right after the inserted text.
+     */
+    public static final h3.w_2 insertText(h3.w_2 source, String insertion) {
+        String text = source.a.p;
+        int start = zb.b_2.q(c3.o0_2.g(source.b), 0, text.length());
+        int end = zb.b_2.q(c3.o0_2.f(source.b), start, text.length());
+        String result = uf.l_2.p0(text, start, end, insertion).toString();
+        int cursor = start + insertion.length();
+        return new h3.w_2(4, c3.g0_2.b(cursor, cursor), result);
+    }
+
+    /**
      * Tags keep their first-seen order and first spelling, and entries that are empty after
      * trimming are dropped. For example, ["News", "news", "", "Tech"] gives ["News", "Tech"].
      */
