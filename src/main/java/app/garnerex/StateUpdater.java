@@ -225,23 +225,7 @@ public final class StateUpdater implements lf.d_2 {
                     return we.e0_2.a;
                 }
             default:
-                {
-                    p2.w_2 coordinates = (p2.w_2) arg;
-                    p2.w_2 parent = coordinates.h();
-                    // Without a parent, the size falls back to 0L.
-                    long parentSize = parent != null ? x3.c_2.w(parent.s()) : 0L;
-                    o3.j_2 size = new o3.j_2(parentSize);
-                    this.firstState.setValue(size);
-                    x1.b_2 bounds = p2.z_2.e(coordinates);
-                    b1.h1_2 boundsState = this.secondState;
-                    boundsState.setValue(bounds);
-                    // The center is read back from the state just written, so it always matches
-                    // the stored bounds.
-                    long boundsCenter = ((x1.b_2) boundsState.getValue()).c();
-                    x1.a_2 offset = new x1.a_2(boundsCenter);
-                    this.thirdState.setValue(offset);
-                    break;
-                }
+                break;
         }
         return we.e0_2.a;
     }
