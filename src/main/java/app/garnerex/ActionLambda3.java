@@ -263,7 +263,7 @@ public final class ActionLambda3 implements Function1 {
                     Function1 d_ = (Function1) tertiary;
                     LinkComposerRequest request = (LinkComposerRequest) input;
                     Intrinsics.checkNotNullParameter(request, "request");
-                    EditorUiKt.handleLinkRequest(tabs, s2, d_, request);
+                    EditorUiKt.handleDeepLink(tabs, s2, d_, request);
                     return Unit.INSTANCE;
                 }
                 case 11: {

@@ -82,6 +82,9 @@ internal suspend fun refreshConnectorsAction(
         connectors.value = fallback
         status.value = result.second
     }
+    // Loading is cleared on both paths, whether or not an index came back.
+    loading.value = false
+}
 
 /** The launch body of saving a custom AI's connector picks (ConnectorsSectionKt): refreshConnectorsAction with its values. */
 @Suppress("UNCHECKED_CAST")
@@ -103,9 +106,6 @@ class RefreshConnectorsTask(
             connectors as MutableState<List<String>>, status as MutableState<String?>, loading as MutableState<Boolean>,
         )
     }
-}
-    // Loading is cleared on both paths, whether or not an index came back.
-    loading.value = false
 }
 
 // "Save as Draft": builds the draft body and saves it.
