@@ -1,6 +1,5 @@
 package app.garnerex;
 
-import app.chat.CaptureUiKt;
 import app.discover.DiscoverComposablesKt;
 import app.home.HomeScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -68,8 +67,6 @@ public final class ContentBlock implements Function2 {
                 return m_2Var;
 
             default:
-                int J4 = b1.u_2.J(1);
-                CaptureUiKt.showWelcome(this.title, clickAction2, (b1.n0_2) obj, J4);
                 break;
 
         }
