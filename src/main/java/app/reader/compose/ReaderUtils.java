@@ -13,6 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ReaderUtils {
 
+    /** A workspace item's header row: its kind's icon, its title (or the kind's name when blank) and its kind; tapping it runs onClick. */
+    public static final void ReaderItemHeader(WorkspaceItem item, lf.a_2 onClick, b1.n0_2 composer, int changed) {
+        ItemKind kind = item.getKind();
+        String title = item.getTitle().trim();
+        app.home.HomeScreenKt.ListRow(changed, composer, app.home.HomeScreenKt.kindIcon(kind), title.isEmpty() ? kind.label : title,
+                kind.label, onClick, r1.n_2.o);
+    }
+
     /** Writes value into a boolean state holder. */
     public static final void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
