@@ -25,7 +25,7 @@ public final class WorkspaceItemAction implements lf.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         callback.invoke();
         holder.invoke(item, payload.getValue());
         extra.invoke();
