@@ -103,4 +103,9 @@ public final class BuilderHelper {
 
     /** lineTo(x, y); lineTo(x2, y2); close(), under another outline name. */
     public static void twoLinesClose(PathBuilder path, float x, float y, float x2, float y2) { pathEndSegment(path, x, y, x2, y2); }
+
+    /** The component's scoped binding of that index: DoubleCheck.provider(new DependencyProvider(component, index)). */
+    public static ue.Provider2 createProvider(so.eden.mobile.EdenComponent component, int index) {
+        return ue.a_2.a(new so.eden.mobile.DependencyProvider(component, index));
+    }
 }

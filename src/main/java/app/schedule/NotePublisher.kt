@@ -39,6 +39,14 @@ class NotePublisher(
         scope.launch { publishPending() }
     }
 
+    /**
+     * Registers the signed-in Substack publication with the workspace (CancelPostAction kind 1);
+     * onConnected runs on the main thread once it is connected.
+     */
+    fun syncWorkspace(workspaceId: String, onConnected: Function0<*>) {
+        scope.launch { CancelPostAction(this@NotePublisher, { onConnected.invoke() }, workspaceId).invoke(this) }
+    }
+
     suspend fun publishPending() {
         if (mutex.isLocked) return
         mutex.withLock {
