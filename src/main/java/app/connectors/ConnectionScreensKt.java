@@ -775,7 +775,7 @@ public abstract class ConnectionScreensKt {
                 composer.f0(1729797275);
                 // Owners of type k_2 supply their own extras; any other owner falls back to
                 // m5.a_2.b.
-                m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
+                m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(GarneRexViewModel.class, owner, null, factory, extras,
                         composer);

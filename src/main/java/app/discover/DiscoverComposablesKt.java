@@ -1334,7 +1334,7 @@ public abstract class DiscoverComposablesKt {
                 qe.f_2 factory = ta.a_2.k(owner, composer);
                 composer.f0(1729797275);
                 // Owners that carry creation extras pass them on; any other owner uses m5.a_2.b.
-                m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m5.a_2.b;
+                m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 FeedViewModel created = ta.a_2.R(FeedViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

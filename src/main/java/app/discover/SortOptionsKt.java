@@ -53,7 +53,7 @@ public abstract class SortOptionsKt {
                 composer.f0(1729797275);
                 // Owners that are k_2 supply their own creation extras; any other owner falls back
                 // to m5.a_2.b.
-                m5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : m5.a_2.b;
+                m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 androidx.lifecycle.a1_2 created = ta.a_2.R(DiscoverSearchViewModel.class, owner, null, factory, extras, composer);
                 // Closes the two groups opened by f0 above, and the counts must match.
                 composer.q(false);

@@ -156,7 +156,7 @@ public final class ComposeLambda implements lf.f_2 {
                     composer.f0(1729797275);
                     // Owners that are also androidx.lifecycle.k_2 supply their own extras; every
                     // other owner gets m5.a_2.b.
-                    m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
+                    m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                     a1_2 vm = ta.a_2.R(HomeViewModel.class, storeOwner, null, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);

@@ -882,8 +882,8 @@ public abstract class AccountScreensKt {
                 composer.f0(1729797275);
                 // Extras come from the owner when it is an androidx.lifecycle.k_2; otherwise the
                 // fixed m5.a_2.b is used.
-                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e()
+                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(ScheduleViewModel2.class, storeOwner, null, factory, extras,
                         composer);

@@ -882,7 +882,7 @@ public abstract class PropertyEditorsKt {
          composer.f0(1729797275);
          // Owners that supply their own default extras pass them on, and all others use a fixed
          // fallback.
-         m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2)storeOwner).e() : m5.a_2.b;
+         m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
          androidx.lifecycle.a1_2 createdViewModel = ta.a_2.R(DiscoverViewModel.class, storeOwner, null, factory, extras, composer);
          composer.q(false);
          composer.q(false);

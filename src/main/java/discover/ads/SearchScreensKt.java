@@ -215,8 +215,8 @@ public abstract class SearchScreensKt {
                 }
                 qe.f_2 factory = ta.a_2.k(storeOwner, composer);
                 composer.f0(1729797275);
-                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
+                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandsViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
@@ -1201,8 +1201,8 @@ public abstract class SearchScreensKt {
                 }
                 qe.f_2 factory = ta.a_2.k(storeOwner, composer);
                 composer.f0(1729797275);
-                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
+                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandAddViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
@@ -1360,8 +1360,8 @@ public abstract class SearchScreensKt {
                 }
                 qe.f_2 factory = ta.a_2.k(storeOwner, composer);
                 composer.f0(1729797275);
-                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
+                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(AdTrackingViewModel.class, storeOwner, key, factory, extras,
                         composer);
                 composer.q(false);
@@ -1830,8 +1830,8 @@ public abstract class SearchScreensKt {
                 }
                 qe.f_2 factory = ta.a_2.k(storeOwner, composer);
                 composer.f0(1729797275);
-                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).e() : m5.a_2.b;
+                m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
                 androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandListViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);

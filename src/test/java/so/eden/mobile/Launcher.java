@@ -36,7 +36,7 @@ import server.StandInServer;
  * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
 
   @Test

@@ -439,8 +439,8 @@ public abstract class BoardsScreensKt {
                 composer.f0(1729797275);
                 // Owners that are androidx.lifecycle.k_2 supply their own extras. Any other owner
                 // gets the shared m5.a_2.b value.
-                m5.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).e()
+                m5.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : m5.a_2.b;
                 androidx.lifecycle.a1_2 created = ta.a_2.R(BoardsViewModel.class, owner, null, factory, extras,
                         composer);
