@@ -9,6 +9,8 @@ public class b_2 extends CreationExtras {
 
     protected b_2(CreationExtras real) {
         this.real = real;
+        // The library copies extras by this map (MutableCreationExtras(initial)), so it holds the real ones' entries.
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     public static b_2 of(CreationExtras real) {

@@ -53,10 +53,8 @@ public class Launcher {
         Thread.sleep(50);
       }
       View root = activity.getWindow().getDecorView();
-      StringBuilder text = new StringBuilder();
-      collectText(root, text);
       System.out.println("=== " + activity.getClass().getName() + " on screen ===");
-      System.out.print(text);
+      System.out.print(screenText(activity));
       File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
@@ -97,6 +95,13 @@ public class Launcher {
       }
     }
     return intent;
+  }
+
+  /** The text on the activity's screen, its views' and its Compose nodes'. */
+  static String screenText(Activity activity) {
+    StringBuilder text = new StringBuilder();
+    collectText(activity.getWindow().getDecorView(), text);
+    return text.toString();
   }
 
   private static void collectText(View view, StringBuilder out) {

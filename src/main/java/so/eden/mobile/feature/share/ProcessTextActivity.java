@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import coroutines.Coroutines;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import ag.p0_2;
 
@@ -66,8 +65,8 @@ public final class ProcessTextActivity extends d.m_2 implements te.b_2 {
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) G.getValue());
+  public final androidx.lifecycle.d1_2 d() {
+    return x3.c_2.v(this, (ViewModelProvider.Factory) G.getValue());
   }
 
   /**

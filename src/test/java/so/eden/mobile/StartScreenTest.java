@@ -1,0 +1,38 @@
+package so.eden.mobile;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/** The program's start, signed out: MainActivity under EdenApplication shows the sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreenTest {
+
+  private static String screen(Class<? extends Activity> type, Intent intent) throws Exception {
+    try (StandInServer server = new StandInServer(0)) {
+      System.setProperty("eden.server", server.getUrl());
+      HostKeyStore.install();
+      Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+      for (int i = 0; i < 20; i++) {
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread.sleep(50);
+      }
+      return Launcher.screenText(activity);
+    }
+  }
+
+  @Test
+  public void signedOutStartShowsSignIn() throws Exception {
+    String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+    assertTrue(text, text.contains("Sign in") && text.contains("Send code"));
+  }
+}
