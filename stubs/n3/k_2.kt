@@ -14,5 +14,7 @@ class k_2(@JvmField val a: Int) {
         @JvmStatic fun a(): k_2 = k_2(TextAlign.Center.value)
         @JvmStatic fun real(v: Int): TextAlign = k_2(v).real
         @JvmStatic fun real(v: Any?): TextAlign? = when (v) { null -> null; is k_2 -> v.real; else -> v as TextAlign }
+        /** real(v) as the boxed TextAlign, which a reflective call of a library function takes. */
+        @JvmStatic fun boxed(v: Any?): Any? = real(v)
     }
 }

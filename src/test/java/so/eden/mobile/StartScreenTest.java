@@ -12,8 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
+import so.eden.mobile.feature.share.ProcessTextActivity;
+import so.eden.mobile.feature.share.ShareActivity;
 
-/** The program's start, signed out: MainActivity under EdenApplication shows the sign-in screen. */
+/** The program's entry points, signed out: MainActivity shows sign-in, ShareActivity asks to sign in, ProcessTextActivity refuses an empty selection. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 
@@ -34,5 +36,19 @@ public class StartScreenTest {
   public void signedOutStartShowsSignIn() throws Exception {
     String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN));
     assertTrue(text, text.contains("Sign in") && text.contains("Send code"));
+  }
+
+  @Test
+  public void signedOutShareAsksToSignIn() throws Exception {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
+    String text = screen(ShareActivity.class, send);
+    assertTrue(text, text.contains("Not signed in"));
+  }
+
+  @Test
+  public void emptySelectionIsRefused() throws Exception {
+    Intent process = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "  ");
+    String text = screen(ProcessTextActivity.class, process);
+    assertTrue(text, text.contains("Nothing selected."));
   }
 }
