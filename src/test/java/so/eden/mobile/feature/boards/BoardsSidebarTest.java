@@ -1,0 +1,71 @@
+package so.eden.mobile.feature.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.api.Result;
+import app.api.Success;
+import app.api.TrashBoardRequest;
+import app.dto.MobileSidebarEntry;
+import app.dto.MobileSidebarResponse;
+import app.storage.RefreshTokenHolder;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+
+/** The boards sidebar: a board created, renamed and pinned is listed so; once trashed it is gone. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardsSidebarTest {
+
+  private static Object value(Object result) {
+    if (!(result instanceof Success)) throw new AssertionError(((app.api.Failure) result).kind + " " + ((app.api.Failure) result).statusCode + " " + ((app.api.Failure) result).message);
+    return ((Success) result).data;
+  }
+
+  @Test
+  public void aCreatedBoardIsRenamedPinnedAndTrashed() throws Exception {
+    try (StandInServer server = new StandInServer(0)) {
+      System.setProperty("eden.server", server.getUrl());
+      HostKeyStore.install();
+      String token = server.signIn("bea@example.com");
+      String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Bea").getId();
+      // A component of its own, built once eden.server points the services at the stand-in server.
+      EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+      BoardsRepository repo = (BoardsRepository) component.boardsRepositoryProvider.get();
+
+      BoardCreateResponse created = (BoardCreateResponse) value(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.createBoard(workspaceId, "Ideas", c)));
+      String boardId = created.itemId;
+      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> RepositoryCallContinuationKt.updateBoard(repo, workspaceId, boardId, "Plans", c)) instanceof Success);
+      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.toggleItemState(boardId, workspaceId, true, 1.0, c)) instanceof Success);
+
+      MobileSidebarResponse sidebar = (MobileSidebarResponse) value(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.getSidebar(workspaceId, c)));
+      List entries = sidebar.entries;
+      assertEquals(1, entries.size());
+      MobileSidebarEntry entry = (MobileSidebarEntry) entries.get(0);
+      assertEquals(boardId, entry.board.id);
+      assertEquals("Plans", entry.board.title);
+      assertEquals(Boolean.TRUE, entry.board.pinned);
+
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.getWorkspaceApi().trashBoard(boardId, new TrashBoardRequest(workspaceId, null), c));
+      MobileSidebarResponse after = (MobileSidebarResponse) value(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.getSidebar(workspaceId, c)));
+      assertTrue(after.entries.isEmpty());
+    }
+  }
+}
