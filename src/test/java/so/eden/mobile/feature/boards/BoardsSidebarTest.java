@@ -8,7 +8,10 @@ import android.content.SharedPreferences;
 import app.api.Result;
 import app.api.Success;
 import app.api.TrashBoardRequest;
-import app.dto.MobileSidebarEntry;
+import app.dto.WorkspaceItem;
+import app.storage.WorkspaceRepository;
+import org.robolectric.shadows.ShadowLooper;
+import so.eden.mobile.SwitchingProvider;
 import app.dto.MobileSidebarResponse;
 import app.storage.RefreshTokenHolder;
 import java.util.List;
@@ -22,7 +25,7 @@ import server.StandInServer;
 import so.eden.mobile.EdenComponent;
 import so.eden.mobile.HostKeyStore;
 
-/** The boards sidebar: a board created, renamed and pinned is listed so; once trashed it is gone. */
+/** The boards sidebar: a board created, renamed and pinned is listed so on the Boards tab; once trashed it is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsSidebarTest {
 
@@ -52,14 +55,21 @@ public class BoardsSidebarTest {
       assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> repo.toggleItemState(boardId, workspaceId, true, 1.0, c)) instanceof Success);
 
-      MobileSidebarResponse sidebar = (MobileSidebarResponse) value(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> repo.getSidebar(workspaceId, c)));
-      List entries = sidebar.entries;
+      // The Boards tab's view model, as SwitchingProvider builds it, lists the sidebar of the active workspace.
+      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c)) instanceof Success);
+      assertEquals(workspaceId, session.activeWorkspaceView.getValue().workspaceId);
+      BoardsViewModel vm = (BoardsViewModel) new SwitchingProvider(component, null, 9).get();
+      for (int i = 0; i < 100 && vm.state.getValue().entries.isEmpty(); i++) {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(20);
+      }
+      List entries = vm.state.getValue().entries;
       assertEquals(1, entries.size());
-      MobileSidebarEntry entry = (MobileSidebarEntry) entries.get(0);
-      assertEquals(boardId, entry.board.id);
-      assertEquals("Plans", entry.board.title);
-      assertEquals(Boolean.TRUE, entry.board.pinned);
+      WorkspaceItem board = ((BoardItem2) entries.get(0)).board;
+      assertEquals(boardId, board.id);
+      assertEquals("Plans", board.title);
+      assertEquals(Boolean.TRUE, board.pinned);
 
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> repo.getWorkspaceApi().trashBoard(boardId, new TrashBoardRequest(workspaceId, null), c));
