@@ -125,11 +125,20 @@ public class g_2 implements lf.f_2, app.lambdas.ComposableLambdaImpl, lf.g_2, lf
     }
 
     /** The block the real ComposableLambdaImpl runs: adapts the arguments, then runs the app's body. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+    static final class Body implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        /** The block's arity: Kotlin's casts to a function type check it, and Body has every arity. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < types.length; i++) if (types[i].isInstance(block)) return 7 - i;
+            return 2;
         }
 
         @Override

@@ -9,6 +9,8 @@ public class b_2 extends CreationExtras {
 
     protected b_2(CreationExtras real) {
         this.real = real;
+        // The real factories copy an extras' own map (MutableCreationExtras(extras)), not get().
+        getExtras$lifecycle_viewmodel_release().putAll(real.getExtras$lifecycle_viewmodel_release());
     }
 
     public static b_2 of(CreationExtras real) {

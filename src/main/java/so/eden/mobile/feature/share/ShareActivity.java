@@ -89,8 +89,8 @@ public final class ShareActivity extends d.m_2 implements te.b_2 {
   }
 
   @Override
-  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) G.getValue());
+  public final androidx.lifecycle.d1_2 d() {
+    return x3.c_2.v(this, (ViewModelProvider.Factory) G.getValue());
   }
 
   /**

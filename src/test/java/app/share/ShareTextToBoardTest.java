@@ -1,0 +1,95 @@
+package app.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import app.storage.RefreshTokenHolder;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.Services;
+import server.StandInServer;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.feature.boards.BoardApi;
+import so.eden.mobile.feature.boards.BoardCreateRequest;
+import so.eden.mobile.feature.boards.BoardCreateResponse;
+import so.eden.mobile.feature.capture.CaptureDestination;
+import so.eden.mobile.feature.share.ShareActivity;
+
+/** Saving from other apps: text shared through a share-board shortcut lands on that board. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTextToBoardTest {
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+  }
+
+  private static StandInServer server;
+
+  /** The application builds its services before a test runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  @Test
+  public void sharedTextIsSavedToTheShortcutsBoard() throws Exception {
+    {
+      HostKeyStore.install();
+      String token = server.signIn("ann@example.com");
+      String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ann").getId();
+      BoardApi boards = Services.create(server.getUrl(), BoardApi.class, token);
+      BoardCreateResponse board = (BoardCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Ideas", null), c));
+      Context context = RuntimeEnvironment.getApplication();
+      ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+
+      Intent intent = new Intent(context, ShareActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
+          .putExtra(Intent.EXTRA_TEXT, "Plan for Monday\nCall the printer")
+          .putExtra("android.intent.extra.shortcut.ID", "share-board:" + workspaceId + ":" + board.itemId);
+      ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+      ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
+      await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing);
+      assertEquals(board.itemId, vm.getUi().selectedDestinationId);
+
+      CaptureDestination destination = (CaptureDestination) vm.getUi().destinations.stream()
+          .filter(d -> ((CaptureDestination) d).id.equals(board.itemId)).findFirst().get();
+      vm.saveToBoard(destination);
+      await(() -> !vm.getUi().saving);
+      assertNull(vm.getUi().saveError);
+
+      try (Response response = new OkHttpClient().newCall(new Request.Builder()
+          .url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards/" + board.itemId)
+          .header("Authorization", "Bearer " + token).build()).execute()) {
+        assertTrue(response.body().string().matches("(?s).*\"itemIds\":\\[\"[^\"]+\"\\].*"));
+      }
+    }
+  }
+}
