@@ -57,7 +57,7 @@ class WidgetDataSaveContinuation(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         var current: WidgetDataPublisher? = this.widget
         val context: Context = this.widget.context
-        val scope = this.scope as y_2?
+        val scope = this.scope
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // The raw value, or a failure that v0.b_2.B throws.
         var outcome: Any? = result.getOrElse { v0.b_2.m(it) }

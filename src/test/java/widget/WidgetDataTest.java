@@ -1,0 +1,76 @@
+package widget;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.storage.RefreshTokenHolder;
+import app.storage.WorkspaceRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+
+/** Home-screen widgets: the publisher stores the active workspace's highlights in "eden.widget.data". */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetDataTest {
+
+  private static StandInServer server;
+
+  /** The application builds its services before a test runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  @Test
+  public void publishedDataHoldsTheLatestHighlight() throws Exception {
+    HostKeyStore.install();
+    String token = server.signIn("ann@example.com");
+    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ann").getId();
+    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Ship small steps\"}";
+    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/reader-highlights")
+        .header("Authorization", "Bearer " + token)
+        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+    Context context = RuntimeEnvironment.getApplication();
+    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    EdenComponent component = (EdenComponent) ((EdenApplication) context).c();
+    WidgetDataPublisher publisher = (WidgetDataPublisher) component.homeRepositoryProvider.get();
+    WorkspaceRepository session = publisher.session;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
+
+    SharedPreferences widgetData = context.getSharedPreferences("eden.widget.data", 0);
+    publisher.publish();
+    long end = System.currentTimeMillis() + 10_000;
+    while (widgetData.getString("data.v1", null) == null && System.currentTimeMillis() < end) {
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    String stored = widgetData.getString("data.v1", null);
+    assertNotNull(stored);
+    assertTrue(stored, stored.contains("Ship small steps"));
+  }
+}
