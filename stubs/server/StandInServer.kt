@@ -115,9 +115,14 @@ class StandInServer(port: Int = 0) : AutoCloseable {
                 put("rootCanvasItemId", workspace.rootCanvasItemId)
                 put("rootCanvasFileId", workspace.rootCanvasFileId)
                 put("created", existing == null)
-                put("garneRexProductMode", false)
+                put("garneRexProductMode", "custom_ai")
                 put("garneRexPreviewEnabled", false)
-                put("workspaces", JsonArray(workspacesOf(user).map { workspaceRef(it) }))
+                put("workspaces", JsonArray(workspacesOf(user).map { buildJsonObject {
+                    put("workspaceId", it.id)
+                    put("workspaceSlug", it.slug)
+                    put("rootCanvasItemId", it.rootCanvasItemId)
+                    put("rootCanvasFileId", it.rootCanvasFileId)
+                } }))
             }
         }
         route("PUT", "api/me/last-active-workspace") { request ->
