@@ -125,13 +125,6 @@ class StandInServer(port: Int = 0) : AutoCloseable {
                         put("rootCanvasFileId", it.rootCanvasFileId)
                     }
                 }))
-                put("workspaces", JsonArray(workspacesOf(user).map { buildJsonObject { put("workspaceId", it.id); put("workspaceSlug", it.slug); put("rootCanvasItemId", it.rootCanvasItemId); put("rootCanvasFileId", it.rootCanvasFileId) } }))
-                put("workspaces", JsonArray(workspacesOf(user).map { buildJsonObject {
-                    put("workspaceId", it.id)
-                    put("workspaceSlug", it.slug)
-                    put("rootCanvasItemId", it.rootCanvasItemId)
-                    put("rootCanvasFileId", it.rootCanvasFileId)
-                } }))
             }
         }
         route("PUT", "api/me/last-active-workspace") { request ->
