@@ -29,8 +29,6 @@ public final class a_2 {
 
     /** CreationExtras, or the real one behind the app's stand-in. */
     static CreationExtras creationExtras(Object extras) {
-        // The wrapper's own entries are empty (the library copies entries, not get()): hand on the real one.
-        if (extras instanceof m5.b_2) return ((m5.b_2) extras).real;
         if (extras == null || extras instanceof CreationExtras) return (CreationExtras) extras;
         try {
             return (CreationExtras) extras.getClass().getField("real").get(extras);
