@@ -55,8 +55,9 @@ public class LibraryCreateTest {
       LibrarySyncer syncer = (LibrarySyncer) component.librarySyncerProvider.get();
       // The view model's own syncs run on the main looper; their network calls on their own threads.
       long end = System.currentTimeMillis() + 10000;
+      // An earlier sync (the view model's first) may already have listed the workspace: wait for the new item.
       while (System.currentTimeMillis() < end && (syncer.getSyncStateFlow().getValue() == null
-          || syncer.getSyncStateFlow().getValue().items.isEmpty())) {
+          || syncer.getSyncStateFlow().getValue().items.stream().noneMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)))) {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Thread.sleep(50);
       }
