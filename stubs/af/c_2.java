@@ -30,8 +30,9 @@ public interface c_2<T> extends Continuation<T> {
         };
     }
 
-    /** An argument on its way from the library into the app: continuations become af.c_2. */
+    /** An argument on its way from the library into the app: continuations become af.c_2; a coroutine
+     *  handed to a block as its scope stays a scope. */
     static Object arg(Object o) {
-        return o instanceof Continuation && !(o instanceof c_2) ? of((Continuation) o) : o;
+        return o instanceof Continuation && !(o instanceof c_2) && !(o instanceof kotlinx.coroutines.CoroutineScope) ? of((Continuation) o) : o;
     }
 }

@@ -48,6 +48,11 @@ class SuspendStepRunner(
                 update(viewModel) { UiState.`copy$default`(it, null, false, null, null, false, null, 55) }
                 if (!deleted) viewModel.refresh()
             }
+            // The selection's save outcome shows for a moment; once saved, the screen closes itself.
+            19 -> if ((second as b1.y2_2<*>).value is app.share.HighlightSaved) {
+                kotlinx.coroutines.delay(1200)
+                (first as lf.a_2).a()
+            }
             // A new token from Firebase is sent even when it matches the last one.
             26 -> (first as PromptRepository).register(second as String, true)
             // Each later active workspace reloads the skills (the constructor loaded the first);

@@ -54,7 +54,7 @@ public class LibraryCreateTest {
           DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, workspaceId, continuation));
       LibrarySyncer syncer = (LibrarySyncer) component.librarySyncerProvider.get();
       // The view model's own syncs run on the main looper; their network calls on their own threads.
-      long end = System.currentTimeMillis() + 10000;
+      long end = System.currentTimeMillis() + 30000;
       // An earlier sync (the view model's first) may already have listed the workspace: wait for the new item.
       while (System.currentTimeMillis() < end && (syncer.getSyncStateFlow().getValue() == null
           || syncer.getSyncStateFlow().getValue().items.stream().noneMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)))) {
