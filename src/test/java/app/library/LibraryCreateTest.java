@@ -25,7 +25,7 @@ import so.eden.mobile.EdenComponent;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 
-/** The library's "New document": the item is created and the next library sync lists it. */
+/** The library's "New document": the item is created and the library's list shows it after the sync the create starts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryCreateTest {
@@ -52,20 +52,17 @@ public class LibraryCreateTest {
       List<WorkspaceItem> created = new ArrayList<>();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, workspaceId, continuation));
-      LibrarySyncer syncer = (LibrarySyncer) component.librarySyncerProvider.get();
-      // The view model's own syncs run on the main looper; their network calls on their own threads.
+      // The view model's syncs run on the main looper, their network calls on their own threads; the
+      // sync that the create starts (or replays once an earlier one ends) lists the new document.
       long end = System.currentTimeMillis() + 30000;
-      // An earlier sync (the view model's first) may already have listed the workspace: wait for the new item.
-      while (System.currentTimeMillis() < end && (syncer.getSyncStateFlow().getValue() == null
-          || syncer.getSyncStateFlow().getValue().items.stream().noneMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)))) {
+      while (System.currentTimeMillis() < end && (created.isEmpty()
+          || viewModel.uiState.getValue().items.stream().noneMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)))) {
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Thread.sleep(50);
       }
 
       assertEquals(1, created.size());
-      MobileLibraryResponse library = syncer.getSyncStateFlow().getValue();
-      assertEquals(workspaceId, library.workspaceId);
-      assertTrue(library.items.stream().anyMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)
+      assertTrue(viewModel.uiState.getValue().items.stream().anyMatch(item -> ((WorkspaceItem) item).id.equals(created.get(0).id)
           && "Untitled".equals(((WorkspaceItem) item).title)));
     } finally {
       System.clearProperty("eden.server");
