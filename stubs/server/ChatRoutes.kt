@@ -1,6 +1,6 @@
 // Stand-in server routes of the chat part (not the real backend): a workspace's chats, kept in
 // memory; a created chat is listed, renamed, pinned, stopped and deleted through the calls that
-// ChatApi makes; a turn's answer streams as server-sent events (ChatStreamClient).
+// ChatApi makes (the ai service, as DependencyProvider builds it); a turn's answer streams as server-sent events (ChatStreamClient).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -53,7 +53,7 @@ internal fun StandInServer.chatRoutes() {
 
     val done = buildJsonObject { put("success", true) }
 
-    route("POST", "api/chats") { request ->
+    route("POST", "ai/chats") { request ->
         val workspaceId = request.string("workspaceId") ?: throw StandInServer.Failure(400, "workspaceId is required")
         member(request, workspaceId)
         val chat = Chat(UUID.randomUUID().toString(), workspaceId, request.string("garneRexId"))
@@ -63,7 +63,7 @@ internal fun StandInServer.chatRoutes() {
             put("title", chat.title)
         }
     }
-    route("GET", "api/workspaces/{id}/chats") { request ->
+    route("GET", "ai/workspaces/{id}/chats") { request ->
         member(request, request.params[0])
         // Newest activity first.
         val list = chats.values.filter { it.workspaceId == request.params[0] }.sortedByDescending { it.updatedAt }
@@ -83,7 +83,7 @@ internal fun StandInServer.chatRoutes() {
             }))
         }
     }
-    route("GET", "api/chats/{id}") { request ->
+    route("GET", "ai/chats/{id}") { request ->
         val chat = chat(request)
         buildJsonObject {
             put("chat", buildJsonObject {
@@ -98,7 +98,7 @@ internal fun StandInServer.chatRoutes() {
             put("transcript", buildJsonObject { put("messages", JsonArray(synchronized(chat.messages) { chat.messages.toList() })) })
         }
     }
-    route("PATCH", "api/chats/{id}") { request ->
+    route("PATCH", "ai/chats/{id}") { request ->
         val chat = chat(request)
         // Only the fields the body names change.
         request.body["title"]?.let { chat.title = (it as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content }
@@ -111,11 +111,11 @@ internal fun StandInServer.chatRoutes() {
         chat.updatedAt = System.currentTimeMillis()
         done
     }
-    route("DELETE", "api/chats/{id}") { request ->
+    route("DELETE", "ai/chats/{id}") { request ->
         chats.remove(chat(request).id)
         done
     }
-    route("POST", "api/chats/{id}/stop") { request ->
+    route("POST", "ai/chats/{id}/stop") { request ->
         chat(request)
         done
     }
@@ -175,7 +175,7 @@ internal fun StandInServer.chatRoutes() {
         chat(request)
         null
     }
-    route("GET", "api/workspaces/{id}/research-runs/{runId}") { request ->
+    route("GET", "ai/workspaces/{id}/research-runs/{runId}") { request ->
         member(request, request.params[0])
         val run = researchRuns[request.params[1]]?.takeIf { it.workspaceId == request.params[0] } ?: throw StandInServer.Failure(404, "no such research run")
         val done = System.currentTimeMillis() - run.startedAt >= RESEARCH_MILLIS
@@ -193,7 +193,7 @@ internal fun StandInServer.chatRoutes() {
             put("scannedItems", JsonArray(emptyList()))
         }
     }
-    route("GET", "api/chats/{id}/suggestions") { request ->
+    route("GET", "ai/chats/{id}/suggestions") { request ->
         val chat = chat(request)
         // Follow-ups are offered once the chat has a reply.
         val replied = synchronized(chat.messages) { chat.messages.any { it.jsonObject.string("role") == "assistant" } }
@@ -201,7 +201,7 @@ internal fun StandInServer.chatRoutes() {
             put("suggestions", JsonArray(if (replied) listOf(JsonPrimitive("Tell me more"), JsonPrimitive("Summarize this")) else emptyList()))
         }
     }
-    route("GET", "api/chats/{id}/tasks") { request ->
+    route("GET", "ai/chats/{id}/tasks") { request ->
         chat(request)
         buildJsonObject {
             put("pending", false)

@@ -1,6 +1,6 @@
 // Stand-in server routes of the routines part (not the real backend): a workspace's routines, kept in
 // memory; a created routine is listed (optionally for one custom AI), edited, switched on or off and
-// deleted through the calls that RoutineApi makes, each with the time of its next run.
+// deleted through the calls that RoutineApi makes (on the ai service), each with the time of its next run.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -49,7 +49,7 @@ internal fun StandInServer.routineRoutes() {
 
     fun withNextRun(routine: JsonObject) = JsonObject(routine + ("nextRunAt" to JsonPrimitive(nextRun(routine))))
 
-    route("GET", "api/workspaces/{id}/routines") { request ->
+    route("GET", "ai/workspaces/{id}/routines") { request ->
         member(request, request.params[0])
         val forAi = request.query["garneRexId"]
         val list = routines.values.filter { workspaceOf[it["id"]!!.jsonPrimitive.content] == request.params[0] }
@@ -60,7 +60,7 @@ internal fun StandInServer.routineRoutes() {
             put("suggestions", JsonArray(emptyList()))
         }
     }
-    route("POST", "api/workspaces/{id}/routines") { request ->
+    route("POST", "ai/workspaces/{id}/routines") { request ->
         member(request, request.params[0])
         if (request.string("title").isNullOrBlank() || request.string("prompt").isNullOrBlank()) throw StandInServer.Failure(400, "title and prompt are required")
         val id = UUID.randomUUID().toString()
@@ -69,14 +69,14 @@ internal fun StandInServer.routineRoutes() {
         workspaceOf[id] = request.params[0]
         buildJsonObject { put("routine", routine) }
     }
-    route("PATCH", "api/routines/{id}") { request ->
+    route("PATCH", "ai/routines/{id}") { request ->
         val id = routine(request)
         // Only the fields the body names change.
         val routine = withNextRun(JsonObject(routines.getValue(id) + request.body))
         routines[id] = routine
         buildJsonObject { put("routine", routine) }
     }
-    route("DELETE", "api/routines/{id}") { request ->
+    route("DELETE", "ai/routines/{id}") { request ->
         val id = routine(request)
         routines.remove(id)
         workspaceOf.remove(id)

@@ -33,6 +33,16 @@ public final class Services {
         .create(service);
   }
 
+  /** The same on another of the app's services, under the first label of its placeholder host (ai, ...). */
+  public static <T> T create(String base, String label, Class<T> service, okhttp3.OkHttpClient client) {
+    return new Retrofit.Builder()
+        .baseUrl(base + label + "/")
+        .client(client)
+        .addConverterFactory(yc.b_2.a(JsonConfig.json, of.a_2.o("application/json").real))
+        .build()
+        .create(service);
+  }
+
   /** The address of a server that has stopped, so nothing answers there. */
   public static String closedServer() {
     try (StandInServer server = new StandInServer(0)) {

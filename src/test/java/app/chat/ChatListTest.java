@@ -49,7 +49,7 @@ public class ChatListTest {
       ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
       OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(tokens)).build();
       String base = server.getUrl();
-      ChatRepository repository = new ChatRepository(Services.create(base, ChatApi.class, client),
+      ChatRepository repository = new ChatRepository(Services.create(base, "ai", ChatApi.class, client),
           Services.create(base, WorkflowApi.class, client), Services.create(base, MobileApi.class, client),
           new ChatStreamClient(tokens));
 

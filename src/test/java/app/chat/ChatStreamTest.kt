@@ -41,7 +41,7 @@ class ChatStreamTest {
                 (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
                 val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens)).build()
                 val repository = ChatRepository(
-                    Services.create(server.url, ChatApi::class.java, client), Services.create(server.url, WorkflowApi::class.java, client),
+                    Services.create(server.url, "ai", ChatApi::class.java, client), Services.create(server.url, WorkflowApi::class.java, client),
                     Services.create(server.url, MobileApi::class.java, client), ChatStreamClient(tokens),
                 )
                 runBlocking {
