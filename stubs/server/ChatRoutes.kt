@@ -1,11 +1,13 @@
 // Stand-in server routes of the chat part (not the real backend): a workspace's chats, kept in
 // memory; a created chat is listed, renamed, pinned, stopped and deleted through the calls that
-// ChatApi makes (the ai service, as DependencyProvider builds it); a turn's answer streams as server-sent events (ChatStreamClient).
+// ChatApi makes (the ai service, as DependencyProvider builds it); a turn's answer streams as server-sent events (ChatStreamClient);
+// brand kits saved from chat proposals (BrandKitApi).
 package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
@@ -119,8 +121,8 @@ internal fun StandInServer.chatRoutes() {
         chat(request)
         done
     }
-    // One turn: the user's message is stored, and the answer streams as it is built (a thinking
-    // step, reasoning, a workspace search, the text in two deltas, the title on the first turn).
+    // One turn: the user's message is stored with its metadata (the selected items), and the answer streams as it is built (a thinking
+    // step, reasoning, a workspace search or, with a research agent, the research run, the text in two deltas, the title on the first turn).
     eventRoute("POST", "chat/chats/{id}/stream") { request ->
         val chat = chat(request)
         val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
@@ -132,19 +134,23 @@ internal fun StandInServer.chatRoutes() {
         val run = request.string("researchAgent")?.let { agent -> ResearchRun(UUID.randomUUID().toString(), chat.workspaceId, text, agent) }
         run?.let { researchRuns[it.id] = it }
         if (firstTurn) chat.title = text.take(40).ifBlank { "New chat" }
+        // A research turn calls the research agent, whose output names the run that is then polled.
+        val toolName = if (run == null) "searchWorkspace" else "runResearchAgent"
         val input = buildJsonObject { put("query", text) }
-        val output = buildJsonObject { put("results", JsonArray(emptyList())) }
+        val output = if (run == null) buildJsonObject { put("results", JsonArray(emptyList())) }
+            else buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
         synchronized(chat.messages) {
             chat.messages += buildJsonObject {
                 put("id", message["id"] ?: JsonPrimitive(UUID.randomUUID().toString()))
                 put("role", "user")
                 put("parts", message["parts"] ?: JsonArray(emptyList()))
+                message["metadata"]?.let { put("metadata", it) }
             }
             chat.messages += buildJsonObject {
                 put("id", messageId)
                 put("role", "assistant")
                 put("parts", JsonArray(listOf(
-                    buildJsonObject { put("type", "tool-searchWorkspace"); put("toolCallId", toolCallId); put("state", "output-available"); put("input", input); put("output", output) },
+                    buildJsonObject { put("type", "tool-$toolName"); put("toolCallId", toolCallId); put("state", "output-available"); put("input", input); put("output", output) },
                     buildJsonObject { put("type", "text"); put("text", reply) },
                 )))
             }
@@ -158,8 +164,8 @@ internal fun StandInServer.chatRoutes() {
             part("reasoning-start") { put("id", "r1") },
             part("reasoning-delta") { put("id", "r1"); put("delta", "The user wrote: $text") },
             part("reasoning-end") { put("id", "r1") },
-            part("tool-input-start") { put("toolCallId", toolCallId); put("toolName", "searchWorkspace") },
-            part("tool-input-available") { put("toolCallId", toolCallId); put("toolName", "searchWorkspace"); put("input", input) },
+            part("tool-input-start") { put("toolCallId", toolCallId); put("toolName", toolName) },
+            part("tool-input-available") { put("toolCallId", toolCallId); put("toolName", toolName); put("input", input) },
             part("tool-output-available") { put("toolCallId", toolCallId); put("output", output) },
             part("text-start") { put("id", "t1") },
             part("text-delta") { put("id", "t1"); put("delta", "You asked: ") },
@@ -209,6 +215,54 @@ internal fun StandInServer.chatRoutes() {
             put("tasks", JsonArray(emptyList()))
             put("parentChatId", JsonNull)
         }
+    }
+    brandKitRoutes()
+}
+
+/**
+ * A workspace's brand kits, which chat proposals save through BrandKitApi on the main API: a created
+ * kit is listed; its profile and its category are replaced.
+ */
+internal fun StandInServer.brandKitRoutes() {
+    val kits = ConcurrentHashMap<String, MutableMap<String, JsonElement>>()
+
+    fun member(request: StandInServer.Request, workspaceId: String) {
+        if (workspaces[workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+    }
+
+    fun kit(request: StandInServer.Request): MutableMap<String, JsonElement> {
+        val kit = kits[request.params[0]] ?: throw StandInServer.Failure(404, "no such brand kit")
+        member(request, kit.getValue("workspaceId").jsonPrimitive.content)
+        return kit
+    }
+
+    fun saved(id: String) = buildJsonObject { put("ok", true); put("kitId", id) }
+
+    route("GET", "api/workspaces/{id}/mobile/brand-kits") { request ->
+        member(request, request.params[0])
+        val listed = kits.values.filter { it["workspaceId"]?.jsonPrimitive?.content == request.params[0] }.sortedBy { it["createdAt"]?.jsonPrimitive?.longOrNull }
+        buildJsonObject { put("kits", JsonArray(listed.map { JsonObject(it - "workspaceId" - "createdAt") })) }
+    }
+    route("POST", "api/workspaces/{id}/mobile/brand-kits") { request ->
+        member(request, request.params[0])
+        val name = request.string("name")?.takeIf { it.isNotBlank() } ?: throw StandInServer.Failure(400, "name is required")
+        val id = UUID.randomUUID().toString()
+        kits[id] = mutableMapOf(
+            "id" to JsonPrimitive(id), "name" to JsonPrimitive(name), "category" to (request.body["category"] ?: JsonNull),
+            "profile" to (request.body["profile"] ?: JsonNull), "workspaceId" to JsonPrimitive(request.params[0]),
+            "createdAt" to JsonPrimitive(System.nanoTime()),
+        )
+        saved(id)
+    }
+    route("PUT", "api/mobile/brand-kits/{id}/profile") { request ->
+        val kit = kit(request)
+        kit["profile"] = request.body["profile"] ?: throw StandInServer.Failure(400, "profile is required")
+        saved(kit.getValue("id").jsonPrimitive.content)
+    }
+    route("PUT", "api/mobile/brand-kits/{id}/category") { request ->
+        val kit = kit(request)
+        kit["category"] = request.body["category"] ?: throw StandInServer.Failure(400, "category is required")
+        saved(kit.getValue("id").jsonPrimitive.content)
     }
 }
 

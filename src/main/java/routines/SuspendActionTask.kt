@@ -23,6 +23,7 @@ import app.table.TableOptionReorderBody
 import app.table.TableOptionReorderTarget
 import app.table.copy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import so.eden.mobile.feature.boards.BoardDetailUiState
 import so.eden.mobile.feature.boards.BoardViewModel
 import so.eden.mobile.feature.boards.BoardsUiState
@@ -62,9 +63,11 @@ class SuspendActionTask(
         }
     }
 
-    // Switches a routine on or off on the server; the list already shows the new flag, so a failure reloads it.
+    // Switches a routine on or off on the server; the list already shows the new flag, so the row is
+    // no longer busy once the call returns, and a failure reloads the list.
     private suspend fun setRoutineEnabled(viewModel: RoutineFormViewModel, routine: RoutineDto, enabled: Boolean) {
         val result = ApiHelper.requestCall { app.connectors.ConnectorActionJob(2, viewModel, routine, enabled).invoke() }
+        (viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update { UiState.`copy$default`(it as UiState, null, false, null, null, false, null, 55) }
         if (result !is Success) viewModel.refresh()
     }
 

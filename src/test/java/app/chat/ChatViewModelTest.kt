@@ -4,6 +4,10 @@ import android.content.SharedPreferences
 import app.result.Result
 import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
+import app.dto.WorkspaceItem
+import app.table.TaskSuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,6 +68,84 @@ class ChatViewModelTest {
                 assertEquals("Plan my week", state.title)
                 assertFalse(state.isStreaming)
                 assertTrue(state.chatId != null)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aStoppedReplyEndsTheTurnWithoutAnAnswer() {
+        StandInServer(0).use { server ->
+            try {
+                val (_, vm) = chat(server)
+                vm.sendText("Plan my week")
+                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+                vm.sendText("And the next one")
+                assertTrue(vm.state.value.isStreaming)
+                vm.stopGeneration()
+                assertFalse(vm.state.value.isStreaming)
+                // The stopped turn gets no reply, however long the looper runs on.
+                until { vm.state.value.texts("assistant").size > 1 }
+                val state = vm.state.value
+                assertEquals(listOf("Plan my week", "And the next one"), state.texts("user"))
+                assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aSelectedItemGoesWithTheMessageAndStaysOnItsTurn() {
+        StandInServer(0).use { server ->
+            try {
+                val (component, vm) = chat(server)
+                val workspaceId = (component.workspaceRepositoryProvider.get() as WorkspaceRepository).activeWorkspaceView.value!!.workspaceId
+                val boards = component.boardsRepositoryProvider.get() as BoardsRepository
+                runBlocking { boards.createBoard(workspaceId, "Launch ideas") }
+                vm.loadItems()
+                until { vm.state.value.itemsLoadState == ItemsLoadState.Loaded }
+                val board = vm.state.value.workspaceItems.map { it as WorkspaceItem }.single { it.title == "Launch ideas" }
+                vm.addSelectedItem(board)
+                vm.sendText("Summarize this")
+                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+                val chatId = vm.state.value.chatId!!
+
+                // Opened again from the server, the user's turn still carries the item.
+                vm.openChatById(chatId, null)
+                until { vm.state.value.messages.size == 2 }
+                val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
+                assertEquals(listOf(board.id), turn.selectedItems.map { (it as SelectedItemChip).id })
+                assertTrue(vm.state.value.pendingItems.isEmpty())
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aDeepResearchRunIsPolledUntilItsResultIsDone() {
+        StandInServer(0).use { server ->
+            try {
+                val (component, vm) = chat(server)
+                vm.setCurrentAgent(ChatResearchSelection("deep"))
+                vm.sendText("Trends in short video")
+                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+                val card = vm.state.value.messages.map { it as UiChatMessage }.flatMap { it.parts }
+                    .filterIsInstance<ToolCall>().single().card as ResearchRun
+                assertEquals("running", card.status)
+
+                // The run's card follows it through the chat's run view model, as the card's effect does.
+                val runs = SwitchingProvider(component, null, 27).get() as ChatViewModel
+                val effect = TaskSuspendLambda(runs, card.runId, null, 12)
+                @Suppress("UNCHECKED_CAST")
+                runBlocking { (effect as suspend CoroutineScope.() -> Unit).invoke(this) }
+                fun snapshot() = (runs.uiState.value as RunPollState).snapshot
+                until { snapshot()?.status == "completed" }
+                assertEquals("completed", snapshot()?.status)
+                assertEquals("Trends in short video", snapshot()?.goal)
+                assertTrue(vm.state.value.researchSelection == null)
             } finally {
                 System.clearProperty("eden.server")
             }

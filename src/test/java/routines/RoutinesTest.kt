@@ -1,0 +1,92 @@
+package routines
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import app.garnerex.ActionLambda3
+import app.storage.RefreshTokenHolder
+import app.storage.WorkspaceRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.StandInServer
+import so.eden.mobile.EdenComponent
+import so.eden.mobile.HostKeyStore
+import so.eden.mobile.SwitchingProvider
+import java.util.concurrent.TimeUnit
+
+/** Routines, through the routines sheet's view model (RoutineFormViewModel from SwitchingProvider) and the sheet's own actions. */
+@RunWith(RobolectricTestRunner::class)
+class RoutinesTest {
+
+    private fun routines(server: StandInServer): RoutineFormViewModel {
+        System.setProperty("eden.server", server.url)
+        HostKeyStore.install()
+        val token = server.signIn("ada@example.com")
+        server.createWorkspace(server.usersByToken[token]!!, "Ada")
+        val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
+        val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
+        (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
+        runBlocking { (component.workspaceRepositoryProvider.get() as WorkspaceRepository).refreshWorkspaces() }
+        return SwitchingProvider(component, null, 52).get() as RoutineFormViewModel
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private val RoutineFormViewModel.listed get() = (state.value as UiState).routines?.map { it as RoutineDto }
+
+    @Test
+    fun aRoutineIsCreatedToggledAndDeletedAsTheListShows() {
+        StandInServer(0).use { server ->
+            try {
+                val vm = routines(server)
+                vm.refresh()
+                until { vm.listed != null }
+                assertEquals(emptyList<RoutineDto>(), vm.listed)
+
+                // The sheet's save: the editor is open, and closes once the routine is created.
+                val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
+                val suggestion = b1.h1_2.of(mutableStateOf<Any?>(null))
+                ActionLambda3(vm, showEditor, suggestion, 26).invoke(
+                    RoutineFormInput("Monday digest", "Summarize last week", "weekly", 1, null, 9, 30, "UTC", "max", true))
+                until { vm.listed.orEmpty().isNotEmpty() }
+                val created = vm.listed!!.single()
+                assertEquals("Monday digest", created.title)
+                assertEquals("weekly", created.frequency)
+                assertTrue(created.enabled)
+                assertEquals(true, created.emailOnFinish)
+                assertEquals(false, showEditor.value)
+
+                RoutineUpdater(vm, created, 1).a()
+                assertEquals(created.id, (vm.state.value as UiState).busyId)
+                until { (vm.state.value as UiState).busyId == null }
+                // Switched, the row is no longer busy.
+                assertEquals(null, (vm.state.value as UiState).busyId)
+                vm.refresh()
+                until { vm.listed?.singleOrNull()?.enabled == false }
+                val toggled = vm.listed!!.single()
+                assertFalse(toggled.enabled)
+                assertEquals("Monday digest", toggled.title)
+
+                RoutineUpdater(vm, toggled, 0).a()
+                until { (vm.state.value as UiState).busyId == null }
+                vm.refresh()
+                until { vm.listed?.isEmpty() == true }
+                assertEquals(emptyList<RoutineDto>(), vm.listed)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+}
