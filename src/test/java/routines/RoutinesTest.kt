@@ -2,7 +2,14 @@ package routines
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
+import android.content.Intent
+import app.chat.ChatViewModel2
+import app.chat.UiChatMessage
 import app.garnerex.ActionLambda3
+import app.shell.ChatTabController
+import app.shell.Screen
+import app.shell.ShellEffectLambda
+import so.eden.mobile.MainActivity
 import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.runBlocking
@@ -24,7 +31,10 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class RoutinesTest {
 
-    private fun routines(server: StandInServer): RoutineFormViewModel {
+    private fun routines(server: StandInServer) = SwitchingProvider(signedIn(server), null, 52).get() as RoutineFormViewModel
+
+    /** A component signed in to a fresh workspace on server, its session refreshed. */
+    private fun signedIn(server: StandInServer): EdenComponent {
         System.setProperty("eden.server", server.url)
         HostKeyStore.install()
         val token = server.signIn("ada@example.com")
@@ -33,7 +43,7 @@ class RoutinesTest {
         val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
         (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
         runBlocking { (component.workspaceRepositoryProvider.get() as WorkspaceRepository).refreshWorkspaces() }
-        return SwitchingProvider(component, null, 52).get() as RoutineFormViewModel
+        return component
     }
 
     private fun until(done: () -> Boolean) {
@@ -84,6 +94,35 @@ class RoutinesTest {
                 vm.refresh()
                 until { vm.listed?.isEmpty() == true }
                 assertEquals(emptyList<RoutineDto>(), vm.listed)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aFinishedRoutinesNotificationOpensItsChat() {
+        StandInServer(0).use { server ->
+            try {
+                val component = signedIn(server)
+                // The chat a routine's run wrote to.
+                val run = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+                run.sendText("Summarize last week")
+                until { !run.state.value.isStreaming && run.state.value.messages.size == 2 }
+                val chatId = run.state.value.chatId!!
+
+                MainActivity.handleNotificationIntent(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
+                val shell = ChatTabController({ _, _ -> }, Screen.BOARDS)
+                runBlocking { ShellEffectLambda(shell, null, 0).invoke(this) }
+                val request = shell.chatRequest.value!!
+                assertEquals(chatId, request.chatId)
+
+                // The chat tab opens the requested chat.
+                val chat = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+                chat.openChatById(request.chatId!!, null)
+                until { chat.state.value.messages.size == 2 }
+                assertEquals(listOf("user", "assistant"), chat.state.value.messages.map { (it as UiChatMessage).role })
+                assertEquals("Summarize last week", chat.state.value.title)
             } finally {
                 System.clearProperty("eden.server")
             }
