@@ -128,4 +128,27 @@ class RoutinesTest {
             }
         }
     }
+
+    @Test
+    fun aRoutineTheServerRefusesKeepsTheEditorOpenWithItsError() {
+        StandInServer(0).use { server ->
+            try {
+                val vm = routines(server)
+                val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
+                ActionLambda3(vm, showEditor, b1.h1_2.of(mutableStateOf<Any?>(null)), 26).invoke(
+                    RoutineFormInput("Daily digest", " ", "daily", null, null, 8, 0, "UTC", null, false))
+                until { (vm.state.value as UiState).formError != null }
+                val state = vm.state.value as UiState
+                // The server's refusal shows on the form (its status text).
+                assertEquals("Bad Request", state.formError)
+                assertFalse(state.saving)
+                assertEquals(true, showEditor.value)
+                vm.refresh()
+                until { vm.listed != null }
+                assertEquals(emptyList<RoutineDto>(), vm.listed)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
 }

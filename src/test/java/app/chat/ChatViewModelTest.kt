@@ -1,6 +1,12 @@
 package app.chat
 
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.shell.ChatTabController
+import app.shell.Screen
+import so.eden.mobile.MainActivity
 import app.result.Result
 import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
@@ -11,6 +17,7 @@ import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +65,13 @@ class ChatViewModelTest {
         StandInServer(0).use { server ->
             try {
                 val (_, vm) = chat(server)
+                // edenmobile://new-chat reaches the shell's effect, which asks the chat tab for a new chat.
+                MainActivity.handleDeepLinkIntent(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
+                val shell = ChatTabController({ _, _ -> }, Screen.HOME)
+                @Suppress("UNCHECKED_CAST")
+                runBlocking { (TaskSuspendLambda(shell, b1.h1_2.of(mutableStateOf<Any?>(false)), null, 7) as suspend CoroutineScope.() -> Unit).invoke(this) }
+                assertNull(shell.chatRequest.value!!.chatId)
+
                 vm.openChat(null)
                 vm.sendText("Plan my week")
                 until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
