@@ -30,6 +30,19 @@ class BrandKitProposalTest {
         }
     }
 
+    /** The proposal cards' view model (id 18) of a component signed in to a fresh workspace on server. */
+    private fun proposals(server: StandInServer): BrandKitViewModel {
+        System.setProperty("eden.server", server.url)
+        HostKeyStore.install()
+        val token = server.signIn("ada@example.com")
+        server.createWorkspace(server.usersByToken[token]!!, "Ada")
+        val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
+        val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
+        (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
+        runBlocking { (component.workspaceRepositoryProvider.get() as WorkspaceRepository).refreshWorkspaces() }
+        return SwitchingProvider(component, null, 18).get() as BrandKitViewModel
+    }
+
     /** The card as the chat reads it from the tool's result. */
     private fun proposal(json: String) = ToolResultParser.parseToolResult("saveBrandKit", Json.parseToJsonElement(json)) as BrandKitProposal
 
@@ -45,17 +58,8 @@ class BrandKitProposalTest {
     fun aProposedBrandKitIsSavedAndListedThenUpdatedUnderItsName() {
         StandInServer(0).use { server ->
             try {
-                System.setProperty("eden.server", server.url)
-                HostKeyStore.install()
-                val token = server.signIn("ada@example.com")
-                server.createWorkspace(server.usersByToken[token]!!, "Ada")
-                val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
-                val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
-                (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
-                val session = component.workspaceRepositoryProvider.get() as WorkspaceRepository
-                runBlocking { session.refreshWorkspaces() }
-                val workspaceId = session.activeWorkspaceView.value!!.workspaceId
-                val vm = SwitchingProvider(component, null, 18).get() as BrandKitViewModel
+                val vm = proposals(server)
+                val workspaceId = vm.session.activeWorkspaceView.value!!.workspaceId
 
                 val first = save(vm, "call-1", proposal("""{"name":"Sunset","category":"carousel","palette":{"accent":"#ff6600"}}"""))
                 assertEquals(null, first.error)
@@ -66,6 +70,27 @@ class BrandKitProposalTest {
                 val second = save(vm, "call-2", proposal("""{"name":" sunset ","category":"thumbnail","fontFamily":"Inter"}"""))
                 assertEquals(null, second.error)
                 assertEquals(listOf("Sunset" to "thumbnail"), kits().map { it.name to it.category })
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aSaveThatFailsShowsItsErrorAndCanBeRetried() {
+        StandInServer(0).use { server ->
+            try {
+                val vm = proposals(server)
+                val workspace = server.workspaces.getValue(vm.session.activeWorkspaceView.value!!.workspaceId)
+                val user = workspace.members.single()
+                val card = proposal("""{"name":"Night","category":"post"}""")
+                // The workspace can't be reached: nothing is saved and the card says so.
+                workspace.members.remove(user)
+                assertEquals("Couldn't save the brand kit. Check your connection and try again.", save(vm, "call-9", card).error)
+
+                workspace.members.add(user)
+                save(vm, "call-9", card)
+                assertEquals(listOf("Night"), (runBlocking { vm.brandKitApi.getBrandKits(workspace.id) } as BrandKitListResponse).kits.map { (it as BrandKitSummary).name })
             } finally {
                 System.clearProperty("eden.server")
             }

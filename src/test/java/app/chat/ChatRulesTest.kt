@@ -6,6 +6,7 @@ import app.storage.WorkspaceRepository
 import app.table.TaskSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import so.eden.mobile.HostKeyStore
 import so.eden.mobile.SwitchingProvider
 import java.util.concurrent.TimeUnit
 
-/** The error paths the chat jobs rest on: a research run that can't be read. */
+/** The error paths the chat jobs rest on: a chat that can't be started, a research run that can't be read. */
 @RunWith(RobolectricTestRunner::class)
 class ChatRulesTest {
 
@@ -54,6 +55,23 @@ class ChatRulesTest {
                 until { state().fetchFailed }
                 assertTrue(state().fetchFailed)
                 assertNull(state().snapshot)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aChatThatCannotStartShowsItsErrorAndEndsTheTurn() {
+        StandInServer(0).use { server ->
+            try {
+                val vm = SwitchingProvider(signedIn(server), null, 19).get() as ChatViewModel2
+                server.workspaces.values.single().members.clear()
+                vm.sendText("Plan my week")
+                until { !vm.state.value.isStreaming }
+                assertEquals("Couldn't start chat", vm.state.value.error)
+                assertNull(vm.state.value.chatId)
+                assertEquals(listOf("user"), vm.state.value.messages.map { (it as UiChatMessage).role })
             } finally {
                 System.clearProperty("eden.server")
             }
