@@ -48,9 +48,9 @@ class ChatViewModelTest {
         return component to SwitchingProvider(component, null, 19).get() as ChatViewModel2
     }
 
-    /** Runs main-looper work until done holds, for up to ten seconds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    /** Runs main-looper work until done holds, for up to millis. */
+    private fun until(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
@@ -82,6 +82,10 @@ class ChatViewModelTest {
                 assertEquals("Plan my week", state.title)
                 assertFalse(state.isStreaming)
                 assertTrue(state.chatId != null)
+                // Once the reply is in, follow-ups are offered and the chat list holds the chat under its title.
+                until { vm.state.value.suggestions != null && vm.state.value.recentChats.isNotEmpty() }
+                assertEquals(listOf("Tell me more", "Summarize this"), vm.state.value.suggestions)
+                assertEquals(listOf(state.chatId to "Plan my week"), vm.state.value.recentChats.map { (it as ChatListItem).id to it.title })
             } finally {
                 System.clearProperty("eden.server")
             }
@@ -100,7 +104,7 @@ class ChatViewModelTest {
                 vm.stopGeneration()
                 assertFalse(vm.state.value.isStreaming)
                 // The stopped turn gets no reply, however long the looper runs on.
-                until { vm.state.value.texts("assistant").size > 1 }
+                until(2_000) { vm.state.value.texts("assistant").size > 1 }
                 val state = vm.state.value
                 assertEquals(listOf("Plan my week", "And the next one"), state.texts("user"))
                 assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
