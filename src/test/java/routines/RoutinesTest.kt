@@ -54,6 +54,16 @@ class RoutinesTest {
         }
     }
 
+    /**
+     * The routine editor's Save (RoutineSubmitAction over the editor's fields, as the routines sheet builds it):
+     * an invalid form shows the view model's validation error, a valid one goes to the sheet's create (ActionLambda3 26).
+     */
+    private fun save(vm: RoutineFormViewModel, showEditor: b1.h1_2, title: String, prompt: String) {
+        RoutineSubmitAction({ vm.showValidationError() }, ActionLambda3(vm, showEditor, b1.h1_2.of(mutableStateOf<Any?>(null)), 26), "UTC",
+            mutableStateOf(title), mutableStateOf(prompt), mutableStateOf(true), mutableStateOf(3), mutableStateOf("weekly"),
+            mutableStateOf(1), mutableStateOf(20), mutableStateOf(30), mutableStateOf("max"), mutableStateOf(true)).invoke()
+    }
+
     private val RoutineFormViewModel.listed get() = (state.value as UiState).routines?.map { it as RoutineDto }
 
     @Test
@@ -65,15 +75,17 @@ class RoutinesTest {
                 until { vm.listed != null }
                 assertEquals(emptyList<RoutineDto>(), vm.listed)
 
-                // The sheet's save: the editor is open, and closes once the routine is created.
+                // The editor's Save over its fields (3 PM, weekly on Monday, max, email me); the editor closes once the routine is created.
                 val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
-                val suggestion = b1.h1_2.of(mutableStateOf<Any?>(null))
-                ActionLambda3(vm, showEditor, suggestion, 26).invoke(
-                    RoutineFormInput("Monday digest", "Summarize last week", "weekly", 1, null, 9, 30, "UTC", "max", true))
+                save(vm, showEditor, "  Monday digest ", "Summarize last week")
                 until { vm.listed.orEmpty().isNotEmpty() }
                 val created = vm.listed!!.single()
                 assertEquals("Monday digest", created.title)
+                assertEquals("Summarize last week", created.prompt)
                 assertEquals("weekly", created.frequency)
+                assertEquals(1, created.dayOfWeek)
+                assertEquals(15 to 30, created.hour to created.minute)
+                assertEquals("max", created.modelMode)
                 assertTrue(created.enabled)
                 assertEquals(true, created.emailOnFinish)
                 assertEquals(false, showEditor.value)
@@ -143,6 +155,23 @@ class RoutinesTest {
                 assertEquals("Bad Request", state.formError)
                 assertFalse(state.saving)
                 assertEquals(true, showEditor.value)
+                vm.refresh()
+                until { vm.listed != null }
+                assertEquals(emptyList<RoutineDto>(), vm.listed)
+            } finally {
+                System.clearProperty("eden.server")
+            }
+        }
+    }
+
+    @Test
+    fun aRoutineWithoutANameIsNotSent() {
+        StandInServer(0).use { server ->
+            try {
+                val vm = routines(server)
+                save(vm, b1.h1_2.of(mutableStateOf<Any?>(true)), " ", "Summarize last week")
+                assertEquals("Give the routine a name and a prompt.", (vm.state.value as UiState).formError)
+                assertFalse((vm.state.value as UiState).saving)
                 vm.refresh()
                 until { vm.listed != null }
                 assertEquals(emptyList<RoutineDto>(), vm.listed)
