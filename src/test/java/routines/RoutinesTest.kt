@@ -1,17 +1,17 @@
 package routines
 
-import android.content.SharedPreferences
 import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import app.chat.ChatViewModel2
 import app.chat.UiChatMessage
+import app.chat.signedIn
+import app.chat.until
+import app.chat.withStandInServer
 import app.garnerex.ActionLambda3
 import app.shell.ChatTabController
 import app.shell.Screen
 import app.shell.ShellEffectLambda
 import so.eden.mobile.MainActivity
-import app.storage.RefreshTokenHolder
-import app.storage.WorkspaceRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,40 +19,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
-import so.eden.mobile.EdenComponent
-import so.eden.mobile.HostKeyStore
 import so.eden.mobile.SwitchingProvider
-import java.util.concurrent.TimeUnit
 
 /** Routines, through the routines sheet's view model (RoutineFormViewModel from SwitchingProvider) and the sheet's own actions. */
 @RunWith(RobolectricTestRunner::class)
 class RoutinesTest {
 
     private fun routines(server: StandInServer) = SwitchingProvider(signedIn(server), null, 52).get() as RoutineFormViewModel
-
-    /** A component signed in to a fresh workspace on server, its session refreshed. */
-    private fun signedIn(server: StandInServer): EdenComponent {
-        System.setProperty("eden.server", server.url)
-        HostKeyStore.install()
-        val token = server.signIn("ada@example.com")
-        server.createWorkspace(server.usersByToken[token]!!, "Ada")
-        val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
-        val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
-        (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
-        runBlocking { (component.workspaceRepositoryProvider.get() as WorkspaceRepository).refreshWorkspaces() }
-        return component
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
 
     /**
      * The routine editor's Save (RoutineSubmitAction over the editor's fields, as the routines sheet builds it):
@@ -68,116 +42,100 @@ class RoutinesTest {
 
     @Test
     fun aRoutineIsCreatedToggledAndDeletedAsTheListShows() {
-        StandInServer(0).use { server ->
-            try {
-                val vm = routines(server)
-                vm.refresh()
-                until { vm.listed != null }
-                assertEquals(emptyList<RoutineDto>(), vm.listed)
+        withStandInServer { server ->
+            val vm = routines(server)
+            vm.refresh()
+            until { vm.listed != null }
+            assertEquals(emptyList<RoutineDto>(), vm.listed)
 
-                // The editor's Save over its fields (3 PM, weekly on Monday, max, email me); the editor closes once the routine is created.
-                val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
-                save(vm, showEditor, "  Monday digest ", "Summarize last week")
-                until { vm.listed.orEmpty().isNotEmpty() }
-                val created = vm.listed!!.single()
-                assertEquals("Monday digest", created.title)
-                assertEquals("Summarize last week", created.prompt)
-                assertEquals("weekly", created.frequency)
-                assertEquals(1, created.dayOfWeek)
-                assertEquals(15 to 30, created.hour to created.minute)
-                assertEquals("max", created.modelMode)
-                assertTrue(created.enabled)
-                assertEquals(true, created.emailOnFinish)
-                assertEquals(false, showEditor.value)
+            // The editor's Save over its fields (3 PM, weekly on Monday, max, email me); the editor closes once the routine is created.
+            val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
+            save(vm, showEditor, "  Monday digest ", "Summarize last week")
+            until { vm.listed.orEmpty().isNotEmpty() }
+            val created = vm.listed!!.single()
+            assertEquals("Monday digest", created.title)
+            assertEquals("Summarize last week", created.prompt)
+            assertEquals("weekly", created.frequency)
+            assertEquals(1, created.dayOfWeek)
+            assertEquals(15 to 30, created.hour to created.minute)
+            assertEquals("max", created.modelMode)
+            assertTrue(created.enabled)
+            assertEquals(true, created.emailOnFinish)
+            assertEquals(false, showEditor.value)
 
-                RoutineUpdater(vm, created, 1).a()
-                assertEquals(created.id, (vm.state.value as UiState).busyId)
-                until { (vm.state.value as UiState).busyId == null }
-                // Switched, the row is no longer busy.
-                assertEquals(null, (vm.state.value as UiState).busyId)
-                vm.refresh()
-                until { vm.listed?.singleOrNull()?.enabled == false }
-                val toggled = vm.listed!!.single()
-                assertFalse(toggled.enabled)
-                assertEquals("Monday digest", toggled.title)
+            RoutineUpdater(vm, created, 1).a()
+            assertEquals(created.id, (vm.state.value as UiState).busyId)
+            until { (vm.state.value as UiState).busyId == null }
+            // Switched, the row is no longer busy.
+            assertEquals(null, (vm.state.value as UiState).busyId)
+            vm.refresh()
+            until { vm.listed?.singleOrNull()?.enabled == false }
+            val toggled = vm.listed!!.single()
+            assertFalse(toggled.enabled)
+            assertEquals("Monday digest", toggled.title)
 
-                RoutineUpdater(vm, toggled, 0).a()
-                until { (vm.state.value as UiState).busyId == null }
-                vm.refresh()
-                until { vm.listed?.isEmpty() == true }
-                assertEquals(emptyList<RoutineDto>(), vm.listed)
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            RoutineUpdater(vm, toggled, 0).a()
+            until { (vm.state.value as UiState).busyId == null }
+            vm.refresh()
+            until { vm.listed?.isEmpty() == true }
+            assertEquals(emptyList<RoutineDto>(), vm.listed)
         }
     }
 
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
-        StandInServer(0).use { server ->
-            try {
-                val component = signedIn(server)
-                // The chat a routine's run wrote to.
-                val run = SwitchingProvider(component, null, 19).get() as ChatViewModel2
-                run.sendText("Summarize last week")
-                until { !run.state.value.isStreaming && run.state.value.messages.size == 2 }
-                val chatId = run.state.value.chatId!!
+        withStandInServer { server ->
+            val component = signedIn(server)
+            // The chat a routine's run wrote to.
+            val run = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+            run.sendText("Summarize last week")
+            until { !run.state.value.isStreaming && run.state.value.messages.size == 2 }
+            val chatId = run.state.value.chatId!!
 
-                MainActivity.handleNotificationIntent(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
-                val shell = ChatTabController({ _, _ -> }, Screen.BOARDS)
-                runBlocking { ShellEffectLambda(shell, null, 0).invoke(this) }
-                val request = shell.chatRequest.value!!
-                assertEquals(chatId, request.chatId)
+            MainActivity.handleNotificationIntent(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
+            val shell = ChatTabController({ _, _ -> }, Screen.BOARDS)
+            runBlocking { ShellEffectLambda(shell, null, 0).invoke(this) }
+            val request = shell.chatRequest.value!!
+            assertEquals(chatId, request.chatId)
 
-                // The chat tab opens the requested chat.
-                val chat = SwitchingProvider(component, null, 19).get() as ChatViewModel2
-                chat.openChatById(request.chatId!!, null)
-                until { chat.state.value.messages.size == 2 }
-                assertEquals(listOf("user", "assistant"), chat.state.value.messages.map { (it as UiChatMessage).role })
-                assertEquals("Summarize last week", chat.state.value.title)
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            // The chat tab opens the requested chat.
+            val chat = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+            chat.openChatById(request.chatId!!, null)
+            until { chat.state.value.messages.size == 2 }
+            assertEquals(listOf("user", "assistant"), chat.state.value.messages.map { (it as UiChatMessage).role })
+            assertEquals("Summarize last week", chat.state.value.title)
         }
     }
 
     @Test
     fun aRoutineTheServerRefusesKeepsTheEditorOpenWithItsError() {
-        StandInServer(0).use { server ->
-            try {
-                val vm = routines(server)
-                val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
-                ActionLambda3(vm, showEditor, b1.h1_2.of(mutableStateOf<Any?>(null)), 26).invoke(
-                    RoutineFormInput("Daily digest", " ", "daily", null, null, 8, 0, "UTC", null, false))
-                until { (vm.state.value as UiState).formError != null }
-                val state = vm.state.value as UiState
-                // The server's refusal shows on the form (its status text).
-                assertEquals("Bad Request", state.formError)
-                assertFalse(state.saving)
-                assertEquals(true, showEditor.value)
-                vm.refresh()
-                until { vm.listed != null }
-                assertEquals(emptyList<RoutineDto>(), vm.listed)
-            } finally {
-                System.clearProperty("eden.server")
-            }
+        withStandInServer { server ->
+            val vm = routines(server)
+            val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
+            ActionLambda3(vm, showEditor, b1.h1_2.of(mutableStateOf<Any?>(null)), 26).invoke(
+                RoutineFormInput("Daily digest", " ", "daily", null, null, 8, 0, "UTC", null, false))
+            until { (vm.state.value as UiState).formError != null }
+            val state = vm.state.value as UiState
+            // The server's refusal shows on the form (its status text).
+            assertEquals("Bad Request", state.formError)
+            assertFalse(state.saving)
+            assertEquals(true, showEditor.value)
+            vm.refresh()
+            until { vm.listed != null }
+            assertEquals(emptyList<RoutineDto>(), vm.listed)
         }
     }
 
     @Test
     fun aRoutineWithoutANameIsNotSent() {
-        StandInServer(0).use { server ->
-            try {
-                val vm = routines(server)
-                save(vm, b1.h1_2.of(mutableStateOf<Any?>(true)), " ", "Summarize last week")
-                assertEquals("Give the routine a name and a prompt.", (vm.state.value as UiState).formError)
-                assertFalse((vm.state.value as UiState).saving)
-                vm.refresh()
-                until { vm.listed != null }
-                assertEquals(emptyList<RoutineDto>(), vm.listed)
-            } finally {
-                System.clearProperty("eden.server")
-            }
+        withStandInServer { server ->
+            val vm = routines(server)
+            save(vm, b1.h1_2.of(mutableStateOf<Any?>(true)), " ", "Summarize last week")
+            assertEquals("Give the routine a name and a prompt.", (vm.state.value as UiState).formError)
+            assertFalse((vm.state.value as UiState).saving)
+            vm.refresh()
+            until { vm.listed != null }
+            assertEquals(emptyList<RoutineDto>(), vm.listed)
         }
     }
 }

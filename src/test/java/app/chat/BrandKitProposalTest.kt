@@ -1,47 +1,21 @@
 package app.chat
 
-import android.content.SharedPreferences
 import app.pages.SkillsLambda
-import app.storage.RefreshTokenHolder
-import app.storage.WorkspaceRepository
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
-import so.eden.mobile.EdenComponent
-import so.eden.mobile.HostKeyStore
 import so.eden.mobile.SwitchingProvider
-import java.util.concurrent.TimeUnit
 
 /** A brand kit that the chat proposes (a saveBrandKit result card), saved through the proposal view model's BrandKitApi. */
 @RunWith(RobolectricTestRunner::class)
 class BrandKitProposalTest {
 
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
-
     /** The proposal cards' view model (id 18) of a component signed in to a fresh workspace on server. */
-    private fun proposals(server: StandInServer): BrandKitViewModel {
-        System.setProperty("eden.server", server.url)
-        HostKeyStore.install()
-        val token = server.signIn("ada@example.com")
-        server.createWorkspace(server.usersByToken[token]!!, "Ada")
-        val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
-        val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
-        (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
-        runBlocking { (component.workspaceRepositoryProvider.get() as WorkspaceRepository).refreshWorkspaces() }
-        return SwitchingProvider(component, null, 18).get() as BrandKitViewModel
-    }
+    private fun proposals(server: StandInServer) = SwitchingProvider(signedIn(server), null, 18).get() as BrandKitViewModel
 
     /** The card as the chat reads it from the tool's result. */
     private fun proposal(json: String) = ToolResultParser.parseToolResult("saveBrandKit", Json.parseToJsonElement(json)) as BrandKitProposal
@@ -56,44 +30,36 @@ class BrandKitProposalTest {
 
     @Test
     fun aProposedBrandKitIsSavedAndListedThenUpdatedUnderItsName() {
-        StandInServer(0).use { server ->
-            try {
-                val vm = proposals(server)
-                val workspaceId = vm.session.activeWorkspaceView.value!!.workspaceId
+        withStandInServer { server ->
+            val vm = proposals(server)
+            val workspaceId = vm.session.activeWorkspaceView.value!!.workspaceId
 
-                val first = save(vm, "call-1", proposal("""{"name":"Sunset","category":"carousel","palette":{"accent":"#ff6600"}}"""))
-                assertEquals(null, first.error)
-                fun kits() = (runBlocking { vm.brandKitApi.getBrandKits(workspaceId) } as BrandKitListResponse).kits.map { it as BrandKitSummary }
-                assertEquals(listOf("Sunset" to "carousel"), kits().map { it.name to it.category })
+            val first = save(vm, "call-1", proposal("""{"name":"Sunset","category":"carousel","palette":{"accent":"#ff6600"}}"""))
+            assertEquals(null, first.error)
+            fun kits() = (runBlocking { vm.brandKitApi.getBrandKits(workspaceId) } as BrandKitListResponse).kits.map { it as BrandKitSummary }
+            assertEquals(listOf("Sunset" to "carousel"), kits().map { it.name to it.category })
 
-                // A later proposal under the same name (any case) updates that kit rather than adding one.
-                val second = save(vm, "call-2", proposal("""{"name":" sunset ","category":"thumbnail","fontFamily":"Inter"}"""))
-                assertEquals(null, second.error)
-                assertEquals(listOf("Sunset" to "thumbnail"), kits().map { it.name to it.category })
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            // A later proposal under the same name (any case) updates that kit rather than adding one.
+            val second = save(vm, "call-2", proposal("""{"name":" sunset ","category":"thumbnail","fontFamily":"Inter"}"""))
+            assertEquals(null, second.error)
+            assertEquals(listOf("Sunset" to "thumbnail"), kits().map { it.name to it.category })
         }
     }
 
     @Test
     fun aSaveThatFailsShowsItsErrorAndCanBeRetried() {
-        StandInServer(0).use { server ->
-            try {
-                val vm = proposals(server)
-                val workspace = server.workspaces.getValue(vm.session.activeWorkspaceView.value!!.workspaceId)
-                val user = workspace.members.single()
-                val card = proposal("""{"name":"Night","category":"post"}""")
-                // The workspace can't be reached: nothing is saved and the card says so.
-                workspace.members.remove(user)
-                assertEquals("Couldn't save the brand kit. Check your connection and try again.", save(vm, "call-9", card).error)
+        withStandInServer { server ->
+            val vm = proposals(server)
+            val workspace = server.workspaces.getValue(vm.session.activeWorkspaceView.value!!.workspaceId)
+            val user = workspace.members.single()
+            val card = proposal("""{"name":"Night","category":"post"}""")
+            // The workspace can't be reached: nothing is saved and the card says so.
+            workspace.members.remove(user)
+            assertEquals("Couldn't save the brand kit. Check your connection and try again.", save(vm, "call-9", card).error)
 
-                workspace.members.add(user)
-                save(vm, "call-9", card)
-                assertEquals(listOf("Night"), (runBlocking { vm.brandKitApi.getBrandKits(workspace.id) } as BrandKitListResponse).kits.map { (it as BrandKitSummary).name })
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            workspace.members.add(user)
+            save(vm, "call-9", card)
+            assertEquals(listOf("Night"), (runBlocking { vm.brandKitApi.getBrandKits(workspace.id) } as BrandKitListResponse).kits.map { (it as BrandKitSummary).name })
         }
     }
 }

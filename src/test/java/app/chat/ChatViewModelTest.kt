@@ -1,14 +1,11 @@
 package app.chat
 
 import android.content.Intent
-import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.shell.ChatTabController
 import app.shell.Screen
 import so.eden.mobile.MainActivity
-import app.result.Result
-import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
 import app.dto.WorkspaceItem
 import app.table.TaskSuspendLambda
@@ -22,151 +19,110 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
-import so.eden.mobile.EdenComponent
-import so.eden.mobile.HostKeyStore
 import so.eden.mobile.SwitchingProvider
-import java.util.concurrent.TimeUnit
 
 /** The chat screen's view model (ChatViewModel2, as SwitchingProvider builds it) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
 
-    /** A component signed in to a fresh workspace on server, its session refreshed; the chat view model. */
-    private fun chat(server: StandInServer): Pair<EdenComponent, ChatViewModel2> {
-        System.setProperty("eden.server", server.url)
-        HostKeyStore.install()
-        val token = server.signIn("ada@example.com")
-        server.createWorkspace(server.usersByToken[token]!!, "Ada")
-        val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
-        val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
-        (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
-        val session = component.workspaceRepositoryProvider.get() as WorkspaceRepository
-        runBlocking { session.refreshWorkspaces() }
-        return component to SwitchingProvider(component, null, 19).get() as ChatViewModel2
-    }
-
-    /** Runs main-looper work until done holds, for up to millis. */
-    private fun until(millis: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-    }
+    /** A component signed in to a fresh workspace on server, and its chat view model. */
+    private fun chat(server: StandInServer) = signedIn(server).let { it to SwitchingProvider(it, null, 19).get() as ChatViewModel2 }
 
     private fun ChatUiState.texts(role: String) = messages.map { it as UiChatMessage }.filter { it.role == role }
         .map { m -> m.parts.filterIsInstance<TextItem>().joinToString("") { it.text } }
 
     @Test
     fun aNewChatSendsAMessageAndShowsTheStreamedReply() {
-        StandInServer(0).use { server ->
-            try {
-                val (_, vm) = chat(server)
-                // edenmobile://new-chat reaches the shell's effect, which asks the chat tab for a new chat.
-                MainActivity.handleDeepLinkIntent(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
-                val shell = ChatTabController({ _, _ -> }, Screen.HOME)
-                @Suppress("UNCHECKED_CAST")
-                runBlocking { (TaskSuspendLambda(shell, b1.h1_2.of(mutableStateOf<Any?>(false)), null, 7) as suspend CoroutineScope.() -> Unit).invoke(this) }
-                assertNull(shell.chatRequest.value!!.chatId)
+        withStandInServer { server ->
+            val (_, vm) = chat(server)
+            // edenmobile://new-chat reaches the shell's effect, which asks the chat tab for a new chat.
+            MainActivity.handleDeepLinkIntent(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
+            val shell = ChatTabController({ _, _ -> }, Screen.HOME)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { (TaskSuspendLambda(shell, b1.h1_2.of(mutableStateOf<Any?>(false)), null, 7) as suspend CoroutineScope.() -> Unit).invoke(this) }
+            assertNull(shell.chatRequest.value!!.chatId)
 
-                vm.openChat(null)
-                vm.sendText("Plan my week")
-                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+            vm.openChat(null)
+            vm.sendText("Plan my week")
+            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
 
-                val state = vm.state.value
-                assertEquals(listOf("Plan my week"), state.texts("user"))
-                assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
-                assertEquals("Plan my week", state.title)
-                assertFalse(state.isStreaming)
-                assertTrue(state.chatId != null)
-                // Once the reply is in, follow-ups are offered and the chat list holds the chat under its title.
-                until { vm.state.value.suggestions != null && vm.state.value.recentChats.isNotEmpty() }
-                assertEquals(listOf("Tell me more", "Summarize this"), vm.state.value.suggestions)
-                assertEquals(listOf(state.chatId to "Plan my week"), vm.state.value.recentChats.map { (it as ChatListItem).id to it.title })
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            val state = vm.state.value
+            assertEquals(listOf("Plan my week"), state.texts("user"))
+            assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
+            assertEquals("Plan my week", state.title)
+            assertFalse(state.isStreaming)
+            assertTrue(state.chatId != null)
+            // Once the reply is in, follow-ups are offered and the chat list holds the chat under its title.
+            until { vm.state.value.suggestions != null && vm.state.value.recentChats.isNotEmpty() }
+            assertEquals(listOf("Tell me more", "Summarize this"), vm.state.value.suggestions)
+            assertEquals(listOf(state.chatId to "Plan my week"), vm.state.value.recentChats.map { (it as ChatListItem).id to it.title })
         }
     }
 
     @Test
     fun aStoppedReplyEndsTheTurnWithoutAnAnswer() {
-        StandInServer(0).use { server ->
-            try {
-                val (_, vm) = chat(server)
-                vm.sendText("Plan my week")
-                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
-                vm.sendText("And the next one")
-                assertTrue(vm.state.value.isStreaming)
-                vm.stopGeneration()
-                assertFalse(vm.state.value.isStreaming)
-                // The stopped turn gets no reply, however long the looper runs on.
-                until(2_000) { vm.state.value.texts("assistant").size > 1 }
-                val state = vm.state.value
-                assertEquals(listOf("Plan my week", "And the next one"), state.texts("user"))
-                assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
-            } finally {
-                System.clearProperty("eden.server")
-            }
+        withStandInServer { server ->
+            val (_, vm) = chat(server)
+            vm.sendText("Plan my week")
+            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+            vm.sendText("And the next one")
+            assertTrue(vm.state.value.isStreaming)
+            vm.stopGeneration()
+            assertFalse(vm.state.value.isStreaming)
+            // The stopped turn gets no reply, however long the looper runs on.
+            until(2_000) { vm.state.value.texts("assistant").size > 1 }
+            val state = vm.state.value
+            assertEquals(listOf("Plan my week", "And the next one"), state.texts("user"))
+            assertEquals(listOf("You asked: Plan my week"), state.texts("assistant"))
         }
     }
 
     @Test
     fun aSelectedItemGoesWithTheMessageAndStaysOnItsTurn() {
-        StandInServer(0).use { server ->
-            try {
-                val (component, vm) = chat(server)
-                val workspaceId = (component.workspaceRepositoryProvider.get() as WorkspaceRepository).activeWorkspaceView.value!!.workspaceId
-                val boards = component.boardsRepositoryProvider.get() as BoardsRepository
-                runBlocking { boards.createBoard(workspaceId, "Launch ideas") }
-                vm.loadItems()
-                until { vm.state.value.itemsLoadState == ItemsLoadState.Loaded }
-                val board = vm.state.value.workspaceItems.map { it as WorkspaceItem }.single { it.title == "Launch ideas" }
-                vm.addSelectedItem(board)
-                vm.sendText("Summarize this")
-                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
-                val chatId = vm.state.value.chatId!!
+        withStandInServer { server ->
+            val (component, vm) = chat(server)
+            val workspaceId = (component.workspaceRepositoryProvider.get() as WorkspaceRepository).activeWorkspaceView.value!!.workspaceId
+            val boards = component.boardsRepositoryProvider.get() as BoardsRepository
+            runBlocking { boards.createBoard(workspaceId, "Launch ideas") }
+            vm.loadItems()
+            until { vm.state.value.itemsLoadState == ItemsLoadState.Loaded }
+            val board = vm.state.value.workspaceItems.map { it as WorkspaceItem }.single { it.title == "Launch ideas" }
+            vm.addSelectedItem(board)
+            vm.sendText("Summarize this")
+            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+            val chatId = vm.state.value.chatId!!
 
-                // Opened again from the server, the user's turn still carries the item.
-                vm.openChatById(chatId, null)
-                until { vm.state.value.messages.size == 2 }
-                val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
-                assertEquals(listOf(board.id), turn.selectedItems.map { (it as SelectedItemChip).id })
-                assertTrue(vm.state.value.pendingItems.isEmpty())
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            // Opened again from the server, the user's turn still carries the item.
+            vm.openChatById(chatId, null)
+            until { vm.state.value.messages.size == 2 }
+            val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
+            assertEquals(listOf(board.id), turn.selectedItems.map { (it as SelectedItemChip).id })
+            assertTrue(vm.state.value.pendingItems.isEmpty())
         }
     }
 
     @Test
     fun aDeepResearchRunIsPolledUntilItsResultIsDone() {
-        StandInServer(0).use { server ->
-            try {
-                val (component, vm) = chat(server)
-                vm.setCurrentAgent(ChatResearchSelection("deep"))
-                vm.sendText("Trends in short video")
-                until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
-                val card = vm.state.value.messages.map { it as UiChatMessage }.flatMap { it.parts }
-                    .filterIsInstance<ToolCall>().single().card as ResearchRun
-                assertEquals("running", card.status)
+        withStandInServer { server ->
+            val (component, vm) = chat(server)
+            vm.setCurrentAgent(ChatResearchSelection("deep"))
+            vm.sendText("Trends in short video")
+            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+            val card = vm.state.value.messages.map { it as UiChatMessage }.flatMap { it.parts }
+                .filterIsInstance<ToolCall>().single().card as ResearchRun
+            assertEquals("running", card.status)
 
-                // The run's card follows it through the chat's run view model, as the card's effect does.
-                val runs = SwitchingProvider(component, null, 27).get() as ChatViewModel
-                val effect = TaskSuspendLambda(runs, card.runId, null, 12)
-                @Suppress("UNCHECKED_CAST")
-                runBlocking { (effect as suspend CoroutineScope.() -> Unit).invoke(this) }
-                fun snapshot() = (runs.uiState.value as RunPollState).snapshot
-                until { snapshot()?.status == "completed" }
-                assertEquals("completed", snapshot()?.status)
-                assertEquals("Trends in short video", snapshot()?.goal)
-                assertTrue(vm.state.value.researchSelection == null)
-            } finally {
-                System.clearProperty("eden.server")
-            }
+            // The run's card follows it through the chat's run view model, as the card's effect does.
+            val runs = SwitchingProvider(component, null, 27).get() as ChatViewModel
+            val effect = TaskSuspendLambda(runs, card.runId, null, 12)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { (effect as suspend CoroutineScope.() -> Unit).invoke(this) }
+            fun snapshot() = (runs.uiState.value as RunPollState).snapshot
+            until { snapshot()?.status == "completed" }
+            assertEquals("completed", snapshot()?.status)
+            assertEquals("Trends in short video", snapshot()?.goal)
+            assertTrue(vm.state.value.researchSelection == null)
         }
     }
 }

@@ -1,25 +1,17 @@
 package app.chat
 
-import android.content.SharedPreferences
 import app.api.Success
 import app.dto.WorkspaceItem
-import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
-import server.StandInServer
-import so.eden.mobile.EdenComponent
-import so.eden.mobile.HostKeyStore
 import so.eden.mobile.SwitchingProvider
 import so.eden.mobile.feature.boards.BoardCreateResponse
 import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.capture.CaptureDestination
-import java.util.concurrent.TimeUnit
 
 /** A result card's hooks saved to a board through the card's save sheet (the chat card save view model, id 16). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,43 +19,28 @@ class ResultCardSaveTest {
 
     @Test
     fun aCardsHooksAreSavedToThePickedBoard() {
-        StandInServer(0).use { server ->
-            try {
-                System.setProperty("eden.server", server.url)
-                HostKeyStore.install()
-                val token = server.signIn("ada@example.com")
-                server.createWorkspace(server.usersByToken[token]!!, "Ada")
-                val component = EdenComponent(b6.ListScope(RuntimeEnvironment.getApplication()))
-                val tokens = component.refreshTokenHolderProvider.get() as RefreshTokenHolder
-                (tokens.refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
-                val session = component.workspaceRepositoryProvider.get() as WorkspaceRepository
-                runBlocking { session.refreshWorkspaces() }
-                val workspaceId = session.activeWorkspaceView.value!!.workspaceId
-                val boards = component.boardsRepositoryProvider.get() as BoardsRepository
-                val boardId = ((runBlocking { boards.createBoard(workspaceId, "Hooks") } as Success<*>).data as BoardCreateResponse).itemId
+        withStandInServer { server ->
+            val component = signedIn(server)
+            val session = component.workspaceRepositoryProvider.get() as WorkspaceRepository
+            val workspaceId = session.activeWorkspaceView.value!!.workspaceId
+            val boards = component.boardsRepositoryProvider.get() as BoardsRepository
+            val boardId = ((runBlocking { boards.createBoard(workspaceId, "Hooks") } as Success<*>).data as BoardCreateResponse).itemId
 
-                // The save sheet lists the workspace's boards.
-                val vm = SwitchingProvider(component, null, 16).get() as CaptureViewModel
-                vm.refreshBoards()
-                val end = System.currentTimeMillis() + 10_000
-                while (vm.uiState.value.destinations.isEmpty() && System.currentTimeMillis() < end) {
-                    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-                    Thread.sleep(20)
-                }
-                val board = vm.uiState.value.destinations.map { it as CaptureDestination }.single { it.title == "Hooks" }
-                assertEquals(boardId, board.id)
+            // The save sheet lists the workspace's boards.
+            val vm = SwitchingProvider(component, null, 16).get() as CaptureViewModel
+            vm.refreshBoards()
+            until { vm.uiState.value.destinations.isNotEmpty() }
+            val board = vm.uiState.value.destinations.map { it as CaptureDestination }.single { it.title == "Hooks" }
+            assertEquals(boardId, board.id)
 
-                // The hooks card's "Save all" (Stickies), saved to the picked board as the sheet saves it.
-                val action = Stickies(listOf("Stop scrolling: three hooks", " ", "Nobody tells you this"))
-                runBlocking {
-                    vm.saver.submitBatch(workspaceId = vm.workspaceId!!, spaceId = board.id,
-                        texts = (action.contents as List<String>).filterNot { it.isBlank() }, color = "#FFFFFF", ids = emptyList(), tags = null)
-                }
-                val items = (runBlocking { boards.fetchItems(workspaceId, boardId) } as Success<*>).data as List<*>
-                assertEquals(setOf("Stop scrolling: three hooks", "Nobody tells you this"), items.map { (it as WorkspaceItem).previewText }.toSet())
-            } finally {
-                System.clearProperty("eden.server")
+            // The hooks card's "Save all" (Stickies), saved to the picked board as the sheet saves it.
+            val action = Stickies(listOf("Stop scrolling: three hooks", " ", "Nobody tells you this"))
+            runBlocking {
+                vm.saver.submitBatch(workspaceId = vm.workspaceId!!, spaceId = board.id,
+                    texts = (action.contents as List<String>).filterNot { it.isBlank() }, color = "#FFFFFF", ids = emptyList(), tags = null)
             }
+            val items = (runBlocking { boards.fetchItems(workspaceId, boardId) } as Success<*>).data as List<*>
+            assertEquals(setOf("Stop scrolling: three hooks", "Nobody tells you this"), items.map { (it as WorkspaceItem).previewText }.toSet())
         }
     }
 }
