@@ -8,8 +8,9 @@ import push.PushDestination
 
 /**
  * The shell's effects on its tab controller. [kind] 0 takes the route of a tapped notification
- * and opens its tab (schedule, else home with its briefs and chats) and, for a chat, that chat; any other kind takes the
- * getting-started request and opens its destination's tab. Each clears what it took.
+ * and opens its tab (schedule, else home with its briefs and chats) and, for a chat, that chat;
+ * any other kind takes the getting-started request and opens its destination's tab. Each clears
+ * what it took.
  */
 internal class ShellEffectLambda(
     private val controller: ChatTabController,
