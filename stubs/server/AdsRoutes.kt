@@ -1,7 +1,7 @@
 // Stand-in server routes of the ads part (not the real backend): a small fixed ad library of a few
 // advertisers and their ads, searched with the filters, sort and paging that AdsApi sends; an ad's
 // variations (the advertiser's other ads with the same title); brands searched, tracked and paged;
-// and each workspace's brand lists with their members, kept in memory.
+// each workspace's brand lists with their members, kept in memory; and an ad saved into the library.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -75,6 +75,7 @@ internal fun StandInServer.adsRoutes() {
         put("id", ad.id)
         put("platform", "facebook")
         put("platformAdId", ad.id)
+        put("adUrl", "https://www.facebook.com/ads/library/?id=${ad.id}")
         put("title", ad.title)
         put("body", ad.body)
         put("ctaText", ad.ctaText)
@@ -253,5 +254,32 @@ internal fun StandInServer.adsRoutes() {
         val state = workspace(request, request.string("workspaceId"))
         state.lists.remove(list(state, request.params[0]))
         buildJsonObject { put("ok", true) }
+    }
+    // An ad saved into the library: an item of type ad under the id the app derives, listed by the library.
+    route("POST", "api/workspace-items/ad") { request ->
+        workspace(request, request.string("workspaceId"))
+        val itemId = request.string("itemId") ?: throw StandInServer.Failure(400, "itemId is required")
+        val name = request.string("name") ?: throw StandInServer.Failure(400, "name is required")
+        val existing = libraryState.items[itemId]?.takeIf { it.trashedAt == null }
+        if (existing == null) {
+            val time = System.currentTimeMillis().toDouble()
+            libraryState.items[itemId] = LibraryItem(itemId, request.string("workspaceId")!!, buildJsonObject {
+                put("id", itemId)
+                put("title", name)
+                put("type", "ad")
+                put("url", request.string("url"))
+                put("thumbnailUrl", request.string("thumbnailUrl"))
+                put("createdAt", time)
+                put("updatedAt", time)
+                put("pinned", false)
+                put("tagIds", JsonArray(emptyList()))
+            })
+        }
+        buildJsonObject {
+            put("ok", true)
+            put("created", existing == null)
+            put("itemId", itemId)
+            put("name", name)
+        }
     }
 }

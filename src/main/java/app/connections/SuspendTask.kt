@@ -19,8 +19,8 @@ class SuspendTask private constructor(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ItemViewModel, index: Int, connection: ItemConnection, itemId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
-        this(viewModel, index, connection, itemId, kind)
+    constructor(viewModel: ItemViewModel, index: Int, connection: ItemConnection, workspaceId: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, index, connection, workspaceId, kind)
 
     constructor(viewModel: LibraryViewModel, workspaceId: String, counter: Int, views: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, workspaceId, counter, views, 13)

@@ -214,7 +214,7 @@ public final class DispatchLambda implements lf.d_2 {
                 // Only manual connections are removed, and only when the view model has an item
                 // id. In every other case the click action is the only effect.
                 if ("manual".equals(itemConnection.source) && itemViewModel.itemId != null) {
-                    String itemId = itemViewModel.itemId;
+                    String workspaceId = itemViewModel.workspaceId;
                     List list = ((ItemConnectionsUiState) mutableStateFlowImpl.getValue()).connections;
                     Iterator it = list.iterator();
                     // i is the connection's position before removal and is passed to the task. It
@@ -241,7 +241,7 @@ public final class DispatchLambda implements lf.d_2 {
                         mutableStateFlowImpl.setValue(
                                 ItemConnectionsUiState.copy$default(value, arrayList, null, false, null, null, null, 125));
                         Launcher.launch(ViewModelKt.getViewModelScope(itemViewModel), null,
-                                new SuspendTask(itemViewModel, i, itemConnection, itemId, null, 0), 3);
+                                new SuspendTask(itemViewModel, i, itemConnection, workspaceId, null, 0), 3);
                     }
                 }
                 return Unit.INSTANCE;
