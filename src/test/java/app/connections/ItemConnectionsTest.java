@@ -16,6 +16,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,11 @@ import so.eden.mobile.SwitchingProvider;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ItemConnectionsTest {
+  private StandInServer server;
+  private EdenComponent component;
+  private String workspaceId;
+  private final List<WorkspaceItem> documents = new ArrayList<>();
+  private ItemViewModel connections;
 
   private static void await(BooleanSupplier done) throws InterruptedException {
     long end = System.currentTimeMillis() + 10000;
@@ -40,59 +47,96 @@ public class ItemConnectionsTest {
     }
   }
 
+  private ItemConnectionsUiState state() {
+    return (ItemConnectionsUiState) connections.stateFlow.getValue();
+  }
+
+  /** Signed in, with two documents from the library's New document; the connections of the first open. */
+  @Before
+  public void twoDocuments() throws Exception {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+    HostKeyStore.install();
+    String token = server.signIn("cy@example.com");
+    server.createWorkspace(server.getUsersByToken().get(token), "Cy");
+    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
+    workspaceId = session.activeWorkspaceView.getValue().workspaceId;
+    LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(component, null, 39).get();
+    for (int i = 0; i < 2; i++) {
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+          DocumentActionKt.createDocument(item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, library, workspaceId, c));
+    }
+    connections = (ItemViewModel) new SwitchingProvider(component, null, 34).get();
+    connections.selectItem(workspaceId, documents.get(0).id);
+    await(() -> !state().loading);
+  }
+
+  @After
+  public void stop() {
+    server.close();
+    System.clearProperty("eden.server");
+  }
+
+  /** The picker's row for the second document; returns once the connection is listed. */
+  private ItemConnection connectTheSecond() throws InterruptedException {
+    connections.connectItem(documents.get(1));
+    await(() -> state().connections.size() == 1);
+    return (ItemConnection) state().connections.get(0);
+  }
+
+  private List listed() throws InterruptedException {
+    ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
+    return ((ItemConnectionsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.listConnections(workspaceId, documents.get(0).id, c))).connections;
+  }
+
+  /** The connection row's Remove. */
+  private void remove(ItemConnection connection) {
+    new app.coroutines.DispatchLambda(2, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, connections).invoke(connection);
+  }
+
   @Test
   public void aConnectionIsAddedListedAndRemoved() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
-      HostKeyStore.install();
-      String token = server.signIn("cy@example.com");
-      server.createWorkspace(server.getUsersByToken().get(token), "Cy");
-      EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
-      String workspaceId = session.activeWorkspaceView.getValue().workspaceId;
-      // Two documents from the library's New document.
-      LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(component, null, 39).get();
-      List<WorkspaceItem> documents = new ArrayList<>();
-      for (int i = 0; i < 2; i++) {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-            DocumentActionKt.createDocument(item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, library, workspaceId, c));
-      }
-      WorkspaceItem from = documents.get(0);
-      WorkspaceItem to = documents.get(1);
+    assertTrue(state().connections.isEmpty());
+    ItemConnection connection = connectTheSecond();
+    assertEquals(documents.get(1).id, connection.otherItemId);
+    assertEquals("Untitled", connection.item.title);
+    assertTrue(state().connectedIds.contains(documents.get(1).id));
 
-      ItemViewModel connections = (ItemViewModel) new SwitchingProvider(component, null, 34).get();
-      connections.selectItem(workspaceId, from.id);
-      await(() -> !((ItemConnectionsUiState) connections.stateFlow.getValue()).loading);
-      assertTrue(((ItemConnectionsUiState) connections.stateFlow.getValue()).connections.isEmpty());
-
-      // The picker's row for the other document.
-      connections.connectItem(to);
-      await(() -> ((ItemConnectionsUiState) connections.stateFlow.getValue()).connections.size() == 1);
-      ItemConnectionsUiState shown = (ItemConnectionsUiState) connections.stateFlow.getValue();
-      ItemConnection connection = (ItemConnection) shown.connections.get(0);
-      assertEquals(to.id, connection.otherItemId);
-      assertEquals("Untitled", connection.item.title);
-      assertTrue(shown.connectedIds.contains(to.id));
-
-      // The connection row's Remove.
-      new app.coroutines.DispatchLambda(2, (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, connections).invoke(connection);
-      ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
-      List listed = null;
-      // The removal reaches the server from the view model's scope.
-      for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
-        listed = ((ItemConnectionsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, c) -> api.listConnections(workspaceId, from.id, c))).connections;
-        if (listed.isEmpty()) break;
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        Thread.sleep(20);
-      }
-      assertTrue(listed.isEmpty());
-      assertTrue(((ItemConnectionsUiState) connections.stateFlow.getValue()).connections.isEmpty());
-    } finally {
-      System.clearProperty("eden.server");
+    remove(connection);
+    // The removal reaches the server from the view model's scope.
+    List listed = listed();
+    for (long end = System.currentTimeMillis() + 10000; !listed.isEmpty() && System.currentTimeMillis() < end; listed = listed()) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
     }
+    assertTrue(listed.isEmpty());
+    assertTrue(state().connections.isEmpty());
+  }
+
+  @Test
+  public void anItemRefusedAsItsOwnConnectionIsMarkedFailed() throws Exception {
+    String self = documents.get(0).id;
+    connections.connectItem(documents.get(0));
+    await(() -> state().failedIds.contains(self));
+    assertTrue(state().connectingIds.isEmpty());
+    assertTrue(state().connectedIds.isEmpty());
+    assertTrue(listed().isEmpty());
+  }
+
+  @Test
+  public void aRemovalTheServerRefusesPutsTheConnectionBack() throws Exception {
+    ItemConnection connection = connectTheSecond();
+    ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
+    // Removed elsewhere first, so this removal finds nothing to delete.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteConnection(workspaceId, connection.key, c));
+    remove(connection);
+    assertTrue(state().connections.isEmpty());
+    await(() -> !state().connections.isEmpty());
+    assertEquals(List.of(connection), state().connections);
   }
 }
