@@ -103,4 +103,37 @@ public class BrandsTest {
       assertEquals(0, ((AdBrandList) state.lists.get(0)).memberCount);
     }
   }
+
+  @Test
+  public void aBrandListsPageListsItsBrandsAndTakesOneOff() throws Exception {
+    try (AdsSession app = new AdsSession()) {
+      AdBrandAdvertiser northwind = search((AdBrandsViewModel) app.viewModel(10), "northwind").advertiser;
+      AdBrandAddViewModel sheet = (AdBrandAddViewModel) app.viewModel(4);
+      open(sheet, northwind);
+      sheet.submitBrand(northwind.id, "Coffee");
+      AdsSession.await(() -> !((AddBrandToListUiState) sheet.state.getValue()).creating);
+      AdBrandList list = (AdBrandList) ((AddBrandToListUiState) sheet.state.getValue()).lists.get(0);
+
+      AdTrackingViewModel page = (AdTrackingViewModel) app.viewModel(23);
+      // The list page's effect for the list it opens on.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SuspendWorker(page, list, null, 10));
+      AdsSession.await(() -> ((BrandListPageUiState) page.mutableState.getValue()).phase instanceof AdPhaseReady);
+      BrandListPageUiState shown = (BrandListPageUiState) page.mutableState.getValue();
+      assertEquals("Coffee", shown.listName);
+      assertEquals(1, shown.members.size());
+      assertEquals(northwind.id, ((AdBrandAdvertiser) shown.members.get(0)).id);
+      // The members' ads, newest first.
+      assertEquals(List.of("ad-2", "ad-1", "ad-3"), ((List<Object>) shown.ads).stream().map(ad -> ((SocialAdResult) ad).id).collect(java.util.stream.Collectors.toList()));
+
+      // The member's Remove from list.
+      boolean[] removed = new boolean[1];
+      new ActionInvoker(() -> kotlin.Unit.INSTANCE, page, (AdBrandAdvertiser) shown.members.get(0), () -> { removed[0] = true; return kotlin.Unit.INSTANCE; }).invoke();
+      AdsSession.await(() -> removed[0]);
+      page.restartTracking();
+      AdsSession.await(() -> ((BrandListPageUiState) page.mutableState.getValue()).phase instanceof AdPhaseReady);
+      shown = (BrandListPageUiState) page.mutableState.getValue();
+      assertTrue(shown.members.isEmpty());
+      assertTrue(shown.ads.isEmpty());
+    }
+  }
 }
