@@ -39,8 +39,8 @@ private class AdsWorkspace {
 
 internal fun StandInServer.adsRoutes() {
     val advertisers = CopyOnWriteArrayList(listOf(
-        AdvertiserState("adv-1", "1001", "Northwind Coffee", "northwind", "food", null),
-        AdvertiserState("adv-2", "1002", "Lumen Fitness", "lumenfit", "fitness", null),
+        AdvertiserState("adv-1", "1001", "Northwind Coffee", "northwind", "food_beverage", null),
+        AdvertiserState("adv-2", "1002", "Lumen Fitness", "lumenfit", "fitness_wellness", null),
     ))
     val ads = CopyOnWriteArrayList(listOf(
         AdState("ad-1", advertisers[0], "Morning, sorted", "Fresh roasted beans at your door every week.", "Shop now", "image", listOf("facebook", "instagram"), 64, true, 0.021, 0.9),

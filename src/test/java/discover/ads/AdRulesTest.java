@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.connections.SuspendWorker;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -16,6 +17,24 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdRulesTest {
+
+  @Test
+  public void aChosenCategoryFiltersTheFeedAndStaysPinned() throws Exception {
+    try (AdsSession app = new AdsSession()) {
+      BrandListViewModel feed = (BrandListViewModel) app.viewModel(7);
+      AdsSession.await(() -> ((AdsFeedUiState) feed.state.getValue()).phase instanceof AdPhaseReady);
+      // The category row's chip.
+      feed.toggleCategory("fitness_wellness");
+      AdsSession.await(() -> ((AdsFeedUiState) feed.state.getValue()).ads.size() == 2);
+      AdsFeedUiState shown = (AdsFeedUiState) feed.state.getValue();
+      assertEquals("fitness_wellness", shown.selectedCategory);
+      assertTrue(((List<Object>) shown.ads).stream().allMatch(ad -> ((SocialAdResult) ad).advertiser.name.equals("Lumen Fitness")));
+
+      // The next feed opens with the category pinned.
+      BrandListViewModel next = (BrandListViewModel) app.viewModel(7);
+      assertEquals(List.of("fitness_wellness"), ((AdsFeedUiState) next.state.getValue()).pinnedCategories);
+    }
+  }
 
   @Test
   public void anUnreachableServerShowsTheFeedsError() throws Exception {
