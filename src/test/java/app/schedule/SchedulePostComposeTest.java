@@ -1,0 +1,97 @@
+package app.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import app.storage.RefreshTokenHolder;
+import app.storage.WorkspaceRepository;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SwitchingProvider;
+
+/**
+ * The Schedule tab's composer, through the tab's PublishViewModel: a post for two platforms saved as a
+ * draft, scheduled, rescheduled and deleted, each step listed by the load that follows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SchedulePostComposeTest {
+
+  static void await(String what, BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 15000;
+    while (!condition.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+  }
+
+  static EdenComponent signedIn(StandInServer server, String token) throws InterruptedException {
+    System.setProperty("eden.server", server.getUrl());
+    HostKeyStore.install();
+    EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
+    return component;
+  }
+
+  private static ScheduleUiState2 state(PublishViewModel vm) {
+    return (ScheduleUiState2) vm.uiState.getValue();
+  }
+
+  private static List<MobileScheduledPost> posts(PublishViewModel vm) {
+    Schedule schedule = state(vm).selectedSchedule();
+    return schedule == null ? Collections.emptyList() : schedule.posts;
+  }
+
+  @Test
+  public void aDraftIsScheduledRescheduledAndDeleted() throws Exception {
+    try (StandInServer server = new StandInServer(0)) {
+      String token = server.signIn("cal@example.com");
+      server.createWorkspace(server.getUsersByToken().get(token), "Cal");
+      PublishViewModel vm = (PublishViewModel) new SwitchingProvider(signedIn(server, token), null, 53).get();
+      await("the schedules", () -> !state(vm).loading && state(vm).selectedSchedule() != null);
+      Schedule schedule = state(vm).selectedSchedule();
+      List<String> platforms = new ArrayList<>(List.of("linkedin", "threads"));
+
+      PublishEditorActionsKt.saveDraft(vm, new EditorTarget(schedule, null, 0), "Launch day", platforms, new ArrayList<>(), null);
+      await("the draft", () -> "Draft saved".equals(state(vm).toast) && posts(vm).size() == 1);
+      MobileScheduledPost draft = posts(vm).get(0);
+      assertTrue(ScheduledPostsKt.isDraft(draft));
+      assertEquals(platforms, draft.platforms);
+      assertTrue(ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).isEmpty());
+
+      double at = System.currentTimeMillis() + 3_600_000.0;
+      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, draft, 8), "Launch day", platforms, new ArrayList<>(), at);
+      await("the queue", () -> ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).size() == 1);
+      MobileScheduledPost queued = ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).get(0);
+      assertEquals(draft.postId, queued.postId);
+      assertEquals("Post scheduled", state(vm).toast);
+      assertEquals(at, queued.scheduledFor, 0.5);
+
+      double later = at + 86_400_000.0;
+      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, queued, 8), "Launch day", platforms, new ArrayList<>(), later);
+      await("the new time", () -> posts(vm).size() == 1 && posts(vm).get(0).scheduledFor == later);
+
+      ScheduleLoaderKt.deletePost(vm, new EditorTarget(schedule, posts(vm).get(0), 8));
+      await("the deletion", () -> "Post deleted".equals(state(vm).toast) && posts(vm).isEmpty());
+    } finally {
+      System.clearProperty("eden.server");
+    }
+  }
+}
