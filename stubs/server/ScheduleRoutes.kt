@@ -1,5 +1,6 @@
 // Stand-in server routes for scheduling (not the real backend): brands, one default schedule per
-// workspace and its posts (scheduled, drafts, deleted, attention dismissed), and schedule settings,
+// workspace and its posts (scheduled, drafts, deleted, attention dismissed), schedule settings and
+// social accounts (linked through a stand-in hosted link page, social/link/{code}, and disconnected),
 // under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory.
 package server
 
@@ -32,11 +33,14 @@ private class Scheduling(workspaceId: String) {
         "accounts" to JsonArray(emptyList()),
     )
     val posts = mutableListOf<MutableMap<String, JsonElement>>()
+    val accounts = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 }
 
 internal fun StandInServer.scheduleRoutes() {
     val states = ConcurrentHashMap<String, Scheduling>()
     val templates = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    // Link codes handed out by connections/link and not yet used on the hosted link page.
+    val links = ConcurrentHashMap<String, Scheduling>()
     fun state(request: StandInServer.Request): Scheduling {
         val id = request.params[0]
         if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
@@ -81,9 +85,11 @@ internal fun StandInServer.scheduleRoutes() {
     fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
         put("ok", true)
         put("workspaceId", workspaceId)
-        val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })))
+        // Every connected account posts for the one schedule.
+        val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })) +
+            ("accounts" to JsonArray(state.accounts.toList())))
         put("schedules", JsonArray(listOf(schedule)))
-        put("connectedAccounts", JsonArray(emptyList()))
+        put("connectedAccounts", JsonArray(state.accounts.toList()))
         put("brands", JsonArray(state.brands.map { JsonObject(it) }))
         put("activeBrandId", state.activeBrandId)
     }
@@ -114,6 +120,40 @@ internal fun StandInServer.scheduleRoutes() {
         val state = state(request)
         if (!state.brands.removeIf { it["id"]?.jsonPrimitive?.contentOrNull == request.params[1] }) throw StandInServer.Failure(404, "no such brand")
         if (state.activeBrandId == request.params[1]) state.activeBrandId = state.brands.firstOrNull()?.get("id")?.jsonPrimitive?.contentOrNull
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/connections/link") { request ->
+        val code = UUID.randomUUID().toString()
+        links[code] = state(request)
+        buildJsonObject { put("url", "${url}social/link/$code") }
+    }
+    // The hosted link page the app opens in the browser: visiting it (with the platform and handle
+    // the user picks there) connects the account to the workspace once.
+    route("GET", "social/link/{code}", auth = false) { request ->
+        val state = links.remove(request.params[0]) ?: throw StandInServer.Failure(404, "no such link")
+        val platform = request.query["platform"] ?: "linkedin"
+        val handle = request.query["handle"] ?: "me"
+        val account = buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("platform", platform)
+            put("provider", platform)
+            put("status", "active")
+            put("handle", handle)
+            put("name", "$handle on $platform")
+            put("scheduleIds", JsonArray(listOf(state.schedule.getValue("id"))))
+        }
+        state.accounts += account
+        buildJsonObject {
+            put("ok", true)
+            put("connected", account)
+        }
+    }
+    route("POST", "api/workspaces/{id}/mobile/scheduling/connections/sync") { request ->
+        state(request)
+        JsonObject(emptyMap())
+    }
+    route("DELETE", "api/workspaces/{id}/mobile/scheduling/connections/{connectionId}") { request ->
+        if (!state(request).accounts.removeIf { it.string("id") == request.params[1] }) throw StandInServer.Failure(404, "no such connection")
         JsonObject(emptyMap())
     }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/schedule") { request ->
