@@ -173,6 +173,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         shareRoutes()
         adsRoutes()
         connectionsRoutes()
+        discoverRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()

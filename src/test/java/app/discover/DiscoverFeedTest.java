@@ -1,0 +1,64 @@
+package app.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Discover tab's feed, through FeedViewModel as SwitchingProvider builds it, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverFeedTest {
+
+  private static DiscoverUiState state(FeedViewModel vm) {
+    return (DiscoverUiState) vm.state.getValue();
+  }
+
+  private static List<String> titles(FeedViewModel vm) {
+    return ((List<?>) state(vm).posts).stream().map(post -> ((DiscoverPost) post).title).collect(Collectors.toList());
+  }
+
+  private static void awaitFeed(FeedViewModel vm) throws InterruptedException {
+    DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchStateReady.INSTANCE && !state(vm).refreshing);
+  }
+
+  @Test
+  public void theFeedLoadsWithItsTopicsAndNarrowsToOneTopic() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      FeedViewModel vm = s.viewModel(30);
+      DiscoverSession.await("the topics", () -> state(vm).pillars.size() == 3);
+      awaitFeed(vm);
+
+      // The default filters keep English posts: every topic's, most viewed first.
+      assertEquals(List.of("No-equipment leg day", "Five pantry pastas", "Knife skills in a minute", "How we priced our first product"), titles(vm));
+      assertEquals(3, state(vm).selectedPillarIds.size());
+
+      DiscoverPillar fitness = (DiscoverPillar) ((List<?>) state(vm).pillars).stream()
+          .filter(pillar -> "Fitness".equals(((DiscoverPillar) pillar).label)).findFirst().get();
+      vm.selectOnlyPillar(fitness);
+      DiscoverSession.await("the fitness feed", () -> titles(vm).equals(List.of("No-equipment leg day")));
+    }
+  }
+
+  @Test
+  public void aVoteIsKeptAndAHiddenCreatorLeavesTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("bea@example.com")) {
+      FeedViewModel vm = s.viewModel(30);
+      awaitFeed(vm);
+      DiscoverPost pasta = (DiscoverPost) ((List<?>) state(vm).posts).get(1);
+      assertEquals("Five pantry pastas", pasta.title);
+
+      vm.vote(pasta, ItemRecord.UP);
+      assertEquals(ItemRecord.UP, state(vm).postVotes.get(pasta.id));
+      // The creator of the leg-day post is hidden: its posts leave the reloaded feed, and the vote came back with it.
+      vm.hideCreatorOf((DiscoverPost) ((List<?>) state(vm).posts).get(0));
+      DiscoverSession.await("the feed without the hidden creator", () -> !titles(vm).contains("No-equipment leg day"));
+      awaitFeed(vm);
+      assertEquals(List.of("Five pantry pastas", "Knife skills in a minute", "How we priced our first product"), titles(vm));
+      assertEquals("up", ((DiscoverPost) ((List<?>) state(vm).posts).get(0)).viewerVote);
+    }
+  }
+}

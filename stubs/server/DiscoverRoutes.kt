@@ -1,0 +1,529 @@
+// Stand-in server routes of the discover part (not the real backend): a small fixed set of creators
+// and their posts under three topics, searched with the filters and paging that DiscoverApi sends;
+// each workspace's feed topics, votes, hidden creators, follows and creator lists; post details,
+// threads, transcripts and carousel slides; onboarding creator scans that finish after a few polls;
+// and discover items saved onto a board, all in memory.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+private class CreatorState(
+    val id: String, val platform: String, val username: String, val displayName: String, val bio: String,
+    val followerCount: Int, val topic: String,
+) {
+    val profileUrl get() = "https://$platform.com/${if (platform == "tiktok") "@" else ""}$username"
+    @Volatile var syncStatus: String = "complete"
+    @Volatile var statusPolls = 0
+}
+
+private class PostState(
+    val id: String, val creator: CreatorState, val platformContentId: String, val contentType: String, val title: String,
+    val body: String, val language: String, val views: Int, val likes: Int, val daysAgo: Int,
+    val transcript: String? = null, val slides: List<String> = emptyList(), val threadText: String? = null,
+) {
+    val contentUrl get() = "https://${creator.platform}.com/${creator.username}/p/$platformContentId"
+    val publishedAt = (System.currentTimeMillis() - daysAgo * 86_400_000L) / 1000.0
+}
+
+private class CreatorListState(val id: String, @Volatile var name: String) {
+    val members = CopyOnWriteArrayList<String>()
+}
+
+private class DiscoverWorkspace(topics: List<String>) {
+    val pillarIds = CopyOnWriteArrayList(topics)
+    val votes = ConcurrentHashMap<String, String>()
+    val hiddenCreators = ConcurrentHashMap.newKeySet<String>()
+    val hiddenPosts = ConcurrentHashMap.newKeySet<String>()
+    val follows = ConcurrentHashMap.newKeySet<String>()
+    val lists = CopyOnWriteArrayList<CreatorListState>()
+    val transcripts = ConcurrentHashMap.newKeySet<String>()
+    val slides = ConcurrentHashMap.newKeySet<String>()
+}
+
+internal fun StandInServer.discoverRoutes() {
+    val topics = linkedMapOf("food" to "Food & cooking", "fitness" to "Fitness", "business" to "Business")
+    val creators = CopyOnWriteArrayList(listOf(
+        CreatorState("cr-1", "instagram", "ada.cooks", "Ada Cooks", "Weeknight recipes and kitchen tips.", 120_000, "food"),
+        CreatorState("cr-2", "tiktok", "lumen.fit", "Lumen Fitness", "Home workouts in thirty minutes.", 48_000, "fitness"),
+        CreatorState("cr-3", "youtube", "grove.talks", "Grove Talks", "Interviews with founders about growing a business.", 9_000, "business"),
+    ))
+    val posts = CopyOnWriteArrayList(listOf(
+        PostState("post-1", creators[0], "C1adacooks", "carousel", "Five pantry pastas", "Five pastas from what is already in the cupboard.", "en", 90_000, 7_200, 2,
+            slides = listOf("Pantry pasta 1: garlic and oil", "Pantry pasta 2: tomato and anchovy")),
+        PostState("post-2", creators[0], "C2adacooks", "video", "Knife skills in a minute", "How to hold a chef's knife.", "en", 40_000, 2_100, 5,
+            transcript = "Hold the knife with a pinch grip and curl the fingers of the other hand."),
+        PostState("post-3", creators[1], "7301lumen", "video", "No-equipment leg day", "Thirty minutes, no equipment.", "en", 210_000, 15_000, 1,
+            transcript = "Start with twenty squats, then lunges on each side."),
+        PostState("post-4", creators[1], "7302lumen", "video", "Entrenamiento en casa", "Treinta minutos sin equipo.", "es", 12_000, 800, 3),
+        PostState("post-5", creators[2], "grove001", "text", "How we priced our first product", "We asked ten customers what they would pay.", "en", 5_000, 300, 4,
+            threadText = "1/3 We asked ten customers what they would pay.\n2/3 Most named a number twice our guess.\n3/3 So we doubled it."),
+    ))
+    val states = ConcurrentHashMap<String, DiscoverWorkspace>()
+
+    fun workspace(request: StandInServer.Request, id: String?): DiscoverWorkspace {
+        if (id == null || workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        return states.computeIfAbsent(id) { DiscoverWorkspace(topics.keys.toList()) }
+    }
+
+    fun list(state: DiscoverWorkspace, id: String) = state.lists.firstOrNull { it.id == id } ?: throw StandInServer.Failure(404, "no such list")
+
+    fun creator(id: String) = creators.firstOrNull { it.id == id } ?: throw StandInServer.Failure(404, "no such creator")
+
+    fun creatorJson(creator: CreatorState, state: DiscoverWorkspace?) = buildJsonObject {
+        put("id", creator.id)
+        put("platform", creator.platform)
+        put("username", creator.username)
+        put("displayName", creator.displayName)
+        put("profileUrl", creator.profileUrl)
+        put("avatarUrl", JsonNull)
+        put("bio", creator.bio)
+        put("followerCount", creator.followerCount)
+        val synced = if (creator.syncStatus == "complete") posts.count { it.creator === creator } else 0
+        put("totalContentCount", synced)
+        put("totalSyncedCount", synced)
+        put("syncStatus", creator.syncStatus)
+        if (state != null) put("isFollowed", creator.id in state.follows)
+    }
+
+    fun profileJson(creator: CreatorState) = buildJsonObject {
+        put("id", creator.id)
+        put("username", creator.username)
+        put("displayName", creator.displayName)
+        put("avatarUrl", JsonNull)
+        put("profileUrl", creator.profileUrl)
+        put("followerCount", creator.followerCount)
+    }
+
+    fun postJson(post: PostState, state: DiscoverWorkspace?) = buildJsonObject {
+        put("id", post.id)
+        put("platform", post.creator.platform)
+        put("platformContentId", post.platformContentId)
+        put("contentUrl", post.contentUrl)
+        put("contentType", post.contentType)
+        put("title", post.title)
+        put("body", post.body)
+        put("thumbnailUrl", JsonNull)
+        put("publishedAt", post.publishedAt)
+        put("metrics", buildJsonObject {
+            put("viewCount", post.views)
+            put("likeCount", post.likes)
+            put("engagementRate", post.likes.toDouble() / post.views)
+        })
+        put("profile", profileJson(post.creator))
+        put("language", post.language)
+        put("viewerVote", state?.votes?.get(post.id)?.let { JsonPrimitive(it) } ?: JsonNull)
+    }
+
+    fun post(platform: String, contentId: String) =
+        posts.firstOrNull { it.creator.platform == platform && (it.platformContentId == contentId || it.id == contentId) }
+            ?: throw StandInServer.Failure(404, "no such post")
+
+    fun csv(value: String?) = value?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }?.toSet()
+
+    fun int(request: StandInServer.Request, name: String) = request.query[name]?.toIntOrNull()
+
+    fun matches(text: String, query: String?) = query.isNullOrBlank() || query.trim().split(Regex("\\s+")).all { text.contains(it, ignoreCase = true) }
+
+    // A creator's text, for the searches: its names, bio and topic.
+    fun creatorText(creator: CreatorState) = "${creator.username} ${creator.displayName} ${creator.bio} ${topics[creator.topic]}"
+
+    fun creatorsReply(found: List<CreatorState>, state: DiscoverWorkspace, limit: Int) = buildJsonObject {
+        put("ok", true)
+        put("creators", JsonArray(found.take(limit).map { creatorJson(it, state) }))
+    }
+
+    fun filteredCreators(request: StandInServer.Request): List<CreatorState> {
+        val platforms = csv(request.query["platforms"])
+        val min = int(request, "minFollowerCount")
+        val max = int(request, "maxFollowerCount")
+        return creators.filter { creator ->
+            (platforms == null || creator.platform in platforms) && (min == null || creator.followerCount >= min) && (max == null || creator.followerCount <= max)
+        }
+    }
+
+    // The feed: the workspace's posts on its topics, narrowed by the query and filters, most viewed first.
+    route("GET", "social/search/discover") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        val platforms = csv(request.query["platforms"])
+        val languages = csv(request.query["languages"])
+        val formats = csv(request.query["formats"])
+        val pillars = csv(request.query["pillarTaxonomyIds"])
+        val members = request.query["listId"]?.let { list(state, it).members.toSet() }
+        val minViews = int(request, "minViews")
+        val minLikes = int(request, "minLikes")
+        val minFollowers = int(request, "minFollowerCount")
+        val maxFollowers = int(request, "maxFollowerCount")
+        val found = posts.filter { post ->
+            post.id !in state.hiddenPosts && post.creator.id !in state.hiddenCreators &&
+                matches("${post.title} ${post.body} ${post.creator.displayName}", request.query["q"]) &&
+                (platforms == null || post.creator.platform in platforms) && (languages == null || post.language in languages) &&
+                (formats == null || post.contentType in formats) && (pillars == null || post.creator.topic in pillars) &&
+                (members == null || post.creator.id in members) && (request.query["following"] != "true" || post.creator.id in state.follows) &&
+                (minViews == null || post.views >= minViews) && (minLikes == null || post.likes >= minLikes) &&
+                (minFollowers == null || post.creator.followerCount >= minFollowers) && (maxFollowers == null || post.creator.followerCount <= maxFollowers)
+        }.let { if (request.query["orderBy"] == "recent") it.sortedBy { post -> post.daysAgo } else it.sortedByDescending { post -> post.views } }
+        val offset = int(request, "offset") ?: 0
+        val limit = int(request, "limit") ?: 30
+        buildJsonObject {
+            put("ok", true)
+            put("hasMore", offset + limit < found.size)
+            put("content", JsonArray(found.drop(offset).take(limit).map { postJson(it, state) }))
+        }
+    }
+
+    // The workspace's feed topics.
+    fun pillarsReply(state: DiscoverWorkspace) = buildJsonObject {
+        put("ok", true)
+        put("pillars", JsonArray(state.pillarIds.map { id ->
+            buildJsonObject {
+                put("taxonomyId", id)
+                put("label", topics[id])
+            }
+        }))
+    }
+    route("GET", "social/workspaces/{id}/feed-pillars") { request -> pillarsReply(workspace(request, request.params[0])) }
+    route("PATCH", "social/workspaces/{id}/feed-pillars") { request ->
+        val state = workspace(request, request.params[0])
+        val ids = request.body["taxonomyIds"]?.jsonArray?.map { it.jsonPrimitive.content } ?: throw StandInServer.Failure(400, "taxonomyIds is required")
+        ids.firstOrNull { it !in topics }?.let { throw StandInServer.Failure(400, "unknown topic $it") }
+        state.pillarIds.clear()
+        state.pillarIds.addAll(ids.distinct())
+        pillarsReply(state)
+    }
+
+    // Votes, hidden creators and posts reported as another language.
+    route("POST", "social/workspaces/{id}/discover-votes") { request ->
+        val state = workspace(request, request.params[0])
+        val contentId = request.string("contentId") ?: throw StandInServer.Failure(400, "contentId is required")
+        val vote = request.string("vote")?.takeIf { it == "up" || it == "down" } ?: throw StandInServer.Failure(400, "vote must be up or down")
+        posts.firstOrNull { it.id == contentId } ?: throw StandInServer.Failure(404, "no such post")
+        state.votes[contentId] = vote
+        buildJsonObject {
+            put("ok", true)
+            put("contentId", contentId)
+            put("vote", vote)
+        }
+    }
+    route("DELETE", "social/workspaces/{id}/discover-votes/{contentId}") { request ->
+        workspace(request, request.params[0]).votes.remove(request.params[1])
+        buildJsonObject {
+            put("ok", true)
+            put("contentId", request.params[1])
+            put("vote", JsonNull)
+        }
+    }
+    route("POST", "social/workspaces/{id}/discover-hidden") { request ->
+        val state = workspace(request, request.params[0])
+        state.hiddenCreators += creator(request.string("profileId") ?: throw StandInServer.Failure(400, "profileId is required")).id
+        buildJsonObject { put("ok", true) }
+    }
+    route("POST", "social/workspaces/{id}/discover-language-report") { request ->
+        val state = workspace(request, request.params[0])
+        state.hiddenPosts += post(request.string("platform") ?: "", request.string("platformContentId") ?: "").id
+        buildJsonObject { put("ok", true) }
+    }
+
+    // A post, its thread, transcript and carousel slides.
+    route("GET", "social/content/{platform}/{contentId}") { request ->
+        val post = post(request.params[0], request.params[1])
+        buildJsonObject {
+            put("ok", true)
+            put("content", postJson(post, null))
+            put("profile", profileJson(post.creator))
+        }
+    }
+    route("GET", "social/content/{platform}/{contentId}/thread") { request ->
+        workspace(request, request.query["workspaceId"])
+        val post = post(request.params[0], request.params[1])
+        val same = posts.filter { it.creator === post.creator }
+        buildJsonObject {
+            put("ok", true)
+            put("thread", buildJsonObject {
+                put("status", "checked")
+                put("isThread", post.threadText != null)
+                put("postCount", same.size)
+                put("minPostCount", 3)
+                put("hasMore", false)
+                put("posts", JsonArray(same.map {
+                    buildJsonObject {
+                        put("platformContentId", it.platformContentId)
+                        put("contentUrl", it.contentUrl)
+                        put("body", it.body)
+                    }
+                }))
+            })
+        }
+    }
+    route("GET", "social/thread-text/{platform}/{platformContentId}") { request ->
+        val post = post(request.params[0], request.params[1])
+        val text = post.threadText ?: throw StandInServer.Failure(404, "not a thread")
+        buildJsonObject {
+            put("ok", true)
+            put("text", text)
+            put("postCount", text.lines().size)
+        }
+    }
+    // A transcript or the carousel's slide texts are read after a fetch has made them.
+    val fetched = ConcurrentHashMap.newKeySet<String>()
+    route("POST", "social/transcripts/{platform}/{platformContentId}/fetch") { request ->
+        workspace(request, request.query["workspaceId"])
+        val post = post(request.params[0], request.params[1])
+        val text = post.transcript ?: throw StandInServer.Failure(404, "no transcript for this post")
+        fetched += "transcript:${post.id}"
+        buildJsonObject {
+            put("ok", true)
+            put("text", text)
+        }
+    }
+    route("GET", "social/transcripts/{platform}/{platformContentId}") { request ->
+        val post = post(request.params[0], request.params[1])
+        if ("transcript:${post.id}" !in fetched || post.transcript == null) throw StandInServer.Failure(404, "no transcript yet")
+        buildJsonObject {
+            put("ok", true)
+            put("text", post.transcript)
+        }
+    }
+    fun slidesReply(post: PostState) = buildJsonObject {
+        put("ok", true)
+        put("slides", JsonArray(post.slides.mapIndexed { index, text ->
+            buildJsonObject {
+                put("index", index)
+                put("text", text)
+            }
+        }))
+    }
+    route("POST", "social/carousel-slides/instagram/{platformContentId}/fetch") { request ->
+        workspace(request, request.query["workspaceId"])
+        val post = post("instagram", request.params[0])
+        if (post.slides.isEmpty()) throw StandInServer.Failure(404, "not a carousel")
+        fetched += "slides:${post.id}"
+        slidesReply(post)
+    }
+    route("GET", "social/carousel-slides/instagram/{platformContentId}") { request ->
+        val post = post("instagram", request.params[0])
+        if ("slides:${post.id}" !in fetched || post.slides.isEmpty()) throw StandInServer.Failure(404, "no slides yet")
+        slidesReply(post)
+    }
+
+    // Creators: the top ones, a search by meaning (any word of the query), suggestions and one's posts.
+    route("GET", "social/creators/top") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        val found = filteredCreators(request).filter { matches(creatorText(it), request.query["q"]) }.sortedByDescending { it.followerCount }
+        creatorsReply(found, state, int(request, "limit") ?: 30)
+    }
+    route("GET", "social/creators/semantic-search") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        val words = request.query["q"]?.trim()?.split(Regex("\\W+"))?.filter { it.length > 2 }.orEmpty()
+        if (words.isEmpty()) throw StandInServer.Failure(400, "q is required")
+        val found = filteredCreators(request).filter { creator -> words.any { creatorText(creator).contains(it, ignoreCase = true) } }
+        creatorsReply(found, state, int(request, "limit") ?: 30)
+    }
+    route("GET", "social/workspaces/{id}/creators/suggested") { request ->
+        val state = workspace(request, request.params[0])
+        val unfollowed = creators.filter { it.id !in state.follows && it.id !in state.hiddenCreators }
+        val perList = int(request, "perListLimit") ?: 10
+        buildJsonObject {
+            put("ok", true)
+            put("groups", JsonArray(state.lists.map { list ->
+                buildJsonObject {
+                    put("list", buildJsonObject {
+                        put("id", list.id)
+                        put("name", list.name)
+                    })
+                    put("suggested", JsonArray(unfollowed.filter { it.id !in list.members }.take(perList).map { creatorJson(it, state) }))
+                }
+            }))
+            put("blended", JsonArray(unfollowed.take(int(request, "blendedLimit") ?: 30).map { creatorJson(it, state) }))
+        }
+    }
+    route("POST", "social/profiles/resolve") { request ->
+        val url = request.string("profileUrl")
+        val username = request.string("username")?.removePrefix("@")
+        val platform = request.string("platform")
+        val found = creators.firstOrNull { creator ->
+            (url != null && url.trimEnd('/').equals(creator.profileUrl, ignoreCase = true)) ||
+                (username != null && creator.username.equals(username, ignoreCase = true) && (platform == null || platform == creator.platform))
+        } ?: throw StandInServer.Failure(404, "no such profile")
+        buildJsonObject {
+            put("ok", true)
+            put("profile", creatorJson(found, null))
+        }
+    }
+    route("GET", "social/profiles/{platform}/{username}/content") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        val creator = creators.firstOrNull { it.platform == request.params[0] && it.username.equals(request.params[1], ignoreCase = true) }
+            ?: throw StandInServer.Failure(404, "no such profile")
+        val mediaType = request.query["mediaType"]
+        val found = posts.filter { it.creator === creator && (mediaType == null || it.contentType == mediaType) }
+            .let { if (request.query["orderBy"] == "views") it.sortedByDescending { post -> post.views } else it.sortedBy { post -> post.daysAgo } }
+        val offset = int(request, "offset") ?: 0
+        buildJsonObject {
+            put("ok", true)
+            put("profile", creatorJson(creator, state))
+            put("results", JsonArray(found.drop(offset).take(int(request, "limit") ?: 20).map { postJson(it, state) }))
+        }
+    }
+
+    // Follows.
+    route("POST", "social/workspaces/{id}/follows") { request ->
+        val state = workspace(request, request.params[0])
+        state.follows += creator(request.string("profileId") ?: throw StandInServer.Failure(400, "profileId is required")).id
+        buildJsonObject { put("ok", true) }
+    }
+    route("DELETE", "social/workspaces/{id}/follows/{profileId}") { request ->
+        workspace(request, request.params[0]).follows.remove(request.params[1])
+        buildJsonObject { put("ok", true) }
+    }
+
+    // Creator lists and their members.
+    fun listJson(list: CreatorListState) = buildJsonObject {
+        put("id", list.id)
+        put("name", list.name)
+        put("memberCount", list.members.size)
+        put("kind", "custom")
+    }
+    route("GET", "social/workspaces/{id}/lists") { request ->
+        val state = workspace(request, request.params[0])
+        buildJsonObject {
+            put("ok", true)
+            put("lists", JsonArray(state.lists.map { listJson(it) }))
+        }
+    }
+    route("POST", "social/workspaces/{id}/lists") { request ->
+        val state = workspace(request, request.params[0])
+        val name = request.string("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "name is required")
+        if (state.lists.any { it.name.equals(name, ignoreCase = true) }) throw StandInServer.Failure(409, "a list with this name exists")
+        val list = CreatorListState(UUID.randomUUID().toString(), name).also { state.lists += it }
+        buildJsonObject {
+            put("ok", true)
+            put("list", listJson(list))
+        }
+    }
+    route("PATCH", "social/workspaces/{id}/lists/{listId}") { request ->
+        val list = list(workspace(request, request.params[0]), request.params[1])
+        list.name = request.string("name")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "name is required")
+        buildJsonObject {
+            put("ok", true)
+            put("list", listJson(list))
+        }
+    }
+    route("DELETE", "social/workspaces/{id}/lists/{listId}") { request ->
+        val state = workspace(request, request.params[0])
+        state.lists.remove(list(state, request.params[1]))
+        buildJsonObject { put("ok", true) }
+    }
+    route("GET", "social/workspaces/{id}/lists/{listId}/members") { request ->
+        val state = workspace(request, request.params[0])
+        buildJsonObject {
+            put("ok", true)
+            put("members", JsonArray(list(state, request.params[1]).members.map { creatorJson(creator(it), state) }))
+        }
+    }
+    route("POST", "social/workspaces/{id}/lists/{listId}/members") { request ->
+        val list = list(workspace(request, request.params[0]), request.params[1])
+        val id = creator(request.string("profileId") ?: throw StandInServer.Failure(400, "profileId is required")).id
+        if (id !in list.members) list.members += id
+        buildJsonObject { put("ok", true) }
+    }
+    route("DELETE", "social/workspaces/{id}/lists/{listId}/members/{profileId}") { request ->
+        list(workspace(request, request.params[0]), request.params[1]).members.remove(request.params[2])
+        buildJsonObject { put("ok", true) }
+    }
+
+    // Onboarding: creators found by handle or name (an unknown handle is resolved as a new
+    // creator to scan), a scan started for each handle, and its status, complete on the third poll.
+    route("GET", "social/onboarding/creators/search") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        val query = request.query["q"]?.trim()?.removePrefix("@").orEmpty()
+        if (query.isEmpty()) throw StandInServer.Failure(400, "q is required")
+        val platforms = csv(request.query["platforms"])
+        var found = creators.filter { (platforms == null || it.platform in platforms) && matches(creatorText(it), query) }
+        if (found.isEmpty() && request.query["resolve"] == "1" && Regex("[A-Za-z0-9._]+").matches(query)) {
+            val platform = platforms?.firstOrNull() ?: "instagram"
+            found = listOf(creators.firstOrNull { it.platform == platform && it.username.equals(query, ignoreCase = true) }
+                ?: CreatorState("cr-" + UUID.randomUUID(), platform, query.lowercase(), query, "", 0, "business").also {
+                    it.syncStatus = "pending"
+                    creators += it
+                })
+        }
+        creatorsReply(found, state, int(request, "limit") ?: 20)
+    }
+    route("POST", "social/onboarding/scan") { request ->
+        val handles = request.body["handles"]?.jsonArray?.map { it.jsonObject } ?: throw StandInServer.Failure(400, "handles is required")
+        buildJsonObject {
+            put("ok", true)
+            put("profiles", JsonArray(handles.map { handle ->
+                val platform = handle.string("platform")
+                val username = handle.string("handle")?.removePrefix("@")
+                val creator = creators.firstOrNull { it.platform == platform && it.username.equals(username, ignoreCase = true) }
+                if (creator != null && creator.syncStatus != "complete") {
+                    creator.syncStatus = "queued"
+                    creator.statusPolls = 0
+                }
+                buildJsonObject {
+                    put("platform", platform)
+                    put("handle", username)
+                    put("profile", creator?.let { creatorJson(it, null) } ?: JsonNull)
+                    put("queued", creator != null && creator.syncStatus == "queued")
+                    put("error", if (creator == null) JsonPrimitive("no such creator") else JsonNull)
+                }
+            }))
+        }
+    }
+    route("GET", "social/onboarding/scan/status") { request ->
+        val creator = creators.firstOrNull { it.platform == request.query["platform"] && it.username.equals(request.query["username"], ignoreCase = true) }
+            ?: throw StandInServer.Failure(404, "no such creator")
+        if (creator.syncStatus != "complete") {
+            creator.statusPolls++
+            creator.syncStatus = if (creator.statusPolls >= 3) "complete" else "syncing"
+        }
+        buildJsonObject {
+            put("ok", true)
+            put("profile", creatorJson(creator, null))
+            put("syncStatus", creator.syncStatus)
+        }
+    }
+
+    // A discover item (a post, a creator or an ad) saved onto a board: a link item on it.
+    route("POST", "api/spaces/{spaceId}/save-discover-item") { request ->
+        val workspaceId = request.string("workspaceId") ?: throw StandInServer.Failure(400, "workspaceId is required")
+        workspace(request, workspaceId)
+        val board = libraryState.items[request.params[0]]?.takeIf { it.workspaceId == workspaceId && it.trashedAt == null }
+            ?: throw StandInServer.Failure(404, "no such board")
+        val id = request.string("itemId") ?: UUID.randomUUID().toString()
+        val name = request.string("name") ?: request.string("url") ?: "Untitled"
+        val time = System.currentTimeMillis().toDouble()
+        val fields = buildJsonObject {
+            put("id", id)
+            put("title", name)
+            put("type", "link")
+            put("url", request.body["url"] ?: JsonNull)
+            put("thumbnailUrl", request.body["thumbnailUrl"] ?: JsonNull)
+            put("parentId", board.id)
+            put("discoverItemType", request.body["itemType"] ?: JsonNull)
+            put("createdAt", time)
+            put("updatedAt", time)
+            put("pinned", false)
+            put("tagIds", JsonArray(emptyList()))
+        }
+        libraryState.items[id] = LibraryItem(id, workspaceId, fields)
+        buildJsonObject {
+            put("ok", true)
+            put("itemId", id)
+            put("fileId", request.body["fileId"] ?: JsonNull)
+            put("name", name)
+        }
+    }
+}
