@@ -365,7 +365,7 @@ internal fun StandInServer.discoverRoutes() {
         val state = workspace(request, request.query["workspaceId"])
         val creator = creators.firstOrNull { it.platform == request.params[0] && it.username.equals(request.params[1], ignoreCase = true) }
             ?: throw StandInServer.Failure(404, "no such profile")
-        val mediaType = request.query["mediaType"]
+        val mediaType = request.query["mediaType"]?.takeUnless { it == "all" }
         val found = posts.filter { it.creator === creator && (mediaType == null || it.contentType == mediaType) }
             .let { if (request.query["orderBy"] == "views") it.sortedByDescending { post -> post.views } else it.sortedBy { post -> post.daysAgo } }
         val offset = int(request, "offset") ?: 0

@@ -167,12 +167,13 @@ internal fun StandInServer.integrationsRoutes() {
         connect(workspaceId!!, connectorSlug, address, null, name)
         buildJsonObject { put("ok", true) }
     }
-    // Billing: every workspace here is on the free tier, with no subscription and no credits.
-    route("GET", "api/workspaces/{id}/billing") { request ->
+    // Billing: every workspace here is on the free tier, with no subscription and no credits, unless a
+    // test has put it in paidWorkspaces, which opens the creator research and discover search limits.
+    route("GET", "billing/workspaces/{id}/billing") { request ->
         member(request, request.params[0])
         buildJsonObject {
             put("workspaceId", request.params[0])
-            put("tier", "free")
+            put("tier", if (request.params[0] in paidWorkspaces) "pro" else "free")
             put("hasActiveSubscription", false)
             put("currentPlan", JsonNull)
             put("subscriptionStatus", "none")
@@ -182,9 +183,9 @@ internal fun StandInServer.integrationsRoutes() {
                 put("premiumModelsAvailable", false)
                 put("carouselThumbnailToolsAvailable", false)
                 put("discoverBrowseEnabled", false)
-                put("discoverSearchEnabled", false)
+                put("discoverSearchEnabled", request.params[0] in paidWorkspaces)
                 put("adsSearchEnabled", false)
-                put("creatorResearchEnabled", false)
+                put("creatorResearchEnabled", request.params[0] in paidWorkspaces)
                 put("maxFollowedCreators", 0)
                 put("voiceCaptureEnabled", false)
                 put("connectorsEnabled", false)

@@ -65,6 +65,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     val workspaces = ConcurrentHashMap<String, Workspace>()
     private val magicCodes = ConcurrentHashMap<String, String>()
 
+    /** Workspaces whose billing answers a paid plan; every other one answers unpaid. Only a test's own call adds one. */
+    val paidWorkspaces = ConcurrentHashMap.newKeySet<String>()
+
     /** The diagnostics reports received (crash reports, note auto-merge reports), oldest first. */
     val diagnostics = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 
