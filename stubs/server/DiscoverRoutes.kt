@@ -502,7 +502,8 @@ internal fun StandInServer.discoverRoutes() {
         workspace(request, workspaceId)
         val board = libraryState.items[request.params[0]]?.takeIf { it.workspaceId == workspaceId && it.trashedAt == null }
             ?: throw StandInServer.Failure(404, "no such board")
-        val id = request.string("itemId") ?: UUID.randomUUID().toString()
+        // The item id the app chose, unless an item has it already (the same post saved twice).
+        val id = request.string("itemId")?.takeUnless { libraryState.items.containsKey(it) } ?: UUID.randomUUID().toString()
         val name = request.string("name") ?: request.string("url") ?: "Untitled"
         val time = System.currentTimeMillis().toDouble()
         val fields = buildJsonObject {
@@ -522,7 +523,7 @@ internal fun StandInServer.discoverRoutes() {
         buildJsonObject {
             put("ok", true)
             put("itemId", id)
-            put("fileId", request.body["fileId"] ?: JsonNull)
+            put("fileId", request.string("fileId") ?: UUID.randomUUID().toString())
             put("name", name)
         }
     }

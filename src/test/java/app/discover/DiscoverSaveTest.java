@@ -1,0 +1,84 @@
+package app.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.api.MobileApi;
+import app.api.Success;
+import app.dto.MobileItemsResponse;
+import app.dto.WorkspaceItem;
+import app.garnerex.ActionLambda3;
+import app.providers.MutableValue;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import so.eden.mobile.feature.boards.BoardCreateResponse;
+import so.eden.mobile.feature.boards.BoardsRepository;
+
+/** A discover post saved onto a board (the save sheet's board row) or into the library (the post menu's Add to library). */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverSaveTest {
+
+  private static final String PASTA_URL = "https://instagram.com/ada.cooks/p/C1adacooks";
+
+  private static List<?> items(DiscoverSession s, String type, String parentId) throws InterruptedException {
+    MobileApi api = (MobileApi) s.component.mobileApiProvider.get();
+    return ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.getWorkspaceItems(s.workspaceId, type, null, parentId, null, c))).items;
+  }
+
+  @Test
+  public void aPostIsSavedOntoTheChosenBoard() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("fay@example.com")) {
+      BoardsRepository boards = (BoardsRepository) s.component.boardsRepositoryProvider.get();
+      String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> boards.createBoard(s.workspaceId, "Recipes", c))).data).itemId;
+
+      DiscoverViewModel3 vm = s.viewModel(29);
+      vm.updateUiState();
+      DiscoverSession.await("the boards", () -> !vm.getUiState().getValue().boardsLoading);
+      WorkspaceItem board = (WorkspaceItem) vm.getUiState().getValue().boards.stream()
+          .filter(b -> boardId.equals(((WorkspaceItem) b).id)).findFirst().get();
+
+      boolean[] dismissed = {false};
+      // The sheet's board row, as NoteBottomSheet builds it for the post's link.
+      new ActionLambda3(lf.a_2.of(() -> { dismissed[0] = true; return kotlin.Unit.INSTANCE; }), vm, new Link(PASTA_URL), 6).invoke(board);
+      DiscoverSession.await("the save", () -> vm.getUiState().getValue().phase instanceof SavedBoard || vm.getUiState().getValue().phase instanceof SaveFailedState);
+
+      assertTrue(dismissed[0]);
+      assertEquals(board, ((SavedBoard) vm.getUiState().getValue().phase).board);
+      List<?> onBoard = items(s, null, boardId);
+      assertEquals(1, onBoard.size());
+      assertEquals("Five pantry pastas", ((WorkspaceItem) onBoard.get(0)).title);
+      assertEquals(PASTA_URL, ((WorkspaceItem) onBoard.get(0)).url);
+    }
+  }
+
+  @Test
+  public void aPostIsAddedToTheLibrary() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("gus@example.com")) {
+      app.discover.LibraryViewModel vm = s.viewModel(46);
+      SocialPostDisplay post = new SocialPostDisplay("post-3", "tiktok", "video", "https://tiktok.com/lumen.fit/p/7301lumen", "No-equipment leg day",
+          "Thirty minutes, no equipment.", null, null, null, null, null, null, null, null, null, "lumen.fit", "Lumen Fitness", null, null, null);
+      Object[] menuOpen = {Boolean.TRUE};
+      MutableValue menu = new MutableValue() {
+        @Override public Object getValue() { return menuOpen[0]; }
+        @Override public void setValue(Object value) { menuOpen[0] = value; }
+      };
+      // The post menu's "Add to library" row, as PostActionMenu builds it.
+      new ActionInvoker(() -> kotlin.Unit.INSTANCE, vm, post, menu, 3).invoke();
+
+      assertEquals(Boolean.FALSE, menuOpen[0]);
+      DiscoverSession.await("the library link", () -> {
+        try {
+          return items(s, "link", null).stream().anyMatch(i -> post.contentUrl.equals(((WorkspaceItem) i).url));
+        } catch (InterruptedException e) {
+          throw new RuntimeException(e);
+        }
+      });
+    }
+  }
+}
