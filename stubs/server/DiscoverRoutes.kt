@@ -275,13 +275,11 @@ internal fun StandInServer.discoverRoutes() {
             put("postCount", text.lines().size)
         }
     }
-    // A transcript or the carousel's slide texts are read after a fetch has made them.
-    val fetched = ConcurrentHashMap.newKeySet<String>()
+    // A video's transcript and a carousel's slide texts; the fetch routes make them anew.
     route("POST", "social/transcripts/{platform}/{platformContentId}/fetch") { request ->
         workspace(request, request.query["workspaceId"])
         val post = post(request.params[0], request.params[1])
         val text = post.transcript ?: throw StandInServer.Failure(404, "no transcript for this post")
-        fetched += "transcript:${post.id}"
         buildJsonObject {
             put("ok", true)
             put("text", text)
@@ -289,7 +287,7 @@ internal fun StandInServer.discoverRoutes() {
     }
     route("GET", "social/transcripts/{platform}/{platformContentId}") { request ->
         val post = post(request.params[0], request.params[1])
-        if ("transcript:${post.id}" !in fetched || post.transcript == null) throw StandInServer.Failure(404, "no transcript yet")
+        if (post.transcript == null) throw StandInServer.Failure(404, "no transcript for this post")
         buildJsonObject {
             put("ok", true)
             put("text", post.transcript)
@@ -308,12 +306,11 @@ internal fun StandInServer.discoverRoutes() {
         workspace(request, request.query["workspaceId"])
         val post = post("instagram", request.params[0])
         if (post.slides.isEmpty()) throw StandInServer.Failure(404, "not a carousel")
-        fetched += "slides:${post.id}"
         slidesReply(post)
     }
     route("GET", "social/carousel-slides/instagram/{platformContentId}") { request ->
         val post = post("instagram", request.params[0])
-        if ("slides:${post.id}" !in fetched || post.slides.isEmpty()) throw StandInServer.Failure(404, "no slides yet")
+        if (post.slides.isEmpty()) throw StandInServer.Failure(404, "not a carousel")
         slidesReply(post)
     }
 
@@ -443,7 +440,8 @@ internal fun StandInServer.discoverRoutes() {
     }
 
     // Onboarding: creators found by handle or name (an unknown handle is resolved as a new
-    // creator to scan), a scan started for each handle, and its status, complete on the third poll.
+    // creator to scan), a scan started for each handle (an unknown one becomes a new creator), and
+    // its status, complete on the second poll.
     route("GET", "social/onboarding/creators/search") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val query = request.query["q"]?.trim()?.removePrefix("@").orEmpty()
@@ -467,7 +465,12 @@ internal fun StandInServer.discoverRoutes() {
             put("profiles", JsonArray(handles.map { handle ->
                 val platform = handle.string("platform")
                 val username = handle.string("handle")?.removePrefix("@")
-                val creator = creators.firstOrNull { it.platform == platform && it.username.equals(username, ignoreCase = true) }
+                val known = creators.firstOrNull { it.platform == platform && it.username.equals(username, ignoreCase = true) }
+                val creator = known ?: if (platform.isNullOrEmpty() || username.isNullOrEmpty()) null
+                    else CreatorState("cr-" + UUID.randomUUID(), platform, username.lowercase(), username, "", 0, "business").also {
+                        it.syncStatus = "pending"
+                        creators += it
+                    }
                 if (creator != null && creator.syncStatus != "complete") {
                     creator.syncStatus = "queued"
                     creator.statusPolls = 0
@@ -477,7 +480,7 @@ internal fun StandInServer.discoverRoutes() {
                     put("handle", username)
                     put("profile", creator?.let { creatorJson(it, null) } ?: JsonNull)
                     put("queued", creator != null && creator.syncStatus == "queued")
-                    put("error", if (creator == null) JsonPrimitive("no such creator") else JsonNull)
+                    put("error", if (creator == null) JsonPrimitive("platform and handle are required") else JsonNull)
                 }
             }))
         }
@@ -487,7 +490,7 @@ internal fun StandInServer.discoverRoutes() {
             ?: throw StandInServer.Failure(404, "no such creator")
         if (creator.syncStatus != "complete") {
             creator.statusPolls++
-            creator.syncStatus = if (creator.statusPolls >= 3) "complete" else "syncing"
+            creator.syncStatus = if (creator.statusPolls >= 2) "complete" else "syncing"
         }
         buildJsonObject {
             put("ok", true)
