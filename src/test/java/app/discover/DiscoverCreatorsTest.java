@@ -1,7 +1,15 @@
 package app.discover;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.api.Success;
+import app.shell.CreatorDestinationUiState;
+import app.shell.CreatorDestinationViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -62,6 +70,33 @@ public class DiscoverCreatorsTest {
       assertNull(posts.error);
       assertEquals(List.of("Five pantry pastas", "Knife skills in a minute"),
           ((List<?>) posts.posts).stream().map(p -> ((DiscoverPost) p).title).collect(Collectors.toList()));
+    }
+  }
+
+  /** Whether the top-creators listing shows the creator as followed. */
+  private static boolean followedInListing(DiscoverSession s, String creatorId) throws InterruptedException {
+    CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
+    List<?> top = (List<?>) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repo.fetchCreators(s.workspaceId, 30, "", new CreatorFilters(), c))).data;
+    return top.stream().anyMatch(c -> creatorId.equals(((DiscoverCreator) c).creatorId) && Boolean.TRUE.equals(((DiscoverCreator) c).isFollowed));
+  }
+
+  @Test
+  public void aCreatorsPageFollowsAndUnfollows() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("flo@example.com")) {
+      CreatorDestinationViewModel vm = s.viewModel(24);
+      DiscoverCreator grove = new DiscoverCreator("cr-3", "youtube", "grove.talks", "Grove Talks", null, null, null, null, null, null, null, false, null);
+      vm.onCreatorLoaded(grove);
+
+      vm.toggleFollow(grove);
+      DiscoverSession.await("the follow", () -> !((CreatorDestinationUiState) vm.state.getValue()).followBusy);
+      assertTrue(((CreatorDestinationUiState) vm.state.getValue()).isFollowed);
+      assertTrue(followedInListing(s, "cr-3"));
+
+      vm.toggleFollow(grove);
+      DiscoverSession.await("the unfollow", () -> !((CreatorDestinationUiState) vm.state.getValue()).followBusy);
+      assertFalse(((CreatorDestinationUiState) vm.state.getValue()).isFollowed);
+      assertFalse(followedInListing(s, "cr-3"));
     }
   }
 }
