@@ -203,7 +203,7 @@ internal fun StandInServer.customAiRoutes() {
         val id = request.params[0]
         val (workspaceId, voice) = voices[id] ?: throw StandInServer.Failure(404, "no such voice")
         member(request, workspaceId)
-        voices[id] = workspaceId to JsonObject(change(voice) + ("updatedAt" to JsonPrimitive(java.time.Instant.now().toString())))
+        voices[id] = workspaceId to JsonObject(change(voice) + ("updatedAt" to JsonPrimitive(System.currentTimeMillis().toDouble())))
         return voiceReply(id)
     }
     route("GET", "api/workspaces/{id}/mobile/voices") { request ->
@@ -220,7 +220,7 @@ internal fun StandInServer.customAiRoutes() {
         voices[id] = request.params[0] to buildJsonObject {
             put("name", name); put("scope", "workspace"); put("mode", "profile"); put("isDefaultForUser", false)
             request.body["profile"]?.let { put("profile", it) }
-            put("updatedAt", java.time.Instant.now().toString())
+            put("updatedAt", System.currentTimeMillis().toDouble())
         }
         voiceReply(id)
     }

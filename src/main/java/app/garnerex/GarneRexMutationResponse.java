@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class GarneRexMutationResponse {
+    public static final so.eden.mobile.feature.garnerex.GarneRexMutationResponse$Companion Companion = new so.eden.mobile.feature.garnerex.GarneRexMutationResponse$Companion();
     public final boolean ok;
     public final String garneRexId;
     public final int revision;

@@ -9,6 +9,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class KnowledgeSaveResponse {
+    public static final so.eden.mobile.feature.garnerex.KnowledgeSaveResponse$Companion Companion = new so.eden.mobile.feature.garnerex.KnowledgeSaveResponse$Companion();
     public final boolean ok;
     public final String itemId;
     public final String title;

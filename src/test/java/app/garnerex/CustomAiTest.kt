@@ -1,0 +1,69 @@
+package app.garnerex
+
+import android.app.Application
+import app.garnerex.P4Session.Companion.awaitMain
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+import so.eden.mobile.HostKeyStore
+
+/** Custom AIs through SaveViewModel (the custom-AI screens' view model) and the chat's ChatViewModel2. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CustomAiTest {
+
+    @Before
+    fun deviceKeyStore() = HostKeyStore.install()
+
+    @After
+    fun serverSetting() {
+        System.clearProperty("eden.server")
+    }
+
+    private fun SaveViewModel.catalog() = awaitMain("the catalog") { uiState.value.catalog.takeIf { it.isNotEmpty() } }.map { it as GarneRexCatalogItem }
+
+    private fun SaveViewModel.listed(name: String) =
+        awaitMain("$name listed") { uiState.value.items.map { it as WorkspaceGarneRex }.firstOrNull { it.name == name } }
+
+    @Test
+    fun theCatalogLists() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            assertEquals(listOf("Research Partner", "Post Writer"), viewModel.catalog().map { it.name })
+        }
+    }
+
+    @Test
+    fun anInstalledCustomAiIsListed() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
+            val installed = viewModel.listed("Research Partner")
+            assertEquals("managed", installed.installMode)
+            assertEquals(listOf("Research guide"), runBlocking { viewModel.fetchConnectors(installed) }.first.map { (it as KnowledgeItem).label })
+        }
+    }
+
+    @Test
+    fun aBuiltCustomAiIsSavedWithItsSources() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            val source = runBlocking { viewModel.saveFromInput("https://x.com/ada") }!!
+            assertTrue(runBlocking {
+                viewModel.createWorkspace("Editor", "Edits my drafts", " ", "pencil", "", "Tighten every sentence.",
+                    listOf("Edit this", " "), "workspace", "", listOf(source))
+            })
+            val built = viewModel.listed("Editor")
+            assertEquals("Uncategorized", built.category)
+            assertEquals("custom", built.installMode)
+            assertEquals(listOf("@ada"), runBlocking { viewModel.fetchConnectors(built) }.second.map { (it as KnowledgeItem).label })
+        }
+    }
+}

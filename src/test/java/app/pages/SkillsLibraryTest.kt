@@ -1,0 +1,66 @@
+package app.pages
+
+import android.app.Application
+import app.chat.ChatWorkflowDto
+import app.chat.WorkflowApi
+import app.garnerex.P4Session
+import app.garnerex.P4Session.Companion.awaitMain
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+import so.eden.mobile.HostKeyStore
+
+/** The prompt and skill library through SkillsViewModel: listed, opened in the edit sheet, edited and saved. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SkillsLibraryTest {
+
+    @Before
+    fun deviceKeyStore() = HostKeyStore.install()
+
+    @After
+    fun serverSetting() {
+        System.clearProperty("eden.server")
+    }
+
+    private fun SkillsViewModel.skill(title: String) = awaitMain("$title listed") {
+        (state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills }.map { it as ChatWorkflowDto }.firstOrNull { it.title == title }
+    }
+
+    @Test
+    fun aPromptIsEditedAndSaved() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            runBlocking {
+                (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
+                    put("title", "Weekly recap"); put("category", "Writing"); put("systemPrompt", "Summarise my week.")
+                })
+            }
+            val viewModel = session.viewModel<SkillsViewModel>(59)
+            val prompt = viewModel.skill("Weekly recap")
+            assertEquals("Writing", (viewModel.state.value as SkillsUiState).groups.map { it as SkillGroup }.single().title)
+
+            // The edit sheet's draft, as WorkflowCard opens it, with the title and the prompt edited.
+            val opened = PromptDraft(prompt.title, prompt.summary ?: "", prompt.description, prompt.category, prompt.iconName, prompt.accent,
+                prompt.systemPrompt, prompt.triggerMessage, prompt.composerPlaceholder, prompt.notesMarkdown, prompt.knowledgeRefs,
+                prompt.files ?: emptyList<Any>(), prompt.platforms, prompt.toolsEnabled, prompt.usesVoiceProfile, prompt.pinned)
+            val edited = PromptDraft.copy(opened, "Weekly review", null, null, null, "Review my week in three lines.", null, null, 398)
+            val saved = ArrayList<Any?>()
+            val onResult: (Any?) -> Unit = { saved.add(it) }
+            SaveLambda(26, viewModel, prompt).f(edited, onResult)
+
+            val review = viewModel.skill("Weekly review")
+            assertEquals(listOf<Any?>(true), saved)
+            assertEquals(prompt.id, review.id)
+            assertEquals("Review my week in three lines.", review.systemPrompt)
+        }
+    }
+}
