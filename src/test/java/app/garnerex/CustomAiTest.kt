@@ -5,6 +5,7 @@ import app.garnerex.P4Session.Companion.awaitMain
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +65,16 @@ class CustomAiTest {
             assertEquals("Uncategorized", built.category)
             assertEquals("custom", built.installMode)
             assertEquals(listOf("@ada"), runBlocking { viewModel.fetchConnectors(built) }.second.map { (it as KnowledgeItem).label })
+        }
+    }
+
+    @Test
+    fun aCustomAiTheServerRefusesIsNotSaved() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            viewModel.catalog()
+            assertFalse(runBlocking { viewModel.createWorkspace("  ", "", "", "", "", "", emptyList(), "workspace", "", emptyList()) })
+            assertEquals(emptyList<Any>(), viewModel.uiState.value.items)
         }
     }
 }

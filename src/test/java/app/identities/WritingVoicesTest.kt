@@ -1,7 +1,9 @@
 package app.identities
 
 import android.app.Application
+import app.chat.AssistantsLoadState
 import app.chat.BrandKitViewModel
+import app.chat.ChatViewModel2
 import app.chat.ProposalActionState
 import app.chat.ToolResultParser
 import app.garnerex.P4Session
@@ -18,7 +20,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import so.eden.mobile.HostKeyStore
 
-/** Writing voices: a voice the voice builder proposes in chat is saved from its card, and the voices list shows it. */
+/** Writing voices: a voice the voice builder proposes in chat is saved from its card, and the chat's voice list shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WritingVoicesTest {
@@ -31,22 +33,50 @@ class WritingVoicesTest {
         System.clearProperty("eden.server")
     }
 
+    private fun BrandKitViewModel.saveCard(toolCallId: String, toolName: String, result: String): ProposalActionState {
+        SkillsLambda(this, toolCallId, ToolResultParser.parseToolOutput(toolName, result), 23).a()
+        return awaitMain("the card saved") { ((stateFlow.value as Map<*, *>)[toolCallId] as ProposalActionState?)?.takeIf { !it.saving } }
+    }
+
+    private fun ChatViewModel2.voices(): List<WorkspaceIdentity> {
+        loadAssistants()
+        return awaitMain("the voices listed") { state.value.takeIf { it.assistantsLoadState == AssistantsLoadState.Loaded }?.identities }.map { it as WorkspaceIdentity }
+    }
+
     @Test
     fun aBuiltVoiceIsListed() {
         StandInServer(0).use { server ->
             val session = P4Session(server)
-            // The builder's tool result, as the chat parses it into the voice card.
-            val proposal = ToolResultParser.parseToolOutput("createCustomVoice",
+            // The voice builder's tool result, as the chat parses it into the voice card, saved from the card.
+            val card = session.viewModel<BrandKitViewModel>(18).saveCard("voice-call-1", "createCustomVoice",
                 """{"name":"Plain speaker","mission":"Explain things simply","toneTags":["warm"]}""")
-            val cards = session.viewModel<BrandKitViewModel>(18)
-            SkillsLambda(cards, "voice-call-1", proposal, 23).a()
-            val card = awaitMain("the voice saved") { ((cards.stateFlow.value as Map<*, *>)["voice-call-1"] as ProposalActionState?)?.takeIf { !it.saving } }
             assertNull(card.error)
 
-            val voices = session.viewModel<IdentitiesRepository>(32)
-            val voice = awaitMain("the voices listed") { voices.uiState.value.identities.map { it as WorkspaceIdentity }.firstOrNull() }
+            val voice = session.viewModel<ChatViewModel2>(19).voices().single()
             assertEquals("Plain speaker", voice.name)
             assertEquals("workspace", voice.scope)
+        }
+    }
+
+    @Test
+    fun aSavedVoiceCardIsNotSavedAgain() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            val cards = session.viewModel<BrandKitViewModel>(18)
+            val result = """{"name":"Plain speaker","mission":"Explain things simply"}"""
+            cards.saveCard("voice-call-2", "createCustomVoice", result)
+            cards.saveCard("voice-call-2", "createCustomVoice", result)
+            assertEquals(1, session.viewModel<ChatViewModel2>(19).voices().size)
+        }
+    }
+
+    @Test
+    fun anUpdateOfNoVoiceIsNotSaved() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            val card = session.viewModel<BrandKitViewModel>(18).saveCard("voice-call-3", "saveCustomVoice", """{"mission":"Explain things simply"}""")
+            assertEquals("Couldn't save this voice. Check your connection and try again.", card.error)
+            assertEquals(emptyList<WorkspaceIdentity>(), session.viewModel<ChatViewModel2>(19).voices())
         }
     }
 }

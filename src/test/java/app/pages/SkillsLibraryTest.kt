@@ -63,4 +63,28 @@ class SkillsLibraryTest {
             assertEquals("Review my week in three lines.", review.systemPrompt)
         }
     }
+
+    @Test
+    fun aPromptDeletedMeanwhileIsNotSaved() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            val api = session.component.workflowApiProvider.get() as WorkflowApi
+            runBlocking { api.createWorkflow(session.workspaceId, buildJsonObject { put("title", "Weekly recap"); put("category", "Writing") }) }
+            val viewModel = session.viewModel<SkillsViewModel>(59)
+            val prompt = viewModel.skill("Weekly recap")
+            runBlocking { api.deleteWorkflow(prompt.id) }
+
+            val opened = PromptDraft(prompt.title, "", prompt.description, prompt.category, prompt.iconName, prompt.accent,
+                prompt.systemPrompt, prompt.triggerMessage, prompt.composerPlaceholder, prompt.notesMarkdown, prompt.knowledgeRefs,
+                emptyList<Any>(), prompt.platforms, prompt.toolsEnabled, prompt.usesVoiceProfile, prompt.pinned)
+            val saved = ArrayList<Any?>()
+            val onResult: (Any?) -> Unit = { saved.add(it) }
+            SaveLambda(26, viewModel, prompt).f(PromptDraft.copy(opened, "Weekly review", null, null, null, null, null, null, 462), onResult)
+
+            val message = awaitMain("the save's answer") { (viewModel.state.value as SkillsUiState).message }
+            assertEquals("Couldn't save the prompt.", message)
+            assertEquals(listOf<Any?>(false), saved)
+            assertEquals(prompt, (viewModel.state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills }.single())
+        }
+    }
 }
