@@ -82,8 +82,7 @@ private fun StandInServer.item(request: StandInServer.Request, itemId: String): 
     return item
 }
 
-private fun StandInServer.createItem(workspaceId: String, type: String, title: String, vararg extra: Pair<String, Any?>): LibraryItem {
-    val id = UUID.randomUUID().toString()
+private fun StandInServer.createItem(workspaceId: String, type: String, title: String, vararg extra: Pair<String, Any?>, id: String = UUID.randomUUID().toString()): LibraryItem {
     val time = now()
     val fields = JsonObject(emptyMap()).with(
         "id" to id, "title" to title, "type" to type, "createdAt" to time, "updatedAt" to time,
@@ -195,7 +194,8 @@ internal fun StandInServer.libraryRoutes() {
         val type = request.string("itemType") ?: "file"
         val fileId = UUID.randomUUID().toString()
         val storagePath = "workspaces/$workspaceId/files/$fileId/${request.string("fileName")}"
-        val item = createItem(workspaceId, type, request.string("title") ?: request.string("fileName") ?: "Untitled")
+        // The client may name the new item (its id goes into a locator before this answer comes back).
+        val item = createItem(workspaceId, type, request.string("title") ?: request.string("fileName") ?: "Untitled", id = request.string("itemId") ?: UUID.randomUUID().toString())
         ok("created" to true, "itemId" to item.id, "fileId" to fileId, "title" to item.fields["title"], "itemType" to type,
             "storagePath" to storagePath, "thumbnailStoragePath" to null)
     }

@@ -3,6 +3,7 @@ package app.garnerex
 import android.app.Application
 import app.garnerex.P4Session.Companion.awaitMain
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +12,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
 import so.eden.mobile.HostKeyStore
@@ -75,6 +77,18 @@ class CustomAiTest {
             viewModel.catalog()
             assertFalse(runBlocking { viewModel.createWorkspace("  ", "", "", "", "", "", emptyList(), "workspace", "", emptyList()) })
             assertEquals(emptyList<Any>(), viewModel.uiState.value.items)
+        }
+    }
+
+    @Test
+    fun aFilePickedAsKnowledgeIsSavedToTheLibrary() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "style-guide.txt").apply { writeText("Short sentences.") }
+            val source = runBlocking { viewModel.saveFromUri(android.net.Uri.fromFile(file)) }!!
+            val itemId = source.locator["itemId"]!!.jsonPrimitive.content
+            assertEquals("item:$itemId", source.draftId)
+            assertTrue(runBlocking { viewModel.loadLibraryItems() }.any { it.id == itemId })
         }
     }
 }
