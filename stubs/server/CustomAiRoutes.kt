@@ -157,12 +157,24 @@ internal fun StandInServer.customAiRoutes() {
 
     // The prompt and skill library: a workspace's workflows.
     fun workflowJson(id: String, body: JsonObject): JsonElement = JsonObject(body + ("id" to JsonPrimitive(id)))
+    // The built-in builders: chats that draft a custom AI or a writing voice and propose it as a card.
+    val builders = JsonArray(listOf(
+        buildJsonObject {
+            put("id", "build-custom-ai"); put("title", "Build a Custom AI"); put("category", "Builders"); put("source", "builtin")
+            put("systemPrompt", "Interview the user, then propose a custom AI."); put("triggerMessage", "Help me build a Custom AI.")
+        },
+        buildJsonObject {
+            put("id", "build-voice-ai"); put("title", "Build a Voice"); put("category", "Builders"); put("source", "builtin")
+            put("systemPrompt", "Study the user's writing, then propose a writing voice."); put("triggerMessage", "Help me build a writing voice.")
+        },
+    ))
     route("GET", "api/workspaces/{id}/mobile/workflows") { request ->
         member(request, request.params[0])
         buildJsonObject {
             put("ok", true)
             put("workflows", JsonArray(workflows.entries.filter { it.value.first == request.params[0] }
                 .sortedBy { it.value.second.text("title") }.map { workflowJson(it.key, it.value.second) }))
+            put("builders", builders)
         }
     }
     route("POST", "api/workspaces/{id}/mobile/workflows") { request ->

@@ -6,6 +6,7 @@ import app.chat.BrandKitViewModel
 import app.chat.ChatViewModel2
 import app.chat.ProposalActionState
 import app.chat.ToolResultParser
+import app.garnerex.SaveViewModel
 import app.garnerex.P4Session
 import app.garnerex.P4Session.Companion.awaitMain
 import app.pages.SkillsLambda
@@ -47,6 +48,9 @@ class WritingVoicesTest {
     fun aBuiltVoiceIsListed() {
         StandInServer(0).use { server ->
             val session = P4Session(server)
+            val builders = session.viewModel<SaveViewModel>(26)
+            builders.loadInitialData()
+            assertEquals("Build a Voice", awaitMain("the voice builder") { builders.uiState.value.voiceBuilder }.title)
             // The voice builder's tool result, as the chat parses it into the voice card, saved from the card.
             val card = session.viewModel<BrandKitViewModel>(18).saveCard("voice-call-1", "createCustomVoice",
                 """{"name":"Plain speaker","mission":"Explain things simply","toneTags":["warm"]}""")
