@@ -91,4 +91,16 @@ class CustomAiTest {
             assertTrue(runBlocking { viewModel.loadLibraryItems() }.any { it.id == itemId })
         }
     }
+
+    @Test
+    fun anInstalledCustomAisSourceIsPreviewedAndSaved() {
+        StandInServer(0).use { server ->
+            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+            viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
+            val installed = viewModel.listed("Research Partner")
+            val source = runBlocking { viewModel.fetchConnectors(installed) }.first.single() as KnowledgeItem
+            assertEquals("How to research a topic.", runBlocking { viewModel.validateConnector(installed, source.sourceId) }!!.content)
+            assertTrue(runBlocking { viewModel.verifyLink(installed, source.sourceId) })
+        }
+    }
 }
