@@ -87,4 +87,20 @@ class SkillsLibraryTest {
             assertEquals(prompt, (viewModel.state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills }.single())
         }
     }
+
+    @Test
+    fun aFailedReloadKeepsTheListAndSaysSo() {
+        val server = StandInServer(0)
+        val session = P4Session(server)
+        runBlocking {
+            (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject { put("title", "Weekly recap") })
+        }
+        val viewModel = session.viewModel<SkillsViewModel>(59)
+        val prompt = viewModel.skill("Weekly recap")
+        server.close()
+
+        viewModel.loadSkills()
+        assertEquals("Couldn't load skills.", awaitMain("the reload's answer") { (viewModel.state.value as SkillsUiState).message })
+        assertEquals(listOf(prompt), (viewModel.state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills })
+    }
 }
