@@ -50,7 +50,11 @@ class CustomAiTest {
             viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
             val installed = viewModel.listed("Research Partner")
             assertEquals("managed", installed.installMode)
-            assertEquals(listOf("Research guide"), runBlocking { viewModel.fetchConnectors(installed) }.first.map { (it as KnowledgeItem).label })
+            // Its published sources are listed, previewed and saved to the Library.
+            val source = runBlocking { viewModel.fetchConnectors(installed) }.first.single() as KnowledgeItem
+            assertEquals("Research guide", source.label)
+            assertEquals("How to research a topic.", runBlocking { viewModel.validateConnector(installed, source.sourceId) }!!.content)
+            assertTrue(runBlocking { viewModel.verifyLink(installed, source.sourceId) })
         }
     }
 
@@ -89,18 +93,6 @@ class CustomAiTest {
             val itemId = source.locator["itemId"]!!.jsonPrimitive.content
             assertEquals("item:$itemId", source.draftId)
             assertTrue(runBlocking { viewModel.loadLibraryItems() }.any { it.id == itemId })
-        }
-    }
-
-    @Test
-    fun anInstalledCustomAisSourceIsPreviewedAndSaved() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
-            viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
-            val installed = viewModel.listed("Research Partner")
-            val source = runBlocking { viewModel.fetchConnectors(installed) }.first.single() as KnowledgeItem
-            assertEquals("How to research a topic.", runBlocking { viewModel.validateConnector(installed, source.sourceId) }!!.content)
-            assertTrue(runBlocking { viewModel.verifyLink(installed, source.sourceId) })
         }
     }
 }
