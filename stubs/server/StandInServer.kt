@@ -40,7 +40,8 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         fun string(name: String): String? = body.string(name)
     }
 
-    class Failure(val status: Int, message: String) : RuntimeException(message)
+    /** An error answer; [body] is sent instead of the plain `{"error": message}` when a route's callers read more. */
+    class Failure(val status: Int, message: String, val body: JsonObject? = null) : RuntimeException(message)
 
     class User(val id: String, val email: String) {
         var displayName: String? = email.substringBefore('@')
@@ -71,6 +72,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     /** The lowest Android build that may run; 0 lets every build in. */
     @Volatile var minAndroidBuild = 0
     @Volatile var minIosBuild = 0
+
+    /** While set, every request is cut off unanswered, as when the server can't be reached. */
+    @Volatile var unreachable = false
 
     /** The base address to put in the eden.server system property. */
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -173,6 +177,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         shareRoutes()
         adsRoutes()
         connectionsRoutes()
+        notesRoutes()
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stand-in-server").apply { isDaemon = true } }
         http.createContext("/") { exchange -> serve(exchange) }
         http.start()
@@ -233,6 +238,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     }
 
     private fun serve(exchange: HttpExchange) {
+        if (unreachable) return exchange.close()
         val (status, reply) = try {
             val path = exchange.requestURI.rawPath.trim('/')
             val matches = routes.filter { it.pattern.matches(path) }
@@ -253,7 +259,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             if (route.events != null) return sendEvents(exchange, route.events.invoke(request))
             200 to route.handler(request)
         } catch (failure: Failure) {
-            failure.status to buildJsonObject { put("error", failure.message) }
+            failure.status to (failure.body?.let { JsonObject(it + ("error" to JsonPrimitive(failure.message))) } ?: buildJsonObject { put("error", failure.message) })
         } catch (error: Exception) {
             400 to buildJsonObject { put("error", error.toString()) }
         }

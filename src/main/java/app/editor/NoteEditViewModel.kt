@@ -57,7 +57,7 @@ class NoteEditViewModel(
      * Last content we know matches the server. Reconcile compares the local
      * content against it to decide whether there is unsaved work.
      */
-    private var lastSyncedContent: String? = null
+    private var lastSyncedContent: String? = ""
     private var serverRevision: String? = null
     private var lastSeq: Long? = null
     private var saveInFlight = false

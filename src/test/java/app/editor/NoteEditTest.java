@@ -1,0 +1,139 @@
+package app.editor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.dto.NoteContentResponse;
+import app.library.LibraryApi;
+import app.library.WorkspaceMarkdownCreateRequest;
+import app.library.WorkspaceMarkdownCreateResponse;
+import app.storage.RefreshTokenHolder;
+import app.sync2.OfflineQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SwitchingProvider;
+import so.eden.mobile.feature.boards.BoardsRepository;
+import so.eden.mobile.feature.boards.SuccessResult;
+
+/** A note opened in the note screen's view model: its text loads, an edit is saved, offline through the queue, and a conflict is settled. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NoteEditTest {
+
+  private StandInServer server;
+  private EdenComponent component;
+  private String workspaceId;
+
+  @Before
+  public void signIn() {
+    HostKeyStore.install();
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+    String token = server.signIn("nora@example.com");
+    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Nora").getId();
+    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  }
+
+  @After
+  public void stop() {
+    server.close();
+    System.clearProperty("eden.server");
+  }
+
+  private String createNote(String title, String content) throws Exception {
+    LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+    WorkspaceMarkdownCreateResponse created = (WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, title, content, null, "document", null, null, 0x1D0), c));
+    return created.itemId;
+  }
+
+  private NoteEditViewModel open(String itemId) throws Exception {
+    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(component, null, 43).get();
+    viewModel.openNote(workspaceId, itemId);
+    waitFor(() -> !viewModel.getState().getValue().loading);
+    return viewModel;
+  }
+
+  /** Runs the main looper (the view model's coroutines and its save delay) until [done] holds, for at most ten seconds. */
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+  }
+
+  @Test
+  public void anEditIsSavedAndTheNextOpenLoadsIt() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    assertEquals("Milk", viewModel.getState().getValue().content);
+    assertNull(viewModel.getState().getValue().loadError);
+
+    viewModel.updateContent("Milk and bread");
+    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+    assertEquals(SaveStatus.Saved, viewModel.getState().getValue().saveStatus);
+
+    assertEquals("Milk and bread", open(itemId).getState().getValue().content);
+  }
+
+  @Test
+  public void aSaveWhileTheServerIsUnreachableIsQueuedAndSentLater() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+
+    server.setUnreachable(true);
+    viewModel.updateContent("Milk and eggs");
+    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Offline);
+    assertEquals(SaveStatus.Offline, viewModel.getState().getValue().saveStatus);
+    OfflineQueue queue = (OfflineQueue) component.offlineQueueProvider.get();
+    waitFor(() -> queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
+    assertTrue(queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
+
+    // Back online, the queue is flushed as MainActivity flushes it when it starts.
+    server.setUnreachable(false);
+    queue.scheduleFlush();
+    waitFor(() -> !queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
+    assertEquals("Milk and eggs", open(itemId).getState().getValue().content);
+  }
+
+  @Test
+  public void aSaveOverAnotherWritersChangeKeepsTheLocalText() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    // Another device saves first, against the text both loaded.
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+    assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c)) instanceof SuccessResult);
+
+    // This save is refused as stale; the view model sends it again on the server's hash.
+    viewModel.updateContent("Milk and honey");
+    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+    assertEquals(SaveStatus.Saved, viewModel.getState().getValue().saveStatus);
+    assertNull(viewModel.getState().getValue().conflictContent);
+    assertEquals("Milk and honey", open(itemId).getState().getValue().content);
+    waitFor(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+    assertTrue(server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+  }
+}
