@@ -1,0 +1,141 @@
+package app.table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.library.LibraryApi;
+import app.library.WorkspaceTableCreateRequest;
+import app.library.WorkspaceTableCreateResponse;
+import app.storage.RefreshTokenHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SwitchingProvider;
+import so.eden.mobile.feature.capture.CaptureLambda;
+
+/** A table opened in the table screen's view model: a field added, a row added and its values set, each seen on the next load. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TableEditTest {
+
+  private StandInServer server;
+  private EdenComponent component;
+  private String workspaceId;
+
+  @Before
+  public void signIn() {
+    HostKeyStore.install();
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+    String token = server.signIn("tom@example.com");
+    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Tom").getId();
+    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  }
+
+  @After
+  public void stop() {
+    server.close();
+    System.clearProperty("eden.server");
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+  }
+
+  private String createTable(String title) throws Exception {
+    LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+    return ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, title, null, null), c))).itemId;
+  }
+
+  /** The table as the next load reads it, through the app's table API. */
+  private TableDataResponse load(String tableId) throws Exception {
+    TableApi api = (TableApi) component.tableApiProvider.get();
+    return (TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getTable(tableId, c));
+  }
+
+  private static TableProperty field(TableDataResponse table, String name) {
+    return table.properties.stream().filter(p -> name.equals(p.propertyName)).findFirst().orElse(null);
+  }
+
+  private static JsonObject values(String key, JsonElement value) {
+    return new JsonObject(Map.of(key, value));
+  }
+
+  @Test
+  public void aFieldAndARowAreAddedAndItsValuesSaved() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    assertEquals("Reading list", viewModel.getState().getValue().data.title);
+
+    // The add-field dialog's submit, as the table screen wires it.
+    ArrayList<String> options = new ArrayList<>(List.of("To read", "Done"));
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", options));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    assertNull(viewModel.getState().getValue().addPropertyError);
+    TableProperty status = field(viewModel.getState().getValue().data, "Status");
+    TableProperty due = field(viewModel.getState().getValue().data, "Due");
+    assertNotNull(due);
+    assertEquals(PropertyType.SELECT, status.parseType());
+    assertEquals(PropertyType.DATE, due.parseType());
+    assertEquals(2, status.options.size());
+    String toRead = ((TablePropertyOption) status.options.get(0)).id;
+
+    List<TableRow> added = new ArrayList<>();
+    viewModel.addItem(null, false, row -> { added.add(row); return kotlin.Unit.INSTANCE; });
+    String rowId = added.get(0).itemId;
+    viewModel.updateRow(rowId, null, null, values(status.propertyId, JsonElementKt.JsonPrimitive(toRead)), null, null);
+    double dueAt = 1767225600000.0;
+    viewModel.updateRow(rowId, null, null, values(due.propertyId, JsonElementKt.JsonPrimitive(dueAt)), null, null);
+    waitFor(() -> {
+      try {
+        TableRow row = load(tableId).rows.get(0);
+        return row.values.containsKey(status.propertyId) && row.values.containsKey(due.propertyId);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    TableDataResponse next = load(tableId);
+    assertEquals(1, next.rows.size());
+    TableRow row = next.rows.get(0);
+    assertEquals(rowId, row.itemId);
+    assertEquals(toRead, TableScreens.stringOrNull(row.values.get(status.propertyId)));
+    assertEquals(dueAt, TableScreens.doubleOrNull(row.values.get(due.propertyId)), 0.0);
+    assertEquals(List.of("Status", "Due"), next.properties.stream().map(p -> p.propertyName).toList());
+  }
+}
