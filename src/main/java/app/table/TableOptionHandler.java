@@ -27,14 +27,14 @@ public final class TableOptionHandler implements lf.f_2 {
                 String name = (String) obj2;
                 mf.r_2.g(optionId, "optionId");
                 mf.r_2.g(name, "name");
-                String propertyId = this.property.id;
+                String propertyId = this.property.propertyId;
                 BoardViewModel boardViewModel = this.viewModel;
-                ag.p0_2 mutableState = boardViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState = boardViewModel.mutableState;
                 mf.r_2.g(propertyId, "propertyId");
                 // An empty result of uf.l_2.C0 leaves the state untouched and launches nothing.
                 String trimmedName = uf.l_2.C0(name).toString();
                 if (trimmedName.length() != 0) {
-                    String currentItemId = boardViewModel.currentItemId;
+                    String currentItemId = boardViewModel.getCurrentItemId();
                     // With no current item or no loaded data the rename is dropped without any
                     // update.
                     if (currentItemId != null) {
@@ -47,7 +47,7 @@ public final class TableOptionHandler implements lf.f_2 {
                             Iterator iterator = properties.iterator();
                             while (iterator.hasNext()) {
                                 TableProperty tableProperty = (TableProperty) iterator.next();
-                                if (mf.r_2.c(tableProperty.id, propertyId)) {
+                                if (mf.r_2.c(tableProperty.propertyId, propertyId)) {
                                     Iterable options = tableProperty.options;
                                     ArrayList arrayList2 = null;
                                     // A property whose options are null is passed to withOptions
@@ -68,8 +68,8 @@ public final class TableOptionHandler implements lf.f_2 {
                             // The UI state is replaced before the coroutine is launched, so the
                             // new name shows without waiting for it. Mask 495 keeps every field
                             // except properties.
-                            mutableState.k(null, TableUiState.query$default((TableUiState) mutableState.getValue(), TableDataResponse.copy$default(data, null, arrayList, null, null, 495), false, false, false, null, 62));
-                            xf.a0_2.w(ViewModelKt.getViewModelScope(boardViewModel), null, new RowChangeCoroutine(boardViewModel, currentItemId, propertyId, optionId, trimmedName, null, 0), 3);
+                            mutableState.setValue(TableUiState.copy((TableUiState) mutableState.getValue(), TableDataResponse.copy$default(data, null, arrayList, null, null, 495), false, false, false, null, 62));
+                            xf.a0_2.w(ViewModelKt.getViewModelScope(boardViewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new RowChangeCoroutine(boardViewModel, currentItemId, propertyId, optionId, trimmedName, 0).invoke((kotlin.coroutines.Continuation) continuation), 3);
                         }
                     }
                 }
@@ -81,7 +81,7 @@ public final class TableOptionHandler implements lf.f_2 {
                 String color = (String) obj2;
                 mf.r_2.g(optionId2, "optionId");
                 mf.r_2.g(color, "color");
-                String propertyId2 = this.property.id;
+                String propertyId2 = this.property.propertyId;
                 this.viewModel.setOptionColor(propertyId2, optionId2, color);
                 return we.e0_2.a;
             }

@@ -138,4 +138,37 @@ public class TableEditTest {
     assertEquals(dueAt, TableScreens.doubleOrNull(row.values.get(due.propertyId)), 0.0);
     assertEquals(List.of("Status", "Due"), next.properties.stream().map(p -> p.propertyName).toList());
   }
+
+  @Test
+  public void anOptionIsRenamedRecolouredAndReordered() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("To read", "Done"))));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    TableProperty status = field(viewModel.getState().getValue().data, "Status");
+    String toRead = ((TablePropertyOption) status.options.get(0)).id;
+    String done = ((TablePropertyOption) status.options.get(1)).id;
+
+    // The option sheet's rename and colour callbacks, and its reorder.
+    new TableOptionHandler(viewModel, status, 0).f(toRead, "  Reading  ");
+    assertEquals("Reading", ((TablePropertyOption) field(viewModel.getState().getValue().data, "Status").options.get(0)).name);
+    new TableOptionHandler(viewModel, status, 1).f(done, "green");
+    new CaptureLambda(8, viewModel, status).invoke(List.of(done));
+    waitFor(() -> {
+      try {
+        List options = field(load(tableId), "Status").options;
+        return ((TablePropertyOption) options.get(0)).id.equals(done) && "green".equals(((TablePropertyOption) options.get(0)).color)
+            && "Reading".equals(((TablePropertyOption) options.get(1)).name);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    List options = field(load(tableId), "Status").options;
+    assertEquals(done, ((TablePropertyOption) options.get(0)).id);
+    assertEquals("green", ((TablePropertyOption) options.get(0)).color);
+    assertEquals("Reading", ((TablePropertyOption) options.get(1)).name);
+  }
 }
