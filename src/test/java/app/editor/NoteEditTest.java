@@ -8,10 +8,13 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.dto.NoteContentResponse;
+import app.library.DocumentActionKt;
 import app.library.LibraryApi;
+import app.library.LibraryViewModel;
 import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
 import app.storage.RefreshTokenHolder;
+import app.storage.WorkspaceRepository;
 import app.sync2.OfflineQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -135,5 +138,22 @@ public class NoteEditTest {
     assertEquals("Milk and honey", open(itemId).getState().getValue().content);
     waitFor(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
     assertTrue(server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+  }
+
+  @Test
+  public void aRenamedNoteLoadsUnderItsNewTitle() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
+    LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(component, null, 39).get();
+    assertEquals(workspaceId, library.activeWorkspaceId);
+
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DocumentActionKt.updateTitleAction(library, itemId, "Shopping", c));
+
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+    assertEquals("Shopping", loaded.title);
+    assertEquals("Milk", loaded.content);
   }
 }
