@@ -136,16 +136,12 @@ internal fun StandInServer.notesRoutes() {
     // One PATCH carries one change: fields to add, or an option renamed, recoloured or reordered.
     route("PATCH", "api/mobile/table/{itemId}") { request ->
         val (_, table) = table(request)
-        val warnings = mutableListOf<JsonElement>()
         val added = mutableListOf<JsonElement>()
         synchronized(table) {
             request.body["addColumns"]?.jsonArray?.map { it.jsonObject }?.forEach { spec ->
                 val name = spec.string("name")?.trim()
                 val type = spec.string("type")
-                if (name.isNullOrEmpty() || type !in types) {
-                    warnings += JsonPrimitive("skipped a field without a name or of an unknown type")
-                    return@forEach
-                }
+                if (name.isNullOrEmpty() || type !in types) throw StandInServer.Failure(400, "a field needs a name and a known type")
                 val options = spec["options"]?.takeIf { it !is JsonNull }?.jsonArray?.map {
                     buildJsonObject { put("id", UUID.randomUUID().toString()); put("name", it.jsonPrimitive.content); put("color", JsonNull) }
                 }
@@ -185,7 +181,7 @@ internal fun StandInServer.notesRoutes() {
         }
         buildJsonObject {
             put("ok", true)
-            put("warnings", JsonArray(warnings))
+            put("warnings", JsonArray(emptyList()))
             put("addedColumns", JsonArray(added))
         }
     }

@@ -171,4 +171,108 @@ public class TableEditTest {
     assertEquals("green", ((TablePropertyOption) options.get(0)).color);
     assertEquals("Reading", ((TablePropertyOption) options.get(1)).name);
   }
+
+  private BoardViewModel openTable(String tableId) throws Exception {
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> !viewModel.getState().getValue().isLoading);
+    return viewModel;
+  }
+
+  private TableRow addRow(BoardViewModel viewModel, String tableId) throws Exception {
+    List<TableRow> added = new ArrayList<>();
+    viewModel.addItem(null, false, row -> { added.add(row); return kotlin.Unit.INSTANCE; });
+    waitFor(() -> {
+      try {
+        return !load(tableId).rows.isEmpty();
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    return added.get(0);
+  }
+
+  @Test
+  public void aFieldTheServerRefusesShowsTheErrorAndIsNotDone() throws Exception {
+    BoardViewModel viewModel = openTable(createTable("Reading list"));
+    b1.r1_2 dialogState = b1.u_2.y(false);
+    new CaptureLambda(7, viewModel, dialogState).invoke(new TableColumnSpec("  ", "select", null));
+    waitFor(() -> !viewModel.getState().getValue().addingProperty);
+
+    assertEquals("Couldn't add the property", viewModel.getState().getValue().addPropertyError);
+    assertEquals(Boolean.FALSE, dialogState.getValue());
+    assertTrue(viewModel.getState().getValue().data.properties.isEmpty());
+  }
+
+  @Test
+  public void aTableThatCantBeLoadedShowsTheFailureAfterItsRetries() throws Exception {
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem("no-such-table", true);
+    waitFor(() -> viewModel.getState().getValue().failed);
+
+    assertTrue(viewModel.getState().getValue().failed);
+    assertFalse(viewModel.getState().getValue().isLoading);
+    assertNull(viewModel.getState().getValue().data);
+  }
+
+  @Test
+  public void aRowAddedWhileTheServerIsUnreachableIsDroppedAgain() throws Exception {
+    BoardViewModel viewModel = openTable(createTable("Reading list"));
+    server.setUnreachable(true);
+    viewModel.addItem(null, false, row -> kotlin.Unit.INSTANCE);
+    assertEquals(1, viewModel.getState().getValue().data.rows.size());
+    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+
+    assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
+  }
+
+  @Test
+  public void anEditTheServerRefusesReloadsTheTable() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+    TableRow row = addRow(viewModel, tableId);
+    // Another device deletes the row; this one still shows it and edits it.
+    TableApi api = (TableApi) component.tableApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteRow(tableId, row.itemId, c));
+    viewModel.updateRow(row.itemId, "Dune", null, null, null, null);
+    assertEquals("Dune", viewModel.getState().getValue().data.rows.get(0).title);
+    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+
+    assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
+  }
+
+  @Test
+  public void aRepeatingRowMarkedDoneMovesItsDateOnInstead() throws Exception {
+    String tableId = createTable("Chores");
+    BoardViewModel viewModel = openTable(tableId);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    String due = field(viewModel.getState().getValue().data, "Due").propertyId;
+    TableRow row = addRow(viewModel, tableId);
+    java.util.Calendar nine = java.util.Calendar.getInstance();
+    nine.set(java.util.Calendar.HOUR_OF_DAY, 9);
+    nine.set(java.util.Calendar.MINUTE, 0);
+    nine.set(java.util.Calendar.SECOND, 0);
+    nine.set(java.util.Calendar.MILLISECOND, 0);
+    double today = nine.getTimeInMillis();
+    viewModel.updateRow(row.itemId, null, null, values(due, JsonElementKt.JsonPrimitive(today)),
+        Map.of(due, new TableRepeatRule("daily", 1, "due")), null);
+
+    viewModel.updateRow(row.itemId, null, true, null, null, null);
+    nine.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    double tomorrow = nine.getTimeInMillis();
+    waitFor(() -> {
+      try {
+        Double at = TableScreens.doubleOrNull(load(tableId).rows.get(0).values.get(due));
+        return at != null && at == tomorrow;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    TableRow saved = load(tableId).rows.get(0);
+    assertEquals(tomorrow, TableScreens.doubleOrNull(saved.values.get(due)), 0.0);
+    assertFalse(saved.done);
+    assertEquals("daily", saved.repeats.get(due).freq);
+  }
 }
