@@ -156,4 +156,30 @@ public class NoteEditTest {
     assertEquals("Shopping", loaded.title);
     assertEquals("Milk", loaded.content);
   }
+
+  @Test
+  public void aNoteThatCantBeLoadedShowsTheError() throws Exception {
+    NoteEditViewModel viewModel = open("no-such-note");
+
+    assertEquals("", viewModel.getState().getValue().content);
+    assertTrue(viewModel.getState().getValue().loadError != null && !viewModel.getState().getValue().loadError.isEmpty());
+  }
+
+  @Test
+  public void aNoteEmptiedOverAnotherWritersChangeTakesTheirText() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c));
+
+    // An emptied note is never sent over the server's newer text: the editor takes that text instead.
+    viewModel.updateContent("");
+    waitFor(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
+    assertEquals("Milk and tea", viewModel.getState().getValue().content);
+    assertEquals(SaveStatus.Idle, viewModel.getState().getValue().saveStatus);
+    assertEquals("Milk and tea", open(itemId).getState().getValue().content);
+  }
 }
