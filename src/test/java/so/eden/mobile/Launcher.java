@@ -98,7 +98,7 @@ public class Launcher {
   }
 
   /** The text on the activity's screen, its views' and its Compose nodes'. */
-  static String screenText(Activity activity) {
+  public static String screenText(Activity activity) {
     StringBuilder text = new StringBuilder();
     collectText(activity.getWindow().getDecorView(), text);
     return text.toString();
