@@ -1,0 +1,278 @@
+package app.table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.library.LibraryApi;
+import app.library.WorkspaceTableCreateRequest;
+import app.library.WorkspaceTableCreateResponse;
+import app.storage.RefreshTokenHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SwitchingProvider;
+import so.eden.mobile.feature.capture.CaptureLambda;
+
+/** A table opened in the table screen's view model: a field added, a row added and its values set, each seen on the next load. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TableEditTest {
+
+  private StandInServer server;
+  private EdenComponent component;
+  private String workspaceId;
+
+  @Before
+  public void signIn() {
+    HostKeyStore.install();
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+    String token = server.signIn("tom@example.com");
+    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Tom").getId();
+    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  }
+
+  @After
+  public void stop() {
+    server.close();
+    System.clearProperty("eden.server");
+  }
+
+  private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+  }
+
+  private String createTable(String title) throws Exception {
+    LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+    return ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, title, null, null), c))).itemId;
+  }
+
+  /** The table as the next load reads it, through the app's table API. */
+  private TableDataResponse load(String tableId) throws Exception {
+    TableApi api = (TableApi) component.tableApiProvider.get();
+    return (TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getTable(tableId, c));
+  }
+
+  private static TableProperty field(TableDataResponse table, String name) {
+    return table.properties.stream().filter(p -> name.equals(p.propertyName)).findFirst().orElse(null);
+  }
+
+  private static JsonObject values(String key, JsonElement value) {
+    return new JsonObject(Map.of(key, value));
+  }
+
+  @Test
+  public void aFieldAndARowAreAddedAndItsValuesSaved() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    assertEquals("Reading list", viewModel.getState().getValue().data.title);
+
+    // The add-field dialog's submit, as the table screen wires it.
+    ArrayList<String> options = new ArrayList<>(List.of("To read", "Done"));
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", options));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    assertNull(viewModel.getState().getValue().addPropertyError);
+    TableProperty status = field(viewModel.getState().getValue().data, "Status");
+    TableProperty due = field(viewModel.getState().getValue().data, "Due");
+    assertNotNull(due);
+    assertEquals(PropertyType.SELECT, status.parseType());
+    assertEquals(PropertyType.DATE, due.parseType());
+    assertEquals(2, status.options.size());
+    String toRead = ((TablePropertyOption) status.options.get(0)).id;
+
+    List<TableRow> added = new ArrayList<>();
+    viewModel.addItem(null, false, row -> { added.add(row); return kotlin.Unit.INSTANCE; });
+    String rowId = added.get(0).itemId;
+    viewModel.updateRow(rowId, null, null, values(status.propertyId, JsonElementKt.JsonPrimitive(toRead)), null, null);
+    double dueAt = 1767225600000.0;
+    viewModel.updateRow(rowId, null, null, values(due.propertyId, JsonElementKt.JsonPrimitive(dueAt)), null, null);
+    waitFor(() -> {
+      try {
+        TableRow row = load(tableId).rows.get(0);
+        return row.values.containsKey(status.propertyId) && row.values.containsKey(due.propertyId);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    TableDataResponse next = load(tableId);
+    assertEquals(1, next.rows.size());
+    TableRow row = next.rows.get(0);
+    assertEquals(rowId, row.itemId);
+    assertEquals(toRead, TableScreens.stringOrNull(row.values.get(status.propertyId)));
+    assertEquals(dueAt, TableScreens.doubleOrNull(row.values.get(due.propertyId)), 0.0);
+    assertEquals(List.of("Status", "Due"), next.properties.stream().map(p -> p.propertyName).toList());
+  }
+
+  @Test
+  public void anOptionIsRenamedRecolouredAndReordered() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("To read", "Done"))));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    TableProperty status = field(viewModel.getState().getValue().data, "Status");
+    String toRead = ((TablePropertyOption) status.options.get(0)).id;
+    String done = ((TablePropertyOption) status.options.get(1)).id;
+
+    // The option sheet's rename and colour callbacks, and its reorder.
+    new TableOptionHandler(viewModel, status, 0).f(toRead, "  Reading  ");
+    assertEquals("Reading", ((TablePropertyOption) field(viewModel.getState().getValue().data, "Status").options.get(0)).name);
+    new TableOptionHandler(viewModel, status, 1).f(done, "green");
+    new CaptureLambda(8, viewModel, status).invoke(List.of(done));
+    waitFor(() -> {
+      try {
+        List options = field(load(tableId), "Status").options;
+        return ((TablePropertyOption) options.get(0)).id.equals(done) && "green".equals(((TablePropertyOption) options.get(0)).color)
+            && "Reading".equals(((TablePropertyOption) options.get(1)).name);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    List options = field(load(tableId), "Status").options;
+    assertEquals(done, ((TablePropertyOption) options.get(0)).id);
+    assertEquals("green", ((TablePropertyOption) options.get(0)).color);
+    assertEquals("Reading", ((TablePropertyOption) options.get(1)).name);
+  }
+
+  private BoardViewModel openTable(String tableId) throws Exception {
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem(tableId, true);
+    waitFor(() -> !viewModel.getState().getValue().isLoading);
+    return viewModel;
+  }
+
+  private TableRow addRow(BoardViewModel viewModel, String tableId) throws Exception {
+    List<TableRow> added = new ArrayList<>();
+    viewModel.addItem(null, false, row -> { added.add(row); return kotlin.Unit.INSTANCE; });
+    waitFor(() -> {
+      try {
+        return !load(tableId).rows.isEmpty();
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    return added.get(0);
+  }
+
+  @Test
+  public void aFieldTheServerRefusesShowsTheErrorAndIsNotDone() throws Exception {
+    BoardViewModel viewModel = openTable(createTable("Reading list"));
+    b1.r1_2 dialogState = b1.u_2.y(false);
+    new CaptureLambda(7, viewModel, dialogState).invoke(new TableColumnSpec("  ", "select", null));
+    waitFor(() -> !viewModel.getState().getValue().addingProperty);
+
+    assertEquals("Couldn't add the property", viewModel.getState().getValue().addPropertyError);
+    assertEquals(Boolean.FALSE, dialogState.getValue());
+    assertTrue(viewModel.getState().getValue().data.properties.isEmpty());
+  }
+
+  @Test
+  public void aTableThatCantBeLoadedShowsTheFailureAfterItsRetries() throws Exception {
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    viewModel.selectItem("no-such-table", true);
+    waitFor(() -> viewModel.getState().getValue().failed);
+
+    assertTrue(viewModel.getState().getValue().failed);
+    assertFalse(viewModel.getState().getValue().isLoading);
+    assertNull(viewModel.getState().getValue().data);
+  }
+
+  @Test
+  public void aRowAddedWhileTheServerIsUnreachableIsDroppedAgain() throws Exception {
+    BoardViewModel viewModel = openTable(createTable("Reading list"));
+    server.setUnreachable(true);
+    viewModel.addItem(null, false, row -> kotlin.Unit.INSTANCE);
+    assertEquals(1, viewModel.getState().getValue().data.rows.size());
+    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+
+    assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
+  }
+
+  @Test
+  public void anEditTheServerRefusesReloadsTheTable() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+    TableRow row = addRow(viewModel, tableId);
+    // Another device deletes the row; this one still shows it and edits it.
+    TableApi api = (TableApi) component.tableApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteRow(tableId, row.itemId, c));
+    viewModel.updateRow(row.itemId, "Dune", null, null, null, null);
+    assertEquals("Dune", viewModel.getState().getValue().data.rows.get(0).title);
+    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+
+    assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
+  }
+
+  @Test
+  public void aRepeatingRowMarkedDoneMovesItsDateOnInstead() throws Exception {
+    String tableId = createTable("Chores");
+    BoardViewModel viewModel = openTable(tableId);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    String due = field(viewModel.getState().getValue().data, "Due").propertyId;
+    TableRow row = addRow(viewModel, tableId);
+    java.util.Calendar nine = java.util.Calendar.getInstance();
+    nine.set(java.util.Calendar.HOUR_OF_DAY, 9);
+    nine.set(java.util.Calendar.MINUTE, 0);
+    nine.set(java.util.Calendar.SECOND, 0);
+    nine.set(java.util.Calendar.MILLISECOND, 0);
+    double today = nine.getTimeInMillis();
+    viewModel.updateRow(row.itemId, null, null, values(due, JsonElementKt.JsonPrimitive(today)),
+        Map.of(due, new TableRepeatRule("daily", 1, "due")), null);
+
+    viewModel.updateRow(row.itemId, null, true, null, null, null);
+    nine.add(java.util.Calendar.DAY_OF_MONTH, 1);
+    double tomorrow = nine.getTimeInMillis();
+    waitFor(() -> {
+      try {
+        Double at = TableScreens.doubleOrNull(load(tableId).rows.get(0).values.get(due));
+        return at != null && at == tomorrow;
+      } catch (Exception e) {
+        return false;
+      }
+    });
+
+    TableRow saved = load(tableId).rows.get(0);
+    assertEquals(tomorrow, TableScreens.doubleOrNull(saved.values.get(due)), 0.0);
+    assertFalse(saved.done);
+    assertEquals("daily", saved.repeats.get(due).freq);
+  }
+}
