@@ -10,7 +10,8 @@ public interface f_2 extends Function2<Object, Object, Object>, actions.PairActi
     @Override
     default Object invoke(Object p1, Object p2) {
         // a suspend lambda called by the library gets its continuation as an af.c_2
-        return f(af.c_2.arg(p1), af.c_2.arg(p2));
+        // (and a coroutine handed in as the receiver scope is that scope, not a continuation)
+        return f(p1 instanceof kotlinx.coroutines.CoroutineScope ? xf.y_2.of((kotlinx.coroutines.CoroutineScope) p1) : af.c_2.arg(p1), af.c_2.arg(p2));
     }
 
     static f_2 of(Function2 f) {

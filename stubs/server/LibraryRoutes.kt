@@ -441,7 +441,8 @@ internal fun StandInServer.libraryRoutes() {
         }
     }
     route("POST", "api/highlights/sources") { request ->
-        val provider = request.string("provider") ?: throw StandInServer.Failure(400, "provider is required")
+        // The app's request leaves out the provider when it is the default, Readwise.
+        val provider = request.string("provider") ?: "readwise"
         if (request.string("apiKey").isNullOrBlank()) throw StandInServer.Failure(400, "apiKey is required")
         val sources = libraryState.highlightSources.getOrPut(request.userId()) { CopyOnWriteArrayList() }
         sources.removeIf { it["provider"]?.jsonPrimitive?.content == provider }

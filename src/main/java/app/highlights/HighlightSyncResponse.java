@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class HighlightSyncResponse {
+    public static final so.eden.mobile.feature.highlights.HighlightSyncResponse$Companion Companion = new so.eden.mobile.feature.highlights.HighlightSyncResponse$Companion();
     public final boolean ok;
 
     public HighlightSyncResponse(int seenFields, boolean ok) {

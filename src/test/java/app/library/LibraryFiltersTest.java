@@ -1,0 +1,52 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.dto.WorkspaceItem;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The library's filters: a type filter, then a date range, narrow what the library's sync listed. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LibraryFiltersTest {
+
+  @Test
+  public void aTypeFilterAndADateRangeNarrowTheList() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel viewModel = app.viewModel(39);
+      List<WorkspaceItem> created = new ArrayList<>();
+      // The library's New document and New table, as its menu launches them.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, app.workspaceId, continuation));
+      Thread.sleep(20);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          new TaskCoroutine((kotlin.jvm.functions.Function1<WorkspaceItem, kotlin.Unit>) item -> { created.add(item); return kotlin.Unit.INSTANCE; },
+              viewModel, app.workspaceId, null, 1).invoke(scope, continuation));
+      assertTrue(SignedInApp.await(() -> viewModel.uiState.getValue().items.size() == 2));
+
+      viewModel.toggleType(ItemKind.TABLES);
+      assertEquals(List.of(created.get(1).id), ids(viewModel.uiState.getValue().filteredItems()));
+
+      viewModel.toggleType(ItemKind.TABLES);
+      WorkspaceItem document = viewModel.uiState.getValue().items.stream().filter(item -> item.id.equals(created.get(0).id)).findFirst().get();
+      long at = document.createdAt.longValue();
+      viewModel.setDateRange(new LibraryDateRange(at - 5, at + 5));
+      assertEquals(List.of(document.id), ids(viewModel.uiState.getValue().filteredItems()));
+    }
+  }
+
+  private static List<String> ids(List<?> items) {
+    return items.stream().map(item -> ((WorkspaceItem) item).id).collect(Collectors.toList());
+  }
+}

@@ -1,0 +1,69 @@
+package app.library;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.dto.WorkspaceItem;
+import app.reader.ReaderCoroutine;
+import app.reader.ReaderUiState;
+import app.reader.ReaderViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The reading list: an item is added from the library's sheet and the reader then shows it queued;
+ * taken off again it is not; added back and marked read from the reader's menu, it leaves the list.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReadingListTest {
+
+  @Test
+  public void addRemoveAndMarkRead() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel library = app.viewModel(39);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && library.activeWorkspaceId != null));
+      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      ReaderViewModel reader = app.viewModel(49);
+      reader.itemId = item.id;
+      reader.workspaceId = app.workspaceId;
+
+      // The sheet's reading-list toggle.
+      new CaptureInfo(() -> kotlin.Unit.INSTANCE, library, item, 6).a();
+      assertTrue(queuedInReader(reader, true));
+
+      new CaptureInfo(() -> kotlin.Unit.INSTANCE, library, item, 6).a();
+      assertTrue(queuedInReader(reader, false));
+
+      new CaptureInfo(() -> kotlin.Unit.INSTANCE, library, item, 6).a();
+      assertTrue(queuedInReader(reader, true));
+      // The reader menu's Mark as read.
+      reader.busy = true;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          new ReaderCoroutine(reader, null, 4).invoke(scope, continuation));
+      assertFalse(((ReaderUiState) reader.state.getValue()).queued);
+      assertTrue(queuedInReader(reader, false));
+      assertFalse(((ReaderUiState) reader.state.getValue()).inReadingList);
+    }
+  }
+
+  /** Reads the reading list as the reader does on open until the item's queued mark is as expected. */
+  private static boolean queuedInReader(ReaderViewModel reader, boolean queued) throws InterruptedException {
+    return SignedInApp.await(() -> {
+      try {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reader.loadMatchOps(continuation));
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+      return ((ReaderUiState) reader.state.getValue()).queued == queued;
+    });
+  }
+}

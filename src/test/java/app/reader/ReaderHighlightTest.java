@@ -1,0 +1,82 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.dto.WorkspaceItem;
+import app.library.LibraryApi;
+import app.library.LibraryViewModel;
+import app.library.SignedInApp;
+import app.library.WorkspaceMarkdownCreateRequest;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * An article opened in the reader: its content loads; text selected in the page and reported by
+ * the JavaScript bridge becomes a highlight in the reader's colour, and the reading progress is
+ * saved; opened again, the highlight is listed and the reader scrolls back to where it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ReaderHighlightTest {
+
+  @Test
+  public void aHighlightAndTheProgressAreThereNextTime() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryApi libraryApi = (LibraryApi) app.component.libraryApiProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> libraryApi.createMarkdownItem(
+          new WorkspaceMarkdownCreateRequest(app.workspaceId, null, "Deep work", "Focus is a skill.\n\nIt can be trained.", null, "document", null, null, 0x1D0), continuation));
+      LibraryViewModel library = app.viewModel(39);
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      ReaderApi readerApi = (ReaderApi) app.component.readerApiProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          readerApi.updateReaderPreferences(new ReaderPreferencesBody("amber"), continuation));
+
+      ReaderViewModel reader = open(app, item);
+      assertTrue(SignedInApp.await(() -> state(reader).content != null));
+      assertEquals("Deep work", state(reader).content.title);
+      assertTrue(state(reader).content.textContent.contains("It can be trained."));
+      HighlightColorStore colors = (HighlightColorStore) app.component.highlightColorStoreProvider.get();
+      assertTrue(SignedInApp.await(() -> "amber".equals(colors.getHighlightColor().getValue())));
+
+      // The page's selection, as the reader's WebView reports it through the bridge.
+      ReaderJsBridge bridge = new ReaderJsBridge(null, null,
+          b1.h1_2.of(SnapshotStateKt.mutableStateOf(new app.connectors.ScreenContentLambda(reader, item.id, ReaderItemType.ARTICLE, 13), SnapshotStateKt.structuralEqualityPolicy())),
+          null, null, null);
+      bridge.onHighlight("Focus is a skill.", "", "It can");
+      assertTrue(SignedInApp.await(() -> state(reader).highlights.size() == 1));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          new DelayedSubmitContinuation(reader, 0.4, "It can be trained.").run(continuation));
+
+      ReaderViewModel again = open(app, item);
+      assertTrue(SignedInApp.await(() -> state(again).highlights.size() == 1 && state(again).restoreFraction != null));
+      ReaderHighlight highlight = (ReaderHighlight) state(again).highlights.get(0);
+      assertEquals("Focus is a skill.", highlight.text);
+      assertEquals("amber", highlight.color);
+      assertEquals(0.4, state(again).restoreFraction, 0.0001);
+    }
+  }
+
+  /** Opens the item in a new reader view model as the reader screen does. */
+  private static ReaderViewModel open(SignedInApp app, WorkspaceItem item) throws Exception {
+    ReaderViewModel reader = app.viewModel(49);
+    ItemOpenCoroutine opener = new ItemOpenCoroutine(ReaderItemType.ARTICLE, reader, RuntimeEnvironment.getApplication(), item, app.workspaceId,
+        b1.h1_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())), null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) opener).invoke(scope, continuation));
+    return reader;
+  }
+
+  private static ReaderUiState state(ReaderViewModel reader) {
+    return (ReaderUiState) reader.state.getValue();
+  }
+}
