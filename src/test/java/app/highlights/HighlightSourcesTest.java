@@ -1,6 +1,8 @@
 package app.highlights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -46,6 +48,27 @@ public class HighlightSourcesTest {
       IntegrationsUiState[] state = new IntegrationsUiState[1];
       assertTrue(SignedInApp.await(() -> (state[0] = (IntegrationsUiState) integrations.uiState.getValue()).rssFeeds.size() == 1));
       assertEquals("https://blog.example.com/feed.xml", ((RssFeed) state[0].rssFeeds.get(0)).feedUrl);
+    }
+  }
+
+  @Test
+  public void aBlankTokenIsRefusedAndABadFeedAddressShowsTheError() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      ReadwiseViewModel readwise = app.viewModel(50);
+      assertTrue(SignedInApp.await(() -> !state(readwise).isLoading));
+      new ActionTask(2, readwise, b1.h1_2.of(SnapshotStateKt.mutableStateOf("   ", SnapshotStateKt.structuralEqualityPolicy()))).invoke();
+      assertFalse(state(readwise).isWorking);
+
+      IntegrationsViewModel integrations = app.viewModel(33);
+      new app.actions.ViewModelAction(29, integrations,
+          b1.h1_2.of(SnapshotStateKt.mutableStateOf("not a feed", SnapshotStateKt.structuralEqualityPolicy()))).a();
+      assertTrue(SignedInApp.await(() -> ((IntegrationsUiState) integrations.uiState.getValue()).rssError != null));
+      assertTrue(((IntegrationsUiState) integrations.uiState.getValue()).rssFeeds.isEmpty());
+      assertFalse(((IntegrationsUiState) integrations.uiState.getValue()).rssNeedsUpgrade);
+      // The sources were never asked for a connection.
+      readwise.refresh();
+      assertTrue(SignedInApp.await(() -> !state(readwise).isLoading));
+      assertNull(state(readwise).source);
     }
   }
 

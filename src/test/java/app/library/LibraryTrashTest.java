@@ -1,0 +1,52 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import app.discover.ActionInvoker;
+import app.dto.WorkspaceItem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * An item's sheet, Delete: the item goes to the trash and the library's next sync no longer lists
+ * it; with the server gone, the library says it couldn't.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LibraryTrashTest {
+
+  @Test
+  public void aTrashedItemIsNoLongerListed() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel library = app.viewModel(39);
+      for (int i = 0; i < 2; i++) {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+            DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+      }
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 2 && library.activeWorkspaceId != null));
+      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      boolean[] dismissed = {false};
+      b1.h1_2 sheet = b1.h1_2.of(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()));
+
+      new ActionInvoker(library, (Object) (kotlin.jvm.functions.Function0<Object>) () -> dismissed[0] = true, item, sheet, 18).a();
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+      assertTrue(dismissed[0]);
+      assertEquals(null, sheet.getValue());
+      assertTrue(library.uiState.getValue().items.stream().noneMatch(listed -> listed.id.equals(item.id)));
+
+      WorkspaceItem other = library.uiState.getValue().items.get(0);
+      app.server.close();
+      new ActionInvoker(library, (Object) (kotlin.jvm.functions.Function0<Object>) () -> null, other, sheet, 18).a();
+      assertTrue(SignedInApp.await(() -> "Couldn't delete the item".equals(library.uiState.getValue().toast)));
+      assertEquals(1, library.uiState.getValue().items.size());
+    }
+  }
+}
