@@ -55,6 +55,28 @@ public class ReadingListTest {
     }
   }
 
+  @Test
+  public void aPartlyReadItemCountsAsInTheReadingList() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel library = app.viewModel(39);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      ReaderViewModel reader = app.viewModel(49);
+      reader.itemId = item.id;
+      reader.workspaceId = app.workspaceId;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          new app.reader.DelayedSubmitContinuation(reader, 0.4, "").run(continuation));
+
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reader.loadMatchOps(continuation));
+      assertFalse(((ReaderUiState) reader.state.getValue()).queued);
+      assertTrue(((ReaderUiState) reader.state.getValue()).inReadingList);
+      LibraryViewModel next = app.viewModel(39);
+      assertTrue(SignedInApp.await(() -> next.uiState.getValue().readingListIds.contains(item.id)));
+    }
+  }
+
   /** Reads the reading list as the reader does on open until the item's queued mark is as expected. */
   private static boolean queuedInReader(ReaderViewModel reader, boolean queued) throws InterruptedException {
     return SignedInApp.await(() -> {
