@@ -6,6 +6,7 @@ import app.chat.ChatRepository
 import app.dto.ReadingQueueEntry
 import app.dto.WorkspaceItem
 import app.library.LibraryApi
+import app.library.MobileLibraryPinnedItem
 import app.library.MobileLibraryResponse
 import app.storage.SnapshotStore
 import app.storage.WorkspaceRepository
@@ -113,11 +114,11 @@ class HomeViewModel(
 
     private fun latest(n: Int) = n == generation
 
-    /** Pinned boards: the library's pinned entries that are boards. */
+    /** Pinned boards: the library's pinned entries that are boards (canvases). */
     suspend fun updateWorkspaces(workspaceId: String, n: Int) {
         val library = library(workspaceId) ?: return
         if (!latest(n)) return
-        val boards = (library.pinnedItems as List<*>? ?: emptyList<Any>()).filter { (it as? WorkspaceItem)?.type == "board" }
+        val boards = pinnedOf(library).filter { it.isCanvas() }
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, boards, null, null, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 256) }
     }
 
@@ -127,7 +128,7 @@ class HomeViewModel(
         if (!latest(n)) return
         val chats = (library.items as List<*>).filterIsInstance<WorkspaceItem>().filter { it.type == "chat" }
             .sortedByDescending { it.updatedAt ?: 0.0 }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 67108863 xor 4096) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 67108863 xor 4096 xor 8192) }
     }
 
     /** Recent and pinned items. */
@@ -136,8 +137,8 @@ class HomeViewModel(
         if (!latest(n)) return
         items = (library.items as List<*>).filterIsInstance<WorkspaceItem>()
         val recent = items.sortedByDescending { it.updatedAt ?: 0.0 }
-        val pinned = library.pinnedItems as List<*>? ?: emptyList<Any>()
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, pinned, null, null, recent, null, null, null, null, null, null, null, null, false, 67108863 xor 512 xor 16384) }
+        val pinned = pinnedOf(library)
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, pinned, null, null, recent, null, null, null, null, null, null, null, null, false, 67108863 xor 512 xor 16384 xor 32768) }
         applyRecents(workspaceId)
         updateSkills()
     }
@@ -146,7 +147,7 @@ class HomeViewModel(
     suspend fun redefineItems(workspaceId: String, n: Int) {
         val response = safe { chatRepository.skillsApi.listWorkflows(workspaceId) } ?: return
         if (!latest(n)) return
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, response.workflows as List<*>, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 1024) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, response.workflows as List<*>, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 1024 xor 2048) }
     }
 
     /** Lists: the library's list items. */
@@ -154,7 +155,7 @@ class HomeViewModel(
         val library = library(workspaceId) ?: return
         if (!latest(n)) return
         val lists = (library.items as List<*>).filterIsInstance<WorkspaceItem>().filter { it.type == "list" }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, null, lists, emptyMap<Any, Any>(), null, null, null, null, false, 67108863 xor 262144 xor 524288) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, null, lists, emptyMap<Any, Any>(), null, null, null, null, false, 67108863 xor 262144 xor 524288 xor 1048576) }
     }
 
     /** Today's brief: one of its ideas by rotation, its first revisit and evidence posts. */
@@ -184,6 +185,12 @@ class HomeViewModel(
                 idea, detail?.todaysRevisitPosts?.firstOrNull(), detail?.evidencePosts?.firstOrNull(), header?.whyNow, false,
                 67108863 xor 2097152 xor 4194304 xor 8388608 xor 16777216 xor 33554432)
         }
+    }
+
+    /** The library's pinned entries (an id and when it was pinned) as the items they name, in their order. */
+    private fun pinnedOf(library: MobileLibraryResponse): List<WorkspaceItem> {
+        val byId = (library.items as List<*>).filterIsInstance<WorkspaceItem>().associateBy { it.id }
+        return (library.pinnedItems as List<*>? ?: emptyList<Any>()).mapNotNull { byId[(it as MobileLibraryPinnedItem).id] }
     }
 
     private suspend fun library(workspaceId: String): MobileLibraryResponse? =
