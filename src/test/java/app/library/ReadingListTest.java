@@ -30,7 +30,7 @@ public class ReadingListTest {
       LibraryViewModel library = app.viewModel(39);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && library.activeWorkspaceId != null && !library.refreshing));
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && library.activeWorkspaceId != null && !library.getRefreshing()));
       // The refresh that the create started also reads the reading queue; it settles before the sheet's toggles.
       long settle = System.currentTimeMillis() + 1000;
       SignedInApp.await(() -> System.currentTimeMillis() > settle);
