@@ -257,6 +257,16 @@ public class TableEditTest {
     double today = nine.getTimeInMillis();
     viewModel.updateRow(row.itemId, null, null, values(due, JsonElementKt.JsonPrimitive(today)),
         Map.of(due, new TableRepeatRule("daily", 1, "due")), null);
+    // The done edit reads the rule from the screen's rows: let the first edit's save and any reload settle.
+    waitFor(() -> {
+      try {
+        return load(tableId).rows.get(0).repeats.containsKey(due)
+            && viewModel.getState().getValue().data.rows.get(0).repeats.containsKey(due);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
     viewModel.updateRow(row.itemId, null, true, null, null, null);
     nine.add(java.util.Calendar.DAY_OF_MONTH, 1);
