@@ -126,6 +126,7 @@ internal fun StandInServer.chatRoutes() {
     eventRoute("POST", "chat/chats/{id}/stream") { request ->
         val chat = chat(request)
         val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
+        chatTurns += request.body
         val text = message["parts"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject.string("text") }.joinToString("\n")
         val messageId = UUID.randomUUID().toString()
         val toolCallId = UUID.randomUUID().toString()

@@ -72,6 +72,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     /** The diagnostics reports received (crash reports, note auto-merge reports), oldest first. */
     val diagnostics = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 
+    /** The chat turns received (the bodies sent to chat/chats/{id}/stream), oldest first: what a turn carried to the model (a skill's prompt). */
+    val chatTurns = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+
     /** The lowest Android build that may run; 0 lets every build in. */
     @Volatile var minAndroidBuild = 0
     @Volatile var minIosBuild = 0

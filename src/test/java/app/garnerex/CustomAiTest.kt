@@ -1,6 +1,8 @@
 package app.garnerex
 
 import android.app.Application
+import app.chat.ChatListItem
+import app.chat.ChatViewModel2
 import app.garnerex.P4Session.Companion.awaitMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -55,6 +57,21 @@ class CustomAiTest {
             assertEquals("Research guide", source.label)
             assertEquals("How to research a topic.", runBlocking { viewModel.validateConnector(installed, source.sourceId) }!!.content)
             assertTrue(runBlocking { viewModel.verifyLink(installed, source.sourceId) })
+        }
+    }
+
+    @Test
+    fun aCustomAiPickedAsTheChatsModeHoldsTheChat() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            val viewModel = session.viewModel<SaveViewModel>(26)
+            viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
+            val installed = viewModel.listed("Research Partner")
+            val chat = session.viewModel<ChatViewModel2>(19)
+            chat.openChat(installed)
+            chat.sendText("Find sources on tides")
+            val row = awaitMain("the chat listed") { chat.state.value.recentChats.map { it as ChatListItem }.firstOrNull() }
+            assertEquals(installed.id, row.garneRexId)
         }
     }
 

@@ -13,6 +13,7 @@ import app.pages.SkillsLambda
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,23 @@ class WritingVoicesTest {
             val voice = session.viewModel<ChatViewModel2>(19).voices().single()
             assertEquals("Plain speaker", voice.name)
             assertEquals("workspace", voice.scope)
+        }
+    }
+
+    @Test
+    fun aVoiceChosenInChatIsTheOneTheChatUses() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            val cards = session.viewModel<BrandKitViewModel>(18)
+            cards.saveCard("voice-call-4", "createCustomVoice", """{"name":"Plain speaker","mission":"Explain things simply"}""")
+            cards.saveCard("voice-call-5", "createCustomVoice", """{"name":"Storyteller","mission":"Tell it as a story"}""")
+            val chat = session.viewModel<ChatViewModel2>(19)
+            val storyteller = chat.voices().single { it.name == "Storyteller" }
+            chat.updateAssistants(storyteller.id, true)
+            // The choice is kept by the server: the chat opened next finds the voice on and that one voice chosen.
+            val next = awaitMain("the choice kept") { session.viewModel<ChatViewModel2>(19).takeIf { vm -> vm.voices().any { it.isDefaultForUser } } }
+            assertEquals(listOf("Storyteller"), next.voices().filter { it.isDefaultForUser }.map { it.name })
+            assertTrue(next.state.value.identityMasterEnabled)
         }
     }
 

@@ -1,12 +1,16 @@
 package app.pages
 
 import android.app.Application
+import app.chat.ChatViewModel2
 import app.chat.ChatWorkflowDto
 import app.chat.WorkflowApi
 import app.garnerex.P4Session
 import app.garnerex.P4Session.Companion.awaitMain
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +65,26 @@ class SkillsLibraryTest {
             assertEquals(listOf<Any?>(true), saved)
             assertEquals(prompt.id, review.id)
             assertEquals("Review my week in three lines.", review.systemPrompt)
+        }
+    }
+
+    @Test
+    fun aSkillRunInChatSendsItsPrompt() {
+        StandInServer(0).use { server ->
+            val session = P4Session(server)
+            runBlocking {
+                (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
+                    put("title", "Weekly recap"); put("systemPrompt", "Summarise my week."); put("triggerMessage", "Recap my week")
+                })
+            }
+            val skill = session.viewModel<SkillsViewModel>(59).skill("Weekly recap")
+            // The library's run hands the skill to the chat, which sends its trigger as the turn and its prompt to the model.
+            val chat = session.viewModel<ChatViewModel2>(19)
+            chat.runAction(skill)
+            awaitMain("the reply") { chat.state.value.takeIf { !it.isStreaming && it.messages.size == 2 } }
+            val turn = server.chatTurns.single()
+            assertEquals("Summarise my week.", turn["systemPrompt"]!!.jsonPrimitive.content)
+            assertEquals("Recap my week", turn["message"]!!.jsonObject["parts"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
         }
     }
 
