@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved suspend state for SaveViewModel.loadVisibleItems.
+ * Saved suspend state for SaveViewModel.loadLibraryItems.
  */
 public final class ContinuationState extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class ContinuationState extends ContinuationImpl {
         // The sign bit on label flags a resume, and the method is re-entered with this same
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadVisibleItems(this);
+        return this.owner.loadLibraryItems(this);
     }
 }

@@ -95,7 +95,7 @@ public final class ListItemLambda implements Function4 {
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
 
-            e2.f_2 icon = IconLibrary.iconForName(s);
+            e2.f_2 icon = IconLibrary.Companion.iconForName(s);
             // The icon and its label both come from the same item string s.
             String label = AiSettingsPanels.toDisplayLabel(s);
             r1.q_2 iconSize = x.x1_2.n(companion, 19);

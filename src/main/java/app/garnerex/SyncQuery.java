@@ -125,7 +125,7 @@ public final class SyncQuery implements lf.d_2 {
                     // Values outside 0 to 1 are passed on without clamping.
                     float f1 = f != null ? f.floatValue() : 0.0F;
                     rf.a_2 range = new rf.a_2(0.0F, 1.0F);
-                    z2.x_2.f(scene, new z2.i_2(f1, range));
+                    z2.x_2.f(scene, new z2.i_2(f1, range.real));
                     return we.e0_2.a;
                 }
             case 16:
