@@ -34,6 +34,8 @@ import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.SuccessResult;
+import sync.CollabSocketClient;
+import sync.RoomEvent;
 
 /** A note opened in the note screen's view model: its text loads, an edit is saved, offline through the queue, and a conflict is settled. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,17 @@ public class NoteEditTest {
     viewModel.openNote(workspaceId, itemId);
     waitFor(() -> !viewModel.getState().getValue().loading);
     return viewModel;
+  }
+
+  /** Another device saves [text] into the note, against the text it holds now; returns the note's new revision. */
+  private long saveElsewhere(String itemId, String text) throws Exception {
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+    Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.submitCapture(workspaceId, itemId, text, "replace", loaded.contentHash, true, false, null, null, c));
+    assertTrue(saved instanceof SuccessResult);
+    return ((SuccessResult) saved).response.revision;
   }
 
   /** Runs the main looper (the view model's coroutines and its save delay) until [done] holds, for at most ten seconds. */
@@ -124,11 +137,7 @@ public class NoteEditTest {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
     // Another device saves first, against the text both loaded.
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
-    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
-    assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c)) instanceof SuccessResult);
+    saveElsewhere(itemId, "Milk and tea");
 
     // This save is refused as stale; the view model sends it again on the server's hash.
     viewModel.updateContent("Milk and honey");
@@ -138,6 +147,26 @@ public class NoteEditTest {
     assertEquals("Milk and honey", open(itemId).getState().getValue().content);
     waitFor(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
     assertTrue(server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+  }
+
+  @Test
+  public void eachChangeTheNotesRoomReportsIsTakenIn() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    // The collab socket's room events, as its listener reports another writer's saves.
+    CollabSocketClient socket = (CollabSocketClient) component.collabSocketClientProvider.get();
+
+    long revision = saveElsewhere(itemId, "Milk and tea");
+    socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, revision));
+    waitFor(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
+    assertEquals("Milk and tea", viewModel.getState().getValue().content);
+
+    // A later change is fetched too: the first refresh no longer counts as running.
+    long next = saveElsewhere(itemId, "Milk, tea and jam");
+    socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, next));
+    waitFor(() -> viewModel.getState().getValue().content.equals("Milk, tea and jam"));
+    assertEquals("Milk, tea and jam", viewModel.getState().getValue().content);
+    assertEquals(Boolean.FALSE, viewModel.isRefreshing().getValue());
   }
 
   @Test
@@ -169,11 +198,7 @@ public class NoteEditTest {
   public void aNoteEmptiedOverAnotherWritersChangeTakesTheirText() throws Exception {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
-    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c));
+    saveElsewhere(itemId, "Milk and tea");
 
     // An emptied note is never sent over the server's newer text: the editor takes that text instead.
     viewModel.updateContent("");

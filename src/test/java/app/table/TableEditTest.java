@@ -257,16 +257,15 @@ public class TableEditTest {
     double today = nine.getTimeInMillis();
     viewModel.updateRow(row.itemId, null, null, values(due, JsonElementKt.JsonPrimitive(today)),
         Map.of(due, new TableRepeatRule("daily", 1, "due")), null);
-    // The done edit reads the rule from the screen's rows: let the first edit's save and any reload settle.
+    // Each edit's save is its own request and they may reach the server in either order; a person
+    // marks the row done long after the date was set, so the first save lands before the second.
     waitFor(() -> {
       try {
-        return load(tableId).rows.get(0).repeats.containsKey(due)
-            && viewModel.getState().getValue().data.rows.get(0).repeats.containsKey(due);
+        return load(tableId).rows.get(0).repeats.containsKey(due);
       } catch (Exception e) {
         return false;
       }
     });
-    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 
     viewModel.updateRow(row.itemId, null, true, null, null, null);
     nine.add(java.util.Calendar.DAY_OF_MONTH, 1);
