@@ -1,4 +1,4 @@
-// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on, and a table's fields, options, rows and view settings, all in memory.
+// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on, and a table's fields, options, rows and view settings, and the images uploaded into notes, all in memory.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -23,10 +23,17 @@ private class TableState {
     var viewConfig: JsonObject = JsonObject(emptyMap())
 }
 
+/** A file prepared for a note: the size announced and whether its bytes were put. */
+private class NoteMedia(val noteId: String, val size: Long) {
+    @Volatile var uploaded = false
+}
+
 private class NotesState {
     /** Each note's revision: it starts at 1 and rises with every save that changes the text. */
     val revisions = ConcurrentHashMap<String, Long>()
     val tables = ConcurrentHashMap<String, TableState>()
+    /** Note media by storage path. */
+    val media = ConcurrentHashMap<String, NoteMedia>()
 }
 
 private val notesStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, NotesState>())
@@ -100,6 +107,38 @@ internal fun StandInServer.notesRoutes() {
                 put("merged", false)
             }
         }
+    }
+
+    // A note's image: prepare names where to put the file, the PUT stores it, finalize settles it.
+    route("POST", "api/notes/{noteId}/media/uploads/prepare") { request ->
+        val note = ownItem(request, request.params[0], "markdown")
+        val size = request.body["size"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L
+        val fileName = request.string("fileName")?.takeIf { it.isNotBlank() } ?: throw StandInServer.Failure(400, "fileName is required")
+        if (size <= 0L) throw StandInServer.Failure(400, "size is required")
+        if (request.string("mimeType")?.startsWith("image/") != true) throw StandInServer.Failure(400, "only images")
+        val key = UUID.randomUUID().toString()
+        val storagePath = "workspaces/${note.workspaceId}/notes/${note.id}/media/$key-$fileName"
+        notesState.media[storagePath] = NoteMedia(note.id, size)
+        buildJsonObject {
+            put("strategy", "single")
+            put("method", "PUT")
+            put("uploadUrl", url + "api/note-media/" + key)
+            put("publicUrl", url + "api/note-media/" + key)
+            put("storagePath", storagePath)
+        }
+    }
+    route("PUT", "api/note-media/{key}", auth = false) { request ->
+        val media = notesState.media.entries.firstOrNull { it.key.substringAfterLast('/').startsWith(request.params[0] + "-") }?.value
+            ?: throw StandInServer.Failure(404, "no such upload")
+        media.uploaded = true
+        JsonObject(emptyMap())
+    }
+    route("POST", "api/notes/{noteId}/media/uploads/finalize") { request ->
+        val note = ownItem(request, request.params[0], "markdown")
+        val media = notesState.media[request.string("storagePath")]?.takeIf { it.noteId == note.id }
+            ?: throw StandInServer.Failure(404, "no such upload")
+        if (!media.uploaded) throw StandInServer.Failure(409, "the file was not uploaded")
+        buildJsonObject { put("ok", true); put("actualStoredBytes", media.size) }
     }
 
     fun table(request: StandInServer.Request): Pair<LibraryItem, TableState> {

@@ -11,7 +11,6 @@ import app.dto.MobileSidebarResponse
 import app.dto.WorkspaceItem
 import app.edit.Edit
 import app.edit.EditCache
-import app.chat.stripMarkdown
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
@@ -32,6 +31,9 @@ import sync.CollabSocketClient
 import sync.RoomEvent
 import sync.protocol.CollabFrames
 import java.util.UUID
+
+/** The note's markdown as it is saved: empty formatting markers the editor left behind are dropped. */
+private fun String.stripMarkdown(): String = MarkdownUtils.stripInlineFormatting(this)
 
 /**
  * Holds one open note at a time and keeps its text in step with the server. It uses a local draft

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.content.SharedPreferences;
 
 import app.dto.NoteContentResponse;
@@ -16,6 +22,7 @@ import app.library.WorkspaceMarkdownCreateResponse;
 import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import app.sync2.OfflineQueue;
+import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,8 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
@@ -167,6 +176,44 @@ public class NoteEditTest {
     waitFor(() -> viewModel.getState().getValue().content.equals("Milk, tea and jam"));
     assertEquals("Milk, tea and jam", viewModel.getState().getValue().content);
     assertEquals(Boolean.FALSE, viewModel.isRefreshing().getValue());
+  }
+
+  /** The device's photo picker as the note screen's image pick reaches it: a PNG's name, size and type (its bytes are registered with the resolver). */
+  public static final class PickedImages extends ContentProvider {
+    static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n', 0, 0, 0, 0};
+
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return "image/png"; }
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+      cursor.addRow(new Object[] {uri.getLastPathSegment(), (long) PNG.length});
+      return cursor;
+    }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Test
+  public void anImagePickedIntoANoteIsUploadedAndSavedInItsText() throws Exception {
+    String itemId = createNote("Trip", "Day one");
+    NoteEditViewModel viewModel = open(itemId);
+    Robolectric.setupContentProvider(PickedImages.class, "picker.test");
+    Uri picked = Uri.parse("content://picker.test/beach.png");
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(PickedImages.PNG));
+    // The note's editor as the note screen binds it: its text changes reach the view model.
+    EditorActions editor = new EditorActions();
+    editor.editor = EditorBindingsKt.MarkdownEditText(RuntimeEnvironment.getApplication(), 16, false,
+        text -> { viewModel.updateContent(text); return kotlin.Unit.INSTANCE; });
+    editor.setMarkdown("Day one");
+
+    viewModel.insertImage(picked, editor, 7);
+    String image = "![](" + server.getUrl() + "api/note-media/";
+    waitFor(() -> viewModel.getState().getValue().content.contains(image) && viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+
+    String saved = open(itemId).getState().getValue().content;
+    assertTrue(saved, saved.startsWith("Day one\n" + image) && saved.endsWith(")\n"));
   }
 
   @Test
