@@ -5,6 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.content.SharedPreferences;
 
 import app.dto.NoteContentResponse;
@@ -16,6 +22,7 @@ import app.library.WorkspaceMarkdownCreateResponse;
 import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import app.sync2.OfflineQueue;
+import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,8 +31,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
@@ -34,6 +43,8 @@ import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.SuccessResult;
+import sync.CollabSocketClient;
+import sync.RoomEvent;
 
 /** A note opened in the note screen's view model: its text loads, an edit is saved, offline through the queue, and a conflict is settled. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +85,17 @@ public class NoteEditTest {
     viewModel.openNote(workspaceId, itemId);
     waitFor(() -> !viewModel.getState().getValue().loading);
     return viewModel;
+  }
+
+  /** Another device saves [text] into the note, against the text it holds now; returns the note's new revision. */
+  private long saveElsewhere(String itemId, String text) throws Exception {
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+    Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        repository.submitCapture(workspaceId, itemId, text, "replace", loaded.contentHash, true, false, null, null, c));
+    assertTrue(saved instanceof SuccessResult);
+    return ((SuccessResult) saved).response.revision;
   }
 
   /** Runs the main looper (the view model's coroutines and its save delay) until [done] holds, for at most ten seconds. */
@@ -124,11 +146,7 @@ public class NoteEditTest {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
     // Another device saves first, against the text both loaded.
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
-    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
-    assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c)) instanceof SuccessResult);
+    saveElsewhere(itemId, "Milk and tea");
 
     // This save is refused as stale; the view model sends it again on the server's hash.
     viewModel.updateContent("Milk and honey");
@@ -138,6 +156,64 @@ public class NoteEditTest {
     assertEquals("Milk and honey", open(itemId).getState().getValue().content);
     waitFor(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
     assertTrue(server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+  }
+
+  @Test
+  public void eachChangeTheNotesRoomReportsIsTakenIn() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    // The collab socket's room events, as its listener reports another writer's saves.
+    CollabSocketClient socket = (CollabSocketClient) component.collabSocketClientProvider.get();
+
+    long revision = saveElsewhere(itemId, "Milk and tea");
+    socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, revision));
+    waitFor(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
+    assertEquals("Milk and tea", viewModel.getState().getValue().content);
+
+    // A later change is fetched too: the first refresh no longer counts as running.
+    long next = saveElsewhere(itemId, "Milk, tea and jam");
+    socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, next));
+    waitFor(() -> viewModel.getState().getValue().content.equals("Milk, tea and jam"));
+    assertEquals("Milk, tea and jam", viewModel.getState().getValue().content);
+    assertEquals(Boolean.FALSE, viewModel.isRefreshing().getValue());
+  }
+
+  /** The device's photo picker as the note screen's image pick reaches it: a PNG's name, size and type (its bytes are registered with the resolver). */
+  public static final class PickedImages extends ContentProvider {
+    static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n', 0, 0, 0, 0};
+
+    @Override public boolean onCreate() { return true; }
+    @Override public String getType(Uri uri) { return "image/png"; }
+    @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+      MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+      cursor.addRow(new Object[] {uri.getLastPathSegment(), (long) PNG.length});
+      return cursor;
+    }
+    @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+    @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+    @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+  }
+
+  @Test
+  public void anImagePickedIntoANoteIsUploadedAndSavedInItsText() throws Exception {
+    String itemId = createNote("Trip", "Day one");
+    NoteEditViewModel viewModel = open(itemId);
+    Robolectric.setupContentProvider(PickedImages.class, "picker.test");
+    Uri picked = Uri.parse("content://picker.test/beach.png");
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(PickedImages.PNG));
+    // The note's editor as the note screen binds it: its text changes reach the view model.
+    EditorActions editor = new EditorActions();
+    editor.editor = EditorBindingsKt.MarkdownEditText(RuntimeEnvironment.getApplication(), 16, false,
+        text -> { viewModel.updateContent(text); return kotlin.Unit.INSTANCE; });
+    editor.setMarkdown("Day one");
+
+    viewModel.insertImage(picked, editor, 7);
+    String image = "![](" + server.getUrl() + "api/note-media/";
+    waitFor(() -> viewModel.getState().getValue().content.contains(image) && viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+
+    String saved = open(itemId).getState().getValue().content;
+    assertTrue(saved, saved.startsWith("Day one\n" + image) && saved.endsWith(")\n"));
   }
 
   @Test
@@ -169,11 +245,7 @@ public class NoteEditTest {
   public void aNoteEmptiedOverAnotherWritersChangeTakesTheirText() throws Exception {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
-    NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        repository.submitCapture(workspaceId, itemId, "Milk and tea", "replace", loaded.contentHash, true, false, null, null, c));
+    saveElsewhere(itemId, "Milk and tea");
 
     // An emptied note is never sent over the server's newer text: the editor takes that text instead.
     viewModel.updateContent("");
