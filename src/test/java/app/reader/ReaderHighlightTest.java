@@ -42,7 +42,10 @@ public class ReaderHighlightTest {
           readerApi.updateReaderPreferences(new ReaderPreferencesBody("amber"), continuation));
 
       ReaderViewModel reader = open(app, item);
-      assertTrue(SignedInApp.await(() -> state(reader).content != null));
+      // The open's side loads (reading list, progress, highlights) settle first: a highlight list read
+      // before the selection's highlight was made would, arriving later, replace the list without it.
+      assertTrue(SignedInApp.await(() -> state(reader).content != null && kotlin.sequences.SequencesKt.count(
+          kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.t0.h(reader).getCoroutineContext()).getChildren()) == 0));
       assertEquals("Deep work", state(reader).content.title);
       assertTrue(state(reader).content.textContent.contains("It can be trained."));
       HighlightColorStore colors = (HighlightColorStore) app.component.highlightColorStoreProvider.get();
