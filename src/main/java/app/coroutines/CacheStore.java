@@ -3,7 +3,8 @@ package app.coroutines;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.dto.WorkspaceItem;
+import app.library.LibrarySavedView;
+import app.library.LibrarySavedViewSerializer;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -29,8 +30,8 @@ import sync.RoomEvent;
 import sync.protocol.CollabFrames;
 
 /**
- * Built with a Context: the library's item cache, a SharedPreferences file holding each
- * workspace's items as JSON under "<workspaceId>:items" and its "<workspaceId>:dirty" flag.
+ * Built with a Context: the library's saved-view cache, a SharedPreferences file holding each
+ * workspace's saved views as JSON under "<workspaceId>:items" and its "<workspaceId>:dirty" flag.
  * Kind 13: the collaboration socket's listener. It keeps CollabSocketClient's connection state,
  * hands every frame to handleFrame and reports the room's events on its incoming flow.
  */
@@ -52,8 +53,21 @@ public final class CacheStore extends WebSocketListener {
     }
 
     public final void writeItems(String workspaceId, List items) {
-        String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(WorkspaceItem.Companion.serializer()), items);
+        String json = Json.Default.encodeToString(BuiltinSerializersKt.ListSerializer(LibrarySavedViewSerializer.INSTANCE), items);
         prefs.edit().putString(workspaceId + ":items", json).apply();
+    }
+
+    /** The saved views last written for the workspace; none when nothing was kept or it can't be read. */
+    public final List<LibrarySavedView> readItems(String workspaceId) {
+        String json = prefs.getString(workspaceId + ":items", null);
+        if (json == null) {
+            return new ArrayList<>();
+        }
+        try {
+            return (List<LibrarySavedView>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(LibrarySavedViewSerializer.INSTANCE), json);
+        } catch (RuntimeException e) {
+            return new ArrayList<>();
+        }
     }
 
     @Override

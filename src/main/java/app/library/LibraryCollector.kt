@@ -30,6 +30,7 @@ class LibraryCollector(
                     viewModel.cachedLibrary = null
                     uiState.value = uiState.value.copy(items = emptyList(), loaded = false, fetchSucceeded = false)
                     viewModel.startSync()
+                    viewModel.loadSavedViews(workspaceId)
                 }
             }
             1 -> uiState.value = uiState.value.copy(viewerUserId = (value as MeUser?)?.id)

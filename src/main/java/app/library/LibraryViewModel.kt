@@ -14,6 +14,7 @@ import app.storage.WorkspaceRepository
 import discover.ads.AdsLookupResponse
 import discover.ads.SocialAdResult as BrandDetails
 import discover.ads.RemoteClient
+import discover.ads.SyncRetryCoroutine
 import discover.ads.RepoResult.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -277,6 +278,17 @@ class LibraryViewModel(
             visibilityFilter = if (state.visibilityFilter == arg) null else arg,
             activeShortcut = null
         )
+    }
+
+    /**
+     * Shows the workspace's saved views kept on this device, then syncs them with the server
+     * (SyncRetryCoroutine kind 1: pushes them while an edit is waiting, else takes the server's).
+     */
+    fun loadSavedViews(workspaceId: String) {
+        uiState.value = uiState.value.copy(savedViews = cacheStore.readItems(workspaceId))
+        val counter = requestCounter + 1
+        requestCounter = counter
+        viewModelScope.launch { SyncRetryCoroutine(1, workspaceId, this@LibraryViewModel, counter)(this) }
     }
 
     fun setSyncedFilter(workspaceId: String, items: List<*>) {

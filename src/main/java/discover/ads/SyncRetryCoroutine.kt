@@ -3,8 +3,6 @@ package discover.ads
 import android.content.Context
 import app.api.ApiHelper.requestCall as safeCall
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import app.library.LibraryViewModel
 import app.library.LibrarySavedView
 import app.library.LibrarySavedViewsEnvelope as SavedViewsResponse
@@ -15,8 +13,8 @@ import so.eden.mobile.feature.boards.BoardsViewModel
 import app.dto.BootstrappedWorkspace
 
 /**
- * Shared suspend body for several coroutines: brand job polling, saved-view sync,
- * board loading, widget update and animated list scrolling. [kind] selects the body.
+ * Shared suspend body for several coroutines: saved-view sync (1), board loading (2) and widget
+ * update (any other kind). [kind] selects the body.
  */
 class SyncRetryCoroutine(
     private val kind: Int,
@@ -26,29 +24,6 @@ class SyncRetryCoroutine(
 ) {
     suspend operator fun invoke(receiver: Any?): Any? {
         when (kind) {
-            0 -> {
-                val scope = receiver as CoroutineScope
-                val vm = source as BrandViewModel
-                val stateFlow = vm.stateFlow
-                // The first refresh runs before any delay, so the loop starts with current job
-                // state.
-                vm.refresh(false)
-                var pollCount = 0
-                // Poll while the job has neither a result nor an error: fast for the first 30 rounds, then slower.
-                while (scope.isActive) {
-                    val job = stateFlow.value.job
-                    // Polling stops after 82 rounds: 30 × 4 s plus 52 × 15 s, which is 900 s in
-                    // total.
-                    if (job == null || job.result != null || job.error != null || pollCount >= 82) break
-                    delay(if (pollCount < 30) 4000L else 15000L)
-                    pollCount++
-                    if (vm.phase == 1 && !stateFlow.value.loading) {
-                        // A refresh starts only in phase 1 and only when none is loading, so
-                        // refreshes never overlap.
-                        vm.refresh(true)
-                    }
-                }
-            }
             1 -> {
                 val workspaceId = source as String
                 val vm = target as LibraryViewModel
@@ -85,17 +60,10 @@ class SyncRetryCoroutine(
                 val selectedWorkspaceId = bootstrapResult.workspaceId
                 vm.loadBoards(selectedWorkspaceId, index, false)
             }
-            3 -> {
+            else -> {
                 val widgetReceiver = target as x4.q0_2
                 val ctx = source as Context
                 x4.i0_2.d(widgetReceiver.b(), ctx, index)
-            }
-            else -> {
-                val scrollScope = receiver as t.v1_2
-                val listState = source as z.p_2
-                val animateScope = c0.b0_2(scrollScope, listState, 1)
-                val density = (listState.f.value as z.j_2).i
-                b0.z0_2.a(animateScope, index, 100, density)
             }
         }
         return Unit
