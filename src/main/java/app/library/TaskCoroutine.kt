@@ -404,10 +404,11 @@ internal suspend fun dispatchSnapshotApplies(channel: ReceiveChannel<Unit>) {
 
 internal suspend fun fetchPushToken(registrar: PromptRepository, userId: String) {
     // If the token cannot be fetched, nothing is unregistered and no error is raised. userId is
-    // the signed-out session's token: the session is cleared by now, so it goes in the header.
+    // the signed-out session's token: the session is cleared by now, so it goes in the header; a
+    // refusal (the account just deleted) raises none either.
     val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
     if (token != null) {
-        registrar.api.unregisterDevice("Bearer $userId", PushUnregisterRequest(token))
+        runCatching { registrar.api.unregisterDevice("Bearer $userId", PushUnregisterRequest(token)) }
     }
 }
 
