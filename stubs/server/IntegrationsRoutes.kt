@@ -154,8 +154,10 @@ internal fun StandInServer.integrationsRoutes() {
     route("POST", "api/integrations/external-mcp/oauth/start") { request ->
         val workspaceId = request.string("workspaceId")
         member(request, workspaceId)
+        val slug = request.string("connectorSlug")
+        if (slug != null && catalog.none { it[0] == slug }) throw StandInServer.Failure(404, "no such connector")
         val state = UUID.randomUUID().toString()
-        signIns[state] = listOf(workspaceId, request.string("connectorSlug"), request.string("url"), request.string("name"))
+        signIns[state] = listOf(workspaceId, slug, request.string("url"), request.string("name"))
         buildJsonObject {
             put("ok", true)
             put("authorizationUrl", url + "api/integrations/external-mcp/oauth/authorize?state=" + state)
