@@ -52,7 +52,6 @@ import so.eden.mobile.feature.capture.CaptureUploader;
 
 import app.storage.AppPreferences;
 
-import uf.j_2;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 
@@ -208,7 +207,7 @@ public final class ShareActivity extends d.m_2 implements te.b_2 {
                     }
                   }
                   List matches;
-                  if (trim.length() <= 300 && (matches = SequencesKt.toList(SequencesKt.map(j_2.c(ShareViewModel.URL_PATTERN, trim),
+                  if (trim.length() <= 300 && (matches = SequencesKt.toList(SequencesKt.map(ShareViewModel.URL_PATTERN.findAll(trim, 0),
                       new SwitchedFunction(12)))).size() == 1) {
                     findUrl = (String) matches.get(0);
                   } else {
