@@ -5,7 +5,7 @@ import app.connectors.GarneRexViewModel;
 /**
  * Merged effect blocks; kind 2 runs when the connections screen enters composition and clears
  * the busy marks, error and pending sign-in page left from an earlier visit; kind 19 deletes the
- * account from the settings.
+ * account from the settings; kind 15 acts out the intro's share page (ShareSheetStages).
  */
 public final class m0_2 implements lf.f_2 {
     public final Object viewModel;
@@ -18,6 +18,9 @@ public final class m0_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
+        if (this.kind == 15) {
+            return ((kotlin.jvm.functions.Function2) new app.markdown.ShareSheetStages((b1.o1_2) this.viewModel)).invoke(scope, continuation);
+        }
         if (this.kind == 19) {
             return ((kotlin.jvm.functions.Function2) new app.profile.AccountDeletionJob((app.profile.PersonalizationViewModel) this.viewModel)).invoke(scope, continuation);
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * size. Kind 4 outlines a pill (the intro's chips), kind 5 a card with 16 dp corners (the routines'
  * content card).
  */
-class c_2(private val kind: Int, private val color: Long) : Function1<Any?, Any?> {
+class c_2(private val kind: Int, private val color: Long) : lf.d_2 {
     override fun invoke(scope: Any?): Any? {
         val cache = (scope as v1.d_2).real
         val width = 1f * cache.density

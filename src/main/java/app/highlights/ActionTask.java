@@ -64,7 +64,7 @@ import app.ui.geometry.SizeConversions;
 import app.ui.layout.LayoutConstraints;
 import app.ui.measure.SizeMeasurer;
 import app.ui.screens.ScrollStateWithBounds;
-import app.ui.scroll.ScrollCoroutine;
+import app.markdown.PeriodicRefreshJob;
 import app.units.PackedIntSize;
 import compat.ActivityOptionsHelper;
 import app.values.ValueBox;
@@ -350,7 +350,7 @@ public final class ActionTask implements ClickAction {
                     {
                         CoroutineScope scope = (CoroutineScope) receiver;
                         ScrollStateWithBounds scrollState = (ScrollStateWithBounds) argument;
-                        CoroutineLauncher.launch(scope, null, new ScrollCoroutine(scrollState, null, 0), 3);
+                        CoroutineLauncher.launch(scope, null, new PeriodicRefreshJob(scrollState, null, 0), 3);
                         return unit;
                     }
                 case 21:

@@ -1150,7 +1150,7 @@ public abstract class IntroScreensKt {
             float padding = 16;
             q_2 padded = x.d_2.B(fillSize, padding);
             // The same animated radius is used for both blur axes. At stage 0 it targets 0.
-            float blurRadius = ((o3.f_2) blur.getValue()).o;
+            float blurRadius = ((androidx.compose.ui.unit.Dp) blur.getValue()).getValue();
             float zero = 0;
             if (o3.f_2.a(blurRadius, zero) > 0) {
                 o3.f_2.a(blurRadius, zero);
@@ -1288,7 +1288,7 @@ public abstract class IntroScreensKt {
             // The sheet is aligned with r1.b_2.v inside the root and shifted by the animated
             // offset: 460 at stage 0, 0 otherwise.
             q_2 sheetModifier = x1_2.e(x.d_2.z(boxScope.a(companion, bottomAlignment), 0.0F,
-                    ((o3.f_2) sheetOffset.getValue()).o, 1), 1.0F);
+                    ((androidx.compose.ui.unit.Dp) sheetOffset.getValue()).getValue(), 1), 1.0F);
             float sheetCorner = 28;
             // Only the first two corners of the sheet shape are rounded (28); the last two are 0.
             q_2 sheetSurface = x.d_2.B(r.n_2.g(v1.h_2.b(sheetModifier, f0.e_2.c(sheetCorner, sheetCorner, 0.0F, 0.0F, 12)),

@@ -65,7 +65,7 @@ public final class AdActionRunner implements lf.a_2 {
             }
             case 1: {
                 lf.a_2 captured1 = (lf.a_2) this.captured1;
-                xf.y_2 captured2 = (xf.y_2) this.captured2;
+                xf.y_2 captured2 = xf.y_2.of((kotlinx.coroutines.CoroutineScope) this.captured2);
                 app.ui.screens.ScrollStateWithBounds captured3 = (app.ui.screens.ScrollStateWithBounds) this.captured3;
                 // skipAction runs captured1; otherwise a PeriodicRefreshJob over captured3 is
                 // started on captured2.

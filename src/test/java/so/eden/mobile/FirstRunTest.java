@@ -1,0 +1,60 @@
+package so.eden.mobile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** First run, signed in: the onboarding pages show once; finished, the app's shell shows, and on the next start at once. */
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+
+  private static StandInServer server;
+
+  /** The application builds its services before a test runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  @Test
+  public void theIntroShowsOnceThenTheApp() throws Exception {
+    SignedInStart.signIn(server, "ida@example.com", false);
+    MainActivity first = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    String text = SignedInStart.await(first, "Skip");
+    assertTrue(text, text.contains("Save any post, link, or idea"));
+    assertTrue(SignedInStart.click(first, "Next"));
+    text = SignedInStart.await(first, "Creators");
+    assertTrue(text, text.contains("Creators"));
+    // Skip goes to the last page, whose button finishes.
+    assertTrue(SignedInStart.click(first, "Skip"));
+    text = SignedInStart.await(first, "Get started");
+    assertTrue(SignedInStart.click(first, "Get started"));
+    // The shell, with its tab bar.
+    text = SignedInStart.await(first, "Tabs");
+    assertTrue(text, SignedInStart.shows(first, "Tabs") && SignedInStart.shows(first, "Home"));
+    assertFalse(text, text.contains("Skip"));
+    assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).getBoolean("hasSeenIntro", false));
+
+    MainActivity next = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    text = SignedInStart.await(next, "Tabs");
+    assertTrue(text, SignedInStart.shows(next, "Tabs"));
+    assertFalse(text, text.contains("Skip"));
+  }
+}
