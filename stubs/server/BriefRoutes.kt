@@ -1,7 +1,8 @@
 // Stand-in server routes of the briefs part (not the real backend): a workspace's brief definitions
 // (a primary one made on first use), its brief settings, the briefs generated and listed, opened and
-// idea feedback, kept in memory through the calls that BriefApi makes. A generated brief has no
-// ideas: there is no research behind this server.
+// idea feedback, kept in memory through the calls that BriefApi makes. There is no research behind
+// this server: a generated brief holds one idea for each topic of its definition's settings (one on
+// the brief's own name while there are none).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -23,7 +24,7 @@ private class BriefDefinitionState(val id: String, val name: String, val isPrima
     @Volatile var settings: JsonObject? = null
 }
 
-private class BriefState(val id: String, val definitionId: String, val dateKey: String) {
+private class BriefState(val id: String, val definitionId: String, val dateKey: String, val title: String, val ideas: JsonArray) {
     val generatedAt = System.currentTimeMillis()
     @Volatile var opened = false
 }
@@ -61,6 +62,18 @@ internal fun StandInServer.briefRoutes() {
         put("dateKey", brief.dateKey)
         put("status", "ready")
         put("generatedAt", brief.generatedAt.toDouble())
+        put("title", brief.title)
+    }
+
+    // The topics' labels saved in the definition's settings.
+    fun topics(definition: BriefDefinitionState) =
+        (definition.settings?.get("topics") as? JsonArray ?: JsonArray(emptyList())).mapNotNull { (it as? JsonObject)?.get("label")?.jsonPrimitive?.content }
+
+    fun idea(subject: String) = buildJsonObject {
+        put("id", UUID.randomUUID().toString())
+        put("title", "What's working in $subject this week")
+        put("hook", "The $subject posts your sources made this week, and the angle they share.")
+        put("format", "thread")
     }
 
     fun settingsJson(definition: BriefDefinitionState) = buildJsonObject {
@@ -109,7 +122,8 @@ internal fun StandInServer.briefRoutes() {
         val state = workspace(request)
         val definition = definition(state, request.string("briefDefId"))
         val dateKey = request.string("dateKey") ?: LocalDate.now().toString()
-        val brief = BriefState(UUID.randomUUID().toString(), definition.id, dateKey)
+        val brief = BriefState(UUID.randomUUID().toString(), definition.id, dateKey, definition.name,
+            JsonArray(topics(definition).ifEmpty { listOf(definition.name) }.map { idea(it) }))
         state.briefs.add(0, brief)
         buildJsonObject {
             put("briefId", brief.id)
@@ -149,7 +163,7 @@ internal fun StandInServer.briefRoutes() {
             put("workspaceId", request.params[0])
             put("brief", header(brief))
             put("regenerating", false)
-            put("todaysIdeas", none)
+            put("todaysIdeas", brief.ideas)
             put("earlierIdeas", none)
             put("todaysRevisitPosts", none)
             put("earlierRevisitPosts", none)
