@@ -88,6 +88,8 @@ internal fun StandInServer.notesRoutes() {
                 item.fields = item.fields.with(mapOf("previewText" to JsonPrimitive(content.take(200)),
                     "updatedAt" to JsonPrimitive(System.currentTimeMillis().toDouble())))
                 notesState.revisions[item.id] = (notesState.revisions[item.id] ?: 1L) + 1
+                // The note's room hears of the new revision (frame 18).
+                collab.broadcast("note:${item.id}", 18, buildJsonObject { put("itemId", item.id); put("revision", notesState.revisions[item.id]) }.toString().encodeToByteArray())
             }
             buildJsonObject {
                 put("revision", notesState.revisions[item.id] ?: 1L)

@@ -61,6 +61,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Route>()
 
+    /** The server's address: the collab WebSocket, with every other request handed on to [http]. */
+    val collab = CollabSocket(this) { http.address.port }
+
     val usersByToken = ConcurrentHashMap<String, User>()
     val usersByEmail = ConcurrentHashMap<String, User>()
     val workspaces = ConcurrentHashMap<String, Workspace>()
@@ -80,7 +83,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     @Volatile var unreachable = false
 
     /** The base address to put in the eden.server system property. */
-    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+    val url: String get() = "http://127.0.0.1:${collab.port}/"
 
     init {
         route("POST", "api/auth/send-magic-code", auth = false) { request ->
@@ -273,7 +276,10 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    override fun close() = http.stop(0)
+    override fun close() {
+        collab.close()
+        http.stop(0)
+    }
 
     companion object {
         /** Runs the server on its own: `port` (default 8080) from the first argument. */

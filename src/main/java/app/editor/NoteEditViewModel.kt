@@ -283,7 +283,11 @@ class NoteEditViewModel(
         fetchInFlight.value = true
         // Reuse the standard reconcile path
         viewModelScope.launch {
-            reconcileWithServer()
+            try {
+                reconcileWithServer()
+            } finally {
+                fetchInFlight.value = false
+            }
         }
     }
 
