@@ -31,7 +31,7 @@ public class LibraryTrashTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
             DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
       }
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 2 && library.activeWorkspaceId != null));
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 2 && library.activeWorkspaceId != null && !library.getRefreshing()));
       WorkspaceItem item = library.uiState.getValue().items.get(0);
       boolean[] dismissed = {false};
       b1.h1_2 sheet = b1.h1_2.of(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()));
