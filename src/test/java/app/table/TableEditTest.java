@@ -193,6 +193,30 @@ public class TableEditTest {
   }
 
   @Test
+  public void aTableIsRenamedAndARenameThatFailsPutsTheOldTitleBack() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+
+    // The table's title field, as the table screen wires its edit.
+    new CaptureLambda(6, viewModel, workspaceId).invoke("Books");
+    assertEquals("Books", viewModel.getState().getValue().data.title);
+    waitFor(() -> {
+      try {
+        return "Books".equals(load(tableId).title);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    assertEquals("Books", load(tableId).title);
+
+    server.setUnreachable(true);
+    new CaptureLambda(6, viewModel, workspaceId).invoke("Novels");
+    assertEquals("Novels", viewModel.getState().getValue().data.title);
+    waitFor(() -> "Books".equals(viewModel.getState().getValue().data.title));
+    assertEquals("Books", viewModel.getState().getValue().data.title);
+  }
+
+  @Test
   public void aFieldTheServerRefusesShowsTheErrorAndIsNotDone() throws Exception {
     BoardViewModel viewModel = openTable(createTable("Reading list"));
     b1.r1_2 dialogState = b1.u_2.y(false);
