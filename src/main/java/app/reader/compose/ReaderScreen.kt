@@ -20,10 +20,14 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,19 +36,26 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.dispatch2.DispatchLambda
 import app.dto.WorkspaceItem
+import app.highlights.ActionTask
 import app.reader.ItemOpenCoroutine
+import app.reader.NarrationHandler
 import app.reader.ReaderItemType
+import app.reader.ReaderTts
 import app.reader.ReaderUiState
 import app.reader.ReaderViewModel
 import app.theme.LocalThemeColors
+import app.ui.actions.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The reader: a back button and the item's title (with "Exit reader" when [onExitReader] is
  * given) over the item's reader text. The item loads as ItemOpenCoroutine 0 opens it in
- * [viewModel]; until then a spinner shows, and a failed load says so.
+ * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
+ * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
+ * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops).
  */
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 @Composable
@@ -63,7 +74,13 @@ fun ReaderScreen(
     LaunchedEffect(item.id, format) {
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
     }
+    val narration = remember { ReaderTts() }
+    var speaking by remember { mutableStateOf(false) }
+    narration.onSpeakingChanged = lf.d_2.of { value: Any? -> speaking = value as Boolean }
+    DisposableEffect(narration) { DispatchLambda(7, context, narration).invoke(this) as DisposableEffectResult }
+    val narrationBlock = remember { mutableStateOf<Any?>(null) }
     val content = state.content
+    val text = content?.textContent?.takeIf { it.isNotBlank() } ?: content?.excerpt
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) {
@@ -78,13 +95,20 @@ fun ReaderScreen(
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
             )
+            if (text != null) {
+                TextButton(onClick = {
+                    if (speaking) ActionTask(21, narration, ClickAction { Unit }).invoke()
+                    else NarrationHandler(narration, narrationBlock).invoke(text.split("\n\n").filter { it.isNotBlank() })
+                }) {
+                    Text(if (speaking) "Stop" else "Listen", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+                }
+            }
             if (onExitReader != null) {
                 TextButton(onClick = { onExitReader() }) {
                     Text("Exit reader", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
                 }
             }
         }
-        val text = content?.textContent?.takeIf { it.isNotBlank() } ?: content?.excerpt
         when {
             text != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {
                 content?.byline?.takeIf { it.isNotBlank() }?.let {
