@@ -1,0 +1,71 @@
+package app.library;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.storage.RefreshTokenHolder;
+import app.storage.WorkspaceRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+
+/** From the start, signed in: the edenmobile://highlights link opens the Library tab, which lists the workspace's saved items. */
+@RunWith(RobolectricTestRunner.class)
+public class HighlightsLinkTest {
+
+  private static StandInServer server;
+
+  /** The server is up before the application starts, as the app builds its clients when it starts. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  @Test
+  public void theHighlightsLinkOpensTheLibrary() throws Exception {
+    {
+      HostKeyStore.install();
+      String token = server.signIn("ada@example.com");
+      server.createWorkspace(server.getUsersByToken().get(token), "Ada");
+      EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.refreshWorkspaces(continuation));
+      String workspaceId = session.activeWorkspaceView.getValue().workspaceId;
+      LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.createMarkdownItem(
+          new WorkspaceMarkdownCreateRequest(workspaceId, null, "Deep work", "Focus is a skill.", null, "document", null, null, 0x1D0), continuation));
+
+      // Past the first start's intro.
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights"))).setup().get();
+      boolean shown = SignedInApp.await(() -> Launcher.screenText(activity).contains("Deep work"));
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, shown && screen.contains("Library"));
+    }
+  }
+}
