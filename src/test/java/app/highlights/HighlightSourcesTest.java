@@ -52,6 +52,27 @@ public class HighlightSourcesTest {
   }
 
   @Test
+  public void snipdIsConnectedAndTheCaptureAddressShows() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      IntegrationsViewModel integrations = app.viewModel(33);
+      java.util.List<String> opened = new java.util.ArrayList<>();
+      // The Snipd sheet's Connect: the browser opens on the sign-in page and the app waits for its token.
+      new ActionTask(1, integrations, (androidx.compose.ui.platform.UriHandler) opened::add).invoke();
+      assertEquals(java.util.List.of("https://app.snipd.com/obsidian/auth?uuid=" + integrations.tag), opened);
+      assertTrue(((IntegrationsUiState) integrations.uiState.getValue()).snipdWaiting);
+      assertTrue(SignedInApp.await(() -> ((IntegrationsUiState) integrations.uiState.getValue()).snipdConnected));
+      assertFalse(((IntegrationsUiState) integrations.uiState.getValue()).snipdWaiting);
+
+      // The sources sheet opened again: Snipd listed as connected, and the email capture address.
+      IntegrationsViewModel again = app.viewModel(33);
+      again.refresh();
+      assertTrue(SignedInApp.await(() -> ((IntegrationsUiState) again.uiState.getValue()).emailAddress != null));
+      assertTrue(((IntegrationsUiState) again.uiState.getValue()).snipdConnected);
+      assertTrue(((IntegrationsUiState) again.uiState.getValue()).emailAddress.endsWith("@capture.service.example"));
+    }
+  }
+
+  @Test
   public void aBlankTokenIsRefusedAndABadFeedAddressShowsTheError() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
       ReadwiseViewModel readwise = app.viewModel(50);
