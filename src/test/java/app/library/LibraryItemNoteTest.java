@@ -1,0 +1,51 @@
+package app.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import app.boards.platform.FieldEditorViewModel;
+import app.dto.WorkspaceItem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * An item's note: the note sheet's Done (app.garnerex.ActionTask 21) closes the editing and saves
+ * the text to the item, which the library opened again lists with it; a save that fails forgets
+ * the text it sent, so Done with the same text sends it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LibraryItemNoteTest {
+
+  @Test
+  public void theNoteIsSavedToTheItem() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel library = app.viewModel(39);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+      WorkspaceItem item = library.uiState.getValue().items.get(0);
+
+      FieldEditorViewModel editor = app.viewModel(38);
+      b1.h1_2 editing = b1.h1_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+      b1.h1_2 note = b1.h1_2.of(SnapshotStateKt.mutableStateOf("Read twice", SnapshotStateKt.structuralEqualityPolicy()));
+      new app.garnerex.ActionTask(editor, app.workspaceId, item, editing, note, 21).a();
+      assertEquals(Boolean.FALSE, editing.getValue());
+
+      LibraryViewModel next = app.viewModel(39);
+      assertTrue(SignedInApp.await(() -> next.uiState.getValue().items.size() == 1 && "Read twice".equals(next.uiState.getValue().items.get(0).userNote)));
+
+      app.server.close();
+      note.setValue("Read once");
+      new app.garnerex.ActionTask(editor, app.workspaceId, item, editing, note, 21).a();
+      assertTrue(SignedInApp.await(() -> "Read twice".equals(editor.lastValue)));
+    }
+  }
+}
