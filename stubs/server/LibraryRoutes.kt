@@ -39,6 +39,8 @@ internal class LibraryState {
     val highlightSources = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val rssFeeds = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val emailAddresses = ConcurrentHashMap<String, String>()
+    val xAuthorized: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val xBookmarks: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }
 
 private val libraryStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, LibraryState>())
@@ -494,6 +496,27 @@ internal fun StandInServer.libraryRoutes() {
     route("DELETE", "api/highlights/rss/feeds/{sourceId}") { request ->
         val removed = libraryState.rssFeeds[request.userId()]?.removeIf { it["id"]?.jsonPrimitive?.content == request.params[0] } == true
         buildJsonObject { put("ok", removed) }
+    }
+    // X bookmarks of a scheduling account: importing needs the account's X authorization first (409
+    // until then); the authorization page the app opens in the browser grants it.
+    route("POST", "api/workspaces/{id}/mobile/scheduling/connections/twitter/advanced") { request ->
+        member(request, request.params[0])
+        val connectionId = request.string("connectionId") ?: throw StandInServer.Failure(400, "connectionId is required")
+        buildJsonObject { put("redirectUrl", "${url}social/x-authorize/$connectionId") }
+    }
+    route("GET", "social/x-authorize/{connectionId}", auth = false) { request ->
+        libraryState.xAuthorized += request.params[0]
+        buildJsonObject { put("ok", true) }
+    }
+    for (action in listOf("enable", "disable", "sync")) {
+        route("POST", "api/x-bookmarks/$action") { request ->
+            member(request, request.string("workspaceId"))
+            val connectionId = request.string("connectionId") ?: throw StandInServer.Failure(400, "connectionId is required")
+            if (action != "disable" && connectionId !in libraryState.xAuthorized) throw StandInServer.Failure(409, "X authorization required")
+            if (action == "enable") libraryState.xBookmarks += connectionId
+            if (action == "disable") libraryState.xBookmarks -= connectionId
+            buildJsonObject { put("ok", true) }
+        }
     }
     route("GET", "api/capture/email-address") { request ->
         val address = libraryState.emailAddresses.getOrPut(request.userId()) { "save-${request.userId().take(8)}@capture.service.example" }
