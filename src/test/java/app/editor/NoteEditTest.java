@@ -254,4 +254,22 @@ public class NoteEditTest {
     assertEquals(SaveStatus.Idle, viewModel.getState().getValue().saveStatus);
     assertEquals("Milk and tea", open(itemId).getState().getValue().content);
   }
+
+  @Test
+  public void theNoteScreenShowsTheLoadedNote() throws Exception {
+    String itemId = createNote("Groceries", "Milk and bread");
+    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(component, null, 43).get();
+    androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+    // The note screen as the shell's item tab composes it for a markdown item.
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      EditorUiKt.NoteScreen(workspaceId, itemId, "Groceries", null, false, false, true, () -> kotlin.Unit.INSTANCE, viewModel,
+          (androidx.compose.runtime.Composer) composer, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+    waitFor(() -> so.eden.mobile.Launcher.screenText(activity).contains("Milk and bread"));
+
+    String screen = so.eden.mobile.Launcher.screenText(activity);
+    assertTrue(screen, screen.contains("Groceries"));
+    assertTrue(screen, screen.contains("Milk and bread"));
+  }
 }
