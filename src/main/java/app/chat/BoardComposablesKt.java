@@ -18,6 +18,11 @@ public final class BoardComposablesKt {
     /** Read by callers only to have this class initialised; the value itself is not used. */
     public static final float ItemWidth = 0.0F;
 
+    /** The chat screen of vm (ChatScreen.kt); ChatActionHandler redraws it. */
+    public static final void ChatScreen(ChatViewModel2 vm, n0_2 composer, int changed) {
+        ChatScreenKt.ChatScreenBody(vm, composer, changed & 1);
+    }
+
     public static final void ThinkingBanner(String status, List steps, boolean animated, n0_2 composer, int changed, int defaults) {
         BoardCardsKt.ThinkingBanner(status, steps, animated, composer, changed & 1, defaults);
     }

@@ -242,7 +242,16 @@ fun ChatCardContent(
     done: Boolean, seen: Boolean, actionState: ProposalActionState, viewModel: BrandKitViewModel, toolCallId: String,
     proposal: BrandKitProposal, colors: AppColors,
 ) {
-    CardHeader(proposal.toString(), actionState.error ?: actionState.note, colors)
+    CardHeader(proposal.name ?: "Brand kit", actionState.error ?: actionState.note, colors)
+    val label = when {
+        seen -> "Saved"
+        actionState.saving -> "Saving…"
+        !done -> "Drafting…"
+        else -> "Save brand kit"
+    }
+    Row(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp)) {
+        ReplyChip(label, colors, done && !seen && !actionState.saving) { app.pages.SkillsLambda(viewModel, toolCallId, proposal, 25).a() }
+    }
 }
 
 /** The chart card: title, insight and each point of the first series as a bar. */
@@ -359,6 +368,30 @@ fun renderProgressCard(run: ResearchRun, stage: String, detail: String?, modifie
         CardHeader(run.goal ?: stage, detail ?: run.summary ?: run.etaLabel, colors)
         val counts = listOfNotNull(run.searchCount?.let { "$it searches" }, run.postsScanned?.let { "$it posts scanned" }, run.findingCount?.let { "$it findings" })
         renderCaptionCard(stage, counts.joinToString(" · ").ifEmpty { null }, stage == "Failed")
+    }
+}
+
+/**
+ * A research run still going: the chat's run view model follows it (TaskSuspendLambda kind 12 polls
+ * it until it is done) and its latest status, progress and findings show here.
+ */
+@Composable
+fun ResearchRunProgress(run: ResearchRun, modifier: Modifier) {
+    val runs = app.shell.shellViewModel(ChatViewModel::class.java, b1.n0_2.of(currentComposer))
+    LaunchedEffect(run.runId) {
+        @Suppress("UNCHECKED_CAST")
+        (app.table.TaskSuspendLambda(runs, run.runId, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
+    val snapshot = (runs.uiState.collectAsState().value as RunPollState).snapshot?.takeIf { it.runId == run.runId }
+    val stage = when (snapshot?.status) {
+        null, "running", "queued" -> "Researching"
+        "completed" -> "Done"
+        else -> "Failed"
+    }
+    val colors = LocalAppColors.current
+    renderCardFrame(modifier) {
+        CardHeader(snapshot?.goal ?: run.goal ?: stage, snapshot?.error ?: (snapshot?.events as List<ResearchRunEvent>?)?.lastOrNull()?.label, colors)
+        renderCaptionCard(stage, snapshot?.let { "${it.findingCount} findings" }, stage == "Failed")
     }
 }
 

@@ -146,9 +146,11 @@ private fun renderAssistantMessage(
                             }
                         }
 
-                        // In-progress research runs and tables fall through to the plain status
-                        // line until they finish.
-                        f != null && !isInProgressResearchRun && !isInProgressTable -> {
+                        // A research run still going is followed until it is done; an
+                        // in-progress table falls through to the plain status line until it finishes.
+                        isInProgressResearchRun -> ResearchRunProgress(f as ResearchRun, Modifier)
+
+                        f != null && !isInProgressTable -> {
                             renderCardForType(f, part.toolCallId, expanded, onQuickReply, Modifier, part.state, toolLabels.orEmpty())
                         }
 

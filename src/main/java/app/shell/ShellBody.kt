@@ -37,7 +37,8 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
  * The shell's body: the first destination queued on the current tab, or the tab's own screen,
  * above the tab bar. The bar holds the left tabs, the create button and the remaining right
  * tabs; its menu button opens the rail of all tabs with "Customize". The bar hides while a
- * full-screen picker or editor is up and under destinations that bring the chat UI.
+ * full-screen picker or editor is up and under destinations that bring the chat UI. A chat the
+ * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen until closed.
  */
 @Composable
 fun ShellBody(shell: ShellContent) {
@@ -48,7 +49,10 @@ fun ShellBody(shell: ShellContent) {
             val active = shell.activeTab
             key(active, shell.screen) {
                 val composer = b1.n0_2.of(currentComposer)
-                if (active != null) {
+                val chatRequest = shell.tabController.chatRequest.value
+                if (active == null && chatRequest != null) {
+                    app.chat.ChatRoute(chatRequest) { shell.tabController.chatRequest.value = null }
+                } else if (active != null) {
                     WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
                 } else {
                     when (shell.screen) {

@@ -1,6 +1,8 @@
 package so.eden.mobile;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -27,13 +31,14 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
 
+import app.storage.RefreshTokenHolder;
 import server.StandInServer;
 
 /**
  * The start command (see README): runs the app under Robolectric against the stand-in server, as
  * the host would start it, prints the text on screen and saves a PNG of it. Not part of the test
  * suite; run it with {@code mvn -q test -Dtest=Launcher [-Dintent=URI] [-Dactivity=CLASS]
- * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
+ * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N] [-Dsignin=EMAIL]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -44,11 +49,16 @@ public class Launcher {
     try (StandInServer server = new StandInServer(0)) {
       System.setProperty("eden.server", server.getUrl());
       HostKeyStore.install();
+      signIn(server, System.getProperty("signin"));
+      // Frames come as the clock moves on, as on a device: a screen that animates without end (a
+      // loading shimmer) would otherwise draw frame after frame inside setup() and never return.
+      ShadowChoreographer.setPaused(true);
       Activity activity =
           Robolectric.buildActivity(activityClass(), intent()).setup().get();
       long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
       // The main looper runs what the app posts; its network calls run on their own threads.
       while (System.currentTimeMillis() < end) {
+        layOut(activity);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Thread.sleep(50);
       }
@@ -57,12 +67,36 @@ public class Launcher {
       System.out.print(screenText(activity));
       File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
+      try {
+        root.draw(new Canvas(bitmap));
+      } catch (RuntimeException e) {
+        // The legacy graphics mode makes no bitmap for a vector icon's cache, so a screen with
+        // icons can't be drawn here; its text above is what it shows.
+        System.out.println("=== no screenshot: " + e + " ===");
+        return;
+      }
       try (FileOutputStream out = new FileOutputStream(png)) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
       System.out.println("=== screenshot: " + png + " ===");
     }
+  }
+
+  /**
+   * With an email, starts as that user signed in to a new workspace of theirs on the server, past the
+   * intro: the refresh token is where the app keeps it, as a sign-in leaves it.
+   */
+  private static void signIn(StandInServer server, String email) {
+    if (email == null || email.isEmpty()) {
+      return;
+    }
+    String token = server.signIn(email);
+    server.createWorkspace(server.getUsersByToken().get(token), email.split("@")[0]);
+    Application app = RuntimeEnvironment.getApplication();
+    EdenComponent component = new EdenComponent(new b6.ListScope(app));
+    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
   }
 
   @SuppressWarnings("unchecked")
@@ -95,6 +129,27 @@ public class Launcher {
       }
     }
     return intent;
+  }
+
+  /**
+   * Asks each Compose view of the activity for a layout pass, as the frame a device draws would
+   * give it: Compose lays out what changed (a lazy list's new items among them) when the view
+   * draws, and nothing draws here, so without this a changed screen kept its first layout.
+   */
+  public static void layOut(Activity activity) {
+    layOut(activity.getWindow().getDecorView());
+  }
+
+  private static void layOut(View view) {
+    if (view instanceof RootForTest) {
+      view.requestLayout();
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        layOut(group.getChildAt(i));
+      }
+    }
   }
 
   /** The text on the activity's screen, its views' and its Compose nodes'. */

@@ -1,0 +1,156 @@
+package app.chat
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dto.WorkspaceItem
+import app.shell.ChatRequest
+
+/**
+ * The chat the shell was asked for: request opens its chat (a new one without a chat id), with its
+ * item attached, its skill run or its message sent; onClose leaves the chat.
+ */
+@Composable
+fun ChatRoute(request: ChatRequest, onClose: () -> Unit) {
+    val vm = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+    LaunchedEffect(request) {
+        val chatId = request.chatId
+        if (chatId != null) vm.openChatById(chatId, null) else vm.openChat(request.garneRex)
+        request.attachItem?.let { vm.addSelectedItem(it) }
+        val workflow = request.runWorkflow
+        if (workflow != null) vm.runAction(workflow) else request.message?.let { vm.sendText(it) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Text("Close", Modifier.clickable(onClick = onClose).padding(horizontal = 16.dp, vertical = 10.dp), color = LocalAppColors.current.accent, fontSize = 13.sp)
+        BoardComposablesKt.ChatScreen(vm, b1.n0_2.of(currentComposer), 0)
+    }
+}
+
+/** The chat screen of vm: its state drawn by RenderNotice.render, each action handed to vm. */
+@Composable
+fun ChatScreenBody(vm: ChatViewModel2) {
+    val state by vm.state.collectAsState()
+    RenderNotice.render(
+        !state.isHydrating, state.activeSkill, state,
+        { id: String -> vm.openChatById(id, null) }, { vm.openChat(null) }, { vm.stopGeneration() }, { vm.loadOlderMessages() },
+        { text: String -> vm.sendText(text) }, { id: String -> vm.removeSelectedItem(id) }, { vm.loadItems() },
+        { vm.toggleWebSearch() }, { mode: String -> vm.setMode(mode) }, { vm.clearActiveSkill() },
+        { skill: ChatWorkflowDto -> vm.runAction(skill) }, true,
+        { vm.setCurrentAgent(if (vm.state.value.researchSelection == null) ChatResearchSelection("deep") else null) },
+        { item: WorkspaceItem -> vm.addSelectedItem(item) },
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+        0, Modifier, currentComposer, 0, 0, 0,
+    )
+}
+
+/** The chat's title and actions, its turns as they stream, then what goes with the next message and the composer. */
+@Composable
+fun ChatScreenContent(
+    enabled: Boolean, activeSkill: ActiveSkill?, state: ChatUiState, onOpenChat: (String) -> Unit, onNewChat: () -> Unit,
+    onStop: () -> Unit, onLoadOlder: () -> Unit, onSend: (String) -> Unit, onRemoveItem: (String) -> Unit, onListItems: () -> Unit,
+    onToggleWebSearch: () -> Unit, onSetMode: (String) -> Unit, onClearSkill: () -> Unit, onRunSkill: (ChatWorkflowDto) -> Unit,
+    showRecent: Boolean, onToggleResearch: () -> Unit, onAttachItem: (WorkspaceItem) -> Unit, modifier: Modifier,
+) {
+    val colors = LocalAppColors.current
+    var input by remember { mutableStateOf("") }
+    var picking by remember { mutableStateOf<String?>(null) }
+    val messages = state.messages.filterIsInstance<UiChatMessage>()
+    Column(modifier.fillMaxSize().background(colors.background)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(state.title ?: "New chat", Modifier.weight(1f), color = colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Chip("New chat", colors, enabled = !state.isStreaming, onClick = onNewChat)
+        }
+        // The newest turn and its follow-ups stay in view as they come.
+        val listState = rememberLazyListState()
+        val suggestions = state.suggestions.orEmpty().filterIsInstance<String>().takeIf { !state.isStreaming }.orEmpty()
+        LaunchedEffect(messages.size, suggestions.size) {
+            val count = listState.layoutInfo.totalItemsCount
+            if (count > 0) listState.animateScrollToItem(count - 1)
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(horizontal = 16.dp), listState, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (state.hasMoreMessages) item { Chip("Earlier messages", colors, true, onLoadOlder) }
+            if (messages.isEmpty() && showRecent) {
+                items(state.recentChats.filterIsInstance<ChatListItem>()) { chat ->
+                    Text(chat.title ?: "Chat", Modifier.fillMaxWidth().clickable { onOpenChat(chat.id) }.padding(vertical = 6.dp), color = colors.textSecondary, fontSize = 13.sp, maxLines = 1)
+                }
+            }
+            items(messages) { message ->
+                renderMessage(message, state.isStreaming && message === messages.last(), false, { reply -> onSend(reply) }, null)
+            }
+            items(suggestions) { suggestion -> Chip(suggestion, colors, true) { onSend(suggestion) } }
+        }
+        state.error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = colors.highlight, fontSize = 12.5.sp) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (activeSkill != null) Chip("${activeSkill.workflow.title} ✕", colors, true, onClearSkill)
+            for (item in state.pendingItems.filterIsInstance<SelectedItemChip>()) Chip("${item.title ?: "Item"} ✕", colors, true) { onRemoveItem(item.id) }
+        }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Chip("Attach", colors, enabled) { onListItems(); picking = "items" }
+            Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
+            Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
+            Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
+            Chip("Skills", colors, enabled && !state.isStreaming) { picking = "skills" }
+            DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
+                when (picking) {
+                    "items" -> for (item in state.workspaceItems.filterIsInstance<WorkspaceItem>()) {
+                        DropdownMenuItem(text = { Text(item.title ?: "Untitled") }, onClick = { onAttachItem(item); picking = null })
+                    }
+                    "mode" -> for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
+                        DropdownMenuItem(text = { Text(mode) }, onClick = { onSetMode(mode); picking = null })
+                    }
+                    "skills" -> for (skill in (state.skills.orEmpty() + state.curatedSkills.orEmpty()).filterIsInstance<ChatWorkflowDto>().distinctBy { it.id }) {
+                        DropdownMenuItem(text = { Text(skill.title) }, onClick = { onRunSkill(skill); picking = null })
+                    }
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = input, onValueChange = { input = it }, enabled = enabled, modifier = Modifier.weight(1f),
+                placeholder = { Text(activeSkill?.workflow?.composerPlaceholder ?: "Message") },
+            )
+            // While a reply streams the button stops it; else it sends the trimmed text.
+            Chip(if (state.isStreaming) "Stop" else "Send", colors, enabled && (state.isStreaming || input.isNotBlank() || state.pendingItems.isNotEmpty())) {
+                if (state.isStreaming) onStop() else { onSend(input.trim()); input = "" }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Chip(label: String, colors: AppColors, enabled: Boolean, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled, onClick = onClick)
+            .padding(horizontal = 10.dp, vertical = 7.dp),
+        color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium, maxLines = 1,
+    )
+}

@@ -1,0 +1,109 @@
+package app.chat
+
+import android.app.Activity
+import android.content.Intent
+import android.content.SharedPreferences
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.storage.RefreshTokenHolder
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
+import server.StandInServer
+import so.eden.mobile.HostKeyStore
+import so.eden.mobile.Launcher
+import so.eden.mobile.MainActivity
+
+/** The chat screen as the program shows it: MainActivity started by edenmobile://new-chat, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** The application builds its services before a test runs, so the server comes first. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = StandInServer(0)
+            System.setProperty("eden.server", server.url)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            System.clearProperty("eden.server")
+            server.close()
+        }
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view is RootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.node(label: String) = nodes(window.decorView).first { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+
+    /** Runs the looper, laying the screen out as frames would, until [done] holds. */
+    private fun Activity.waitFor(done: () -> Boolean) = until { Launcher.layOut(this); done() }
+
+    private fun Activity.shows(text: String) = text in Launcher.screenText(this)
+
+    /** Taps the control labelled [label] once it is enabled. */
+    private fun Activity.click(label: String) {
+        waitFor { node(label).config.getOrNull(SemanticsProperties.Disabled) == null }
+        node(label).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun Activity.type(text: String) {
+        nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    @Test
+    fun theNewChatLinkOpensTheChatWhereAReplyAndADeepResearchRunShow() {
+        HostKeyStore.install()
+        val token = server.signIn("ada@example.com")
+        server.createWorkspace(server.usersByToken[token]!!, "Ada")
+        val app = RuntimeEnvironment.getApplication()
+        (RefreshTokenHolder(app).refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
+        app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit()
+        // Frames come as the looper's clock moves on (the home screen animates while it loads).
+        ShadowChoreographer.setPaused(true)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat"))).setup().get()
+        activity.waitFor { activity.shows("Message") }
+        assertTrue(Launcher.screenText(activity), activity.shows("New chat"))
+
+        activity.type("Plan my week")
+        activity.click("Send")
+        // The reply, then its follow-ups once the turn has settled.
+        activity.waitFor { activity.shows("Tell me more") }
+        assertTrue(Launcher.screenText(activity), activity.shows("You asked: Plan my week") && activity.shows("Summarize this"))
+        assertEquals("Plan my week", Launcher.screenText(activity).lines()[1])
+
+        // A deep research turn: the turn's own card says the run is still going; only the run's
+        // polled status says it is done.
+        activity.click("Deep research")
+        activity.waitFor { activity.shows("Deep research on") }
+        activity.type("Trends in short video")
+        activity.click("Send")
+        activity.waitFor { activity.shows("Done") }
+        assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
+    }
+}
