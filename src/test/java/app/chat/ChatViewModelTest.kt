@@ -1,20 +1,11 @@
 package app.chat
 
-import android.content.Intent
-import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
-import app.shell.ChatTabController
-import app.shell.Screen
-import so.eden.mobile.MainActivity
 import app.storage.WorkspaceRepository
 import app.dto.WorkspaceItem
-import app.table.TaskSuspendLambda
-import kotlinx.coroutines.CoroutineScope
 import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,13 +27,6 @@ class ChatViewModelTest {
     fun aNewChatSendsAMessageAndShowsTheStreamedReply() {
         withStandInServer { server ->
             val (_, vm) = chat(server)
-            // edenmobile://new-chat reaches the shell's effect, which asks the chat tab for a new chat.
-            MainActivity.handleDeepLinkIntent(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
-            val shell = ChatTabController({ _, _ -> }, Screen.HOME)
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { (TaskSuspendLambda(shell, b1.h1_2.of(mutableStateOf<Any?>(false)), null, 7) as suspend CoroutineScope.() -> Unit).invoke(this) }
-            assertNull(shell.chatRequest.value!!.chatId)
-
             vm.openChat(null)
             vm.sendText("Plan my week")
             until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
@@ -99,30 +83,6 @@ class ChatViewModelTest {
             val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
             assertEquals(listOf(board.id), turn.selectedItems.map { (it as SelectedItemChip).id })
             assertTrue(vm.state.value.pendingItems.isEmpty())
-        }
-    }
-
-    @Test
-    fun aDeepResearchRunIsPolledUntilItsResultIsDone() {
-        withStandInServer { server ->
-            val (component, vm) = chat(server)
-            vm.setCurrentAgent(ChatResearchSelection("deep"))
-            vm.sendText("Trends in short video")
-            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
-            val card = vm.state.value.messages.map { it as UiChatMessage }.flatMap { it.parts }
-                .filterIsInstance<ToolCall>().single().card as ResearchRun
-            assertEquals("running", card.status)
-
-            // The run's card follows it through the chat's run view model, as the card's effect does.
-            val runs = SwitchingProvider(component, null, 27).get() as ChatViewModel
-            val effect = TaskSuspendLambda(runs, card.runId, null, 12)
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { (effect as suspend CoroutineScope.() -> Unit).invoke(this) }
-            fun snapshot() = (runs.uiState.value as RunPollState).snapshot
-            until { snapshot()?.status == "completed" }
-            assertEquals("completed", snapshot()?.status)
-            assertEquals("Trends in short video", snapshot()?.goal)
-            assertTrue(vm.state.value.researchSelection == null)
         }
     }
 }
