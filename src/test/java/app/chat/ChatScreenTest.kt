@@ -77,7 +77,7 @@ class ChatScreenTest {
     }
 
     @Test
-    fun theNewChatLinkOpensTheChatWhereAReplyAndADeepResearchRunShow() {
+    fun theNewChatLinkOpensTheChatWhereARepliedChatIsListedAndADeepResearchRunShowsDone() {
         HostKeyStore.install()
         val token = server.signIn("ada@example.com")
         server.createWorkspace(server.usersByToken[token]!!, "Ada")
@@ -95,6 +95,13 @@ class ChatScreenTest {
         // The reply, then its follow-ups once the turn has settled.
         activity.waitFor { activity.shows("Tell me more") }
         assertTrue(Launcher.screenText(activity), activity.shows("You asked: Plan my week") && activity.shows("Summarize this"))
+        assertEquals("Plan my week", Launcher.screenText(activity).lines()[1])
+
+        // A new chat lists the recent ones; the first opens again with its transcript.
+        activity.click("New chat")
+        activity.waitFor { !activity.shows("You asked: Plan my week") && activity.shows("Plan my week") }
+        activity.click("Plan my week")
+        activity.waitFor { activity.shows("You asked: Plan my week") }
         assertEquals("Plan my week", Launcher.screenText(activity).lines()[1])
 
         // A deep research turn: the turn's own card says the run is still going; only the run's
