@@ -122,7 +122,7 @@ internal fun StandInServer.chatRoutes() {
         done
     }
     // One turn: the user's message is stored with its metadata (the selected items), and the answer streams as it is built (a thinking
-    // step, reasoning, a workspace search or, with a research agent, the research run, the text in two deltas, the title on the first turn).
+    // step, reasoning, a workspace search, the research run or a brand kit proposal, the text in two deltas, the title on the first turn).
     eventRoute("POST", "chat/chats/{id}/stream") { request ->
         val chat = chat(request)
         val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
@@ -134,11 +134,14 @@ internal fun StandInServer.chatRoutes() {
         val run = request.string("researchAgent")?.let { agent -> ResearchRun(UUID.randomUUID().toString(), chat.workspaceId, text, agent) }
         run?.let { researchRuns[it.id] = it }
         if (firstTurn) chat.title = text.take(40).ifBlank { "New chat" }
-        // A research turn calls the research agent, whose output names the run that is then polled.
-        val toolName = if (run == null) "searchWorkspace" else "runResearchAgent"
+        // A research turn calls the research agent, whose output names the run that is then polled; a turn
+        // asking for a brand kit proposes one (saveBrandKit) under the words that follow, to be saved from its card.
+        val brandKit = Regex("(?i)brand kit\\s*(.*)").find(text)?.groupValues?.get(1)?.trim()?.takeIf { run == null }
+        val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
-        val output = if (run == null) buildJsonObject { put("results", JsonArray(emptyList())) }
-            else buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
+        val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
+            else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
+            else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {
             chat.messages += buildJsonObject {
                 put("id", message["id"] ?: JsonPrimitive(UUID.randomUUID().toString()))

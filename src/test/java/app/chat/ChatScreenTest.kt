@@ -76,11 +76,14 @@ class ChatScreenTest {
         nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
-    @Test
-    fun theNewChatLinkOpensTheChatWhereARepliedChatIsListedAndADeepResearchRunShowsDone() {
+    private lateinit var token: String
+    private lateinit var workspaceId: String
+
+    /** MainActivity started by edenmobile://new-chat, signed in as [email] to a new workspace of theirs, once the chat shows. */
+    private fun newChat(email: String): Activity {
         HostKeyStore.install()
-        val token = server.signIn("ada@example.com")
-        server.createWorkspace(server.usersByToken[token]!!, "Ada")
+        token = server.signIn(email)
+        workspaceId = server.createWorkspace(server.usersByToken[token]!!, email.substringBefore('@')).id
         val app = RuntimeEnvironment.getApplication()
         (RefreshTokenHolder(app).refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
         app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit()
@@ -88,6 +91,12 @@ class ChatScreenTest {
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat"))).setup().get()
         activity.waitFor { activity.shows("Message") }
+        return activity
+    }
+
+    @Test
+    fun theNewChatLinkOpensTheChatWhereARepliedChatIsListedAndADeepResearchRunShowsDone() {
+        val activity = newChat("ada@example.com")
         assertTrue(Launcher.screenText(activity), activity.shows("New chat"))
 
         activity.type("Plan my week")
@@ -112,5 +121,20 @@ class ChatScreenTest {
         activity.click("Send")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
+    }
+
+    @Test
+    fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
+        val activity = newChat("bo@example.com")
+        activity.type("Make a brand kit Sunset")
+        activity.click("Send")
+        activity.waitFor { activity.shows("Save brand kit") }
+        assertTrue(Launcher.screenText(activity), activity.shows("Sunset"))
+        activity.click("Save brand kit")
+        activity.waitFor { activity.shows("Saved") }
+        // The workspace's brand kits, as the server lists them.
+        val kits = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/mobile/brand-kits")
+            .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
+        assertTrue(kits, kits.contains("\"name\":\"Sunset\"") && kits.contains("\"category\":\"post\""))
     }
 }
