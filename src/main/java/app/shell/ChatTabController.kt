@@ -45,8 +45,10 @@ class ChatTabController(
 
     fun getActiveKey(): Screen = selected.value
 
+    /** Shows screen's tab; an open chat is left. */
     fun navigateTo(screen: Screen) {
         selected.value = screen
+        chatRequest.value = null
     }
 
     /** Puts ref in front of the current tab's queue; an equal entry further back goes. */

@@ -121,6 +121,11 @@ class ChatScreenTest {
         activity.click("Send")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
+
+        // Closed, the chat gives way to the tab's own screen.
+        activity.click("Close")
+        activity.waitFor { !activity.shows("Message") }
+        assertTrue(Launcher.screenText(activity), !activity.shows("Deep research"))
     }
 
     @Test
