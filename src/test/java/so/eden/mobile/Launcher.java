@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -26,6 +27,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import server.StandInServer;
 
@@ -97,6 +100,21 @@ public class Launcher {
     return intent;
   }
 
+  /**
+   * Compose's main-thread dispatcher is a static that outlives a test, while the dispatch it had
+   * posted goes with that test's looper; marked as posted, it would wait for it forever and no screen
+   * started after the first would recompose. Its marks are cleared and a dispatch posted again.
+   */
+  public static void wakeUiDispatcher() throws ReflectiveOperationException {
+    AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+    for (String name : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+      java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(name);
+      field.setAccessible(true);
+      field.setBoolean(dispatcher, false);
+    }
+    dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> {});
+  }
+
   /** The text on the activity's screen, its views' and its Compose nodes'. */
   public static String screenText(Activity activity) {
     StringBuilder text = new StringBuilder();
@@ -112,6 +130,8 @@ public class Launcher {
       out.append(((TextView) view).getText()).append('\n');
     }
     if (view instanceof RootForTest) {
+      // The host measures and lays out before each frame it draws; lazy lists compose their items then.
+      ((RootForTest) view).measureAndLayoutForTest();
       collectText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
     }
     if (view instanceof ViewGroup) {
