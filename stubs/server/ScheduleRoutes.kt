@@ -1,7 +1,11 @@
 // Stand-in server routes for scheduling (not the real backend): brands, one default schedule per
 // workspace and its posts (scheduled, drafts, deleted, attention dismissed), schedule settings and
 // social accounts (linked through a stand-in hosted link page, social/link/{code}, and disconnected),
-// under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory.
+// under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory;
+// the phone's Substack queue (scheduling/client/substack: the Substack targets of scheduled posts,
+// claimed once, each one's result recorded on its target) and a stand-in for the Substack site that
+// the phone publishes notes to (substack/: a plain sign-in page, the signed-in profile, comment
+// drafts with their trigger time).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -211,5 +215,110 @@ internal fun StandInServer.scheduleRoutes() {
         if (state.schedule["id"]?.jsonPrimitive?.contentOrNull != request.params[1]) throw StandInServer.Failure(404, "no such schedule")
         for ((key, value) in request.body) if (value !is JsonNull) state.schedule[key] = value
         mutation(request.params[1], "updated")
+    }
+
+    // The Substack site: the browser that visited the sign-in page is signed in as its handle.
+    var substackHandle: String? = null
+    val substackDrafts = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    fun substackUser(): String = substackHandle ?: throw StandInServer.Failure(401, "please sign in")
+    route("GET", "substack/sign-in", auth = false) { request ->
+        substackHandle = request.query["handle"] ?: "me"
+        buildJsonObject { put("page", "Substack sign-in (stand-in): signed in as $substackHandle") }
+    }
+    for (path in listOf("substack/api/v1/user/self", "substack/api/v1/user/profile/self")) {
+        route("GET", path, auth = false) {
+            buildJsonObject {
+                put("id", "substack-${substackUser()}")
+                put("handle", substackUser())
+            }
+        }
+    }
+    route("GET", "substack/api/v1/feed/drafts", auth = false) { request ->
+        substackUser()
+        buildJsonObject { put("drafts", JsonArray(substackDrafts.takeLast(request.query["limit"]?.toIntOrNull() ?: 20))) }
+    }
+    route("POST", "substack/api/v1/comment/draft", auth = false) { request ->
+        substackUser()
+        val draft = buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("body", request.string("body") ?: throw StandInServer.Failure(400, "body is required"))
+            put("trigger_at", request.string("trigger_at"))
+        }
+        substackDrafts += draft
+        draft
+    }
+    route("DELETE", "substack/api/v1/comment/{commentId}", auth = false) { request ->
+        substackUser()
+        if (!substackDrafts.removeIf { it.string("id") == request.params[0] }) throw StandInServer.Failure(404, "no such comment")
+        JsonObject(emptyMap())
+    }
+
+    // The phone's Substack queue, over the workspaces of the signed-in user.
+    fun substackTarget(request: StandInServer.Request): Pair<MutableMap<String, JsonElement>, Int> {
+        val postId = request.string("postId")
+        val post = states.filterKeys { workspaces[it]?.members?.contains(request.user!!.id) == true }.values
+            .flatMap { it.posts }.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == postId } ?: throw StandInServer.Failure(404, "no such post")
+        val index = request.body["targetIndex"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: -1
+        if (index !in (post["targets"] as JsonArray).indices) throw StandInServer.Failure(404, "no such target")
+        return post to index
+    }
+    fun setTarget(post: MutableMap<String, JsonElement>, index: Int, changes: Map<String, JsonElement>) {
+        val targets = (post["targets"] as JsonArray).toMutableList()
+        targets[index] = JsonObject(targets[index].jsonObject + changes)
+        post["targets"] = JsonArray(targets)
+        // A post whose every target went out has been published.
+        if (targets.all { it.jsonObject.string("status") == "published" }) post["status"] = JsonPrimitive("published")
+    }
+    route("GET", "scheduling/client/substack/pending") { request ->
+        val targets = states.filterKeys { workspaces[it]?.members?.contains(request.user!!.id) == true }.values.flatMap { state ->
+            state.posts.filter { JsonObject(it).string("status") == "scheduled" }.flatMap { post ->
+                (post["targets"] as JsonArray).mapIndexedNotNull { index, target ->
+                    if (target.jsonObject.string("platform") != "substack" || target.jsonObject.string("status") != "pending") return@mapIndexedNotNull null
+                    val account = state.accounts.firstOrNull { it.string("platform") == "substack" }
+                    buildJsonObject {
+                        put("postId", JsonObject(post).string("id"))
+                        put("targetIndex", index)
+                        put("connectionId", account?.string("id"))
+                        put("scheduledFor", post["scheduledFor"] ?: JsonNull)
+                        put("text", post["text"] ?: JsonPrimitive(""))
+                        put("kind", if (post["article"] is JsonObject) "article" else "note-native")
+                        put("accountHandle", account?.string("handle"))
+                    }
+                }
+            }
+        }
+        buildJsonObject {
+            put("targets", JsonArray(targets))
+            put("revocations", JsonArray(emptyList()))
+        }
+    }
+    // One phone claims a target; another claim of it is refused.
+    route("POST", "scheduling/client/substack/claim") { request ->
+        val (post, index) = substackTarget(request)
+        if ((post["targets"] as JsonArray)[index].jsonObject.string("status") != "pending") throw StandInServer.Failure(409, "already claimed")
+        setTarget(post, index, mapOf("status" to JsonPrimitive("claimed")))
+        JsonObject(emptyMap())
+    }
+    route("POST", "scheduling/client/substack/skip") { request ->
+        val (post, index) = substackTarget(request)
+        setTarget(post, index, mapOf("status" to JsonPrimitive("skipped"), "error" to JsonPrimitive("signed in to another Substack account")))
+        JsonObject(emptyMap())
+    }
+    // The phone's outcome: published with its Substack id, failed with its error, or back in the queue when it may be retried.
+    route("POST", "scheduling/client/substack/result") { request ->
+        val (post, index) = substackTarget(request)
+        val success = request.body["success"]?.jsonPrimitive?.contentOrNull == "true"
+        val retryable = request.body["retryable"]?.jsonPrimitive?.contentOrNull == "true"
+        setTarget(post, index, when {
+            success -> mapOf("status" to JsonPrimitive("published"), "platformPostId" to (request.body["platformPostId"] ?: JsonNull),
+                "url" to (request.body["platformUrl"] ?: JsonNull), "error" to JsonNull)
+            retryable -> mapOf("status" to JsonPrimitive("pending"), "error" to (request.body["error"] ?: JsonNull))
+            else -> mapOf("status" to JsonPrimitive("failed"), "error" to (request.body["error"] ?: JsonNull))
+        })
+        JsonObject(emptyMap())
+    }
+    route("POST", "scheduling/client/substack/revoked") { request ->
+        request.string("id") ?: throw StandInServer.Failure(400, "id is required")
+        JsonObject(emptyMap())
     }
 }

@@ -21,17 +21,17 @@ public interface SubstackApi {
     Object fetchPending(@Query("client") String client, @Query("kinds") String kinds, kotlin.coroutines.Continuation<? super Response<SubstackPendingResponse>> continuation);
 
     @POST("client/substack/claim")
-    Object claimSubstack(@retrofit2.http.Body SubstackClaimBody substackClaimBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
+    Object claimSubstack(@retrofit2.http.Body SubstackClaimBody substackClaimBody, kotlin.coroutines.Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("client/substack/result")
-    Object postResult(@retrofit2.http.Body SubstackResultBody substackResultBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
+    Object postResult(@retrofit2.http.Body SubstackResultBody substackResultBody, kotlin.coroutines.Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("client/substack/skip")
-    Object skipSubstack(@retrofit2.http.Body SubstackSkipBody substackSkipBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
+    Object skipSubstack(@retrofit2.http.Body SubstackSkipBody substackSkipBody, kotlin.coroutines.Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("client/substack/revoked")
-    Object revokeSubstack(@retrofit2.http.Body SubstackRevokedBody substackRevokedBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
+    Object revokeSubstack(@retrofit2.http.Body SubstackRevokedBody substackRevokedBody, kotlin.coroutines.Continuation<? super Response<kotlin.Unit>> continuation);
 
     @POST("connections/substack/desktop")
-    Object connectDesktop(@retrofit2.http.Body SubstackPhoneConnectionBody substackPhoneConnectionBody, kotlin.coroutines.Continuation<? super Response<we.e0_2>> continuation);
+    Object connectDesktop(@retrofit2.http.Body SubstackPhoneConnectionBody substackPhoneConnectionBody, kotlin.coroutines.Continuation<? super Response<kotlin.Unit>> continuation);
 }

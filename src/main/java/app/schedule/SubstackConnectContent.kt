@@ -24,6 +24,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import app.theme.ThemeColors2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import so.eden.mobile.ServerSettings
 
 /**
  * The body of the Substack connect sheet: the substack.com sign-in page in a WebView, whose client
@@ -82,7 +83,7 @@ fun SubstackConnectContent(
                                 if (cookies != null && hasSubstackSessionCookie(cookies)) connect()
                             }
                         }
-                        loadUrl("https://substack.com/sign-in")
+                        loadUrl(ServerSettings.baseUrl("https://substack.com/") + "sign-in")
                     }
                 },
                 modifier = Modifier.fillMaxWidth().height(420.dp),

@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import so.eden.mobile.ServerSettings
 
 class UserProfileRepository(
     @JvmField val context: Context,
@@ -123,14 +124,15 @@ class UserProfileRepository(
     }
 
     /**
-     * Sends one request to substack.com with the WebView's cookies, on the calling thread.
+     * Sends one request to substack.com (or the server the eden.server setting names) with the
+     * WebView's cookies, on the calling thread.
      * runHandle names the account the caller expects; the cookies decide which one answers.
      */
     fun request(method: String, path: String, body: String?, runHandle: String?): Pair<Int, String> {
         val cookie = CookieManager.getInstance().getCookie("https://substack.com")
         val builder =
             Request.Builder()
-                .url("https://substack.com$path")
+                .url(ServerSettings.baseUrl("https://substack.com/").removeSuffix("/") + path)
                 .header("User-Agent", userAgent.value)
                 .header("Accept", "application/json")
                 .header("Referer", "https://substack.com/")

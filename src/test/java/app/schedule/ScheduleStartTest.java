@@ -1,5 +1,6 @@
 package app.schedule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -57,20 +58,50 @@ public class ScheduleStartTest {
    * Home) whose schedule holds a queued post, and starts MainActivity with intent.
    */
   private static ActivityController<MainActivity> start(String email, String text, Intent intent) throws Exception {
-    String token = server.signIn(email);
-    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Studio").getId();
+    return start(email, text, "linkedin", intent);
+  }
+
+  private static String token;
+  private static String workspaceId;
+
+  private static ActivityController<MainActivity> start(String email, String text, String platform, Intent intent) throws Exception {
+    token = server.signIn(email);
+    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Studio").getId();
     SchedulePostComposeTest.signedIn(server, token);
     RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true)
         .putString("mobile.shell.tabOrder.v2", "schedule,boards,discover,library,home").commit();
-    MediaUploader uploader = new MediaUploader(Services.create(server.getUrl(), SchedulingApi.class, token),
-        Services.create(server.getUrl(), MediaRenderApi.class, token), RuntimeEnvironment.getApplication());
-    List<SchedulePostTargetInput> targets = new ArrayList<>();
-    targets.add(new SchedulePostTargetInput(null, "linkedin", null, null));
-    MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
-        System.currentTimeMillis() + 3_600_000.0, text, new ArrayList<>(), null, null, null, targets);
-    run(new MultiCallContinuation(uploader, workspaceId, body, null, 20));
+    schedule(text, platform);
     Launcher.wakeUiDispatcher();
     return Robolectric.buildActivity(MainActivity.class, intent).setup();
+  }
+
+  private static MediaUploader uploader() {
+    return new MediaUploader(Services.create(server.getUrl(), SchedulingApi.class, token),
+        Services.create(server.getUrl(), MediaRenderApi.class, token), RuntimeEnvironment.getApplication());
+  }
+
+  /** Schedules a post of text to platform, an hour from now. */
+  private static void schedule(String text, String platform) throws InterruptedException {
+    List<SchedulePostTargetInput> targets = new ArrayList<>();
+    targets.add(new SchedulePostTargetInput(null, platform, null, null));
+    MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
+        System.currentTimeMillis() + 3_600_000.0, text, new ArrayList<>(), null, null, null, targets);
+    run(new MultiCallContinuation(uploader(), workspaceId, body, null, 20));
+  }
+
+  /** The status of the Substack target of the post of text, as the schedule lists it. */
+  private static String substackStatus(String text) throws InterruptedException {
+    MobileSchedulingResponse overview = (MobileSchedulingResponse) ((app.api.Success) run(new RepositoryAction(uploader(), workspaceId, null, null, 6))).data;
+    for (MobileScheduledPost post : (List<MobileScheduledPost>) overview.schedules.get(0).posts) {
+      if (post.text.equals(text)) {
+        return ((ScheduledPostTarget) post.targets.get(0)).status;
+      }
+    }
+    return null;
+  }
+
+  private static void resume(ActivityController<MainActivity> activity) {
+    activity.pause().resume();
   }
 
   private static boolean shows(Activity activity, String text) throws InterruptedException {
@@ -88,5 +119,39 @@ public class ScheduleStartTest {
     Intent tapped = new Intent(Intent.ACTION_MAIN).putExtra("edenType", "schedule_failed").putExtra("edenWorkspaceId", "w1");
     Activity activity = start("bo@example.com", "Webinar reminder", tapped).get();
     assertTrue(Launcher.screenText(activity), shows(activity, "Webinar reminder"));
+  }
+
+  @Test
+  public void theSubstackPublisherPublishesWhatIsDueOnResumeAtMostEvery30Seconds() throws Exception {
+    // Signed in to Substack on its sign-in page, as the connect sheet's web view is.
+    new java.net.URL(server.getUrl() + "substack/sign-in?handle=dee").openStream().close();
+    ActivityController<MainActivity> started = start("dee@example.com", "A note for Substack", "substack", new Intent(Intent.ACTION_MAIN));
+    NotePublisher publisher = started.get().substackPublisher;
+    assertTrue(SignedInApp.await(() -> "published".equals(status("A note for Substack"))));
+    long firstFlush = publisher.lastFlushAt;
+
+    // Back within 30 s: nothing is flushed, so a note scheduled meanwhile waits.
+    schedule("Another note", "substack");
+    resume(started);
+    assertEquals(firstFlush, publisher.lastFlushAt);
+    // 30 s later, but with the phone publisher turned off: still nothing.
+    publisher.lastFlushAt = firstFlush - 30_000L;
+    android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0);
+    prefs.edit().putBoolean("substackPhonePublisherEnabled", false).commit();
+    resume(started);
+    assertEquals(firstFlush - 30_000L, publisher.lastFlushAt);
+    assertEquals("pending", status("Another note"));
+    // Turned on again, the next resume publishes it.
+    prefs.edit().putBoolean("substackPhonePublisherEnabled", true).commit();
+    resume(started);
+    assertTrue(SignedInApp.await(() -> "published".equals(status("Another note"))));
+  }
+
+  private static String status(String text) {
+    try {
+      return substackStatus(text);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
   }
 }
