@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
 
 import app.api.ApiHelper;
 import app.library.SignedInApp;
@@ -14,6 +18,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import server.Services;
 import server.StandInServer;
 import so.eden.mobile.Launcher;
@@ -49,6 +56,18 @@ public class ScheduleStartTest {
     server.close();
   }
 
+  /** Ends the activity and lets the main thread finish what it posted, so that no later test waits on it. */
+  @After
+  public void finish() {
+    if (started != null) {
+      started.pause().stop().destroy();
+      started = null;
+      for (int i = 0; i < 5; i++) {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      }
+    }
+  }
+
   private static Object run(Function1 call) throws InterruptedException {
     return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ApiHelper.INSTANCE.requestCall(call, continuation));
   }
@@ -61,6 +80,7 @@ public class ScheduleStartTest {
     return start(email, text, "linkedin", intent);
   }
 
+  private static ActivityController<MainActivity> started;
   private static String token;
   private static String workspaceId;
 
@@ -72,7 +92,8 @@ public class ScheduleStartTest {
         .putString("mobile.shell.tabOrder.v2", "schedule,boards,discover,library,home").commit();
     schedule(text, platform);
     Launcher.wakeUiDispatcher();
-    return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    return started;
   }
 
   private static MediaUploader uploader() {
@@ -105,8 +126,24 @@ public class ScheduleStartTest {
   }
 
   private static boolean shows(Activity activity, String text) throws InterruptedException {
-    return SignedInApp.await(() -> Launcher.screenText(activity).contains(text));
+    return SignedInApp.await(() -> {
+      layOut(activity.getWindow().getDecorView());
+      return Launcher.screenText(activity).contains(text);
+    });
   }
+
+  /** Measures and lays out the Compose roots, as the host does before it draws a frame: a lazy list composes its items then. */
+  private static void layOut(View view) {
+    if (view instanceof RootForTest) {
+      ((RootForTest) view).measureAndLayoutForTest();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        layOut(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
 
   @Test
   public void theScheduleLinkShowsTheQueue() throws Exception {
@@ -141,8 +178,11 @@ public class ScheduleStartTest {
     resume(started);
     assertEquals(firstFlush - 30_000L, publisher.lastFlushAt);
     assertEquals("pending", status("Another note"));
-    // Turned on again, the next resume publishes it.
+    // Turned on again, the next resume publishes it (once the flushes started so far are done: a flush
+    // that finds another running leaves the queue to it).
     prefs.edit().putBoolean("substackPhonePublisherEnabled", true).commit();
+    kotlinx.coroutines.Job flushes = (kotlinx.coroutines.Job) publisher.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+    assertTrue(SignedInApp.await(() -> !kotlin.sequences.SequencesKt.any(flushes.getChildren())));
     resume(started);
     assertTrue(SignedInApp.await(() -> "published".equals(status("Another note"))));
   }

@@ -3,7 +3,8 @@ package so.eden.mobile;
 public final class DefaultProvider implements ue.b_2 {
     @Override
     public final Object get() {
-        // Each call builds a new qe.h_2 instance.
-        return new qe.h_2();
+        // Each call builds a new RetainedLifecycleImpl, which Hilt's retained view model clears when the
+        // activity is finished.
+        return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
     }
 }

@@ -130,8 +130,6 @@ public class Launcher {
       out.append(((TextView) view).getText()).append('\n');
     }
     if (view instanceof RootForTest) {
-      // The host measures and lays out before each frame it draws; lazy lists compose their items then.
-      ((RootForTest) view).measureAndLayoutForTest();
       collectText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
     }
     if (view instanceof ViewGroup) {
