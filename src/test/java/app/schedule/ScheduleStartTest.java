@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.node.RootForTest;
 
 import app.api.ApiHelper;
 import app.library.SignedInApp;
@@ -127,23 +123,11 @@ public class ScheduleStartTest {
 
   private static boolean shows(Activity activity, String text) throws InterruptedException {
     return SignedInApp.await(() -> {
-      layOut(activity.getWindow().getDecorView());
+      // As the host lays the screen out for its frame (a lazy list composes its items then).
+      Launcher.layOut(activity.getWindow().getDecorView());
       return Launcher.screenText(activity).contains(text);
     });
   }
-
-  /** Measures and lays out the Compose roots, as the host does before it draws a frame: a lazy list composes its items then. */
-  private static void layOut(View view) {
-    if (view instanceof RootForTest) {
-      ((RootForTest) view).measureAndLayoutForTest();
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        layOut(((ViewGroup) view).getChildAt(i));
-      }
-    }
-  }
-
 
   @Test
   public void theScheduleLinkShowsTheQueue() throws Exception {

@@ -16,6 +16,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,36 +38,88 @@ import server.StandInServer;
  * The start command (see README): runs the app under Robolectric against the stand-in server, as
  * the host would start it, prints the text on screen and saves a PNG of it. Not part of the test
  * suite; run it with {@code mvn -q test -Dtest=Launcher [-Dintent=URI] [-Dactivity=CLASS]
- * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
+ * [-Dextras=key=value,...] [-Dtext=shared text] [-Demail=signed-in user] [-Dpng=FILE] [-Dseconds=N]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
 
+  // Started before the application is, so that the services it builds at its start reach it.
+  private static StandInServer server;
+
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
   @Test
   public void launch() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
-      HostKeyStore.install();
-      Activity activity =
-          Robolectric.buildActivity(activityClass(), intent()).setup().get();
-      long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
-      // The main looper runs what the app posts; its network calls run on their own threads.
-      while (System.currentTimeMillis() < end) {
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Thread.sleep(50);
-      }
-      View root = activity.getWindow().getDecorView();
-      System.out.println("=== " + activity.getClass().getName() + " on screen ===");
-      System.out.print(screenText(activity));
-      File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
-      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
-      try (FileOutputStream out = new FileOutputStream(png)) {
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      System.out.println("=== screenshot: " + png + " ===");
+    HostKeyStore.install();
+    String email = System.getProperty("email");
+    if (email != null) {
+      signIn(email);
     }
+    Activity activity =
+        Robolectric.buildActivity(activityClass(), intent()).setup().get();
+    long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
+    // The main looper runs what the app posts; its network calls run on their own threads.
+    while (System.currentTimeMillis() < end) {
+      ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(50);
+    }
+    View root = activity.getWindow().getDecorView();
+    // Laid out first, as the host does for its frame: a lazy list composes its items then.
+    layOut(root);
+    System.out.println("=== " + activity.getClass().getName() + " on screen ===");
+    System.out.print(screenText(activity));
+    File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    try {
+      root.draw(new Canvas(bitmap));
+    } catch (NullPointerException e) {
+      // The legacy graphics mode makes no bitmap for a vector icon's cache.
+      System.out.println("=== screenshot incomplete: " + e.getMessage() + " ===");
+    }
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("=== screenshot: " + png + " ===");
+  }
+
+  /** Measures and lays out the Compose roots under view. */
+  public static void layOut(View view) {
+    if (view instanceof RootForTest) {
+      ((RootForTest) view).measureAndLayoutForTest();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        layOut(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
+  /**
+   * -Demail: the user of this email (made on first use, with a workspace) signed in as a returning
+   * user, the refresh token kept where the app keeps it and the intro seen.
+   */
+  private static void signIn(String email) throws Exception {
+    String token = server.signIn(email);
+    StandInServer.User user = server.getUsersByToken().get(token);
+    if (server.workspacesOf(user).isEmpty()) {
+      server.createWorkspace(user, email.substring(0, email.indexOf('@')));
+    }
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    EdenComponent component = new EdenComponent(new b6.ListScope(app));
+    app.storage.RefreshTokenHolder tokens = (app.storage.RefreshTokenHolder) component.refreshTokenHolderProvider.get();
+    ((android.content.SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
   }
 
   @SuppressWarnings("unchecked")
