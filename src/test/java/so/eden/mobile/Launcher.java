@@ -17,6 +17,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +46,24 @@ import server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
 
+  // Started before the application is, so that the services it builds at its start reach it.
+  private static StandInServer server;
+
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
   @Test
   public void launch() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
+    {
       HostKeyStore.install();
       signIn(server, System.getProperty("signin"));
       // Frames come as the clock moves on, as on a device: a screen that animates without end (a
