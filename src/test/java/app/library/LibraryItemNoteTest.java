@@ -38,6 +38,9 @@ public class LibraryItemNoteTest {
       b1.h1_2 note = b1.h1_2.of(SnapshotStateKt.mutableStateOf("Read twice", SnapshotStateKt.structuralEqualityPolicy()));
       new app.garnerex.ActionTask(editor, app.workspaceId, item, editing, note, 21).a();
       assertEquals(Boolean.FALSE, editing.getValue());
+      // The save runs on its own; the next library opened reads the item once.
+      LibraryApi api = (LibraryApi) app.component.libraryApiProvider.get();
+      assertTrue(SignedInApp.await(() -> "Read twice".equals(savedNote(api, app.workspaceId))));
 
       LibraryViewModel next = app.viewModel(39);
       assertTrue(SignedInApp.await(() -> next.uiState.getValue().items.size() == 1 && "Read twice".equals(next.uiState.getValue().items.get(0).userNote)));
@@ -46,6 +49,16 @@ public class LibraryItemNoteTest {
       note.setValue("Read once");
       new app.garnerex.ActionTask(editor, app.workspaceId, item, editing, note, 21).a();
       assertTrue(SignedInApp.await(() -> "Read twice".equals(editor.lastValue)));
+    }
+  }
+
+  /** The note of the workspace's one library item, as the server lists it. */
+  private static String savedNote(LibraryApi api, String workspaceId) {
+    try {
+      return ((WorkspaceItem) ((MobileLibraryResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, continuation) -> api.getLibraryItems(workspaceId, null, null, continuation))).items.get(0)).userNote;
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
     }
   }
 }

@@ -249,7 +249,11 @@ public class TableEditTest {
       TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
       return kotlin.Unit.INSTANCE;
     }, true, 1));
-    waitFor(() -> so.eden.mobile.Launcher.screenText(activity).contains("Dune"));
+    waitFor(() -> {
+      // As the host lays the screen out for its frame (a lazy list composes its items then).
+      so.eden.mobile.Launcher.layOut(activity);
+      return so.eden.mobile.Launcher.screenText(activity).contains("Dune");
+    });
 
     String screen = so.eden.mobile.Launcher.screenText(activity);
     assertTrue(screen, screen.contains("Reading list") && screen.contains("To read") && screen.contains("Finished"));
