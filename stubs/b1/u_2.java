@@ -87,9 +87,40 @@ public final class u_2 {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext), the body of rememberCoroutineScope. */
-    public static CoroutineScope n(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext), the body of rememberCoroutineScope, as the xf.y_2 the
+     * app casts it to; the remembered scope still hears when it leaves the composition (and cancels).
+     */
+    public static xf.y_2 n(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    static final class RememberedScope implements xf.y_2, androidx.compose.runtime.RememberObserver {
+        final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return real.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+        }
     }
 
     /** rememberUpdatedState(value). */

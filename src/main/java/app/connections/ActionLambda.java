@@ -77,7 +77,7 @@ import lazy.LazyListScope;
  * Function1 shared by several screens; {@code kind} selects which behaviour runs
  * and how the captured values are read.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements lf.d_2 {
     public final int kind;
     public final Object third;
     public final Object first;

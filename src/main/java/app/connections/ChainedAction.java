@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that runs first, then passes item to second. Every kind takes this same path, so
  * kind never changes what runs. If first throws, second is skipped.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements lf.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function1 second;
@@ -22,6 +22,15 @@ public final class ChainedAction implements Function0 {
         this.second = function1;
         this.item = workspaceItem;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * action, and what is written. Cases 3, 4, 14 and 21 read state as a Boolean, so it must hold a
  * non-null Boolean there.
  */
-public final class ConnectionsActionCallback implements Function0 {
+public final class ConnectionsActionCallback implements lf.a_2 {
     public final int lambda;
     public final Function0 action;
     public final MutableValue state;
@@ -26,6 +26,15 @@ public final class ConnectionsActionCallback implements Function0 {
         this.action = action;
         this.state = state;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public Object invoke() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Joins two no-argument actions into one. first always runs before second. If first throws, second
  * is skipped and the exception goes to the caller.
  */
-public final class PairedAction implements Function0 {
+public final class PairedAction implements lf.a_2 {
     public final Function0 first;
     public final Function0 second;
     public final int kind;
@@ -21,6 +21,15 @@ public final class PairedAction implements Function0 {
         this.first = first;
         this.second = second;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -100,7 +100,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
      * second) constructor. Kinds 5, 22 and 28 pass the state first and depend on this order so
      * that their casts line up.
      */
-    public SuspendWorker(h1_2 state, a1_2 viewModel, af.c_2 continuation, int kind) {
+    public SuspendWorker(h1_2 state, androidx.lifecycle.ViewModel viewModel, af.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.captured = state;

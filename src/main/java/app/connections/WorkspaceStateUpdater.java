@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException. Most kinds write the argument and return Unit. Kinds 21, 23, 25, 27 and the
  * default instead read state and return a Boolean, and they never write.
  */
-public final class WorkspaceStateUpdater implements Function1 {
+public final class WorkspaceStateUpdater implements lf.d_2 {
     public final MutableState state;
     public final int kind;
 

@@ -8,9 +8,18 @@ import kotlin.Unit;
  * Every kind has the same effect: the held value is set to null. Changing one case alone makes the
  * kinds differ.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements lf.a_2 {
     public final MutableValue $flag$delegate;
     public final int kind;
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both kinds make the same call, so kind does not change behaviour.
  */
-public final class DiscoverActionInvoker implements Function0 {
+public final class DiscoverActionInvoker implements lf.a_2 {
     public final int kind;
     public final Function1 callback;
     public final WorkspaceItem event;
@@ -18,6 +18,15 @@ public final class DiscoverActionInvoker implements Function0 {
         this.callback = callback;
         this.event = event;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

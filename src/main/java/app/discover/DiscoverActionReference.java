@@ -32,7 +32,7 @@ import java.util.List;
  * A Function0 bound to a receiver held in p. kind picks the action invoke() runs and so the type p
  * is cast to. A kind paired with a receiver of another type fails with ClassCastException.
  */
-public final class DiscoverActionReference extends n_2 implements Function0 {
+public final class DiscoverActionReference extends n_2 implements lf.a_2 {
     // Selects which referenced action invoke() runs.
     public final int kind;
 
@@ -51,6 +51,15 @@ public final class DiscoverActionReference extends n_2 implements Function0 {
             i != 19 ? "consumeRestore()V" : "loadBoardDestinations()V", 0, 0);
         this.kind = i;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

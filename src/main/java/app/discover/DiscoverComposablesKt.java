@@ -1007,7 +1007,7 @@ public abstract class DiscoverComposablesKt {
             composer.q(false);
             composer.q(true);
             SearchState searchState = state.creatorsPhase;
-            if (searchState instanceof SearchStateLoading) {
+            if (searchState instanceof SearchLoading) {
                 composer.e0(-621028262);
                 SkeletonRows(6, 66, composer, 54);
                 composer.q(false);
@@ -1022,7 +1022,7 @@ public abstract class DiscoverComposablesKt {
             } else {
                 // Loading, error and capped are handled above. Any state that is not one of the
                 // four kinds reaches the throw.
-                if (!(searchState instanceof SearchStateReady)) {
+                if (!(searchState instanceof SearchResults)) {
                     throw x4.b1_2.c(-621026176, composer, false);
                 }
                 composer.e0(-2071666773);
@@ -2143,7 +2143,7 @@ public abstract class DiscoverComposablesKt {
         if (composer.U(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
             SearchState listsState = state.listsPhase;
-            if (listsState instanceof SearchStateLoading) {
+            if (listsState instanceof SearchLoading) {
                 composer.e0(1695664472);
                 // Loading shows 4 skeleton rows of 64.
                 SkeletonRows(4, 64, composer, 54);
@@ -2157,7 +2157,7 @@ public abstract class DiscoverComposablesKt {
                 ChatWidgets.DrawStatusText("You've used all of this workspace's searches for now.", null, composer, 0);
                 composer.q(false);
             } else {
-                if (!(listsState instanceof SearchStateReady)) {
+                if (!(listsState instanceof SearchResults)) {
                     throw x4.b1_2.c(1695665613, composer, false);
                 }
                 composer.e0(1026283815);

@@ -20,7 +20,7 @@ import kotlin.reflect.KProperty;
  * ClassCastException is thrown. Variants that take the same input type can still return different
  * results, for example 17 and 24.
  */
-public final class DiscoverItemMapper implements Function1 {
+public final class DiscoverItemMapper implements lf.d_2 {
     public final int variant;
 
     public DiscoverItemMapper(int variant) {

@@ -5,8 +5,7 @@ public enum DiscoverSegment {
     DISCOVER("Discover"),
     CREATORS("Creators"),
     BRANDS("Brands"),
-    NEWS("News"),
-    JOBS("Jobs");
+    LISTS("Lists");
 
     public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 

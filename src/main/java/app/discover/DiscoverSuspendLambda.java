@@ -28,7 +28,7 @@ import so.eden.mobile.feature.boards.BoardsViewModel;
  * CaptureViewModel body. The type of target must therefore match the index, or the casts in create
  * and invokeSuspend throw ClassCastException.
  */
-public final class DiscoverSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DiscoverSuspendLambda extends SuspendLambda implements lf.f_2 {
     public final int caseIndex;
     public final Object target;
 
@@ -59,6 +59,11 @@ public final class DiscoverSuspendLambda extends SuspendLambda implements Functi
             default:
                 return new DiscoverSuspendLambda((CaptureViewModel) this.target, continuation, 8);
         }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

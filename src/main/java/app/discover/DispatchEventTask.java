@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Click action that runs first, then puts argument on the target clipboard as text.
  */
-public final class DispatchEventTask implements Function0 {
+public final class DispatchEventTask implements lf.a_2 {
     // Picks the branch in invoke(); every branch does the same work.
     public final int kind;
     public final Function0 first;
@@ -21,6 +21,15 @@ public final class DispatchEventTask implements Function0 {
         this.target = target;
         this.argument = argument;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -27,10 +27,10 @@ class FeedViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow(
         DiscoverUiState(
-            DiscoverSegment.DISCOVER, null, true, FeedMode.POSTS, "", DiscoverFilters(2047), false, SearchStateLoading,
+            DiscoverSegment.DISCOVER, null, true, FeedMode.POSTS, "", DiscoverFilters(2047), false, SearchLoading.INSTANCE,
             emptyList<Any>(), false, false, false, emptyList<Any>(), emptySet<Any>(), emptySet<Any>(), emptyMap<Any, Any>(),
-            "", CreatorFilters(), emptySet<Any>(), false, SearchStateLoading, emptyList<Any>(), null, false, emptySet<Any>(),
-            SearchStateLoading, emptyList<Any>(), null, null,
+            "", CreatorFilters(), emptySet<Any>(), false, SearchLoading.INSTANCE, emptyList<Any>(), null, false, emptySet<Any>(),
+            SearchLoading.INSTANCE, emptyList<Any>(), null, null,
         )
     )
     // The screens' callbacks update the state directly (compare-and-set), so it is handed out as the flow itself.
@@ -75,7 +75,7 @@ class FeedViewModel(
                 it.copy(
                     posts = cached?.posts ?: emptyList<Any>(),
                     hasMore = cached?.hasMore ?: false,
-                    feedPhase = if (cached != null) SearchStateReady else SearchStateLoading,
+                    feedPhase = if (cached != null) SearchResults.INSTANCE else SearchLoading.INSTANCE,
                     creators = feedCache.getCreators(id)?.creators ?: emptyList<Any>(),
                 )
             }
@@ -105,13 +105,13 @@ class FeedViewModel(
 
     private suspend fun loadFeedPage(userId: String, refresh: Boolean) {
         // A refresh keeps the posts on screen and shows the refresh indicator instead.
-        _state.update { if (refresh) it.copy(refreshing = true) else it.copy(feedPhase = SearchStateLoading) }
+        _state.update { if (refresh) it.copy(refreshing = true) else it.copy(feedPhase = SearchLoading.INSTANCE) }
         when (val result = fetchPage(userId, 0)) {
             is Success -> {
                 val page = result.data
                 paging = DiscoverFeedCursor(page.nextPoolWindow ?: 0, page.content.size, false)
                 _state.update {
-                    it.copy(posts = page.content, hasMore = page.hasMore ?: false, feedPhase = SearchStateReady, refreshing = false)
+                    it.copy(posts = page.content, hasMore = page.hasMore ?: false, feedPhase = SearchResults.INSTANCE, refreshing = false)
                 }
                 feedCache.storeFeed(
                     DiscoverFeedSnapshot(userId, _state.value.selectedPillarIds.map { it.toString() }, sessionId, page.content, page.hasMore ?: false, System.currentTimeMillis())
@@ -137,14 +137,14 @@ class FeedViewModel(
 
     // A blank query lists the top creators; a query searches them by meaning.
     private suspend fun performSearch(userId: String, refresh: Boolean) {
-        if (!refresh) _state.update { it.copy(creatorsPhase = SearchStateLoading) }
+        if (!refresh) _state.update { it.copy(creatorsPhase = SearchLoading.INSTANCE) }
         val query = _state.value.creatorSearchText.orEmpty().trim()
         val filters = _state.value.creatorFilters
         val result = if (query.isEmpty()) repository.fetchCreators(userId, pageSize, query, filters)
         else repository.searchCreators(userId, pageSize, query, filters)
         when (result) {
             is Success -> {
-                _state.update { it.copy(creators = result.data, creatorsPhase = SearchStateReady) }
+                _state.update { it.copy(creators = result.data, creatorsPhase = SearchResults.INSTANCE) }
                 if (query.isEmpty()) feedCache.storeCreators(DiscoverCreatorsSnapshot(userId, result.data, System.currentTimeMillis()))
             }
             // A 402 means the workspace has used its searches.
@@ -162,7 +162,7 @@ class FeedViewModel(
     // The workspace's creator lists.
     private suspend fun loadJobs(userId: String) {
         when (val result = ApiHelper.requestCall { repository.api.getLists(userId) as SocialListsResponse }) {
-            is Success -> _state.update { it.copy(lists = result.data.lists.orEmpty(), listsPhase = SearchStateReady) }
+            is Success -> _state.update { it.copy(lists = result.data.lists.orEmpty(), listsPhase = SearchResults.INSTANCE) }
             is Failure -> _state.update { it.copy(listsPhase = ErrorState2(result.message ?: "Couldn't load lists.")) }
         }
     }
@@ -402,13 +402,13 @@ class FeedViewModel(
         if (_state.value.isFreeTier) return
         val uid = currentUserId() ?: return
         loadFirstPage()
-        _state.update { it.copy(listsPhase = SearchStateLoading) }
+        _state.update { it.copy(listsPhase = SearchLoading.INSTANCE) }
         viewModelScope.launch { loadJobs(uid) }
     }
 
     fun loadNextPage() {
         val s = _state.value
-        if (!s.hasMore || s.loadingMore || s.feedPhase !is SearchStateReady) return
+        if (!s.hasMore || s.loadingMore || s.feedPhase !is SearchResults) return
         val uid = currentUserId() ?: return
         // The flag is set before launching, so a second call arriving before the coroutine runs
         // fails the guard above. The snapshot passed on still holds isLoadingMore = false.
@@ -439,8 +439,7 @@ class FeedViewModel(
             )
 
             DiscoverSegment.CREATORS -> search(refresh = false)
-            DiscoverSegment.NEWS -> Unit
-            DiscoverSegment.JOBS -> refreshAll()
+            DiscoverSegment.LISTS -> refreshAll()
             DiscoverSegment.BRANDS -> loadFirstPage()
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cases return a Boolean that tests the argument against the current filters. The others write a
  * new value into f$0 and return Unit. The argument's type must match the case's cast.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements lf.d_2 {
    public final int $r8$classId;
    public final b1.h1_2 f$0;
 

@@ -55,7 +55,7 @@ class FilterItemsLambda(
                     do {
                         val current = mutableStateFlow.value as DiscoverUiState
                         val updated = current.copy(
-                            creatorsPhase = SearchStateReady,
+                            creatorsPhase = SearchResults.INSTANCE,
                             creators = listOf(creator) + current.creators.filterNot { (it as DiscoverCreator).id == creator.id },
                             creatorResolving = false
                         )

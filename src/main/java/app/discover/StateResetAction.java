@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // One callback class shared by many UI actions; the variant selects what is written to the state
-public final class StateResetAction implements Function0<Unit> {
+public final class StateResetAction implements lf.a_2 {
     /**
      * action picks the branch in invoke and is fixed at construction. state is only written here,
      * never read.
@@ -16,6 +16,11 @@ public final class StateResetAction implements Function0<Unit> {
     public StateResetAction(int action, MutableValue state) {
         this.action = action;
         this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

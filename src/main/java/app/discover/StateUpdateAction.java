@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId selects the behaviour. Only case 0 checks onDone for null. Every other case invokes it
  * directly, so a null onDone throws there.
  */
-public final class StateUpdateAction implements Function1 {
+public final class StateUpdateAction implements lf.d_2 {
     public final int classId;
     public final Function0 onDone;
     public final b1.h1_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * case does the same thing, so $r8$classId does not change behaviour. Whatever f$0 returns is
  * discarded and Unit is returned.
  */
-public final class ThunkInvoker implements Function0 {
+public final class ThunkInvoker implements lf.a_2 {
    public final int $r8$classId;
    public final Function1 f$0;
    public final DiscoverCreator f$1;
@@ -19,6 +19,15 @@ public final class ThunkInvoker implements Function0 {
       this.f$0 = function1;
       this.f$1 = list;
    }
+
+   @Override
+
+   public Object a() {
+
+       return invoke();
+
+   }
+
 
    @Override
    public final Object invoke() {

@@ -74,7 +74,7 @@ import java.util.NoSuchElementException;
 /**
  * One class that stands in for many small Kotlin lambdas; {@code kind} selects which.
  */
-public final class ActionLambda3 implements Function1 {
+public final class ActionLambda3 implements lf.d_2 {
     /**
      * kind picks the branch in invoke. What primary, secondary and tertiary hold depends on kind,
      * and each branch casts them to its own types.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Resets one captured UI state; {@code kind} selects which value is written. */
-public final class StateResetter implements Function0 {
+public final class StateResetter implements lf.a_2 {
     /**
      * Only values 0..28 have their own branch. Any other value falls to the default branch, which
      * writes null.
@@ -17,6 +17,15 @@ public final class StateResetter implements Function0 {
         this.kind = kind;
         this.state = state;
     }
+
+    @Override
+
+    public Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

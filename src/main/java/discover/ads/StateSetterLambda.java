@@ -19,7 +19,7 @@ import java.util.Set;
  * Single-argument callback whose kind selects what happens to the held state. Most kinds store the
  * argument, and a few read or transform it first.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements lf.d_2 {
     public final int kind;
     public final MutableValue state;
 

@@ -41,7 +41,7 @@ public class DiscoverCreatorsTest {
       DiscoverSession.await("the billing summary", () -> state(vm).billingSummary != null);
 
       vm.selectSegment(DiscoverSegment.CREATORS);
-      DiscoverSession.await("the top creators", () -> state(vm).creatorsPhase == SearchStateReady.INSTANCE && !state(vm).creators.isEmpty());
+      DiscoverSession.await("the top creators", () -> state(vm).creatorsPhase == SearchResults.INSTANCE && !state(vm).creators.isEmpty());
       assertEquals(DiscoverSegment.CREATORS, state(vm).segment);
       assertEquals(List.of("Ada Cooks", "Lumen Fitness", "Grove Talks"), names(vm));
 

@@ -22,7 +22,7 @@ public class DiscoverFeedTest {
   }
 
   private static void awaitFeed(FeedViewModel vm) throws InterruptedException {
-    DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchStateReady.INSTANCE && !state(vm).refreshing);
+    DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchResults.INSTANCE && !state(vm).refreshing);
   }
 
   @Test

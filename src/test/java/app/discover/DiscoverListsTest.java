@@ -47,7 +47,7 @@ public class DiscoverListsTest {
       FeedViewModel feed = s.viewModel(30);
       DiscoverSession.await("the billing summary", () -> ((DiscoverUiState) feed.state.getValue()).billingSummary != null);
       feed.refreshAll();
-      DiscoverSession.await("the lists", () -> ((DiscoverUiState) feed.state.getValue()).listsPhase == SearchStateReady.INSTANCE);
+      DiscoverSession.await("the lists", () -> ((DiscoverUiState) feed.state.getValue()).listsPhase == SearchResults.INSTANCE);
       List<?> lists = ((DiscoverUiState) feed.state.getValue()).lists;
       assertEquals(1, lists.size());
       SocialListSummary list = (SocialListSummary) lists.get(0);

@@ -27,7 +27,7 @@ public class DiscoverPostTest {
   public void aFeedPostOpensWithItsThreadOrItsTranscript() throws Exception {
     try (DiscoverSession s = new DiscoverSession("hal@example.com")) {
       FeedViewModel feed = s.viewModel(30);
-      DiscoverSession.await("the feed", () -> ((DiscoverUiState) feed.state.getValue()).feedPhase == SearchStateReady.INSTANCE);
+      DiscoverSession.await("the feed", () -> ((DiscoverUiState) feed.state.getValue()).feedPhase == SearchResults.INSTANCE);
       List<?> posts = ((DiscoverUiState) feed.state.getValue()).posts;
       SocialPostDisplay pricing = FeedMapper.toFeedPost((DiscoverPost) posts.get(3));
       SocialPostDisplay legDay = FeedMapper.toFeedPost((DiscoverPost) posts.get(0));

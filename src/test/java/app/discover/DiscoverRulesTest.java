@@ -29,7 +29,7 @@ public class DiscoverRulesTest {
 
       vm.selectSegment(DiscoverSegment.CREATORS);
       vm.updateSearchText("cooking");
-      DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchStateReady.INSTANCE);
+      DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchResults.INSTANCE);
       assertEquals(DiscoverSegment.DISCOVER, state(vm).segment);
       assertEquals("", state(vm).creatorSearchText);
       assertTrue(state(vm).creators.isEmpty());
@@ -53,7 +53,7 @@ public class DiscoverRulesTest {
   public void theSameVoteGivenAgainIsTakenBack() throws Exception {
     try (DiscoverSession s = new DiscoverSession("kit@example.com")) {
       FeedViewModel vm = s.viewModel(30);
-      DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchStateReady.INSTANCE && !state(vm).posts.isEmpty());
+      DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchResults.INSTANCE && !state(vm).posts.isEmpty());
       DiscoverPost post = (DiscoverPost) state(vm).posts.get(0);
       vm.vote(post, ItemRecord.DOWN);
       assertEquals(ItemRecord.DOWN, state(vm).postVotes.get(post.id));

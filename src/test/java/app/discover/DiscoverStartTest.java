@@ -1,0 +1,31 @@
+package app.discover;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+
+/** The Discover tab from the start: signed in, edenmobile://research opens the shell on the Research tab and its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverStartTest {
+
+  @Test
+  public void theResearchLinkOpensTheDiscoverTab() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      // The segments (Discover, Creators, Brands on a workspace with ads, Lists) and the feed's search field.
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, screen.startsWith("Discover\nCreators\n") && screen.contains("Lists\n"));
+    }
+  }
+}
