@@ -65,8 +65,8 @@ object n_2 {
 
     /** combinedClickable(onLongClick = ..., onClick = ...). */
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic fun p(m: Modifier, onLongClick: () -> Any?, onClick: () -> Any?): q_2 =
-        q_2.of(m.combinedClickable(onLongClick = { onLongClick() }, onClick = { onClick() }))
+    @JvmStatic fun p(m: Modifier, onLongClick: (() -> Any?)?, onClick: () -> Any?): q_2 =
+        q_2.of(m.combinedClickable(onLongClick = onLongClick?.let { { it() } }, onClick = { onClick() }))
 
     /** scrollingContainer(state, orientation, enabled, reverseScrolling = false, flingBehavior, interactionSource, overscrollEffect, bringIntoViewSpec), a library internal. */
     @JvmStatic fun x(m: Modifier, state: z.p_2, orientation: t.n1_2, overscrollEffect: i_2?, enabled: Boolean,

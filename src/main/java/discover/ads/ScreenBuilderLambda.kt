@@ -25,7 +25,7 @@ class ScreenBuilderLambda private constructor(
     private val fourth: Any?,
     private val fifth: Any?,
     private val sixth: Any?,
-) : (Any?) -> Any? {
+) : lf.d_2 {
 /**
  * Branch 1 builds the ad feed list. The click handler goes in the first slot, so slot order
  * differs from parameter order.

@@ -28,4 +28,22 @@ public class DiscoverStartTest {
       assertTrue(screen, screen.startsWith("Discover\nCreators\n") && screen.contains("Lists\n"));
     }
   }
+
+  @Test
+  public void theAdsModeShowsTheAdFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      // The feed's Posts/Ads switch (selectFeedMode) on the screen's own view model.
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      vm.setMode(discover.ads.FeedMode.ADS);
+      DiscoverSession.await("the ad feed", () -> Launcher.screenText(activity).contains("Longest-running"));
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, screen.contains("Search ads") && screen.contains("Education & courses"));
+      // The screen still recomposes after the ad feed (a throw while composing it would have stopped it).
+      vm.setMode(discover.ads.FeedMode.POSTS);
+      DiscoverSession.await("the posts feed again", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+    }
+  }
 }
