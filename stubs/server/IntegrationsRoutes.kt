@@ -184,7 +184,7 @@ internal fun StandInServer.integrationsRoutes() {
                 put("carouselThumbnailToolsAvailable", false)
                 put("discoverBrowseEnabled", false)
                 put("discoverSearchEnabled", request.params[0] in paidWorkspaces)
-                put("adsSearchEnabled", false)
+                put("adsSearchEnabled", request.params[0] in paidWorkspaces)
                 put("creatorResearchEnabled", request.params[0] in paidWorkspaces)
                 put("maxFollowedCreators", 0)
                 put("voiceCaptureEnabled", false)

@@ -46,4 +46,19 @@ public class DiscoverStartTest {
       DiscoverSession.await("the posts feed again", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
     }
   }
+
+  @Test
+  public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      // The Brands tab (selectSegment), open once the plan allows ad search.
+      vm.selectSegment(DiscoverSegment.BRANDS);
+      DiscoverSession.await("the brand search", () -> Launcher.screenText(activity).contains("Search brands, or paste a page or ad link"));
+    }
+  }
 }
