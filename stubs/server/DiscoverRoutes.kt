@@ -120,6 +120,8 @@ internal fun StandInServer.discoverRoutes() {
             put("viewCount", post.views)
             put("likeCount", post.likes)
             put("engagementRate", post.likes.toDouble() / post.views)
+            // Views as a multiple of the creator's usual reach, taken as a tenth of their followers.
+            if (post.creator.followerCount > 0) put("outlierScore", post.views * 10.0 / post.creator.followerCount)
         })
         put("profile", profileJson(post.creator))
         put("language", post.language)
