@@ -1,0 +1,64 @@
+package app.discover;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+
+/** The Discover tab from the start: signed in, edenmobile://research opens the shell on the Research tab and its screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverStartTest {
+
+  @Test
+  public void theResearchLinkOpensTheDiscoverTab() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      // The segments (Discover, Creators, Brands on a workspace with ads, Lists) and the feed's search field.
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, screen.startsWith("Discover\nCreators\n") && screen.contains("Lists\n"));
+    }
+  }
+
+  @Test
+  public void theAdsModeShowsTheAdFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      // The feed's Posts/Ads switch (selectFeedMode) on the screen's own view model.
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      vm.setMode(discover.ads.FeedMode.ADS);
+      DiscoverSession.await("the ad feed", () -> Launcher.screenText(activity).contains("Longest-running"));
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, screen.contains("Search ads") && screen.contains("Education & courses"));
+      // The screen still recomposes after the ad feed (a throw while composing it would have stopped it).
+      vm.setMode(discover.ads.FeedMode.POSTS);
+      DiscoverSession.await("the posts feed again", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+    }
+  }
+
+  @Test
+  public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
+    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      // The Brands tab (selectSegment), open once the plan allows ad search.
+      vm.selectSegment(DiscoverSegment.BRANDS);
+      DiscoverSession.await("the brand search", () -> Launcher.screenText(activity).contains("Search brands, or paste a page or ad link"));
+    }
+  }
+}
