@@ -51,6 +51,11 @@ public class g_2 implements lf.f_2, app.lambdas.ComposableLambdaImpl, lf.g_2, lf
 
     @Override
     public Object b(Object p1, Object composer, Object changed) {
+        // a scope's content whose app body reads no scope (the settings sections' rows): it runs as
+        // the plain content it is, keeping only the force bit of the flags
+        if (!(body.block instanceof Function3) && body.block instanceof Function2) {
+            return real.invoke((Composer) composer, (Integer) changed & 1);
+        }
         return real.invoke(p1, (Composer) composer, (Integer) changed);
     }
 

@@ -2,13 +2,135 @@
 
 package dialogs
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.profile.SettingsBody
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.connectors.GarneRexViewModel
+import app.dto.BootstrappedWorkspace
+import app.profile.PersonalizationViewModel
+import app.profile.SettingsSheetContent
+import app.schedule.ActionTask
+import app.schedule.MultiActionLambda
+import app.theme.ThemeColors
+import app.theme.ThemeColors2
+import kotlinx.coroutines.flow.StateFlow
+import so.eden.mobile.feature.capture.CaptureViewModel2
 
-/** The boards tab's settings button opens the settings sheet; onDismiss closes it, also when it navigates away. */
+/** The boards tab's settings button opens the settings sheet; onDismiss closes it, also when it signs out. */
 @Suppress("UNCHECKED_CAST")
 fun SettingsDialog(onDismiss: Function0<Any?>, modifier: r1.q_2?, composer: b1.n0_2, changed: Int) {
-    val content: @Composable () -> Unit = { SettingsBody({ onDismiss.invoke() }, { onDismiss.invoke() }) }
+    val content: @Composable () -> Unit = { SettingsSheet({ onDismiss.invoke() }) }
     (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** A view model's flow as the state holder the sheet's sections read (they take holders, not flows). */
+@Composable
+private fun StateFlow<*>.collectAsHolder(): b1.h1_2 {
+    val state = remember(this) { mutableStateOf<Any?>(value) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return b1.h1_2.of(state)
+}
+
+@Composable
+private fun flag(initial: Any? = false): b1.h1_2 = b1.h1_2.of(remember { mutableStateOf(initial) })
+
+/**
+ * The settings sheet: [SettingsSheetContent] (the profile header and the Capture, Publishing, AI,
+ * Reading, Tables, Integrations, Workspace, Theme, Notifications, Plan and Account sections) over
+ * the settings view model, with the confirmations its Workspace and Account rows ask for.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = viewModel()) {
+    val colors = ThemeColors.LocalColors.real.current as ThemeColors2
+    val capture = viewModel<CaptureViewModel2>()
+    val connectors = viewModel<GarneRexViewModel>()
+    val account = viewModel.user.collectAsHolder()
+    val defaultBoard = (capture.state as StateFlow<*>).collectAsHolder()
+    val boardPickerOpen = flag()
+    val shareEnabled = flag(viewModel.isShareSheetDone())
+    val shareSetupOpen = flag()
+    val publishingOpen = flag()
+    val personalizationOpen = flag()
+    val routinesOpen = flag()
+    val connectorList = (connectors.listState as StateFlow<*>).collectAsHolder()
+    val currentWorkspace = (viewModel.currentWorkspace as StateFlow<*>).collectAsHolder()
+    val connectorsOpen = flag()
+    val readwiseOpen = flag()
+    val kindleOpen = flag()
+    val snipdOpen = flag()
+    val bookmarksOpen = flag()
+    val emailOpen = flag()
+    val feedsOpen = flag()
+    val workspaces = (viewModel.workspaces as StateFlow<*>).collectAsHolder()
+    val workspaceToLeave = flag(null)
+    val leaveError = flag(null)
+    val theme = (viewModel.appearance as StateFlow<*>).collectAsHolder()
+    val themePickerOpen = flag()
+    val awayReminders = (viewModel.pushEnabled as StateFlow<*>).collectAsHolder()
+    val routineUpdates = (viewModel.pushAvailable as StateFlow<*>).collectAsHolder()
+    val planOpen = flag()
+    val deleting = (viewModel.busy as StateFlow<*>).collectAsHolder()
+    val confirmDelete = flag()
+    // The switches show the saved push preferences; each toggle saves its own.
+    LaunchedEffect(Unit) {
+        viewModel.load()
+        connectors.reload(false)
+    }
+    val height = LocalConfiguration.current.screenHeightDp * 0.92f
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = Color(colors.sheetBackground.toULong()),
+        // The content's own header holds the close button, so the sheet shows no drag handle.
+        dragHandle = null,
+    ) {
+        SettingsSheetContent(height, lf.a_2.of(onDismiss), colors, account, defaultBoard, boardPickerOpen, shareEnabled, shareSetupOpen,
+            publishingOpen, personalizationOpen, routinesOpen, connectorList, currentWorkspace, connectorsOpen, viewModel,
+            readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen, emailOpen, feedsOpen, workspaces, workspaceToLeave, theme,
+            themePickerOpen, awayReminders, routineUpdates, planOpen, deleting, confirmDelete)
+            .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+    }
+    val leaving = workspaceToLeave.value as BootstrappedWorkspace?
+    if (leaving != null) {
+        AlertDialog(
+            onDismissRequest = { workspaceToLeave.value = null },
+            confirmButton = {
+                TextButton(onClick = { ActionTask(viewModel, leaving, workspaceToLeave, leaveError, 8).a() }) { Text("Leave") }
+            },
+            dismissButton = { TextButton(onClick = { workspaceToLeave.value = null }) { Text("Cancel") } },
+            title = { Text("Leave ${viewModel.workspaceName(leaving)}?") },
+            text = { Text("You will lose access to its boards and items.") },
+        )
+    }
+    val error = leaveError.value as String?
+    if (error != null) {
+        AlertDialog(
+            onDismissRequest = { leaveError.value = null },
+            confirmButton = { TextButton(onClick = { leaveError.value = null }) { Text("OK") } },
+            title = { Text("Couldn't leave the workspace") },
+            text = { Text(error) },
+        )
+    }
+    if (confirmDelete.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { TextButton(onClick = { MultiActionLambda(5, viewModel, confirmDelete).a() }) { Text("Delete") } },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
+            title = { Text("Delete your account?") },
+            text = { Text("Your account and its data are deleted for good.") },
+        )
+    }
 }

@@ -330,15 +330,15 @@ public final class SettingsSheetContent implements Function3 {
             // Settings sections.
             SettingsComposablesKt.SectionHeader("Capture",
                     "Automatic saves to the board you last captured into. \"Save from other apps\" shows how to pin Lumio in your share menu so it's always first.",
-                    ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda((b1.y2_2) this.$captureSaveState, (b1.h1_2) this.$captureSourceState, (b1.h1_2) this.$captureOptionState, (b1.h1_2) this.$captureShareState)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(-791384892, composer, new PostPreviewLambda((b1.y2_2) this.$captureSaveState, (b1.h1_2) this.$captureSourceState, (b1.h1_2) this.$captureOptionState, (b1.h1_2) this.$captureShareState)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Publishing", "Manage schedule timezone, queue slots, and posting cadence.",
-                    ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, (b1.h1_2) this.$publishingState)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(1936419771, composer, new SettingsContentLambda(19, (b1.h1_2) this.$publishingState)), composer, 438, 0);
             // This state is read into a local because the Workspace section also passes it to its
             // content.
             MutableValue aiRoutinesState = this.$aiRoutinesState;
             SettingsComposablesKt.SectionHeader("AI",
                     "What Lumio calls you, context about you and your work, standing instructions, and your writing voice. Routines run recurring tasks on a schedule. Connectors let chat read from and act in your other apps.",
-                    ComposableLambdas.composableLambda(-543060036, composer, new ContentLambda(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(-543060036, composer, new ContentLambda(this.$aiPersonaState, this.$aiInstructionsState, this.$aiVoiceState, aiRoutinesState, this.$aiConnectorsState, 13)), composer, 438, 0);
             // One view model instance is shared by the Reading, Tables, Workspace, Theme,
             // Notifications and Account sections.
             PersonalizationViewModel viewModel = this.$settingsViewModel;
@@ -346,13 +346,13 @@ public final class SettingsSheetContent implements Function3 {
             // toggle. These kinds must stay in step with that class's switch.
             SettingsComposablesKt.SectionHeader("Reading",
                     "Articles, PDFs, videos, and other reader-friendly items open straight into Reader view instead of their details page.",
-                    ComposableLambdas.composableLambda(1272427453, composer, new ToggleSettingContent(viewModel, 0)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(1272427453, composer, new ToggleSettingContent(viewModel, 0)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Tables",
                     "Show full row titles in table lists instead of clipping them after a few lines. A table where you used the Wrap text toggle on the web keeps that choice instead.",
-                    ComposableLambdas.composableLambda(-1207052354, composer, new ToggleSettingContent(viewModel, 1)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(-1207052354, composer, new ToggleSettingContent(viewModel, 1)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Integrations",
                     "Pull in what you already read and save \u2014 highlights, bookmarks, feeds, and email \u2014 so Lumio and your Custom AIs can use it in chat.",
-                    ComposableLambdas.composableLambda(608435135, composer, new IntegrationsScreenLambda(3, this.$feedsState, this.$emailState, this.$readerState, this.$tablesState, this.$highlightsState, this.$bookmarksState)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(608435135, composer, new IntegrationsScreenLambda(3, this.$feedsState, this.$emailState, this.$readerState, this.$tablesState, this.$highlightsState, this.$bookmarksState)), composer, 438, 0);
             ScheduleStateHolder workspacesState = this.$workspacesState;
             // The Workspace section appears only when the workspace list is non-empty. The state
             // must hold a non-null List, or this cast and call throw. The else branch opens and
@@ -360,23 +360,23 @@ public final class SettingsSheetContent implements Function3 {
             if (!((List) workspacesState.getValue()).isEmpty()) {
                 composer.startReplaceableGroup(-729446171);
                 SettingsComposablesKt.SectionHeader("Workspace", "Long-press a workspace to leave it.",
-                        ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, (b1.h1_2) aiRoutinesState, this.$workspaceLeaveState, 6)), composer, 438, 0);
+                        (Function3) ComposableLambdas.composableLambda(-910760737, composer, new PostPreviewLambda(workspacesState, viewModel, (b1.h1_2) aiRoutinesState, this.$workspaceLeaveState, 6)), composer, 438, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-728912816);
                 composer.endGroup(false);
             }
             SettingsComposablesKt.SectionHeader("Theme", "Light mode is early \u2014 some screens are still dark.",
-                    ComposableLambdas.composableLambda(-1871044672, composer, new ComposeContentLambda(this.$themeState, this.$themeDarkState, viewModel, 20)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(-1871044672, composer, new ComposeContentLambda(this.$themeState, this.$themeDarkState, viewModel, 20)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Notifications",
                     "Away reminders are an occasional nudge when you've been gone, like what's working in your niche. Routine updates tell you when a scheduled routine finishes its run. Brief notifications are managed per brief.",
-                    ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(-55557183, composer, new ComposeContentLambda(viewModel, this.$notificationsState, this.$briefNotificationsState, 21)), composer, 438, 0);
             SettingsComposablesKt.SectionHeader("Plan", "Your plan status updates automatically.",
-                    ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, (b1.h1_2) this.$planState)), composer, 438, 0);
+                    (Function3) ComposableLambdas.composableLambda(1759930306, composer, new SettingsContentLambda(20, (b1.h1_2) this.$planState)), composer, 438, 0);
             // The Account row has no description and passes different flag values from the other
             // rows. It reuses the onDismiss that was read for the header's dismiss button.
             SettingsComposablesKt.SectionHeader("Account", null,
-                    ComposableLambdas.composableLambda(-719549501, composer, new ContentLambda(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)), composer, 390, 2);
+                    (Function3) ComposableLambdas.composableLambda(-719549501, composer, new ContentLambda(viewModel, onDismiss, accountState, this.$accountNameState, this.$accountMenuState, 12)), composer, 390, 2);
             // This closes the outer scrolling column started at the top. Every start in this body
             // must be matched, or later groups become misnested.
             composer.endGroup(true);

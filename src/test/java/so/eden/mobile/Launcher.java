@@ -104,6 +104,13 @@ public class Launcher {
     return text.toString();
   }
 
+  /** The text on a window's views (a sheet or dialog shows in its own window). */
+  public static String screenText(View root) {
+    StringBuilder text = new StringBuilder();
+    collectText(root, text);
+    return text.toString();
+  }
+
   private static void collectText(View view, StringBuilder out) {
     if (view.getVisibility() != View.VISIBLE) {
       return;

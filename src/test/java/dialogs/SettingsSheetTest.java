@@ -1,0 +1,72 @@
+package dialogs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.WindowManagerGlobal;
+import app.library.SignedInApp;
+import app.storage.RefreshTokenHolder;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+
+/** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSheetTest {
+
+  private static StandInServer server;
+
+  /** The application builds its services before a test runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  /** The text of every window on screen: the sheet shows in its own. */
+  private static String windowsText() {
+    StringBuilder text = new StringBuilder();
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      text.append(Launcher.screenText(windows.getRootView(name)));
+    }
+    return text.toString();
+  }
+
+  @Test
+  public void theSettingsSheetShowsItsSections() throws Exception {
+    HostKeyStore.install();
+    String token = server.signIn("ada@example.com");
+    server.createWorkspace(server.getUsersByToken().get(token), "Ada's team");
+    Context context = RuntimeEnvironment.getApplication();
+    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    // The sheet as the boards tab's header composes it once its Settings button is tapped.
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+    assertTrue(SignedInApp.await(() -> windowsText().contains("Ada's team") && windowsText().contains("Away reminders")));
+    String text = windowsText();
+    for (String shown : new String[] {"ada@example.com", "Capture", "Publishing", "Reading", "Integrations", "Workspace",
+        "Appearance", "Dark", "Routine updates", "Plan", "Sign out"}) {
+      assertTrue(shown + " in:\n" + text, text.contains(shown));
+    }
+  }
+}
