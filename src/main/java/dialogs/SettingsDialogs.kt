@@ -11,6 +11,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,6 +24,9 @@ import app.profile.PersonalizationViewModel
 import app.profile.SettingsSheetContent
 import app.schedule.ActionTask
 import app.schedule.MultiActionLambda
+import app.schedule.PlanSheetContent
+import billing.PlanUiState
+import billing.WorkspaceBillingViewModel
 import app.theme.ThemeColors
 import app.theme.ThemeColors2
 import kotlinx.coroutines.flow.StateFlow
@@ -103,6 +107,9 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             themePickerOpen, awayReminders, routineUpdates, planOpen, deleting, confirmDelete)
             .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
     }
+    if (planOpen.value == true) {
+        PlanSheet(colors) { planOpen.value = false }
+    }
     val leaving = workspaceToLeave.value as BootstrappedWorkspace?
     if (leaving != null) {
         AlertDialog(
@@ -132,5 +139,21 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             title = { Text("Delete your account?") },
             text = { Text("Your account and its data are deleted for good.") },
         )
+    }
+}
+
+/** The Plan section's rows open the workspace's plan and credits, from the billing summary. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun PlanSheet(colors: ThemeColors2, onDismiss: () -> Unit) {
+    val plan = viewModel<WorkspaceBillingViewModel>()
+    val state = (plan.uiState as StateFlow<PlanUiState>).collectAsState()
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = Color(colors.sheetBackground.toULong()),
+        dragHandle = null,
+    ) {
+        PlanSheetContent(false, colors, plan, onDismiss, state)
     }
 }

@@ -6,6 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.WindowManagerGlobal;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.library.SignedInApp;
 import app.storage.RefreshTokenHolder;
 import org.junit.AfterClass;
@@ -20,7 +25,7 @@ import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 
-/** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session. */
+/** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session, and its Plan row's plan sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetTest {
 
@@ -49,6 +54,50 @@ public class SettingsSheetTest {
     return text.toString();
   }
 
+  /** Taps the row showing text, as a finger on it would: the nearest clickable node around that text. */
+  private static void tap(String text) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      android.view.View root = windows.getRootView(name);
+      java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>(java.util.List.of(root));
+      while (!views.isEmpty()) {
+        android.view.View view = views.pop();
+        if (view instanceof androidx.compose.ui.node.RootForTest) {
+          SemanticsNode node = find(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+          while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+          }
+          if (node != null) {
+            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+            return;
+          }
+        }
+        if (view instanceof android.view.ViewGroup) {
+          for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            views.push(((android.view.ViewGroup) view).getChildAt(i));
+          }
+        }
+      }
+    }
+    throw new AssertionError("nothing shows " + text);
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String text) {
+    java.util.List<androidx.compose.ui.text.AnnotatedString> texts =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
   @Test
   public void theSettingsSheetShowsItsSections() throws Exception {
     HostKeyStore.install();
@@ -68,5 +117,11 @@ public class SettingsSheetTest {
         "Appearance", "Dark", "Routine updates", "Plan", "Sign out"}) {
       assertTrue(shown + " in:\n" + text, text.contains(shown));
     }
+
+    // The Plan section's row opens the workspace's plan from the billing summary: unpaid.
+    tap("Current plan");
+    assertTrue(SignedInApp.await(() -> windowsText().contains("Your Lumen plan") && windowsText().contains("credits left")));
+    String plan = windowsText();
+    assertTrue(plan, plan.contains("Free") && plan.contains("0 credits left"));
   }
 }
