@@ -48,8 +48,17 @@ public final class d4_2 {
             long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties,
             Function3 content, Composer composer, int changed, int changed1, int defaults) {
         Jvm.call(SHEET, onDismissRequest, modifier, sheetState == null ? null : sheetState.real, sheetMaxWidth,
-                sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-                contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+                sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, slot(dragHandle),
+                slot(contentWindowInsets), properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** An app lambda for a slot the sheet calls itself (the drag handle, the content's insets): it gets the composer as the app casts it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 slot(Function2 lambda) {
+        if (lambda == null || lambda instanceof l1.g_2) {
+            return lambda;
+        }
+        return (Function2<Object, Object, Object>) (composer, changed) -> lambda.invoke(b1.n0_2.of((Composer) composer), changed);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = true); the app's calls always skip it. */

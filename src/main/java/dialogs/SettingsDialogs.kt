@@ -18,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.connectors.ConnectionScreensKt
 import app.connectors.GarneRexViewModel
 import app.dto.BootstrappedWorkspace
 import app.profile.PersonalizationViewModel
@@ -106,6 +107,10 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen, emailOpen, feedsOpen, workspaces, workspaceToLeave, theme,
             themePickerOpen, awayReminders, routineUpdates, planOpen, deleting, confirmDelete)
             .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+    }
+    if (connectorsOpen.value == true) {
+        // The AI section's Connectors row: the catalog and this workspace's connections.
+        ConnectionScreensKt.ConnectionsScreen(lf.a_2.of { connectorsOpen.value = false }, connectors, b1.n0_2.of(currentComposer), 0)
     }
     if (planOpen.value == true) {
         PlanSheet(colors) { planOpen.value = false }

@@ -25,7 +25,7 @@ import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 
-/** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session, and its Plan row's plan sheet. */
+/** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session, and the connectors and plan its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSheetTest {
 
@@ -123,5 +123,9 @@ public class SettingsSheetTest {
     assertTrue(SignedInApp.await(() -> windowsText().contains("Your Lumen plan") && windowsText().contains("credits left")));
     String plan = windowsText();
     assertTrue(plan, plan.contains("Free") && plan.contains("0 credits left"));
+
+    // The AI section's Connectors row opens the connectors: the catalog's apps to connect.
+    tap("Connectors");
+    assertTrue(SignedInApp.await(() -> windowsText().contains("Notion") && windowsText().contains("Stripe")));
   }
 }
