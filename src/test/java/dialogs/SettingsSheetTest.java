@@ -128,4 +128,30 @@ public class SettingsSheetTest {
     tap("Connectors");
     assertTrue(SignedInApp.await(() -> windowsText().contains("Notion") && windowsText().contains("Stripe")));
   }
+
+  @Test
+  public void signingOutFromTheSheetShowsTheSignInScreen() throws Exception {
+    HostKeyStore.install();
+    String token = server.signIn("bo@example.com");
+    server.createWorkspace(server.getUsersByToken().get(token), "Bo's team");
+    Context context = RuntimeEnvironment.getApplication();
+    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    // The app's own content with the settings sheet open over it, as the boards tab shows it.
+    androidx.compose.runtime.MutableState<Boolean> open =
+        androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    app.pages.ComposeLambda root = new app.pages.ComposeLambda(2, activity);
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      root.f(composer, 0);
+      if (open.getValue()) {
+        SettingsDialogs.SettingsDialog((lf.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, null, (b1.n0_2) composer, 6);
+      }
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+    assertTrue(SignedInApp.await(() -> windowsText().contains("Bo's team")));
+
+    tap("Sign out");
+    assertTrue(SignedInApp.await(() -> windowsText().contains("Send code")));
+    assertTrue(!windowsText().contains("Delete account"));
+  }
 }
