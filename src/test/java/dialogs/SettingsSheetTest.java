@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import app.library.SignedInApp;
 import app.storage.RefreshTokenHolder;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,6 +41,19 @@ public class SettingsSheetTest {
   public static void stopServer() {
     System.clearProperty("eden.server");
     server.close();
+  }
+
+  /** Runs the main looper until done holds; the sheet's first composition loads many classes, so it may take a while on a busy machine. */
+  private static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    long end = System.currentTimeMillis() + 60000;
+    while (!done.getAsBoolean()) {
+      if (System.currentTimeMillis() > end) {
+        return false;
+      }
+      org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+      Thread.sleep(20);
+    }
+    return true;
   }
 
   /** The text of every window on screen: the sheet shows in its own. */
@@ -111,7 +123,7 @@ public class SettingsSheetTest {
       SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
       return kotlin.Unit.INSTANCE;
     }, true, 1));
-    assertTrue(SignedInApp.await(() -> windowsText().contains("Ada's team") && windowsText().contains("Away reminders")));
+    assertTrue(windowsText(), await(() -> windowsText().contains("Ada's team") && windowsText().contains("Away reminders")));
     String text = windowsText();
     for (String shown : new String[] {"ada@example.com", "Capture", "Publishing", "Reading", "Integrations", "Workspace",
         "Appearance", "Dark", "Routine updates", "Plan", "Sign out"}) {
@@ -120,13 +132,13 @@ public class SettingsSheetTest {
 
     // The Plan section's row opens the workspace's plan from the billing summary: unpaid.
     tap("Current plan");
-    assertTrue(SignedInApp.await(() -> windowsText().contains("Your Lumen plan") && windowsText().contains("credits left")));
+    assertTrue(await(() -> windowsText().contains("Your Lumen plan") && windowsText().contains("credits left")));
     String plan = windowsText();
     assertTrue(plan, plan.contains("Free") && plan.contains("0 credits left"));
 
     // The AI section's Connectors row opens the connectors: the catalog's apps to connect.
     tap("Connectors");
-    assertTrue(SignedInApp.await(() -> windowsText().contains("Notion") && windowsText().contains("Stripe")));
+    assertTrue(await(() -> windowsText().contains("Notion") && windowsText().contains("Stripe")));
   }
 
   @Test
@@ -148,10 +160,10 @@ public class SettingsSheetTest {
       }
       return kotlin.Unit.INSTANCE;
     }, true, 1));
-    assertTrue(SignedInApp.await(() -> windowsText().contains("Bo's team")));
+    assertTrue(await(() -> windowsText().contains("Bo's team")));
 
     tap("Sign out");
-    assertTrue(SignedInApp.await(() -> windowsText().contains("Send code")));
+    assertTrue(await(() -> windowsText().contains("Send code")));
     assertTrue(!windowsText().contains("Delete account"));
   }
 }
