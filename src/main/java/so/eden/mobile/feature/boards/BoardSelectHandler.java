@@ -13,7 +13,7 @@ import app.shell.ChatTabController;
  * Item-selection callback. Both variants run the click action and then act on the workspaceId read
  * from the current BoardsUiState.
  */
-public final class BoardSelectHandler implements Function1 {
+public final class BoardSelectHandler implements lf.d_2 {
     public final int $r8$classId;
     public final Function0 $f$0;
     public final ChatTabController $f$1;

@@ -613,7 +613,7 @@ public abstract class BoardsScreensKt {
             }
             // defaults = 4 swaps the null modifier for r1.n_2.o. changed = 0 leaves every slot to
             // be compared, including selected, which follows reordering.
-            ActionButton(0, 4, composer, reorderIcon, reorderLabel, (lf.a_2) toggleReorder, null, reordering);
+            ActionButton(0, 4, composer, reorderIcon, reorderLabel, lf.a_2.of((kotlin.jvm.functions.Function0) toggleReorder), null, reordering);
             p2.p0_2 createPolicy = x.p_2.d(topStart, false);
             int createKeyHash = Long.hashCode(composer.T());
             b1.v1_2 createLocals = composer.m();
