@@ -159,6 +159,15 @@ internal fun StandInServer.adsRoutes() {
             put("results", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
         }
     }
+    // A captured ad link: the ad whose address it is.
+    route("POST", "social/ads/resolve") { request ->
+        workspace(request, request.string("workspaceId"))
+        val url = request.string("url") ?: throw StandInServer.Failure(400, "url is required")
+        buildJsonObject {
+            put("ok", true)
+            put("ad", ads.map { adJson(it) }.firstOrNull { it.string("adUrl") == url } ?: throw StandInServer.Failure(404, "no such ad"))
+        }
+    }
     route("GET", "social/ads/brands/search") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val q = request.query["q"]?.trim()?.lowercase().orEmpty()

@@ -179,7 +179,8 @@ internal fun StandInServer.libraryRoutes() {
         val content = request.string("content").orEmpty()
         val presentation = request.string("presentation")
         val item = createItem(workspaceId, "markdown", title, "presentation" to presentation, "previewText" to content.take(200),
-            "aiGenerated" to request.bool("aiGenerated"), "parentId" to (request.body["placement"] as? JsonObject)?.get("boardId"))
+            "aiGenerated" to request.bool("aiGenerated"), "parentId" to (request.body["placement"] as? JsonObject)?.get("boardId"),
+            "tagIds" to (request.body["tagIds"] as? JsonArray ?: JsonArray(emptyList())))
         item.content = content
         ok("created" to true, "itemId" to item.id, "title" to title, "presentation" to presentation,
             "storagePath" to "workspaces/$workspaceId/items/${item.id}.md", "previewText" to content.take(200))

@@ -1,5 +1,6 @@
 package so.eden.mobile.feature.capture
 
+import ads.AdUrls
 import discover.ads.AdResolveRequest
 import discover.ads.AdSocialContentEnvelope
 import discover.ads.DiscoverSaveAdItemRequest
@@ -218,7 +219,7 @@ class CaptureUploader(
     private fun adEnvelope(ad: SocialAdResult) = AdSocialContentEnvelope(ad.platform, ad.id, ad.adUrl, ad.title, ad.thumbnailUrl, ad)
 
     suspend fun fetchAd(workspaceId: String, url: String): AdResolution {
-        if (Uri.parse(url).host == null) {
+        if (AdUrls.parse(url) == null) {
             return NoAd
         }
         return when (val lookup = adsRepo.execute { adsRepo.api.resolveAds(AdResolveRequest(workspaceId, url)) }) {
