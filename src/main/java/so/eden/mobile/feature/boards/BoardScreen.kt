@@ -2,6 +2,8 @@
 
 package so.eden.mobile.feature.boards
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,6 +15,7 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -37,7 +40,8 @@ import app.theme.LocalThemeColors
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * An opened board: a back button and the board's title over its items, each drawn as
+ * An opened board: a back button, the board's title and an add button (files picked are uploaded to
+ * the board) over its items, each drawn as
  * BoardsScreensKt.BoardTypeRow; tapping one opens it on the current tab. The board loads
  * through BoardViewModel.open(workspaceId, board id).
  */
@@ -54,6 +58,10 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
     LaunchedEffect(workspaceId, item.id) {
         viewModel.open(workspaceId, item.id)
     }
+    // The files picked to add go to the board through the view model's upload (SwitchFunction kind 13).
+    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+        app.reader.SwitchFunction(13, viewModel).invoke(uris)
+    }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) {
@@ -66,7 +74,11 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.weight(1f),
             )
+            IconButton(onClick = { filePicker.launch("*/*") }, enabled = state.uploadingFiles == 0) {
+                Icon(Icons.Filled.Add, contentDescription = "Add to this board", tint = Color(colors.textPrimary.toULong()))
+            }
         }
         val items = state.items as List<WorkspaceItem>
         val message = when {
