@@ -38,6 +38,7 @@ public final class ComponentImpl implements re.a_2, re.e_2, te.a_2,
 
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    return (dagger.hilt.android.ActivityRetainedLifecycle) stubProvider.get();
+    // The library's own lifecycle, which Hilt casts it to when the activity's retained scope ends.
+    return ((qe.h_2) stubProvider.get()).real;
   }
 }
