@@ -38,7 +38,6 @@ public final class ComponentImpl implements re.a_2, re.e_2, te.a_2,
 
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    // The library's own lifecycle, which Hilt casts it to when the activity's retained scope ends.
-    return ((qe.h_2) stubProvider.get()).real;
+    return (dagger.hilt.android.ActivityRetainedLifecycle) stubProvider.get();
   }
 }
