@@ -1,8 +1,9 @@
 package app.shared;
 
-import app.ui.OrderSheetKt;
-
-/** Merged composable lambdas. Kind 25 is a bottom sheet's drag handle (SheetDragHandle). */
+/**
+ * Merged composable lambdas. Kind 25 is the order sheet's content window insets (IconLibrary
+ * hands it to ModalBottomSheet as contentWindowInsets): none, the sheet's rows draw edge to edge.
+ */
 public final class SharedLambda implements lf.f_2 {
     public final int kind;
 
@@ -12,13 +13,6 @@ public final class SharedLambda implements lf.f_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        b1.n0_2 composer = (b1.n0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.U(changed & 1, (changed & 3) != 2)) {
-            OrderSheetKt.SheetDragHandle(composer, 0);
-        } else {
-            composer.X();
-        }
-        return we.e0_2.a;
+        return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
 }

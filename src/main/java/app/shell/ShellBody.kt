@@ -43,15 +43,19 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
 fun ShellBody(shell: ShellContent) {
     val fullScreen = shell.fullScreenAIPicker.value == true || shell.fullScreenTextEditor.value == true
     var railOpen by remember { mutableStateOf(false) }
+    // The tab and its first queued destination, worked out as NotesScreen does, are read here as
+    // well: when NotesScreen is recomposed its reads are not tracked again, so a later tab change
+    // would reach neither it nor this body.
+    val screen = shell.tabController.currentTab().takeIf { it in (shell.tabs.value as List<*>) } ?: shell.screen
+    val active = shell.tabController.tabQueues[screen]?.firstOrNull() ?: shell.activeTab
     Column(Modifier.fillMaxSize().background(Color(shell.colors.background.toULong()))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            val active = shell.activeTab
-            key(active, shell.screen) {
+            key(active, screen) {
                 val composer = b1.n0_2.of(currentComposer)
                 if (active != null) {
                     WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
                 } else {
-                    when (shell.screen) {
+                    when (screen) {
                         Screen.HOME -> HomeScreen(shellViewModel(HomeViewModel::class.java, composer))
                         Screen.BOARDS -> BoardsScreensKt.BoardsScreen(null, composer, 0)
                         Screen.DISCOVER -> DiscoverComposablesKt.DiscoverRoute(null, composer, 0)
@@ -64,7 +68,7 @@ fun ShellBody(shell: ShellContent) {
                 Box(Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
                     AppHelpersKt.NoteTypeChips(
                         shell.tabs.value as List<*>,
-                        shell.screen,
+                        screen,
                         { tab: Screen -> railOpen = false; shell.tabController.navigateTo(tab) },
                         { railOpen = false; shell.onManage.invoke() },
                         b1.n0_2.of(currentComposer),
@@ -73,7 +77,7 @@ fun ShellBody(shell: ShellContent) {
                 }
             }
         }
-        if (!fullScreen && !(shell.activeTab != null && shell.needsChatUi)) {
+        if (!fullScreen && !(active != null && shell.needsChatUi)) {
             Row(
                 Modifier.fillMaxWidth().background(Color(shell.colors.surface.toULong())).padding(horizontal = 8.dp, vertical = 6.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -81,12 +85,12 @@ fun ShellBody(shell: ShellContent) {
                 // take(4) and takeLast(4) overlap when there are fewer than eight tabs: a tab
                 // already on the left is not drawn again on the right.
                 val right = shell.rightTabs.filter { it !in shell.leftTabs }
-                for (tab in shell.leftTabs) TabButton(shell, tab as Screen)
+                for (tab in shell.leftTabs) TabButton(shell, tab as Screen, active == null && screen == tab)
                 AppHelpersKt.ActionIconButton(
                     0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Add), "Create",
                     { shell.onLaunchCreate.invoke(shell.speedDialKind.value, false) }, Modifier.weight(1f), false,
                 )
-                for (tab in right) TabButton(shell, tab as Screen)
+                for (tab in right) TabButton(shell, tab as Screen, active == null && screen == tab)
                 AppHelpersKt.ActionIconButton(
                     0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Menu), "Tabs",
                     { railOpen = !railOpen }, Modifier.weight(1f), railOpen,
@@ -97,10 +101,10 @@ fun ShellBody(shell: ShellContent) {
 }
 
 @Composable
-private fun androidx.compose.foundation.layout.RowScope.TabButton(shell: ShellContent, tab: Screen) {
+private fun androidx.compose.foundation.layout.RowScope.TabButton(shell: ShellContent, tab: Screen, selected: Boolean) {
     AppHelpersKt.ActionIconButton(
         0, b1.n0_2.of(currentComposer), tab.icon, tab.label,
-        { shell.tabController.navigateTo(tab) }, Modifier.weight(1f), shell.activeTab == null && shell.screen == tab,
+        { shell.tabController.navigateTo(tab) }, Modifier.weight(1f), selected,
     )
 }
 

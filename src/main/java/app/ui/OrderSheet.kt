@@ -77,7 +77,7 @@ fun OrderSheetBody(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text("\u2261", color = Color(colors.textMuted.toULong()), fontSize = 18.sp)
-                Text(item.toString(), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, modifier = Modifier.padding(start = 12.dp))
+                Text((item as? app.shell.Screen)?.label ?: item.toString(), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, modifier = Modifier.padding(start = 12.dp))
             }
         }
     }
@@ -99,9 +99,3 @@ private fun moveDragged(item: Any?, order: MutableState<Any?>, heights: Map<Any?
     dragOffsetY.floatValue = offset - if (offset > 0) neighbourHeight else -neighbourHeight
 }
 
-/** The drag handle at the top of the app's bottom sheets. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-fun SheetDragHandle() {
-    BottomSheetDefaults.DragHandle()
-}

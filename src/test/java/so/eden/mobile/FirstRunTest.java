@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
@@ -27,6 +27,11 @@ public class FirstRunTest {
     System.setProperty("eden.server", server.getUrl());
   }
 
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
   @AfterClass
   public static void stopServer() {
     System.clearProperty("eden.server");
@@ -36,7 +41,7 @@ public class FirstRunTest {
   @Test
   public void theIntroShowsOnceThenTheApp() throws Exception {
     SignedInStart.signIn(server, "ida@example.com", false);
-    MainActivity first = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    MainActivity first = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     String text = SignedInStart.await(first, "Skip");
     assertTrue(text, text.contains("Save any post, link, or idea"));
     assertTrue(SignedInStart.click(first, "Next"));
@@ -52,7 +57,7 @@ public class FirstRunTest {
     assertFalse(text, text.contains("Skip"));
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).getBoolean("hasSeenIntro", false));
 
-    MainActivity next = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    MainActivity next = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     text = SignedInStart.await(next, "Tabs");
     assertTrue(text, SignedInStart.shows(next, "Tabs"));
     assertFalse(text, text.contains("Skip"));

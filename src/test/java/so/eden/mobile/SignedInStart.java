@@ -2,11 +2,15 @@ package so.eden.mobile;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -15,10 +19,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.storage.RefreshTokenHolder;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -29,6 +37,30 @@ import server.StandInServer;
  */
 public final class SignedInStart {
   private SignedInStart() {
+  }
+
+  private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+  /** Starts MainActivity on intent as the host would; finish() ends it. */
+  public static MainActivity start(Intent intent) {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+    started.add(controller);
+    return controller.get();
+  }
+
+  /**
+   * Stops the activities started and disposes their screens, so that their screens stop reading the routes and links that
+   * MainActivity publishes in static holders (a running screen would take the next test's).
+   */
+  public static void finish() {
+    for (ActivityController<MainActivity> controller : started) {
+      controller.pause().stop();
+      // Destroying it would clear its Hilt retained component, whose stand-in the library can't
+      // take back; taking its views away disposes its composition all the same.
+      ((ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
+    }
+    started.clear();
+    ShadowLooper.idleMainLooper();
   }
 
   /** Signs email in on server with a workspace of its own; introSeen marks the onboarding as shown. */
@@ -49,25 +81,77 @@ public final class SignedInStart {
   public static String await(Activity activity, String expected) throws InterruptedException {
     long end = System.currentTimeMillis() + 10_000;
     while (!shows(activity, expected) && System.currentTimeMillis() < end) {
+      Snapshot.Companion.sendApplyNotifications();
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
       Thread.sleep(20);
+      Throwable failed = compositionFailure(activity.getWindow().getDecorView());
+      if (failed != null) {
+        throw new AssertionError("the screen stopped recomposing", failed);
+      }
     }
     return Launcher.screenText(activity);
   }
 
-  /** Whether the screen shows label, in its text or as an element's description. */
-  public static boolean shows(Activity activity, String label) {
-    return Launcher.screenText(activity).contains(label) || find(activity.getWindow().getDecorView(), label) != null;
+  /**
+   * What stopped the window's Recomposer, which otherwise dies silently when a composable or one of
+   * its effects throws (read from its private error state); null while it runs.
+   */
+  private static Throwable compositionFailure(View view) {
+    if (view instanceof RootForTest) {
+      Object recomposer = WindowRecomposer_androidKt.findViewTreeCompositionContext(view);
+      try {
+        Field errorState = recomposer.getClass().getDeclaredField("errorState");
+        errorState.setAccessible(true);
+        Object error = errorState.get(recomposer);
+        if (error == null) {
+          return null;
+        }
+        Field cause = error.getClass().getDeclaredField("cause");
+        cause.setAccessible(true);
+        return (Throwable) cause.get(error);
+      } catch (ReflectiveOperationException e) {
+        return null;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        Throwable failed = compositionFailure(group.getChildAt(i));
+        if (failed != null) {
+          return failed;
+        }
+      }
+    }
+    return null;
   }
 
-  /** Taps the element showing label (or the nearest clickable one around it); false when none shows. */
+  /** Whether the screen (or a sheet over it) shows label, in its text or as an element's description. */
+  public static boolean shows(Activity activity, String label) {
+    return Launcher.screenText(activity).contains(label) || find(activity, label) != null;
+  }
+
+  /** The element showing label in the activity's window, else in a window over it (a sheet, a dialog). */
+  private static SemanticsNode find(Activity activity, String label) {
+    SemanticsNode found = find(activity.getWindow().getDecorView(), label);
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      if (found == null) {
+        found = find(windows.getRootView(name), label);
+      }
+    }
+    return found;
+  }
+
+  /** Taps the element showing label (or the nearest clickable one around it), on the screen or a sheet over it; false when none shows. */
   public static boolean click(Activity activity, String label) {
-    SemanticsNode node = find(activity.getWindow().getDecorView(), label);
+    SemanticsNode node = find(activity, label);
     for (; node != null; node = node.getParent()) {
       AccessibilityAction<Function0<Boolean>> onClick =
           SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
       if (onClick != null && onClick.getAction() != null) {
         onClick.getAction().invoke();
+        // As a tap's frame would, the state the tap wrote is made known to the Recomposer.
+        Snapshot.Companion.sendApplyNotifications();
         return true;
       }
     }

@@ -22,7 +22,7 @@ import java.util.Set;
  * One click handler for several actions. caseId chooses the action and how the three untyped
  * arguments are cast, so each caller must pass them in the order its case expects.
  */
-public final class BoardActionRunner implements Function0 {
+public final class BoardActionRunner implements lf.a_2 {
     public final int caseId;
     public final Object secondArg;
     public final Object thirdArg;
@@ -44,6 +44,11 @@ public final class BoardActionRunner implements Function0 {
         this.firstArg = obj;
         this.secondArg = obj2;
         this.thirdArg = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,98 @@
+package so.eden.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.schedule.ActionHandler;
+import app.shell.Screen;
+import app.shell.ShellViewModel;
+import java.util.List;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import app.library.SignedInApp;
+import server.StandInServer;
+
+/**
+ * The shell, signed in: its tabs in the stored order, switched by their buttons and reordered from
+ * Customize; a link or a notification that starts MainActivity lands on its tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+  private static StandInServer server;
+
+  /** The application builds its services before a test runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
+  private static EdenComponent component() {
+    return (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+  }
+
+  @Test
+  public void theTabsFollowTheStoredOrderSwitchAndReorder() throws Exception {
+    SignedInStart.signIn(server, "tess@example.com", true);
+    Context context = RuntimeEnvironment.getApplication();
+    context.getSharedPreferences("eden_prefs", 0).edit().putString("mobile.shell.tabOrder.v2", "library,home").commit();
+    ShellViewModel stored = (ShellViewModel) new SwitchingProvider(component(), null, 58).get();
+    assertEquals(List.of(Screen.LIBRARY, Screen.HOME, Screen.BOARDS, Screen.DISCOVER, Screen.A), stored.tabOrder.getValue());
+
+    // The shell opens on the last tab of the order, and each tab's button shows its screen.
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    assertTrue(SignedInStart.await(activity, "Drafts").contains("Queue"));
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(SignedInStart.await(activity, "Lists").contains("streak"));
+    assertTrue(SignedInStart.click(activity, "Boards"));
+    String text = SignedInStart.await(activity, "No boards yet");
+    assertTrue(text, text.contains("No boards yet"));
+
+    // A new order, as the order sheet's Done hands it on, is the tab order from now on.
+    ShellViewModel shell = (ShellViewModel) new SwitchingProvider(component(), null, 58).get();
+    new ActionHandler(1, shell, ShellViewModel.class, "setTabOrder", "setTabOrder(Ljava/util/List;)V", 0, 0, 29).invoke(List.of(Screen.A, Screen.HOME));
+    // The tabs it leaves out follow in their declared order.
+    List<Screen> reordered = List.of(Screen.A, Screen.HOME, Screen.BOARDS, Screen.DISCOVER, Screen.LIBRARY);
+    assertEquals(reordered, shell.tabOrder.getValue());
+    assertTrue(SignedInApp.await(() -> reordered.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+  }
+
+  @Test
+  public void theBriefsLinkLandsOnTheHomeTab() throws Exception {
+    SignedInStart.signIn(server, "lin@example.com", true);
+    // Not on the schedule, where the shell opens by itself.
+    MainActivity linked = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://briefs")));
+    String text = SignedInStart.await(linked, "Lists");
+    assertTrue(text, text.contains("streak") && !text.contains("Drafts"));
+  }
+
+  @Test
+  public void aTappedBriefNotificationLandsOnTheHomeTab() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "nia@example.com", true);
+    Intent tapped = new Intent(Intent.ACTION_MAIN).putExtra("edenType", "brief_weekly").putExtra("edenWorkspaceId", workspaceId);
+    MainActivity notified = SignedInStart.start(tapped);
+    String text = SignedInStart.await(notified, "Lists");
+    assertTrue(text, text.contains("streak") && !text.contains("Drafts"));
+  }
+}
