@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,18 +34,37 @@ import server.StandInServer;
 /**
  * The start command (see README): runs the app under Robolectric against the stand-in server, as
  * the host would start it, prints the text on screen and saves a PNG of it. Not part of the test
- * suite; run it with {@code mvn -q test -Dtest=Launcher [-Dintent=URI] [-Dactivity=CLASS]
- * [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
+ * suite; run it with {@code mvn -q test -Dtest=Launcher [-Duser=EMAIL [-Dintro=true]] [-Dintent=URI]
+ * [-Dactivity=CLASS] [-Dextras=key=value,...] [-Dtext=shared text] [-Dpng=FILE] [-Dseconds=N]}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
 
+  private static StandInServer server;
+
+  /** The application builds its services before the launch runs, so the server comes first. */
+  @BeforeClass
+  public static void startServer() {
+    server = new StandInServer(0);
+    System.setProperty("eden.server", server.getUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    System.clearProperty("eden.server");
+    server.close();
+  }
+
   @Test
   public void launch() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
+    {
       HostKeyStore.install();
+      String user = System.getProperty("user");
+      if (user != null && !user.isEmpty()) {
+        // Signed in with a workspace of its own; -Dintro=true shows the onboarding first.
+        SignedInStart.signIn(server, user, !Boolean.getBoolean("intro"));
+      }
       Activity activity =
           Robolectric.buildActivity(activityClass(), intent()).setup().get();
       long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
@@ -57,7 +78,12 @@ public class Launcher {
       System.out.print(screenText(activity));
       File png = new File(System.getProperty("png", "target/screen.png")).getAbsoluteFile();
       Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-      root.draw(new Canvas(bitmap));
+      try {
+        root.draw(new Canvas(bitmap));
+      } catch (NullPointerException e) {
+        // Legacy graphics gives no bitmap for a vector icon's cache; the screenshot stays partial.
+        System.out.println("=== screenshot partial: " + e.getMessage() + " ===");
+      }
       try (FileOutputStream out = new FileOutputStream(png)) {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
