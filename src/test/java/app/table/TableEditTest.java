@@ -217,6 +217,46 @@ public class TableEditTest {
   }
 
   @Test
+  public void theTableScreenShowsABoardViewsLanesWithTheirRows() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+    new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("To read", "Finished"))));
+    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    TableProperty status = field(viewModel.getState().getValue().data, "Status");
+    String finished = ((TablePropertyOption) status.options.get(1)).id;
+    TableRow row = addRow(viewModel, tableId);
+    viewModel.updateRow(row.itemId, "Dune", null, values(status.propertyId, JsonElementKt.JsonPrimitive(finished)), null, null);
+    // The table shown as a board grouped by Status, saved through the table API's view settings.
+    TableApi api = (TableApi) component.tableApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+        api.updateViewConfig(tableId, new TableViewConfigPatchBody(status.propertyId, "board", null, null), c));
+    waitFor(() -> {
+      try {
+        return "Dune".equals(load(tableId).rows.get(0).title);
+      } catch (Exception e) {
+        return false;
+      }
+    });
+    // A reload refreshes the tables' shared preview cache, which the table screen reads first.
+    viewModel.selectItem(tableId, false);
+    waitFor(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
+
+    // The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it.
+    androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+    activity.getViewModelStore().put("table-" + tableId, (TableViewModel) new SwitchingProvider(component, null, 60).get());
+    app.dto.WorkspaceItem item = new app.dto.WorkspaceItem(tableId, "Reading list", "table");
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+    waitFor(() -> so.eden.mobile.Launcher.screenText(activity).contains("Dune"));
+
+    String screen = so.eden.mobile.Launcher.screenText(activity);
+    assertTrue(screen, screen.contains("Reading list") && screen.contains("To read") && screen.contains("Finished"));
+    assertTrue(screen, screen.indexOf("Dune") > screen.indexOf("Finished"));
+  }
+
+  @Test
   public void aFieldTheServerRefusesShowsTheErrorAndIsNotDone() throws Exception {
     BoardViewModel viewModel = openTable(createTable("Reading list"));
     b1.r1_2 dialogState = b1.u_2.y(false);

@@ -2,6 +2,7 @@ package so.eden.mobile;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -30,9 +31,29 @@ public final class UiDispatcherReset implements TestEnvironmentLifecyclePlugin {
         field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
         field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false);
       }
+      resetGlobalSnapshotManager();
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /**
+   * Compose's GlobalSnapshotManager is started once per process: a coroutine on that dispatcher sends the
+   * global snapshot's apply notifications, and a write observer wakes it only while its sent flag is
+   * clear. Once its wake-up went with an earlier test's tasks, the flag stays set, no state written
+   * outside a composition (a loaded view model's flow collected by collectAsState) is ever applied, and
+   * screens keep their first frame. Its observer is dropped and it starts again with the next screen.
+   */
+  private void resetGlobalSnapshotManager() throws ReflectiveOperationException {
+    Class<?> manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager", true, getClass().getClassLoader());
+    Class<?> snapshots = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt", true, getClass().getClassLoader());
+    Class<?> observer = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager$ensureStarted$2", false, getClass().getClassLoader());
+    synchronized (field(snapshots, "lock").get(null)) {
+      Field observers = field(snapshots, "globalWriteObservers");
+      observers.set(null, ((java.util.List<?>) observers.get(null)).stream().filter(o -> !observer.isInstance(o)).toList());
+    }
+    ((AtomicBoolean) field(manager, "sent").get(null)).set(false);
+    ((AtomicBoolean) field(manager, "started").get(null)).set(false);
   }
 
   private static Field field(Class<?> type, String name) throws NoSuchFieldException {
