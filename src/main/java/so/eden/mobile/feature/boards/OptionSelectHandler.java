@@ -17,7 +17,7 @@ import app.shell.ChatTabController;
  * Turns a selected option into a coroutine launched in scope. Kinds 0 and 1 take an AdBoostOption
  * and pass the kind on to ChannelFetchContinuation. Kind 2 takes an AdAction.
  */
-public final class OptionSelectHandler implements Function1 {
+public final class OptionSelectHandler implements lf.d_2 {
     public final int kind;
     public final CoroutineScope scope;
     public final Object board;
