@@ -44,11 +44,8 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
 fun ShellBody(shell: ShellContent) {
     val fullScreen = shell.fullScreenAIPicker.value == true || shell.fullScreenTextEditor.value == true
     var railOpen by remember { mutableStateOf(false) }
-    // The tab and its first queued destination, worked out as NotesScreen does, are read here as
-    // well: when NotesScreen is recomposed its reads are not tracked again, so a later tab change
-    // would reach neither it nor this body.
-    val screen = shell.tabController.currentTab().takeIf { it in (shell.tabs.value as List<*>) } ?: shell.screen
-    val active = shell.tabController.tabQueues[screen]?.firstOrNull() ?: shell.activeTab
+    val screen = shell.screen
+    val active = shell.activeTab
     Column(Modifier.fillMaxSize().background(Color(shell.colors.background.toULong()))) {
         Box(Modifier.weight(1f).fillMaxWidth()) {
             key(active, screen) {

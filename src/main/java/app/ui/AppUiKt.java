@@ -157,7 +157,7 @@ public abstract class AppUiKt {
     public static final void runTimedEffect(long intervalMillis, Function0 clickAction, Composer composer, int changedMask, int defaultMask) {
         int dirty;
         Intrinsics.checkNotNullParameter(clickAction, "block");
-        composer.startGroup(1262258133);
+        composer.startRestartGroup(1262258133);
         if ((defaultMask & 1) != 0) {
             dirty = changedMask | 6;
         } else if ((changedMask & 6) == 0) {

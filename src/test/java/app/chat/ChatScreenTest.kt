@@ -13,20 +13,20 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.storage.RefreshTokenHolder
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import so.eden.mobile.HostKeyStore
 import so.eden.mobile.Launcher
-import so.eden.mobile.MainActivity
+import so.eden.mobile.SignedInStart
 
 /** The chat screen as the program shows it: MainActivity started by edenmobile://new-chat, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +50,10 @@ class ChatScreenTest {
             server.close()
         }
     }
+
+    /** A screen left running would take the next test's link. */
+    @After
+    fun finish() = SignedInStart.finish()
 
     private fun nodes(view: View): List<SemanticsNode> = when {
         view is RootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
@@ -89,7 +93,7 @@ class ChatScreenTest {
         app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit()
         // Frames come as the looper's clock moves on (the home screen animates while it loads).
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat"))).setup().get()
+        val activity = SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
         activity.waitFor { activity.shows("Message") }
         return activity
     }

@@ -23,7 +23,7 @@ import server.StandInServer;
 
 /**
  * The shell, signed in: its tabs in the stored order, switched by their buttons and reordered from
- * Customize; a link or a notification that starts MainActivity lands on its tab.
+ * Customize; a link or a notification that starts MainActivity, or reaches it running, lands on its tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
@@ -94,5 +94,19 @@ public class ShellTest {
     MainActivity notified = SignedInStart.start(tapped);
     String text = SignedInStart.await(notified, "Lists");
     assertTrue(text, text.contains("streak") && !text.contains("Drafts"));
+  }
+
+  @Test
+  public void linksAndNotificationsReachTheRunningApp() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ivo@example.com", true);
+    MainActivity running = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://briefs")));
+    assertTrue(SignedInStart.await(running, "Lists").contains("streak"));
+    // A failed post's notification, tapped while the app runs, opens the schedule.
+    SignedInStart.deliver(new Intent(Intent.ACTION_MAIN).putExtra("edenType", "schedule_failed").putExtra("edenWorkspaceId", workspaceId));
+    String text = SignedInStart.await(running, "Drafts");
+    assertTrue(text, text.contains("Queue"));
+    SignedInStart.deliver(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    text = SignedInStart.await(running, "No boards yet");
+    assertTrue(text, text.contains("No boards yet"));
   }
 }

@@ -48,6 +48,11 @@ public final class SignedInStart {
     return controller.get();
   }
 
+  /** Delivers intent to the activity started last, running, as the host does through onNewIntent. */
+  public static void deliver(Intent intent) {
+    started.get(started.size() - 1).newIntent(intent);
+  }
+
   /**
    * Stops the activities started and disposes their screens, so that their screens stop reading the routes and links that
    * MainActivity publishes in static holders (a running screen would take the next test's).
