@@ -5,23 +5,29 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import so.eden.mobile.Launcher;
-import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
 
 /** The Discover tab from the start: signed in, edenmobile://research opens the shell on the Research tab and its screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverStartTest {
 
+  /** A screen left running would take the next test's link. */
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
   @Test
   public void theResearchLinkOpensTheDiscoverTab() throws Exception {
     try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
       // The segments (Discover, Creators, Brands on a workspace with ads, Lists) and the feed's search field.
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       String screen = Launcher.screenText(activity);
@@ -33,7 +39,7 @@ public class DiscoverStartTest {
   public void theAdsModeShowsTheAdFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       // The feed's Posts/Ads switch (selectFeedMode) on the screen's own view model.
       FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
@@ -52,7 +58,7 @@ public class DiscoverStartTest {
     try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
       s.server.getPaidWorkspaces().add(s.workspaceId);
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research"))).setup().get();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
       DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);

@@ -11,11 +11,11 @@ import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
@@ -23,11 +23,18 @@ import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
-import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
 
 /** From the start, signed in: the edenmobile://highlights link opens the Library tab, which lists the workspace's saved items. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsLinkTest {
+
+  /** A screen left running would take the next test's link. */
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
 
   private static StandInServer server;
 
@@ -62,7 +69,7 @@ public class HighlightsLinkTest {
 
       // Past the first start's intro.
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights"))).setup().get();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
       boolean shown = SignedInApp.await(() -> Launcher.screenText(activity).contains("Deep work"));
       String screen = Launcher.screenText(activity);
       assertTrue(screen, shown && screen.contains("Library"));
