@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
@@ -26,22 +27,7 @@ import so.eden.mobile.MainActivity;
 
 /** The settings sheet the boards tab's Settings button opens, in the running app: its sections over the signed-in session, and the connectors and plan its rows open. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSheetTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class SettingsSheetTest extends ServerFirst {
 
   /** Runs the main looper until done holds; the sheet's first composition loads many classes, so it may take a while on a busy machine. */
   private static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {

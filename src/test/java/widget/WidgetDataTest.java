@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -27,22 +28,7 @@ import so.eden.mobile.HostKeyStore;
 
 /** Home-screen widgets: the publisher stores the active workspace's highlights in "eden.widget.data". */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetDataTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class WidgetDataTest extends ServerFirst {
 
   @Test
   public void publishedDataHoldsTheLatestHighlight() throws Exception {

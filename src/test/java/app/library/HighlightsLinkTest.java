@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -27,28 +28,12 @@ import so.eden.mobile.SignedInStart;
 
 /** From the start, signed in: the edenmobile://highlights link opens the Library tab, which lists the workspace's saved items. */
 @RunWith(RobolectricTestRunner.class)
-public class HighlightsLinkTest {
+public class HighlightsLinkTest extends ServerFirst {
 
   /** A screen left running would take the next test's link. */
   @After
   public void finish() {
     SignedInStart.finish();
-  }
-
-
-  private static StandInServer server;
-
-  /** The server is up before the application starts, as the app builds its clients when it starts. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
   }
 
   @Test

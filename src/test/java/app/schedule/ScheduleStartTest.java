@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.Services;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
@@ -35,22 +36,7 @@ import so.eden.mobile.MainActivity;
  * link or by a tapped schedule_failed notification, shows the workspace's queue.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ScheduleStartTest {
-
-  // Started before the application is, so that the services it builds at its start reach it.
-  private static StandInServer server;
-
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class ScheduleStartTest extends ServerFirst {
 
   /** Ends the activity and lets the main thread finish what it posted, so that no later test waits on it. */
   @After

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.Services;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.feature.boards.BoardApi;
@@ -39,22 +40,7 @@ import so.eden.mobile.feature.share.ShareActivity;
 
 /** Saving from other apps: a shared link and shared files (SEND_MULTIPLE) land on the chosen board. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareLinkAndFilesTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class ShareLinkAndFilesTest extends ServerFirst {
 
   private String token;
   private String workspaceId;

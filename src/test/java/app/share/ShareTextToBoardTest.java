@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.Services;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.feature.boards.BoardApi;
@@ -34,7 +35,7 @@ import so.eden.mobile.feature.share.ShareActivity;
 
 /** Saving from other apps: text shared through a share-board shortcut lands on that board. */
 @RunWith(RobolectricTestRunner.class)
-public class ShareTextToBoardTest {
+public class ShareTextToBoardTest extends ServerFirst {
 
   private static void await(BooleanSupplier done) throws InterruptedException {
     long end = System.currentTimeMillis() + 10_000;
@@ -42,21 +43,6 @@ public class ShareTextToBoardTest {
       ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
       Thread.sleep(20);
     }
-  }
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
   }
 
   @Test

@@ -12,30 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
 import server.StandInServer;
 
 /** First run, signed in: the onboarding pages show once; finished, the app's shell shows, and on the next start at once. */
 @RunWith(RobolectricTestRunner.class)
-public class FirstRunTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
+public class FirstRunTest extends ServerFirst {
 
   @After
   public void finish() {
     SignedInStart.finish();
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
   }
 
   @Test

@@ -34,6 +34,7 @@ import java.time.Duration;
 import java.util.List;
 
 import app.storage.RefreshTokenHolder;
+import server.ServerFirst;
 import server.StandInServer;
 
 /**
@@ -44,22 +45,7 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-public class Launcher {
-
-  // Started before the application is, so that the services it builds at its start reach it.
-  private static StandInServer server;
-
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class Launcher extends ServerFirst {
 
   @Test
   public void launch() throws Exception {

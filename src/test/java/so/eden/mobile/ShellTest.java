@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import app.library.SignedInApp;
+import server.ServerFirst;
 import server.StandInServer;
 
 /**
@@ -26,26 +27,11 @@ import server.StandInServer;
  * Customize; a link or a notification that starts MainActivity, or reaches it running, lands on its tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
+public class ShellTest extends ServerFirst {
 
   @After
   public void finish() {
     SignedInStart.finish();
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
   }
 
   private static EdenComponent component() {

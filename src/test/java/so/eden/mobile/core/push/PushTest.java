@@ -20,28 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPendingIntent;
 
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.MainActivity;
 
 /** Push: the service, injected as the program injects it, uploads a new token for the signed-in user and turns a message into a notification that opens MainActivity on its route. */
 @RunWith(RobolectricTestRunner.class)
-public class PushTest {
-
-  private static StandInServer server;
-
-  // The application builds the services when it starts, so the server is up and named before that.
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class PushTest extends ServerFirst {
 
   @Test
   public void aNewTokenIsUploadedAndAMessageBecomesANotification() throws Exception {

@@ -15,28 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
 
 /** Text selected in another app and sent to ProcessTextActivity is saved as a highlight, with the link in it, in the user's workspace. */
 @RunWith(RobolectricTestRunner.class)
-public class ProcessTextHighlightTest {
-
-  private static StandInServer server;
-
-  /** The application builds its services before a test runs, so the server comes first. */
-  @BeforeClass
-  public static void startServer() {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-  }
-
-  @AfterClass
-  public static void stopServer() {
-    System.clearProperty("eden.server");
-    server.close();
-  }
+public class ProcessTextHighlightTest extends ServerFirst {
 
   /** The workspace's library, as the server lists it. */
   private static String library(String workspaceId, String token) throws java.io.IOException {
