@@ -4,16 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.dto.WorkspaceItem;
 import app.library.LibraryApi;
 import app.library.LibraryViewModel;
@@ -31,6 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
 
 /**
  * The reader screen shows an article and reads it aloud: Listen speaks its paragraphs in order
@@ -59,56 +51,14 @@ public class ReaderNarrationTest {
       }, true, 1));
       assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("It can be trained.") && Launcher.screenText(activity).contains("Listen")));
 
-      click(activity, "Listen");
+      assertTrue(SignedInStart.click(activity, "Listen"));
       ShadowTextToSpeech speech = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
       assertEquals(List.of("Focus is a skill.", "It can be trained."), speech.getSpokenTextList());
       assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("Stop")));
 
-      click(activity, "Stop");
+      assertTrue(SignedInStart.click(activity, "Stop"));
       assertTrue(speech.isStopped());
       assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("Listen")));
     }
-  }
-
-  /** Clicks the node on screen whose merged text is label, as a tap on it would. */
-  private static void click(android.app.Activity activity, String label) {
-    SemanticsNode node = find(activity.getWindow().getDecorView(), label);
-    assertTrue(label, node != null);
-    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-    onClick.getAction().invoke();
-  }
-
-  private static SemanticsNode find(View view, String label) {
-    if (view instanceof RootForTest) {
-      SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
-      if (found != null) {
-        return found;
-      }
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  private static SemanticsNode find(SemanticsNode node, String label) {
-    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-    if (texts != null && texts.stream().anyMatch(text -> text.getText().equals(label))
-        && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = find(child, label);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }
