@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import app.api.Success;
 import app.dto.WorkspaceItem;
+import app.library.SignedInApp;
 import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import briefs.BriefGenerateRequest;
@@ -31,16 +32,9 @@ public class HomeDashboardTest {
 
   @Test
   public void theDashboardLoadsPinnedRecentListsAndTheBrief() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
-      HostKeyStore.install();
-      String token = server.signIn("gus@example.com");
-      EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c)) instanceof Success);
-      String workspaceId = session.activeWorkspaceView.getValue().workspaceId;
+    try (SignedInApp app = new SignedInApp()) {
+      EdenComponent component = app.component;
+      String workspaceId = app.workspaceId;
       BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
       String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> boards.createBoard(workspaceId, "Garden", c))).data).itemId;
@@ -65,8 +59,6 @@ public class HomeDashboardTest {
       assertTrue(state.listsLoaded);
       assertTrue(state.lists.isEmpty());
       assertTrue(state.briefLoaded);
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 
