@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * One class that stands in for several small one-argument lambdas; kind selects which. Kinds 1, 2, 15,
  * 17, 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
- * applied to that item of the list [second]. Kind 16 keeps the tooltip anchor's last layout
+ * applied to that item of the list [second] (for kind 2, an indexed list's, to the index and the item). Kind 16 keeps the tooltip anchor's last layout
  * coordinates in the bounds state [second]. Kind 13 is a table property editor's value change: the
  * new value (a JsonPrimitiveOrNull, as the fields hand it on) is sent as its JSON element for the
  * property [first] through the row update [second].
@@ -35,6 +35,9 @@ public final class a_2 implements lf.d_2 {
             case 16:
                 ((b1.h1_2) second).setValue(value);
                 return Unit.INSTANCE;
+            case 2:
+                // An indexed list's key: the selector takes the index and the item.
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(value, ((List<Object>) second).get((Integer) value));
             default:
                 return ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((List<Object>) second).get((Integer) value));
         }
