@@ -72,7 +72,7 @@ public class BoardsOrganiseTest {
       new NameSubmitAction(CreateKind.Board, vm, dialog, 2).invoke("Ideas");
       await(vm, s -> titles(s).contains("Ideas"));
       new NameSubmitAction(CreateKind.Folder, vm, dialog, 2).invoke("Work");
-      assertEquals(List.of("Ideas", "Work"), titles(await(vm, s -> titles(s).size() == 2)));
+      assertEquals(List.of("Ideas", "Work"), titles(await(vm, s -> titles(s).contains("Work"))));
 
       // The rename dialog's submit, on each.
       new NameSubmitAction(new BoardItem(null, entry(vm.state.getValue(), BoardItem2.class).board), vm, dialog, 0).invoke("Plans");
