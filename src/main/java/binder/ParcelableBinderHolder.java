@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreator;
+import app.parcel.CreatorFactory;
 
 public class ParcelableBinderHolder implements Parcelable {
 
     public static final Parcelable.Creator<ParcelableBinderHolder> CREATOR =
-            new ParcelCreator(10);
+            new CreatorFactory(10);
 
     public ResultCallback callback;
 
