@@ -33,4 +33,13 @@ public final class l2_2 {
         return m2_2.of((androidx.compose.material3.DatePickerState) Jvm.call(REMEMBER, initialSelectedDateMillis,
                 null, null, 0, null, composer, 0, 0b11110));
     }
+
+    /**
+     * DatePicker's display-mode toggle: IconButton(onClick, modifier) holding Icon(icon, description). Bit 16 of
+     * defaults leaves enabled at its default, true.
+     */
+    public static void h(int changed, int defaults, b1.n0_2 composer, e2.f_2 icon, String description, lf.a_2 onClick,
+            r1.q_2 modifier, boolean enabled) {
+        v0.FrostedMenus.iconAction(icon, description, onClick, modifier, false, composer.real, 0);
+    }
 }

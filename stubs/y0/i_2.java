@@ -34,4 +34,13 @@ public final class i_2 {
         }
         return (DateTimeFormatter) formatter;
     }
+
+    /** The date picker's cached Filled.Edit and Filled.DateRange icons (material-icons' lazily built vectors). */
+    public static e2.f_2 e;
+    public static e2.f_2 f;
+
+    /** material3's getString(Strings): the string resource id, read in composition. */
+    public static String l(int id, b1.n0_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+    }
 }

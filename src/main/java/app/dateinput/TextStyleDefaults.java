@@ -24,8 +24,8 @@ public abstract class TextStyleDefaults {
         // The defaults are built once and cached on the scheme.
         if (defaults == null) {
             long fallbackColor;
-            a1.g_2 contentToken;
-            a1.g_2 dimmedToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens contentToken;
+            androidx.compose.material3.tokens.ColorSchemeKeyTokens dimmedToken;
             defaults = scheme.Z = new f0_2(q0_2.b(scheme, a1.c_2.c), fallbackColor = y1.u_2.f, q0_2.b(scheme, contentToken = a1.c_2.a), fallbackColor,
                     y1.u_2.c(0.38F, q0_2.b(scheme, dimmedToken = a1.c_2.b)), fallbackColor, y1.u_2.c(0.38F, q0_2.b(scheme, dimmedToken)), q0_2.b(scheme, contentToken),
                     q0_2.b(scheme, a1.c_2.f), y1.u_2.c(0.38F, q0_2.b(scheme, dimmedToken)), y1.u_2.c(0.38F, q0_2.b(scheme, a1.c_2.e)),
