@@ -90,6 +90,9 @@ object d_2 {
     /** windowInsetsPadding(insets). */
     @JvmStatic fun A(m: Modifier, insets: WindowInsets): q_2 = q_2.of(m.windowInsetsPadding(insets))
 
+    /** padding(paddingValues). */
+    @JvmStatic fun A(m: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): q_2 = q_2.of(m.padding(padding))
+
     /** height(IntrinsicSize.Min). */
     @JvmStatic fun r(m: Modifier): q_2 = q_2.of(m.height(IntrinsicSize.Min))
 

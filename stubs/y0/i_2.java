@@ -43,4 +43,9 @@ public final class i_2 {
     public static String l(int id, b1.n0_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
     }
+
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content). */
+    public static void c(long contentColor, c3.p0_2 textStyle, l1.g_2 content, b1.n0_2 composer, int changed) {
+        app.dateinput.DialogContentParts.provideContentColorTextStyle(contentColor, textStyle, content, composer.real, 0);
+    }
 }
