@@ -1,6 +1,5 @@
 package app.state
 
-import androidx.lifecycle.l0_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -10,9 +9,9 @@ internal class DataUpdater(
     private val ref: Ref.BooleanRef,
     private val transform: Ref.ObjectRef<Any?>,
     private val store: AdCard,
-) : Any {
+) : Any() {
     // Applies the update under the lock and stores the result only when it changed.
-    suspend fun updateData(update: l0_2): Any? {
+    suspend fun updateData(update: suspend (Any?) -> Any?): Any? {
         mutex.withLock {
             // Once ref.element is true every call throws IllegalStateException, even when the
             // update would change nothing.
