@@ -1,7 +1,9 @@
 // Stand-in server routes of the ads part (not the real backend): a small fixed ad library of a few
 // advertisers and their ads, searched with the filters, sort and paging that AdsApi sends; an ad's
 // variations (the advertiser's other ads with the same title); brands searched, tracked and paged;
-// each workspace's brand lists with their members, kept in memory; and an ad saved into the library.
+// each workspace's brand lists with their members, kept in memory; the brands a workspace has not
+// tracked (discover) and those it has (saved, its pinned ones first), and its pins; and an ad saved
+// into the library.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -35,6 +37,7 @@ private class BrandListState(val id: String, @Volatile var name: String, val pos
 private class AdsWorkspace {
     val tracked = ConcurrentHashMap<String, AdvertiserState>()
     val lists = CopyOnWriteArrayList<BrandListState>()
+    val pinned = ConcurrentHashMap.newKeySet<String>()
 }
 
 internal fun StandInServer.adsRoutes() {
@@ -168,25 +171,26 @@ internal fun StandInServer.adsRoutes() {
             put("ad", ads.map { adJson(it) }.firstOrNull { it.string("adUrl") == url } ?: throw StandInServer.Failure(404, "no such ad"))
         }
     }
+    fun brandsJson(state: AdsWorkspace, found: List<AdvertiserState>) = buildJsonObject {
+        put("ok", true)
+        put("results", JsonArray(found.map { advertiser ->
+            buildJsonObject {
+                put("external", false)
+                put("advertiser", advertiserJson(advertiser, state))
+                put("platform", "facebook")
+                put("pageId", advertiser.pageId)
+                put("name", advertiser.name)
+                put("category", advertiser.category)
+            }
+        }))
+        put("externalSearched", false)
+    }
     route("GET", "social/ads/brands/search") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val q = request.query["q"]?.trim()?.lowercase().orEmpty()
         val limit = request.query["limit"]?.toIntOrNull() ?: 20
         val hits = advertisers.filter { (q.isEmpty() || q in it.name.lowercase()) && (request.query["category"] == null || it.category == request.query["category"]) }
-        buildJsonObject {
-            put("ok", true)
-            put("results", JsonArray(hits.take(limit).map { advertiser ->
-                buildJsonObject {
-                    put("external", false)
-                    put("advertiser", advertiserJson(advertiser, state))
-                    put("platform", "facebook")
-                    put("pageId", advertiser.pageId)
-                    put("name", advertiser.name)
-                    put("category", advertiser.category)
-                }
-            }))
-            put("externalSearched", false)
-        }
+        brandsJson(state, hits.take(limit))
     }
     route("POST", "social/ads/brands/track") { request ->
         val state = workspace(request, request.string("workspaceId"))
@@ -204,6 +208,22 @@ internal fun StandInServer.adsRoutes() {
             put("created", created)
             put("syncEnqueued", false)
         }
+    }
+    route("GET", "social/ads/brands/discover") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        brandsJson(state, advertisers.filter { !state.tracked.containsKey(it.id) })
+    }
+    route("GET", "social/ads/brands/saved") { request ->
+        val state = workspace(request, request.query["workspaceId"])
+        brandsJson(state, state.tracked.values.sortedBy { if ("brand:" + it.id in state.pinned) 0 else 1 })
+    }
+    // A pin of one of the workspace's targets (type and id), or its removal.
+    route("POST", "social/ads/workspaces/{workspaceId}") { request ->
+        val state = workspace(request, request.params[0])
+        val key = (request.string("targetType") ?: throw StandInServer.Failure(400, "targetType is required")) + ":" +
+            (request.string("targetId") ?: throw StandInServer.Failure(400, "targetId is required"))
+        if (request.body["pinned"]?.jsonPrimitive?.booleanOrNull == true) state.pinned += key else state.pinned -= key
+        buildJsonObject { put("ok", true) }
     }
     route("GET", "social/ads/brands/{advertiserId}") { request ->
         val state = workspace(request, request.query["workspaceId"])

@@ -140,4 +140,20 @@ public interface AdsApi {
             @Query("workspaceId") String str,
             @Query("handle") String str2,
             Continuation<? super CreatorAdsPresenceResponse> continuation);
+
+    @GET("ads/brands/discover")
+    Object discoverBrands(
+            @Query("workspaceId") String str,
+            Continuation<? super AdBrandSearchResponse> continuation);
+
+    @GET("ads/brands/saved")
+    Object savedBrands(
+            @Query("workspaceId") String str,
+            Continuation<? super AdBrandSearchResponse> continuation);
+
+    @POST("ads/workspaces/{workspaceId}")
+    Object updateWorkspace(
+            @Path("workspaceId") String str,
+            @Body WorkspaceUpdateRequest workspaceUpdateRequest,
+            Continuation<? super OkResponse> continuation);
 }

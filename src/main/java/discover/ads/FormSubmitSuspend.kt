@@ -1,7 +1,7 @@
 package discover.ads
 
 class FormSubmitSuspend(
-    val repo: AdbuySearchRepository,
+    val repo: RemoteClient,
     val query: String?,
     val countries: String?,
     val platforms: List<String>?,

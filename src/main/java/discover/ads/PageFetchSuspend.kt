@@ -1,7 +1,7 @@
 package discover.ads
 
 class PageFetchSuspend(
-    val repo: AdbuySearchRepository,
+    val repo: RemoteClient,
     val query: String,
     private val kind: Int,
 ) {

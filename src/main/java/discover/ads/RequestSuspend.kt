@@ -7,7 +7,8 @@ import app.library.WorkspacePinBody
 import so.eden.mobile.feature.boards.BoardsRepository
 
 /**
- * The kind set by each constructor chooses the call in invoke: 1 pins an item, 2 pins a room. The casts of target, flag and query depend on this pairing.
+ * The kind set by each constructor chooses the call in invoke: 0 updates a workspace, 1 pins an
+ * item, 2 pins a room. The casts of target, flag and query depend on this pairing.
  */
 class RequestSuspend private constructor(
     private val kind: Int,
@@ -17,6 +18,14 @@ class RequestSuspend private constructor(
     private val query: Any?,
     private val preferredNetwork: Boolean,
 ) {
+
+    constructor(
+        repo: RemoteClient,
+        fetchRequest: String,
+        flag: String,
+        query: String,
+        preferredNetwork: Boolean,
+    ) : this(0, repo, fetchRequest, flag, query, preferredNetwork)
 
     constructor(
         viewModel: LibraryViewModel,
@@ -38,6 +47,7 @@ class RequestSuspend private constructor(
      * Kind 2 discards the API result and returns Unit.
      */
     suspend operator fun invoke(): Any? = when (kind) {
+        0 -> (target as RemoteClient).api.updateWorkspace(fetchRequest, WorkspaceUpdateRequest(flag as String, query as String, preferredNetwork))
         1 -> {
             val viewModel = target as LibraryViewModel
             val item = flag as WorkspaceItem

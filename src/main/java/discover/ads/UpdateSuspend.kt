@@ -1,7 +1,7 @@
 package discover.ads
 
 class UpdateSuspend(
-    val repo: AdbuySearchRepository,
+    val repo: RemoteClient,
     val id: String,
     val name: String,
     val slug: String,
@@ -16,12 +16,12 @@ class UpdateSuspend(
     suspend operator fun invoke(): Any? {
         return repo.api.trackBrand(
             TrackBrandRequest(
-                id = id,
-                name = name,
-                slug = slug,
-                url = url,
-                profileUrl = profileUrl,
-                category = category,
+                id,
+                name,
+                slug,
+                url,
+                profileUrl,
+                category,
             )
         )
     }
