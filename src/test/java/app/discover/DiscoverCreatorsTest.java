@@ -35,7 +35,7 @@ public class DiscoverCreatorsTest {
 
   @Test
   public void topCreatorsAreSearchedAndAFollowShowsInTheNextListing() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("cy@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       s.server.getPaidWorkspaces().add(s.workspaceId);
       FeedViewModel vm = s.viewModel(30);
       DiscoverSession.await("the billing summary", () -> state(vm).billingSummary != null);
@@ -60,7 +60,7 @@ public class DiscoverCreatorsTest {
 
   @Test
   public void aCreatorsProfileListsTheirPosts() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("dee@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       DiscoverViewModel vm = s.viewModel(6);
       vm.creator = new DiscoverCreator("cr-1", "instagram", "ada.cooks", "Ada Cooks", null, null, null, null, null, null, null, null, null);
       vm.loadPage(true);
@@ -83,7 +83,7 @@ public class DiscoverCreatorsTest {
 
   @Test
   public void aCreatorsPageFollowsAndUnfollows() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("flo@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       CreatorDestinationViewModel vm = s.viewModel(24);
       DiscoverCreator grove = new DiscoverCreator("cr-3", "youtube", "grove.talks", "Grove Talks", null, null, null, null, null, null, null, false, null);
       vm.onCreatorLoaded(grove);

@@ -27,7 +27,7 @@ public class DiscoverFeedTest {
 
   @Test
   public void theFeedLoadsWithItsTopicsAndNarrowsToOneTopic() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       FeedViewModel vm = s.viewModel(30);
       DiscoverSession.await("the topics", () -> state(vm).pillars.size() == 3);
       awaitFeed(vm);
@@ -45,7 +45,7 @@ public class DiscoverFeedTest {
 
   @Test
   public void aVoteIsKeptAndAHiddenCreatorLeavesTheFeed() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("bea@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       FeedViewModel vm = s.viewModel(30);
       awaitFeed(vm);
       DiscoverPost pasta = (DiscoverPost) ((List<?>) state(vm).posts).get(1);

@@ -27,7 +27,7 @@ public class DiscoverListsTest {
 
   @Test
   public void aListIsCreatedGivenACreatorAndHasItRemoved() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("eve@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       s.server.getPaidWorkspaces().add(s.workspaceId);
       UserSearchViewModel sheetVm = s.viewModel(22);
       sheetVm.onNameChange("  Kitchen ");

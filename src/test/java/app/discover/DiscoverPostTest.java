@@ -25,7 +25,7 @@ public class DiscoverPostTest {
 
   @Test
   public void aFeedPostOpensWithItsThreadOrItsTranscript() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("hal@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       FeedViewModel feed = s.viewModel(30);
       DiscoverSession.await("the feed", () -> ((DiscoverUiState) feed.state.getValue()).feedPhase == SearchResults.INSTANCE);
       List<?> posts = ((DiscoverUiState) feed.state.getValue()).posts;

@@ -22,7 +22,7 @@ public class DiscoverRulesTest {
 
   @Test
   public void onTheFreePlanTheCreatorsSegmentStaysLocked() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("jo@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       FeedViewModel vm = s.viewModel(30);
       DiscoverSession.await("the billing summary", () -> state(vm).billingSummary != null);
       assertTrue(state(vm).isFreeTier());
@@ -51,7 +51,7 @@ public class DiscoverRulesTest {
 
   @Test
   public void theSameVoteGivenAgainIsTakenBack() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("kit@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       FeedViewModel vm = s.viewModel(30);
       DiscoverSession.await("the feed", () -> state(vm).feedPhase == SearchResults.INSTANCE && !state(vm).posts.isEmpty());
       DiscoverPost post = (DiscoverPost) state(vm).posts.get(0);
@@ -67,7 +67,7 @@ public class DiscoverRulesTest {
 
   @Test
   public void aListNameInUseIsRefusedWithTheSheetsMessage() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("lu@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       for (int round = 0; round < 2; round++) {
         UserSearchViewModel vm = s.viewModel(22);
         vm.onNameChange("Kitchen");
@@ -86,7 +86,7 @@ public class DiscoverRulesTest {
 
   @Test
   public void aFollowTheServerRefusesIsPutBack() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("max@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       CreatorDestinationViewModel vm = s.viewModel(24);
       DiscoverCreator gone = new DiscoverCreator("cr-gone", "instagram", "gone", null, null, null, null, null, null, null, null, null, null);
       vm.onCreatorLoaded(gone);

@@ -32,7 +32,7 @@ public class DiscoverSaveTest {
 
   @Test
   public void aPostIsSavedOntoTheChosenBoard() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("fay@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       BoardsRepository boards = (BoardsRepository) s.component.boardsRepositoryProvider.get();
       String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> boards.createBoard(s.workspaceId, "Recipes", c))).data).itemId;
@@ -59,7 +59,7 @@ public class DiscoverSaveTest {
 
   @Test
   public void aPostIsAddedToTheLibrary() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("gus@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       app.discover.LibraryViewModel vm = s.viewModel(46);
       SocialPostDisplay post = new SocialPostDisplay("post-3", "tiktok", "video", "https://tiktok.com/lumen.fit/p/7301lumen", "No-equipment leg day",
           "Thirty minutes, no equipment.", null, null, null, null, null, null, null, null, null, "lumen.fit", "Lumen Fitness", null, null, null);

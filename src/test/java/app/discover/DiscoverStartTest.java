@@ -25,7 +25,7 @@ public class DiscoverStartTest {
 
   @Test
   public void theResearchLinkOpensTheDiscoverTab() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
       Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
       // The segments (Discover, Creators, Brands on a workspace with ads, Lists) and the feed's search field.
@@ -37,7 +37,7 @@ public class DiscoverStartTest {
 
   @Test
   public void theAdsModeShowsTheAdFeed() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
       Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
@@ -55,7 +55,7 @@ public class DiscoverStartTest {
 
   @Test
   public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("ada@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       s.server.getPaidWorkspaces().add(s.workspaceId);
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
       Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
@@ -65,6 +65,22 @@ public class DiscoverStartTest {
       // The Brands tab (selectSegment), open once the plan allows ad search.
       vm.selectSegment(DiscoverSegment.BRANDS);
       DiscoverSession.await("the brand search", () -> Launcher.screenText(activity).contains("Search brands, or paste a page or ad link"));
+    }
+  }
+
+  @Test
+  public void onAPaidPlanTheFeedShowsItsPosts() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      // The feed's rows are laid out as a device's frames would lay them out (Launcher.layOut).
+      DiscoverSession.await("the feed's posts", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Five pantry pastas");
+      });
     }
   }
 }

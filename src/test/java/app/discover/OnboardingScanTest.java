@@ -20,7 +20,7 @@ public class OnboardingScanTest {
 
   @Test
   public void aScannedCreatorIsPolledUntilDoneAndThenFound() throws Exception {
-    try (DiscoverSession s = new DiscoverSession("ivy@example.com")) {
+    try (DiscoverSession s = new DiscoverSession()) {
       SaveViewModel vm = s.viewModel(26);
       DiscoverCreator handle = new DiscoverCreator("new", "instagram", "sol.bakes", null, null, null, null, null, null, null, null, null, null);
       List<GarneRexDraftSource> updates = new ArrayList<>();
