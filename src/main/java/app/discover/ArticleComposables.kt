@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -31,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -387,7 +389,33 @@ fun ProfileHeader(creator: DiscoverCreator, following: Boolean, pending: Boolean
         creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         creator.bio?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
         Spacer(Modifier.height(8.dp))
-        Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+        FollowButton(following, pending, onFollow)
+    }
+}
+
+/** The follow button: Following once followed, busy (disabled) while pending. */
+@Composable
+fun FollowButton(following: Boolean, pending: Boolean, onFollow: () -> Unit) {
+    Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+}
+
+/** A count beside its icon, small (e.g. a post's likes on its card); no number for none. */
+@Composable
+fun CountBadge(icon: e2.f_2, count: Double?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, null, Modifier.size(14.dp))
+        Text(DiscoverComposablesKt.formatCount(count), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** A count beside its icon, as a label; nothing shows without a count. */
+@Composable
+fun CountLabel(icon: e2.f_2, count: Double?) {
+    val text = DiscoverComposablesKt.formatCount(count)
+    if (text.isEmpty()) return
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon.real, null, Modifier.size(16.dp))
+        Text(text, style = MaterialTheme.typography.bodySmall)
     }
 }
 

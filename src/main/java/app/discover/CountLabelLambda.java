@@ -22,22 +22,22 @@ public final class CountLabelLambda implements Function2 {
         switch (selected) {
             case 0: {
                 int changed = b1.u_2.J(1);
-                DiscoverComposables.CountBadge(source, count, composer, changed);
+                ArticleComposables.CountBadge(source, count, composer, changed);
                 break;
             }
             case 1: {
                 int changed = b1.u_2.J(1);
-                DiscoverComposables.CountBadge(source, count, composer, changed);
+                ArticleComposables.CountBadge(source, count, composer, changed);
                 break;
             }
             case 2: {
                 int changed = b1.u_2.J(1);
-                DiscoverComposables.CountLabel(source, count, composer, changed);
+                ArticleComposables.CountLabel(source, count, composer, changed);
                 break;
             }
             default: {
                 int changed = b1.u_2.J(1);
-                DiscoverComposables.CountLabel(source, count, composer, changed);
+                ArticleComposables.CountLabel(source, count, composer, changed);
                 break;
             }
         }

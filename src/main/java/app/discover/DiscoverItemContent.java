@@ -23,7 +23,7 @@ public final class DiscoverItemContent implements lf.g_2 {
         // U decides between drawing the header and X. For example, changed = 16 gives (changed &
         // 17) == 16 and bit 0 clear, so U receives (0, false).
         if (composer.U(changed & 1, (changed & 17) != 16)) {
-            ArticleComposables.ProfileHeader(this.owner, this.showCount, this.showBadge, this.onClick, composer, 0);
+            ArticleComposables.ProfileHeader(this.owner, this.showCount, this.showBadge, (kotlin.jvm.functions.Function0) this.onClick, composer, 0);
         } else {
             composer.X();
         }

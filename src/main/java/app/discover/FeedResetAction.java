@@ -32,14 +32,14 @@ public final class FeedResetAction implements Function0 {
                 {
                     $sharePickerVisible$delegate.setValue(Boolean.FALSE);
                     $onDone.invoke();
-                    DiscoverScreens.sharePost($ctx, $sharePickerPost);
+                    ArticleComposables.sharePost($ctx, $sharePickerPost);
                     break;
                 }
             default:
                 {
                     vg.d_2.k($sharePickerVisible$delegate, false);
                     $onDone.invoke();
-                    DiscoverScreens.sharePost($ctx, $sharePickerPost);
+                    ArticleComposables.sharePost($ctx, $sharePickerPost);
                     break;
                 }
         }

@@ -127,7 +127,7 @@ public final class FrostedMenuContent implements Function3 {
                             latestAutoFlagsSimObjectMenuContentAction = new FlagResetAction(flagResetActionCommentMenuContentAction, flagResetIterTriggerMenuContentCommentAction, latestAutoFlagsMutableMenuContentAction, 0);
                             secondParameterMenuContentAction.p0(latestAutoFlagsSimObjectMenuContentAction);
                         }
-                        UiHelpersKt.IconLabelButton(flagResetIterCommentSchedulePainterMenuContentAction, flagResetIterDesMenuContentCommentAction, null, (Function0) latestAutoFlagsSimObjectMenuContentAction, secondParameterMenuContentAction, 0, 4);
+                        UiHelpersKt.IconLabelButton(flagResetIterCommentSchedulePainterMenuContentAction, flagResetIterDesMenuContentCommentAction, null, lf.a_2.of((Function0) latestAutoFlagsSimObjectMenuContentAction), secondParameterMenuContentAction, 0, 4);
                     }
                     secondParameterMenuContentAction.q(false);
                     secondParameterMenuContentAction.e0(-739481317);
@@ -145,7 +145,7 @@ public final class FrostedMenuContent implements Function3 {
                             latestAutoIterCommentActionSimObjectMenuContentAction = new FlagResetAction(flagResetActionCommentMenuContentAction, latestAutoTriggerIterMenuContentAction, latestAutoFlagsMutableMenuContentAction, 1);
                             secondParameterMenuContentAction.p0(latestAutoIterCommentActionSimObjectMenuContentAction);
                         }
-                        UiHelpersKt.IconLabelButton(latestAutoIterCommentFlagsPainterMenuContentAction, latestAutoIterCommentFlagsDescMenuContentAction, null, (Function0) latestAutoIterCommentActionSimObjectMenuContentAction, secondParameterMenuContentAction, 0, 4);
+                        UiHelpersKt.IconLabelButton(latestAutoIterCommentFlagsPainterMenuContentAction, latestAutoIterCommentFlagsDescMenuContentAction, null, lf.a_2.of((Function0) latestAutoIterCommentActionSimObjectMenuContentAction), secondParameterMenuContentAction, 0, 4);
                     }
                     secondParameterMenuContentAction.q(false);
                     e2.f_2 iconMenuContentAction = s0.a_2.k();
@@ -156,10 +156,10 @@ public final class FrostedMenuContent implements Function3 {
                         // The custom likes button calls onAction rather than onSelect. It is
                         // rebuilt only when the check on onAction reports true or R() returned
                         // b1.n_2.a.
-                        changeCaptionLambdaMenuContentAction = new SelectionAction(captionAutoPrevMenuContentAction, latestAutoFlagsMutableMenuContentAction, 25);
+                        changeCaptionLambdaMenuContentAction = new SelectionAction(lf.a_2.of(captionAutoPrevMenuContentAction), latestAutoFlagsMutableMenuContentAction, 25);
                         secondParameterMenuContentAction.p0(changeCaptionLambdaMenuContentAction);
                     }
-                    UiHelpersKt.IconLabelButton(iconMenuContentAction, "Custom likes\u2026", null, (Function0) changeCaptionLambdaMenuContentAction, secondParameterMenuContentAction, 48, 4);
+                    UiHelpersKt.IconLabelButton(iconMenuContentAction, "Custom likes\u2026", null, lf.a_2.of((Function0) changeCaptionLambdaMenuContentAction), secondParameterMenuContentAction, 48, 4);
                 } else {
                     secondParameterMenuContentAction.X();
                 }
