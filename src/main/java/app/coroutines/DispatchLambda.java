@@ -55,7 +55,6 @@ import app.sync.PathOutline;
 import app.sync.PlaceholderNode;
 import app.sync.StyleAnnotator;
 
-import app.tools.RowEntry;
 
 import backhandler.BackHandlerState;
 import backpress.BackCallback;
@@ -105,13 +104,11 @@ import richtext.StyledRange;
 import saveable.StateHolder;
 import saveable.StateRegistry;
 import signals.Refresh;
-import statemap.HeightMap;
 import app.strings.StringUtils;
 import tasks.Completion;
 import coroutines.Launcher;
 import units.ConstraintsValue;
 import units.OffsetValue;
-import units.SizeValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -492,11 +489,12 @@ public final class DispatchLambda implements lf.d_2 {
                 return new DisposeAction(1, handlerState, backEntry);
             }
             case 0x13: {
-                HeightMap heights = (HeightMap) this.firstCapture;
-                RowEntry rowEntry = (RowEntry) this.secondCapture;
-                SizeValue size = (SizeValue) obj;
+                // The compare sheet's value row: its measured height, kept under the row's title.
+                p1.v_2 heights = (p1.v_2) this.firstCapture;
+                discover.ads.ListItemConfig rowEntry = (discover.ads.ListItemConfig) this.secondCapture;
+                o3.l_2 size = (o3.l_2) obj;
                 // the low 32 bits of the packed size hold the height
-                heights.put(rowEntry.key, (int) (0xffffffffL & size.packed));
+                heights.put(rowEntry.title, (int) (0xffffffffL & size.a));
                 return Unit.INSTANCE;
             }
             case 0x14: {

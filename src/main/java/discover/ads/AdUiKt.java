@@ -136,4 +136,9 @@ public final class AdUiKt {
     public static final void SaveButton(e2.f_2 icon, r1.q_2 modifier, lf.a_2 onClick, b1.n0_2 composer, int changed) {
         AdMenuCards.SaveButton(icon.real, modifier, onClick, composer, 0);
     }
+
+    /** An ad's card with its actions (AdsFeedItems.AdDetailCard). */
+    public static final void AdDetailCard(SocialAdResult ad, lf.a_2 onClick, AdCardActions actions, b1.n0_2 composer, int changed) {
+        AdsFeedItemsKt.AdDetailCard(ad, onClick, actions, composer, 0);
+    }
 }

@@ -774,7 +774,7 @@ public abstract class SearchScreensKt {
             float tableWidth = columnWidth * groups.size();
             x0.d4_2.a(onDismiss, null, sheetState, 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     l1.h_2.e(534641514, composer,
-                    new VariationSheetContent(bottomInset, colors, representatives, onDismiss, groups, variations, 96,
+                    new AdCompareSheet(bottomInset, colors, representatives, onDismiss, groups, variations, 96,
                     visibleFields, columnWidth, bestLabel, best, tableWidth)), composer,
                     dirtyAll >> 3 & 0xe, 3078, 7098);
         } else {
