@@ -4,8 +4,10 @@ package app.discover
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -34,6 +37,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -377,6 +381,20 @@ fun PostDetails(
             HorizontalDivider()
             Text("Transcript", style = MaterialTheme.typography.labelLarge)
             Text(it.value)
+        }
+    }
+}
+
+/** A post's header: the author's initial in a round badge [avatarSize] wide, [spacing] before the author and the platform. */
+@Composable
+fun PostHeader(post: SocialPostDisplay, avatarSize: Float = 36f, spacing: Float = 8f) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        Box(Modifier.size(avatarSize.dp).clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer), contentAlignment = Alignment.Center) {
+            Text(post.authorLabel().take(1).uppercase(), style = MaterialTheme.typography.labelLarge)
+        }
+        Column {
+            Text(post.authorLabel(), style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(post.platformName(), style = MaterialTheme.typography.bodySmall)
         }
     }
 }
