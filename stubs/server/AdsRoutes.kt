@@ -2,8 +2,7 @@
 // advertisers and their ads, searched with the filters, sort and paging that AdsApi sends; an ad's
 // variations (the advertiser's other ads with the same title); brands searched, tracked and paged;
 // each workspace's brand lists with their members, kept in memory; the brands a workspace has not
-// tracked (discover) and those it has (saved, its pinned ones first), and its pins; and an ad saved
-// into the library.
+// tracked (its pinned ones first), and its pins; and an ad saved into the library.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -211,11 +210,7 @@ internal fun StandInServer.adsRoutes() {
     }
     route("GET", "social/ads/brands/discover") { request ->
         val state = workspace(request, request.query["workspaceId"])
-        brandsJson(state, advertisers.filter { !state.tracked.containsKey(it.id) })
-    }
-    route("GET", "social/ads/brands/saved") { request ->
-        val state = workspace(request, request.query["workspaceId"])
-        brandsJson(state, state.tracked.values.sortedBy { if ("brand:" + it.id in state.pinned) 0 else 1 })
+        brandsJson(state, advertisers.filter { !state.tracked.containsKey(it.id) }.sortedBy { if ("brand:" + it.id in state.pinned) 0 else 1 })
     }
     // A pin of one of the workspace's targets (type and id), or its removal.
     route("POST", "social/ads/workspaces/{workspaceId}") { request ->

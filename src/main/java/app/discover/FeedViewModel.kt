@@ -10,6 +10,7 @@ import billing.BillingRepository
 import billing.WorkspaceBillingSummary
 import discover.ads.RemoteClient
 import discover.ads.FeedMode
+import discover.ads.PageFetchSuspend
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -167,12 +168,12 @@ class FeedViewModel(
         }
     }
 
-    // The brands segment: the workspace's brands, searched with an empty query.
+    // The workspace's brand lists, which the Lists tab shows under its creator lists (PageFetchSuspend kind 1).
     private suspend fun loadAdsFeed(userId: String, reset: Boolean) {
         if (reset) _state.update { it.copy(brandLists = null) }
-        val result = adsRepository.execute { adsRepository.api.searchBrands(userId, "", null, 30, null) as discover.ads.AdBrandSearchResponse }
+        val result = adsRepository.execute { PageFetchSuspend(adsRepository, userId, 1)() as discover.ads.AdBrandListsResponse }
         if (result is discover.ads.RepoResult.SuccessResult) {
-            _state.update { it.copy(brandLists = result.value.results.orEmpty()) }
+            _state.update { it.copy(brandLists = result.value.lists.orEmpty()) }
         }
     }
 

@@ -146,11 +146,6 @@ public interface AdsApi {
             @Query("workspaceId") String str,
             Continuation<? super AdBrandSearchResponse> continuation);
 
-    @GET("ads/brands/saved")
-    Object savedBrands(
-            @Query("workspaceId") String str,
-            Continuation<? super AdBrandSearchResponse> continuation);
-
     @POST("ads/workspaces/{workspaceId}")
     Object updateWorkspace(
             @Path("workspaceId") String str,

@@ -7,12 +7,12 @@ class PageFetchSuspend(
 ) {
 
     /**
-     * Kind 0 calls discoverBrands; any other value calls savedBrands.
+     * Kind 0 calls discoverBrands; any other value lists the workspace's brand lists.
      */
     suspend operator fun invoke(): Any? {
         return when (kind) {
             0 -> repo.api.discoverBrands(query)
-            else -> repo.api.savedBrands(query)
+            else -> repo.api.listAdBrandLists(query)
         }
     }
 }

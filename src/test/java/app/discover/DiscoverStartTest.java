@@ -83,4 +83,23 @@ public class DiscoverStartTest {
       });
     }
   }
+
+  @Test
+  public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c));
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      vm.selectSegment(DiscoverSegment.LISTS);
+      DiscoverSession.await("the brand lists", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Coffee rivals");
+      });
+    }
+  }
 }

@@ -137,32 +137,28 @@ public class BrandsTest {
     }
   }
 
-  /** The brands of the ad-buy search as PageFetchSuspend lists them: 0 the untracked ones, 1 the tracked ones. */
-  private static List<String> brands(AdsSession app, RemoteClient client, int kind) throws InterruptedException {
+  /** The brands that the ad-buy search discovers for the workspace (PageFetchSuspend kind 0). */
+  private static List<String> discovered(AdsSession app, RemoteClient client) throws InterruptedException {
     AdBrandSearchResponse found = (AdBrandSearchResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> new PageFetchSuspend(client, app.workspaceId, kind).invoke(c));
+        (scope, c) -> new PageFetchSuspend(client, app.workspaceId, 0).invoke(c));
     return ((List<Object>) found.results).stream().map(hit -> ((AdBrandSearchHit) hit).name).collect(java.util.stream.Collectors.toList());
   }
 
   @Test
-  public void theAdBuySearchTracksAndPinsBrands() throws Exception {
+  public void theAdBuySearchPinsAndTracksBrands() throws Exception {
     try (AdsSession app = new AdsSession()) {
       RemoteClient client = (RemoteClient) app.component.remoteClientProvider.get();
-      assertEquals(List.of("Northwind Coffee", "Lumen Fitness"), brands(app, client, 0));
-      assertTrue(brands(app, client, 1).isEmpty());
-
-      // Both tracked (UpdateSuspend): they leave the discover list for the saved one.
-      for (String[] page : new String[][] {{"1001", "Northwind Coffee"}, {"1002", "Lumen Fitness"}}) {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateSuspend(client, app.workspaceId, page[0], page[1], null, null, null).invoke(c));
-      }
-      assertTrue(brands(app, client, 0).isEmpty());
-      assertEquals(2, brands(app, client, 1).size());
+      assertEquals(List.of("Northwind Coffee", "Lumen Fitness"), discovered(app, client));
 
       // A pinned brand (RequestSuspend kind 0) comes first, and an unpinned one goes back.
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RequestSuspend(client, app.workspaceId, "brand", "adv-2", true).invoke(c));
-      assertEquals(List.of("Lumen Fitness", "Northwind Coffee"), brands(app, client, 1));
+      assertEquals(List.of("Lumen Fitness", "Northwind Coffee"), discovered(app, client));
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RequestSuspend(client, app.workspaceId, "brand", "adv-2", false).invoke(c));
-      assertEquals("Northwind Coffee", brands(app, client, 1).get(0));
+      assertEquals(List.of("Northwind Coffee", "Lumen Fitness"), discovered(app, client));
+
+      // A tracked brand (UpdateSuspend: workspace, page id, name) is no longer one to discover.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateSuspend(client, app.workspaceId, "1001", "Northwind Coffee", null, null, null).invoke(c));
+      assertEquals(List.of("Lumen Fitness"), discovered(app, client));
     }
   }
 }
