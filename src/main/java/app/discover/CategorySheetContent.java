@@ -2,7 +2,7 @@ package app.discover;
 
 import java.util.ArrayList;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,12 +16,12 @@ import kotlin.Unit;
 public final class CategorySheetContent implements Function3 {
    // Selects which composable body invoke runs: sheet (0 and default) or chip row (1 and 2).
    public final int variant;
-   public final ThemeColors colors;
+   public final ThemeColors2 colors;
    public final ArrayList categories;
    public final Function0 onAddCategory;
    public final lf.d_2 onCategoryChosen;
 
-   public CategorySheetContent(ThemeColors colors, ArrayList categories, Function0 onAddCategory, lf.d_2 onCategoryChosen, int variant) {
+   public CategorySheetContent(ThemeColors2 colors, ArrayList categories, Function0 onAddCategory, lf.d_2 onCategoryChosen, int variant) {
       this.variant = variant;
       this.colors = colors;
       this.categories = categories;
@@ -33,7 +33,7 @@ public final class CategorySheetContent implements Function3 {
     * Same fields as the constructor above, with the first two parameters swapped. The sheet bodies
     * use this order when they build the chip row.
     */
-   public CategorySheetContent(ArrayList categories, ThemeColors colors, Function0 onAddCategory, lf.d_2 onCategoryChosen, int variant) {
+   public CategorySheetContent(ArrayList categories, ThemeColors2 colors, Function0 onAddCategory, lf.d_2 onCategoryChosen, int variant) {
       this.variant = variant;
       this.categories = categories;
       this.colors = colors;
@@ -73,8 +73,8 @@ public final class CategorySheetContent implements Function3 {
                b1.u_2.H(composer, keyHash, r2.g_2.g);
                b1.u_2.D(composer, r2.g_2.h);
                b1.u_2.H(composer, materialized, r2.g_2.d);
-               ThemeColors colors = this.colors;
-               x0.h7_2.b("Add a category", null, colors.textColor, zb.b_2.G(19), null, g3.t_2.u, null, 0L, null, null, 0L,
+               ThemeColors2 colors = this.colors;
+               x0.h7_2.b("Add a category", null, colors.textPrimary, zb.b_2.G(19), null, g3.t_2.u, null, 0L, null, null, 0L,
                        0, false, 0, 0, null, composer, 1597446, 0, 262058);
                ArrayList categories = this.categories;
                // An empty list shows only the all-added message, so no chip row and no click
@@ -83,7 +83,7 @@ public final class CategorySheetContent implements Function3 {
                   // The e0 keys differ per branch and per sheet variant. Each e0 is matched by the
                   // q(false) at the end of its branch.
                   composer.e0(1046287846);
-                  long accent = colors.accentColor;
+                  long accent = colors.accent;
                   long fontSize = zb.b_2.G(13);
                   x0.h7_2.b("You've added every category.", x.d_2.D(x.x1_2.e(baseModifier, 1.0F), 0.0F, 24, 1), accent, fontSize,
                           null, null, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0,
@@ -97,7 +97,7 @@ public final class CategorySheetContent implements Function3 {
                   // CategoryChipClick. The default sheet uses variant 2, which passes 1. Apart
                   // from that, the two chip bodies are identical.
                   x.d_2.b(scrollModifier, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0,
-                          l1.h_2.e(-271846496, composer, new CategorySheetContent(categories, colors, this.onAddCategory, this.onCategoryChosen, 1)), composer, 1573296, 56);
+                          (Function3) l1.h_2.e(-271846496, composer, new CategorySheetContent(categories, colors, this.onAddCategory, this.onCategoryChosen, 1)), composer, 1573296, 56);
                   composer.q(false);
                }
                // Closes the column node opened by i0 above.
@@ -127,8 +127,8 @@ public final class CategorySheetContent implements Function3 {
                   f0.d_2 shape = f0.e_2.a();
                   r1.n_2 baseModifier = r1.n_2.o;
                   r1.q_2 clipped = v1.h_2.b(baseModifier, shape);
-                  ThemeColors colors = this.colors;
-                  r1.q_2 withBackground = r.n_2.g(clipped, colors.surfaceColor, y1.b0_2.b);
+                  ThemeColors2 colors = this.colors;
+                  r1.q_2 withBackground = r.n_2.g(clipped, colors.surface, y1.b0_2.b);
                   Function0 onAddCategory = this.onAddCategory;
                   boolean addChanged = composer.g(onAddCategory);
                   lf.d_2 onCategoryChosen = this.onCategoryChosen;
@@ -161,9 +161,9 @@ public final class CategorySheetContent implements Function3 {
                   b1.u_2.D(composer, r2.g_2.h);
                   b1.u_2.H(composer, materialized, r2.g_2.d);
                   e2.f_2 icon = s0.b_2.f();
-                  long tint = colors.accentColor;
+                  long tint = colors.accent;
                   x0.x2_2.b(icon, null, x.x1_2.n(baseModifier, 12), tint, composer, 432, 0);
-                  x0.h7_2.b(label, null, colors.textColor, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
+                  x0.h7_2.b(label, null, colors.textPrimary, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
                           1, 0, null, composer, 1597440, 24576, 245674);
                   // Closes the chip node, one i0 and one q(true) per category.
                   composer.q(true);
@@ -191,8 +191,8 @@ public final class CategorySheetContent implements Function3 {
                   f0.d_2 shape = f0.e_2.a();
                   r1.n_2 baseModifier = r1.n_2.o;
                   r1.q_2 clipped = v1.h_2.b(baseModifier, shape);
-                  ThemeColors colors = this.colors;
-                  r1.q_2 withBackground = r.n_2.g(clipped, colors.surfaceColor, y1.b0_2.b);
+                  ThemeColors2 colors = this.colors;
+                  r1.q_2 withBackground = r.n_2.g(clipped, colors.surface, y1.b0_2.b);
                   Function0 onAddCategory = this.onAddCategory;
                   boolean addChanged = composer.g(onAddCategory);
                   lf.d_2 onCategoryChosen = this.onCategoryChosen;
@@ -222,9 +222,9 @@ public final class CategorySheetContent implements Function3 {
                   b1.u_2.D(composer, r2.g_2.h);
                   b1.u_2.H(composer, materialized, r2.g_2.d);
                   e2.f_2 icon = s0.b_2.f();
-                  long tint = colors.accentColor;
+                  long tint = colors.accent;
                   x0.x2_2.b(icon, null, x.x1_2.n(baseModifier, 12), tint, composer, 432, 0);
-                  x0.h7_2.b(label, null, colors.textColor, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
+                  x0.h7_2.b(label, null, colors.textPrimary, zb.b_2.G(13), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false,
                           1, 0, null, composer, 1597440, 24576, 245674);
                   composer.q(true);
                }
@@ -259,13 +259,13 @@ public final class CategorySheetContent implements Function3 {
                b1.u_2.H(composer, keyHash, r2.g_2.g);
                b1.u_2.D(composer, r2.g_2.h);
                b1.u_2.H(composer, materialized, r2.g_2.d);
-               ThemeColors colors = this.colors;
-               x0.h7_2.b("Add a category", null, colors.textColor, zb.b_2.G(19), null, g3.t_2.u, null, 0L, null, null, 0L,
+               ThemeColors2 colors = this.colors;
+               x0.h7_2.b("Add a category", null, colors.textPrimary, zb.b_2.G(19), null, g3.t_2.u, null, 0L, null, null, 0L,
                        0, false, 0, 0, null, composer, 1597446, 0, 262058);
                ArrayList categories = this.categories;
                if (categories.isEmpty()) {
                   composer.e0(-486534464);
-                  long accent = colors.accentColor;
+                  long accent = colors.accent;
                   long fontSize = zb.b_2.G(13);
                   x0.h7_2.b("You've added every category.", x.d_2.D(x.x1_2.e(baseModifier, 1.0F), 0.0F, 24, 1), accent, fontSize,
                           null, null, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24630, 0,
@@ -276,7 +276,7 @@ public final class CategorySheetContent implements Function3 {
                   r1.q_2 scrollModifier = x.d_2.F(r.n_2.w(baseModifier, r.n_2.v(composer), true, true), 0.0F, 0.0F, 0.0F, 24, 7);
                   float spacing = 8;
                   x.d_2.b(scrollModifier, x.j_2.g(spacing), x.j_2.g(spacing), null, 0, 0,
-                          l1.h_2.e(-553909179, composer, new CategorySheetContent(categories, colors, this.onAddCategory, this.onCategoryChosen, 2)), composer, 1573296, 56);
+                          (Function3) l1.h_2.e(-553909179, composer, new CategorySheetContent(categories, colors, this.onAddCategory, this.onCategoryChosen, 2)), composer, 1573296, 56);
                   composer.q(false);
                }
                composer.q(true);
