@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -31,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +45,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.dto.WorkspaceItem
 import app.theme.ThemeColors2
+import app.ui.shimmer
+import app.ui.skinBackground
 import app.boards.platform.platformDisplayName as boardsPlatformName
 
 /** Marker the activity's view model flags are laid out around. */
@@ -382,6 +386,17 @@ fun PostDetails(
             Text("Transcript", style = MaterialTheme.typography.labelLarge)
             Text(it.value)
         }
+    }
+}
+
+/** A post's placeholder while posts load: an image block and a line of text, shimmering as the list's skeleton rows do. */
+@Composable
+fun Skeleton(modifier: Modifier?) {
+    val composer = b1.n0_2.of(currentComposer)
+    fun bar(m: Modifier, corner: Int) = shimmer(composer, skinBackground(composer, r1.q_2.of(m.clip(RoundedCornerShape(corner.dp)))))
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Box(bar(Modifier.fillMaxWidth().height(132.dp), 16))
+        Box(bar(Modifier.fillMaxWidth(0.7f).height(14.dp), 4))
     }
 }
 

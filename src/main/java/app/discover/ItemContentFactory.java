@@ -1,10 +1,7 @@
 package app.discover;
 
-import android.content.Context;
-
 /**
- * kind selects which body e runs. Kinds 0 to 2 draw a list item; any other value builds an r0.u_2
- * from the four arguments.
+ * kind selects which body e runs: a list item's loading placeholder.
  */
 public final class ItemContentFactory implements lf.h_2 {
     public final int kind;
@@ -43,7 +40,7 @@ public final class ItemContentFactory implements lf.h_2 {
                     composer2.X();
                 }
                 return we.e0_2.a;
-            case 2:
+            default:
                 z.a_2 items3 = (z.a_2) obj;
                 ((Number) obj2).intValue();
                 b1.n0_2 composer3 = (b1.n0_2) obj3;
@@ -55,10 +52,6 @@ public final class ItemContentFactory implements lf.h_2 {
                     composer3.X();
                 }
                 return we.e0_2.a;
-            default:
-                // The arguments are cast in a fixed order, so passing them in any other order
-                // throws ClassCastException.
-                return new r0.u_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (r0.x_2) obj3, (j3.b_2) obj4);
         }
     }
 }
