@@ -47,7 +47,7 @@ public final class AdListContent implements Function1 {
                 List items = ((BrandListPageUiState) state.getValue()).ads;
                 final Function1 onItemClick = this.onItemClick;
                 final MutableState selectedIds = this.selectedIds;
-                LazyColumn.q(items.size(), new IndexedItemLambda(19, new DiscoverItemMapper(12), items), new IndexedListGetter(16, items), new l1.g_2(new SocialAdItemsContent(items, onItemClick, selectedIds, 0), true, 802480018));
+                LazyColumn.q(items.size(), new IndexedItemLambda(19, new DiscoverItemMapper(12), items), new IndexedListGetter(16, items), new l1.g_2(new SocialAdItemsContent(items, lf.d_2.of(onItemClick), b1.h1_2.of(selectedIds), 0), true, 802480018));
                 // The loading footer is added after the items, and only while loadingMore is true.
                 if (((BrandListPageUiState) state.getValue()).loadingMore) {
                     AgentSetupContent agentSetupContent = new AgentSetupContent(this.onAction, 20);
@@ -62,7 +62,7 @@ public final class AdListContent implements Function1 {
                 List ads = ((AdBrandPageUiState) state.getValue()).ads;
                 final Function1 onItemClick = this.onItemClick;
                 final MutableState selectedIds = this.selectedIds;
-                LazyColumn.q(ads.size(), new IndexedItemLambda(20, new DiscoverItemMapper(13), ads), new IndexedListGetter(17, ads), new l1.g_2(new SocialAdItemsContent(ads, onItemClick, selectedIds, 1), true, 802480018));
+                LazyColumn.q(ads.size(), new IndexedItemLambda(20, new DiscoverItemMapper(13), ads), new IndexedListGetter(17, ads), new l1.g_2(new SocialAdItemsContent(ads, lf.d_2.of(onItemClick), b1.h1_2.of(selectedIds), 1), true, 802480018));
                 if (((AdBrandPageUiState) state.getValue()).loadingMore) {
                     AgentSetupContent ctaButton = new AgentSetupContent(this.onAction, 21);
                     z.e_2.p(LazyColumn, null, new l1.g_2(ctaButton, true, -88991445), 3);
