@@ -4,15 +4,20 @@ package app.discover
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -27,16 +32,21 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.dto.WorkspaceItem
 import app.theme.ThemeColors2
+import app.ui.shimmer
+import app.ui.skinBackground
 import app.boards.platform.platformDisplayName as boardsPlatformName
 
 /** Marker the activity's view model flags are laid out around. */
@@ -379,6 +389,31 @@ fun PostDetails(
     }
 }
 
+/** A post's placeholder while posts load: an image block and a line of text, shimmering as the list's skeleton rows do. */
+@Composable
+fun Skeleton(modifier: Modifier?) {
+    val composer = b1.n0_2.of(currentComposer)
+    fun bar(m: Modifier, corner: Int) = shimmer(composer, skinBackground(composer, r1.q_2.of(m.clip(RoundedCornerShape(corner.dp)))))
+    Column((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Box(bar(Modifier.fillMaxWidth().height(132.dp), 16))
+        Box(bar(Modifier.fillMaxWidth(0.7f).height(14.dp), 4))
+    }
+}
+
+/** A post's header: the author's initial in a round badge [avatarSize] wide, [spacing] before the author and the platform. */
+@Composable
+fun PostHeader(post: SocialPostDisplay, avatarSize: Float = 36f, spacing: Float = 8f) {
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+        Box(Modifier.size(avatarSize.dp).clip(CircleShape).background(MaterialTheme.colorScheme.secondaryContainer), contentAlignment = Alignment.Center) {
+            Text(post.authorLabel().take(1).uppercase(), style = MaterialTheme.typography.labelLarge)
+        }
+        Column {
+            Text(post.authorLabel(), style = MaterialTheme.typography.titleSmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(post.platformName(), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
 /** A creator's header: name, handle and bio, with the follow button (busy while pending). */
 @Composable
 fun ProfileHeader(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit) {
@@ -387,7 +422,33 @@ fun ProfileHeader(creator: DiscoverCreator, following: Boolean, pending: Boolean
         creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         creator.bio?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = 3, overflow = TextOverflow.Ellipsis) }
         Spacer(Modifier.height(8.dp))
-        Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+        FollowButton(following, pending, onFollow)
+    }
+}
+
+/** The follow button: Following once followed, busy (disabled) while pending. */
+@Composable
+fun FollowButton(following: Boolean, pending: Boolean, onFollow: () -> Unit) {
+    Button(onClick = onFollow, enabled = !pending) { Text(if (pending) "Saving\u2026" else if (following) "Following" else "Follow") }
+}
+
+/** A count beside its icon, small (e.g. a post's likes on its card); no number for none. */
+@Composable
+fun CountBadge(icon: e2.f_2, count: Double?) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon.real, null, Modifier.size(14.dp))
+        Text(DiscoverComposablesKt.formatCount(count), style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+/** A count beside its icon, as a label; nothing shows without a count. */
+@Composable
+fun CountLabel(icon: e2.f_2, count: Double?) {
+    val text = DiscoverComposablesKt.formatCount(count)
+    if (text.isEmpty()) return
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Icon(icon.real, null, Modifier.size(16.dp))
+        Text(text, style = MaterialTheme.typography.bodySmall)
     }
 }
 

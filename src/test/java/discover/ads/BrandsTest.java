@@ -136,4 +136,29 @@ public class BrandsTest {
       assertTrue(shown.ads.isEmpty());
     }
   }
+
+  /** The brands that the ad-buy search discovers for the workspace (PageFetchSuspend kind 0). */
+  private static List<String> discovered(AdsSession app, RemoteClient client) throws InterruptedException {
+    AdBrandSearchResponse found = (AdBrandSearchResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> new PageFetchSuspend(client, app.workspaceId, 0).invoke(c));
+    return ((List<Object>) found.results).stream().map(hit -> ((AdBrandSearchHit) hit).name).collect(java.util.stream.Collectors.toList());
+  }
+
+  @Test
+  public void theAdBuySearchPinsAndTracksBrands() throws Exception {
+    try (AdsSession app = new AdsSession()) {
+      RemoteClient client = (RemoteClient) app.component.remoteClientProvider.get();
+      assertEquals(List.of("Northwind Coffee", "Lumen Fitness"), discovered(app, client));
+
+      // A pinned brand (RequestSuspend kind 0) comes first, and an unpinned one goes back.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RequestSuspend(client, app.workspaceId, "brand", "adv-2", true).invoke(c));
+      assertEquals(List.of("Lumen Fitness", "Northwind Coffee"), discovered(app, client));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new RequestSuspend(client, app.workspaceId, "brand", "adv-2", false).invoke(c));
+      assertEquals(List.of("Northwind Coffee", "Lumen Fitness"), discovered(app, client));
+
+      // A tracked brand (UpdateSuspend: workspace, page id, name) is no longer one to discover.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new UpdateSuspend(client, app.workspaceId, "1001", "Northwind Coffee", null, null, null).invoke(c));
+      assertEquals(List.of("Lumen Fitness"), discovered(app, client));
+    }
+  }
 }
