@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
-import app.host.HostView;
-import app.providers.ComposeView;
+import androidx.compose.ui.platform.AbstractComposeView;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachObserver implements View.OnAttachStateChangeListener {
@@ -14,8 +13,8 @@ public final class AttachObserver implements View.OnAttachStateChangeListener {
     public final Object payload;
 
     /**
-     * target is the view. payload is a Context for kind 0, a HostView for kind 1, and a
-     * ComposeView for any other kind.
+     * target is the view. payload is a Context for kind 0, a View for kind 1, and a
+     * Compose view for any other kind.
      */
     public AttachObserver(View listener, Object unattachedListener, int v) {
         kind = v;
@@ -47,7 +46,7 @@ public final class AttachObserver implements View.OnAttachStateChangeListener {
                 viewTreeObserver.addOnWindowFocusChangeListener(focusAwaiter);
                 return;
             case 1:
-                ((ViewGroup) target).addView((HostView) payload, 0);
+                ((ViewGroup) target).addView((View) payload, 0);
                 v.removeOnAttachStateChangeListener(this);
                 return;
             default:
@@ -61,14 +60,14 @@ public final class AttachObserver implements View.OnAttachStateChangeListener {
                 Intrinsics.checkNotNullParameter(v, "v");
                 return;
             case 1:
-                ((ViewGroup) target).addView((HostView) payload, 0);
+                ((ViewGroup) target).addView((View) payload, 0);
                 v.removeOnAttachStateChangeListener(this);
                 return;
             default:
                 // Other kinds do nothing on attach. On detach they unregister and dispose the
-                // ComposeView's composition.
+                // Compose view's composition.
                 target.removeOnAttachStateChangeListener(this);
-                ((ComposeView) payload).disposeComposition();
+                ((AbstractComposeView) payload).disposeComposition();
         }
     }
 }

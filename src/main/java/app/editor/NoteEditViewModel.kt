@@ -43,7 +43,7 @@ private fun String.stripMarkdown(): String = MarkdownUtils.stripInlineFormatting
 class NoteEditViewModel(
     private val repository: BoardsRepository,
     private val cache: NoteDraftStore,
-    private val socket: CollabSocketClient,
+    @JvmField internal val socket: CollabSocketClient,
     private val offlineQueue: OfflineQueue,
     private val mediaUploader: ImageUploader,
     private val mergeTelemetry: NoteAutoMergeLogger,
@@ -66,7 +66,7 @@ class NoteEditViewModel(
     private var pendingRemoteContent: String? = null
     private var reconcilePending = false
     private var saveAttempts = 0
-    private var currentRoomId: String? = null
+    @JvmField internal var currentRoomId: String? = null
     private var pendingJob: Job? = null
     private val _viewers = MutableStateFlow<List<String>>(emptyList())
     val viewers: StateFlow<List<String>> = _viewers.asStateFlow()

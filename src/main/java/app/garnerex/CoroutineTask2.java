@@ -22,6 +22,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 7: a brand list page takes an advertiser off the list (owner the ads tracking view model, then
  * the workspace, the list, the advertiser, what runs once it is off, and the members as they were
  * before, which come back if the server refuses).
+ * 19: the table's view menu saves the view settings it changed (owner the table's view model, then
+ * the table's id, group-by, layout, hide-done and hide-checkboxes; null keeps a setting); if the
+ * server refuses, the table is loaded again and shows the settings it kept.
  */
 public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -71,6 +74,27 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 }
             } else {
                 ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            app.table.BoardViewModel tableViewModel = (app.table.BoardViewModel) this.owner;
+            try {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object saved = tableViewModel.getRepo().getApi().updateViewConfig((String) this.first,
+                            new app.table.TableViewConfigPatchBody((String) this.second, (String) this.third, (Boolean) this.fourth, (Boolean) this.fifth), this);
+                    if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return saved;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                tableViewModel.selectItem((String) this.first, false);
             }
             return Unit.INSTANCE;
         }

@@ -20,6 +20,15 @@ import app.discover.ListPostsUiState;
 import app.discover.DiscoverSearchViewModel;
 import app.discover.SortOptionsKt;
 
+import app.schedule.ActionTask;
+import app.schedule.MultiActionLambda;
+import ui.AppIcons;
+import app.table.TableFlagAction;
+import app.table.TableDataResponse;
+import table.TableMenus;
+import app.table.TableProperty;
+import app.table.TableViewConfig;
+import app.table.TableSelectAction;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -92,6 +101,202 @@ public final class ScreenContentLambda implements lf.g_2 {
         this.details = details;
         this.state = state;
         this.onAction = onAction;
+    }
+
+    /**
+     * Scene 13 is the table view menu. state must be an ArrayList of TableProperty. details is the
+     * table and must be non-null, because its filter is read before anything is drawn.
+     */
+    public ScreenContentLambda(lf.a_2 theme, String primary, lf.h_2 onAction, String payload, ArrayList state,
+            TableDataResponse details) {
+        sceneId = 13;
+        this.theme = theme;
+        this.primary = primary;
+        this.onAction = onAction;
+        this.payload = payload;
+        this.state = state;
+        this.details = details;
+    }
+
+    /**
+     * Table view menu, from top to bottom: Add property, Layout (List or Board), Group by (None,
+     * Completed, then one row per select property), and the two filter toggles.
+     */
+    private final Object renderPropertyTypeMenu(Object receiver, Object composerArg, Object changedArg) {
+        lf.a_2 onAddProp = (lf.a_2) this.theme;
+        String viewType = (String) this.primary;
+        lf.h_2 onViewTypeChange = (lf.h_2) this.onAction;
+        String kanbanGroupBy = (String) this.payload;
+        ArrayList selectOptions = (ArrayList) this.state;
+        TableDataResponse tableConfig = (TableDataResponse) details;
+        // tableConfig must be non-null, because its filter is read before the skip test. The
+        // filter itself may be null.
+        TableViewConfig filter = tableConfig.viewConfig;
+        x.y_2 menuScope = (x.y_2) receiver;
+        b1.n0_2 composer = (b1.n0_2) composerArg;
+        int changed = (Integer) changedArg;
+        mf.r_2.g(menuScope, "$this$FrostedMenu");
+        if (composer.U(changed & 1, (changed & 0x11) != 16)) {
+            e2.f_2 addIcon = s0.c_2.g();
+            boolean addChanged = composer.g(onAddProp);
+            Object onAddClick = composer.R();
+            Object empty = b1.n_2.a;
+            if (addChanged || onAddClick == empty) {
+                onAddClick = new c0.i0_2(onAddProp, 29);
+                composer.p0(onAddClick);
+            }
+            v0.b_2.c(addIcon, "Add property", null, (lf.a_2) onAddClick, composer, 48, 4);
+            v0.b_2.b(0, composer);
+            v0.b_2.d("Layout", composer, 6);
+            // "table" checks List and "board" checks Board. Any other viewType leaves both
+            // unchecked.
+            e2.f_2 listIcon = TableMenus.checkedIcon(viewType.equals("table"), s3.g_2.v());
+            boolean listChanged = composer.g(onViewTypeChange);
+            Object onListClick = composer.R();
+            if (listChanged || onListClick == empty) {
+                onListClick = new TableSelectAction(0, onViewTypeChange);
+                composer.p0(onListClick);
+            }
+            v0.b_2.c(listIcon, "List", null, (lf.a_2) onListClick, composer, 48, 4);
+            e2.f_2 boardIcon = TableMenus.checkedIcon(viewType.equals("board"), AppIcons.dashboard());
+            // The Board action is rebuilt when the group key, select options, config or callback
+            // changes, because it closes over all four.
+            boolean boardInvalid = composer.g(kanbanGroupBy) | composer.i(selectOptions) | composer.i(tableConfig)
+                    | composer.g(onViewTypeChange);
+            Object onBoardClick = composer.R();
+            if (boardInvalid || onBoardClick == empty) {
+                onBoardClick = new ActionTask(kanbanGroupBy, selectOptions, tableConfig, onViewTypeChange, 14);
+                composer.p0(onBoardClick);
+            }
+            v0.b_2.c(boardIcon, "Board", null, (lf.a_2) onBoardClick, composer, 48, 4);
+            v0.b_2.b(0, composer);
+            v0.b_2.d("Group by", composer, 6);
+            // None is checked for an empty key, Completed for "__done", and a property row when
+            // the key equals its id. A property whose id is "__done" would be checked together
+            // with Completed.
+            e2.f_2 noneIcon = TableMenus.checkedIcon(kanbanGroupBy.length() == 0, v0.d_2.k());
+            boolean noneChanged = composer.g(onViewTypeChange);
+            Object onNoneClick = composer.R();
+            if (noneChanged || onNoneClick == empty) {
+                onNoneClick = new TableSelectAction(1, onViewTypeChange);
+                composer.p0(onNoneClick);
+            }
+            v0.b_2.c(noneIcon, "None", null, (lf.a_2) onNoneClick, composer, 48, 4);
+            e2.f_2 completedIcon = TableMenus.checkedIcon(kanbanGroupBy.equals("__done"), s3.g_2.n());
+            boolean completedChanged = composer.g(onViewTypeChange);
+            Object onCompletedClick = composer.R();
+            if (completedChanged || onCompletedClick == empty) {
+                onCompletedClick = new TableSelectAction(2, onViewTypeChange);
+                composer.p0(onCompletedClick);
+            }
+            v0.b_2.c(completedIcon, "Completed", null, (lf.a_2) onCompletedClick, composer, 48, 4);
+            composer.e0(-1182983220);
+            int size = selectOptions.size();
+            int index = 0;
+            while (index < size) {
+                Object element = selectOptions.get(index);
+                index++;
+                TableProperty option = (TableProperty) element;
+                boolean selected = kanbanGroupBy.equals(option.propertyId);
+                e2.f_2 tagIcon = s0.a_2.w;
+                // The tag icon is built on first use and stored in the static s0.a_2.w. The dot is
+                // a second path made of two half arcs of radius 1.5.
+                if (tagIcon == null) {
+                    e2.e_2 builder = new e2.e_2("Outlined.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFill = e2.i0_2.a;
+                    long black;
+                    y1.s0_2 fill = new y1.s0_2(black = y1.u_2.b);
+                    e2.g_2 path = r.k1_2.c(21.41F, 11.58F, -9.0F, -9.0F);
+                    path.c(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
+                    path.e(4.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.n(7.0F);
+                    path.d(0.0F, 0.55F, 0.22F, 1.05F, 0.59F, 1.42F);
+                    path.h(9.0F, 9.0F);
+                    path.d(0.36F, 0.36F, 0.86F, 0.58F, 1.41F, 0.58F);
+                    path.l(1.05F, -0.22F, 1.41F, -0.59F);
+                    path.h(7.0F, -7.0F);
+                    path.d(0.37F, -0.36F, 0.59F, -0.86F, 0.59F, -1.41F);
+                    path.l(-0.23F, -1.06F, -0.59F, -1.42F);
+                    r.k1_2.t(path, 13.0F, 20.01F, 4.0F, 11.0F);
+                    path.m(4.0F);
+                    path.f(7.0F);
+                    path.n(-0.01F);
+                    path.h(9.0F, 9.0F);
+                    path.h(-7.0F, 7.02F);
+                    path.b();
+                    e2.e_2.b(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    y1.s0_2 dotFill = new y1.s0_2(black);
+                    ArrayList dotPath = new ArrayList<>(32);
+                    dotPath.add(new e2.o_2(6.5F, 6.5F));
+                    dotPath.add(new e2.w_2(-1.5F, 0.0F));
+                    dotPath.add(new e2.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                    dotPath.add(new e2.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                    e2.e_2.b(builder, dotPath, 0, dotFill, null, 1.0F, 0, 2, 1.0F, 14336);
+                    tagIcon = builder.c();
+                    s0.a_2.w = tagIcon;
+                }
+                e2.f_2 optionIcon = TableMenus.checkedIcon(selected, tagIcon);
+                String optionName = option.propertyName;
+                boolean optionInvalid = composer.g(onViewTypeChange) | composer.i(option);
+                Object onOptionClick = composer.R();
+                if (optionInvalid || onOptionClick == empty) {
+                    onOptionClick = new MultiActionLambda(20, onViewTypeChange, option);
+                    composer.p0(onOptionClick);
+                }
+                v0.b_2.c(optionIcon, optionName, null, (lf.a_2) onOptionClick, composer, 0, 4);
+            }
+            composer.q(false);
+            v0.b_2.b(0, composer);
+            // A null filter, or a null flag inside it, shows the toggle as unchecked.
+            e2.f_2 hideCompletedIcon = TableMenus.checkedIcon(
+                    filter != null ? mf.r_2.c(filter.hideDone, Boolean.TRUE) : false, v0.a_2.j());
+            boolean hideCompletedInvalid = composer.g(onViewTypeChange) | composer.i(tableConfig);
+            Object onHideCompletedClick = composer.R();
+            if (hideCompletedInvalid || onHideCompletedClick == empty) {
+                // The toggle action closes over tableConfig and is rebuilt when the config
+                // changes, so it always acts on the current config.
+                onHideCompletedClick = lf.a_2.of(new TableFlagAction(onViewTypeChange, tableConfig, 0));
+                composer.p0(onHideCompletedClick);
+            }
+            v0.b_2.c(hideCompletedIcon, "Hide completed", null, (lf.a_2) onHideCompletedClick, composer, 48, 4);
+            boolean hideCheckboxes = filter != null ? mf.r_2.c(filter.hideCheck, Boolean.TRUE) : false;
+            e2.f_2 radioIcon = v0.b_2.d;
+            // The radio icon is built on first use and stored in the static v0.b_2.d for later
+            // calls.
+            if (radioIcon == null) {
+                e2.e_2 builder = new e2.e_2("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int defaultFill = e2.i0_2.a;
+                y1.s0_2 fill = new y1.s0_2(y1.u_2.b);
+                e2.g_2 path = r.k1_2.b(12.0F, 2.0F);
+                path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.b();
+                path.i(12.0F, 20.0F);
+                path.d(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.l(3.58F, -8.0F, 8.0F, -8.0F);
+                path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                path.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.b();
+                e2.e_2.b(builder, path.a, 0, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                radioIcon = builder.c();
+                v0.b_2.d = radioIcon;
+            }
+            e2.f_2 hideCheckboxesIcon = TableMenus.checkedIcon(hideCheckboxes, radioIcon);
+            boolean hideCheckboxesInvalid = composer.g(onViewTypeChange) | composer.i(tableConfig);
+            Object onHideCheckboxesClick = composer.R();
+            if (hideCheckboxesInvalid || onHideCheckboxesClick == empty) {
+                onHideCheckboxesClick = lf.a_2.of(new TableFlagAction(onViewTypeChange, tableConfig, 1));
+                composer.p0(onHideCheckboxesClick);
+            }
+            v0.b_2.c(hideCheckboxesIcon, "Hide checkboxes", null, (lf.a_2) onHideCheckboxesClick, composer, 48, 4);
+        } else {
+            composer.X();
+        }
+        return we.e0_2.a;
     }
 
     /**
@@ -482,6 +687,8 @@ public final class ScreenContentLambda implements lf.g_2 {
                 }
             case 4:
                 return renderPullToRefresh(receiver, composerArg, changedArg);
+            case 13:
+                return renderPropertyTypeMenu(receiver, composerArg, changedArg);
             case 12:
             default:
                 return renderTableNameItem(receiver, composerArg, changedArg);

@@ -3,7 +3,7 @@ package app.schedule;
 import app.dto.BootstrappedWorkspace;
 import app.garnerex.CoroutineTask2;
 import app.shell.ChatTabController;
-import app.shell.Destination;
+import app.shell.WorkspaceRef;
 import app.shell.NavigationAction;
 import app.shell.WorkspaceScreensKt;
 import app.table.BoardViewModel;
@@ -93,7 +93,7 @@ public final class ScheduleLambda implements lf.h_2 {
                 int intValue6 = ((Integer) obj4).intValue();
                 ag.p0_2 mutableStateFlowImpl2 = captureViewModel.state;
                 mf.r_2.g(schedule2, "schedule");
-                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) captureViewModel.session.workspace.bootstrap.getValue();
+                BootstrappedWorkspace bootstrappedWorkspace = (BootstrappedWorkspace) captureViewModel.session.activeWorkspaceView.getValue();
                 // Same flow as mode 0, but it is gated on a bootstrapped workspace instead of a
                 // workspace id.
                 if (bootstrappedWorkspace != null) {
@@ -133,11 +133,11 @@ public final class ScheduleLambda implements lf.h_2 {
                         mobileSchedulingResponse = null;
                     }
                     mutableStateFlowImpl2.k(null, so.eden.mobile.feature.capture.CaptureUiState.copy(captureUiState, null, null, null, false, null, null, null, null, null, null, 0, null, false, mobileSchedulingResponse, false, null, null, null, null, null, false, null, null, null, null, 67092479));
-                    xf.i1_2 job2 = captureViewModel.pendingJob;
+                    xf.i1_2 job2 = (xf.i1_2) captureViewModel.getBackgroundJob();
                     if (job2 != null) {
                         job2.a(null);
                     }
-                    captureViewModel.pendingJob = xf.a0_2.w(androidx.lifecycle.t0.h(captureViewModel), null, new ScheduleCheckJob(captureViewModel, bootstrappedWorkspace, schedule2, intValue4, intValue5, intValue6, null), 3);
+                    captureViewModel.setBackgroundJob(xf.a0_2.w(androidx.lifecycle.t0.h(captureViewModel), null, new ScheduleCheckJob(captureViewModel, bootstrappedWorkspace, schedule2, intValue4, intValue5, intValue6, null), 3));
                 }
                 return we.e0_2.a;
             case 2:
@@ -150,8 +150,8 @@ public final class ScheduleLambda implements lf.h_2 {
                 // Set to false first, unconditionally, even when no item is current or no table
                 // data is loaded.
                 mutableState.setValue(Boolean.FALSE);
-                ag.p0_2 mutableStateFlowImpl3 = boardViewModel.mutableState;
-                String str3 = boardViewModel.currentItemId;
+                ag.p0_2 mutableStateFlowImpl3 = ag.p0_2.of(boardViewModel.mutableState);
+                String str3 = boardViewModel.getCurrentItemId();
                 if (str3 != null) {
                     TableDataResponse tableDataResponse = ((TableUiState) mutableStateFlowImpl3.getValue()).data;
                     if (tableDataResponse != null) {
@@ -175,13 +175,13 @@ public final class ScheduleLambda implements lf.h_2 {
                 BoardViewModel boardViewModel2 = (BoardViewModel) this.target;
                 // Forwards the row's itemId with the four callback values; the row itself is not
                 // read further.
-                BoardViewModel.updateRow$default(boardViewModel2, ((TableRow) this.argument).itemId, (String) obj, (Boolean) obj2, (kotlinx.serialization.json.JsonObject) obj3, (Map) obj4, null, 32);
+                boardViewModel2.updateRow(((TableRow) this.argument).itemId, (String) obj, (Boolean) obj2, (kotlinx.serialization.json.JsonObject) obj3, (Map) obj4, null);
                 return we.e0_2.a;
             default:
                 ThemeColors2 themeColors = (ThemeColors2) this.target;
                 ChatTabController chatState = (ChatTabController) this.argument;
                 mf.r_2.g((o.m_2) obj, "$this$AnimatedContent");
-                Destination destination = (Destination) obj2;
+                WorkspaceRef destination = (WorkspaceRef) obj2;
                 b1.n0_2 composer = (b1.n0_2) obj3;
                 int intValue7 = ((Integer) obj4).intValue();
                 // A null destination takes the second branch, which renders the placeholder in

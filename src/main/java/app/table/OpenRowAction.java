@@ -1,6 +1,6 @@
 package app.table;
 
-import app.shell.ShellRouter;
+import app.shell.ChatTabController;
 import mf.n_2;
 import mf.q_2;
 
@@ -11,10 +11,10 @@ import mf.q_2;
 public final class OpenRowAction extends n_2 implements lf.d_2 {
     public final int kind;
     public final TableDataResponse response;
-    public final ShellRouter router;
+    public final ChatTabController router;
     public final String itemId;
 
-    public OpenRowAction(TableDataResponse tableDataResponse, ShellRouter shellRouter, String str, int i) {
+    public OpenRowAction(TableDataResponse tableDataResponse, ChatTabController shellRouter, String str, int i) {
         super(1, q_2.class, "openRow", "TableItemScreen$openRow(Lso/eden/mobile/feature/table/TableDataResponse;Lso/eden/mobile/navigation/ShellRouter;Ljava/lang/String;Lso/eden/mobile/feature/table/TableRow;)V", 0);
         this.kind = i;
         this.response = tableDataResponse;

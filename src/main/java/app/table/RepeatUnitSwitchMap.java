@@ -4,9 +4,9 @@ public abstract class RepeatUnitSwitchMap {
     public static final int[] $SwitchMap$app$table$RepeatPattern;
 
     static {
-        // This is indexed by RepeatPattern ordinal. Because the indices are fixed, reordering or
+        // This is indexed by PropertyType ordinal. Because the indices are fixed, reordering or
         // adding constants means updating this table. Ordinals left unset map to 0.
-        int[] mapping = new int[RepeatPattern.values().length];
+        int[] mapping = new int[PropertyType.values().length];
         mapping[0] = 1;
         mapping[6] = 2;
         mapping[1] = 3;

@@ -3,6 +3,7 @@
 package app.table
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,6 +14,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -20,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -35,9 +38,11 @@ import app.theme.LocalThemeColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An opened table: a back button and the table's title over its rows, drawn the way its card
- * draws them (board columns for a board view, grouped sections for the others, else the names),
- * filling the screen and scrolling. The table loads as its card loads it (TaskSuspendLambda 0).
+ * An opened table: a back button, the table's title and its view menu (TableUiKt.renderBottomSheet:
+ * the layout, group-by and filters go through ScheduleLambda 2, Add property opens the add-field
+ * dialog) over its rows, drawn the way its card draws them (board columns for a board view,
+ * grouped sections for the others, else the names), filling the screen and scrolling. The table
+ * loads into the table's view model (TaskSuspendLambda 1).
  * The shell reaches it through TableUiKt.TableScreen(workspaceId, item, onBack, composer, changed),
  * which hands on to it once this file and the table screens are in the build.
  */
@@ -48,10 +53,13 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
     val colors = LocalThemeColors.current
     val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModel = ta.HiltViewModels.viewModel(TableViewModel::class.java, owner, "table-" + item.id, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
-    val data = (viewModel.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as TableDataResponse?
+    val viewModel = ta.HiltViewModels.viewModel(BoardViewModel::class.java, owner, "table-" + item.id, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
+    val uiState = viewModel.state.collectAsState().value
+    val data = uiState.data
+    val viewMenuOpen = remember { b1.u_2.y(false) }
+    val addFieldOpen = remember { b1.u_2.y(false) }
     LaunchedEffect(item.id) {
-        (TaskSuspendLambda(viewModel, item, null, 0) as suspend CoroutineScope.() -> Any?)(this)
+        (TaskSuspendLambda(viewModel, item, null, 1) as suspend CoroutineScope.() -> Any?)(this)
     }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -65,7 +73,21 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
+                modifier = Modifier.weight(1f),
             )
+            if (data != null) {
+                Box {
+                    IconButton(onClick = { viewMenuOpen.value = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = "View", tint = Color(colors.textPrimary.toULong()))
+                    }
+                    TableUiKt.renderBottomSheet(viewMenuOpen.value as Boolean, data, lf.a_2 { viewMenuOpen.value = false }, app.schedule.ScheduleLambda(2, viewModel, viewMenuOpen),
+                        lf.a_2 { viewMenuOpen.value = false; addFieldOpen.value = true }, b1.n0_2.of(currentComposer), 0)
+                }
+            }
+        }
+        if (addFieldOpen.value as Boolean) {
+            FieldTypeOptions.AddFieldDialog(0, b1.n0_2.of(currentComposer), uiState.addPropertyError, lf.a_2 { addFieldOpen.value = false },
+                so.eden.mobile.feature.capture.CaptureLambda(7, viewModel, addFieldOpen), uiState.addingProperty)
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             val tableComposer = b1.n0_2.of(currentComposer)

@@ -11,8 +11,8 @@ public final class TableSuspendContinuation extends ContinuationImpl {
     public final DiscoverViewModel service;
 
     public TableSuspendContinuation(DiscoverViewModel service, ContinuationImpl completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
@@ -17,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -112,3 +115,41 @@ fun PropertyRowUi(
 fun TableTextFieldUi(text: String, onValueChange: (Any?) -> Any?, modifier: Modifier) {
     OutlinedTextField(value = text, onValueChange = { onValueChange(it) }, modifier = modifier, singleLine = true)
 }
+
+/**
+ * A table's list view: its rows under their group headers when it is grouped (TableScreens.groupRows, empty groups
+ * shown when [showEmpty]), else its visible rows, each a property row (TableRowListItems, TableItemsContent) that
+ * opens, edits, moves into a section, steps up or down, toggles done and deletes.
+ */
+@Composable
+fun PropertiesUi(
+    table: TableDataResponse,
+    showEmpty: Boolean,
+    onEdit: (Any?) -> Any?,
+    onToggleDone: (Any?) -> Any?,
+    onMove: (Any?, Any?) -> Any?,
+    onStep: (Any?, Any?) -> Any?,
+    onOpen: (Any?) -> Any?,
+    onDelete: (Any?) -> Any?,
+) {
+    val colors = LocalThemeColors.current
+    val sections = TableScreens.groupRows(table, showEmpty)?.filterIsInstance<TableSection>()
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (sections == null) {
+            val rows = TableScreens.visibleEntries(table)
+            val content = TableItemsContent(rows, table, false, lf.d_2.of(onOpen), lf.d_2.of(onEdit), lf.f_2.of(onStep), lf.d_2.of(onToggleDone),
+                lf.d_2.of(onDelete))
+            items(rows.size) { index -> content.e(z.a_2.of(this), index, b1.n0_2.of(currentComposer), 0) }
+        } else {
+            for (section in sections) {
+                item(key = "header-" + section.id) {
+                    Text("${section.label}  ${section.rows.size}", color = color(colors.textSecondary), fontSize = 13.sp,
+                        modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                }
+                val content = TableRowListItems(section, table, false, sections, onOpen, onEdit, onMove, onStep, onToggleDone, onDelete)
+                items(section.rows.size) { index -> content.invoke(z.a_2.of(this), index, b1.n0_2.of(currentComposer), 0) }
+            }
+        }
+    }
+}
+

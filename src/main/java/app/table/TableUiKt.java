@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import app.dto.WorkspaceItem;
+import app.shell.ChatTabController;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +32,50 @@ public final class TableUiKt {
             PaddingValues padding, boolean flagged, Composer composer, int changed, int changed1, int defaults) {
         TableUiComposables.PropertyRowUi(row, table, readOnly, moveTargets, reorderable, onOpen, onEdit, onMove, onStep, onToggleDone,
                 onDelete, padding, flagged, composer, 0, 0);
+    }
+
+    /**
+     * The table's view menu, a frosted menu open while expanded: Add property (onAddProperty),
+     * the layout, the group-by (none, completed, or one of the table's select properties) and the
+     * two filters, each handed to onViewChange as (groupBy, layout, hideDone, hideCheck) with null
+     * for what it keeps (app.garnerex.ScreenContentLambda scene 13 draws the rows).
+     */
+    public static final void renderBottomSheet(boolean expanded, TableDataResponse table, lf.a_2 onDismiss, lf.h_2 onViewChange,
+            lf.a_2 onAddProperty, b1.n0_2 composer, int changed) {
+        TableViewConfig config = table.viewConfig;
+        String layout = config != null && config.layout != null ? config.layout : "table";
+        String groupBy = config != null && config.groupBy != null ? config.groupBy : "";
+        ArrayList selectProperties = new ArrayList();
+        for (TableProperty property : table.properties) {
+            if (property.parseType() == PropertyType.SELECT) {
+                selectProperties.add(property);
+            }
+        }
+        v0.b_2.a(expanded, onDismiss, null, null, 0.0F, l1.h_2.e(-1537040712, composer,
+                new app.garnerex.ScreenContentLambda(onAddProperty, layout, onViewChange, groupBy, selectProperties, table)), composer, 0, 28);
+    }
+
+    /**
+     * A table's list view (TableUiComposables.PropertiesUi): its rows under their groups, empty groups shown when
+     * showEmpty, each row edited (onEdit), its done flag toggled, moved into a section (row, section), stepped up or
+     * down (row, offset), opened (onOpen) and deleted.
+     */
+    public static final void renderProperties(TableDataResponse table, boolean showEmpty, lf.d_2 onEdit, lf.d_2 onToggleDone, lf.f_2 onMove,
+            lf.f_2 onStep, lf.d_2 onOpen, lf.d_2 onDelete, Composer composer, int changed) {
+        TableUiComposables.PropertiesUi(table, showEmpty, onEdit, onToggleDone, onMove, onStep, onOpen, onDelete, composer, 0);
+    }
+
+    /**
+     * Opens the item a table row stands for on the shell's current tab, under the title and type the table lists it
+     * with; a record, which lives only in the table, has no item to open.
+     */
+    public static final void updateItem(TableDataResponse table, ChatTabController router, String workspaceId, TableRow row) {
+        if (row.isRecord) {
+            return;
+        }
+        TableReferencedItem referenced = table.referencedItems.get(row.itemId);
+        router.openItem(workspaceId, new WorkspaceItem(row.itemId, referenced != null && referenced.title != null ? referenced.title : row.title,
+                referenced != null && referenced.type != null ? referenced.type : row.itemType));
     }
 
     /** A one-line text field showing text that hands each edit to onValueChange. */

@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
-import android.content.SharedPreferences;
 
 import app.dto.NoteContentResponse;
 import app.library.DocumentActionKt;
@@ -19,11 +18,9 @@ import app.library.LibraryApi;
 import app.library.LibraryViewModel;
 import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
-import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import app.sync2.OfflineQueue;
 import java.io.ByteArrayInputStream;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,10 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import app.library.SignedInApp;
 import server.StandInServer;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.SuccessResult;
@@ -51,26 +47,22 @@ import sync.RoomEvent;
 @Config(application = Application.class)
 public class NoteEditTest {
 
+  private SignedInApp app;
   private StandInServer server;
   private EdenComponent component;
   private String workspaceId;
 
   @Before
-  public void signIn() {
-    HostKeyStore.install();
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-    String token = server.signIn("nora@example.com");
-    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Nora").getId();
-    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  public void signIn() throws Exception {
+    app = new SignedInApp();
+    server = app.server;
+    component = app.component;
+    workspaceId = app.workspaceId;
   }
 
   @After
   public void stop() {
-    server.close();
-    System.clearProperty("eden.server");
+    app.close();
   }
 
   private String createNote(String title, String content) throws Exception {
@@ -100,11 +92,7 @@ public class NoteEditTest {
 
   /** Runs the main looper (the view model's coroutines and its save delay) until [done] holds, for at most ten seconds. */
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-      Thread.sleep(20);
-    }
+    SignedInApp.await(done);
   }
 
   @Test

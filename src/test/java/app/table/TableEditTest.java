@@ -7,16 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import app.library.LibraryApi;
 import app.library.WorkspaceTableCreateRequest;
 import app.library.WorkspaceTableCreateResponse;
-import app.storage.RefreshTokenHolder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,12 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import app.library.SignedInApp;
 import server.StandInServer;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.capture.CaptureLambda;
 
@@ -42,34 +37,26 @@ import so.eden.mobile.feature.capture.CaptureLambda;
 @Config(application = Application.class)
 public class TableEditTest {
 
+  private SignedInApp app;
   private StandInServer server;
   private EdenComponent component;
   private String workspaceId;
 
   @Before
-  public void signIn() {
-    HostKeyStore.install();
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-    String token = server.signIn("tom@example.com");
-    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Tom").getId();
-    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  public void signIn() throws Exception {
+    app = new SignedInApp();
+    server = app.server;
+    component = app.component;
+    workspaceId = app.workspaceId;
   }
 
   @After
   public void stop() {
-    server.close();
-    System.clearProperty("eden.server");
+    app.close();
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-      Thread.sleep(20);
-    }
+    SignedInApp.await(done);
   }
 
   private String createTable(String title) throws Exception {
@@ -237,13 +224,13 @@ public class TableEditTest {
         return false;
       }
     });
-    // A reload refreshes the tables' shared preview cache, which the table screen reads first.
+    // A reload takes in the board view the table API saved.
     viewModel.selectItem(tableId, false);
     waitFor(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
 
     // The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it.
     androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-    activity.getViewModelStore().put("table-" + tableId, (TableViewModel) new SwitchingProvider(component, null, 60).get());
+    activity.getViewModelStore().put("table-" + tableId, viewModel);
     app.dto.WorkspaceItem item = new app.dto.WorkspaceItem(tableId, "Reading list", "table");
     e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
       TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
