@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls viewModel.openNote(title, content). classId 0 and any other value
  * behave the same.
  */
-public final class SaveContinuation extends SuspendLambda implements Function2 {
+public final class SaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final NoteEditViewModel viewModel;
     public final String title;

@@ -244,6 +244,39 @@ public class TableEditTest {
   }
 
   @Test
+  public void aViewChangeKeepsWhatItLeavesOutAndAnEmptyGroupingClearsTheGrouping() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+    b1.r1_2 menuOpen = b1.u_2.y(true);
+    // The view menu's Board, then Hide completed (TableFlagAction 0 reads the table as it now is),
+    // then group-by None; each save is its own request, so each is awaited before the next.
+    new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("__done", "board", null, null);
+    assertEquals(Boolean.FALSE, menuOpen.getValue());
+    waitFor(() -> saved(tableId) != null && "__done".equals(saved(tableId).groupBy));
+    new TableFlagAction(new app.schedule.ScheduleLambda(2, viewModel, menuOpen), viewModel.getState().getValue().data, 0).invoke();
+    waitFor(() -> saved(tableId) != null && Boolean.TRUE.equals(saved(tableId).hideDone));
+    new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("", null, null, null);
+
+    TableViewConfig shown = viewModel.getState().getValue().data.viewConfig;
+    assertNull(shown.groupBy);
+    assertEquals("board", shown.layout);
+    assertEquals(Boolean.TRUE, shown.hideDone);
+    waitFor(() -> saved(tableId) != null && "".equals(saved(tableId).groupBy));
+    assertEquals("board", saved(tableId).layout);
+    assertEquals(Boolean.TRUE, saved(tableId).hideDone);
+    assertNull(TableScreens.groupRows(load(tableId), true));
+  }
+
+  /** The table's view settings as the next load reads them; null while it can't be loaded. */
+  private TableViewConfig saved(String tableId) {
+    try {
+      return load(tableId).viewConfig;
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  @Test
   public void aFieldTheServerRefusesShowsTheErrorAndIsNotDone() throws Exception {
     BoardViewModel viewModel = openTable(createTable("Reading list"));
     b1.r1_2 dialogState = b1.u_2.y(false);
