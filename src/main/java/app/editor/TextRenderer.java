@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
-import app.schedule.AutoRepostSettings;
 import app.schedule.SubstackComposeKt;
 
 public final class TextRenderer implements Function2 {
@@ -15,8 +14,8 @@ public final class TextRenderer implements Function2 {
     public final Function1 callback;
 
     /**
-     * changed is accepted but not stored. kind 0 renders EditableText, 1 renders LabeledSwitch,
-     * and any other renders DrawPostForm, with fixed flags 1, 7 and 385.
+     * changed is accepted but not stored. Kind 1 restarts SubstackComposeKt.SwitchRow (the labelled
+     * switch) with fixed flags 7.
      */
     public TextRenderer(String label, boolean checked, Function1 onCheckedChange, int changed, int kind) {
         this.kind = kind;
@@ -29,16 +28,7 @@ public final class TextRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        switch (kind) {
-            case 0:
-                EditorUiKt.EditableText(label, checked, callback, composer, ComposerUtils.updateChangedFlags(1));
-                break;
-            case 1:
-                SubstackComposeKt.LabeledSwitch(label, checked, callback, composer, ComposerUtils.updateChangedFlags(7));
-                break;
-            default:
-                AutoRepostSettings.DrawPostForm(label, checked, callback, composer, ComposerUtils.updateChangedFlags(385));
-        }
+        SubstackComposeKt.SwitchRow(label, checked, lf.d_2.of(callback), b1.n0_2.of(composer), ComposerUtils.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
