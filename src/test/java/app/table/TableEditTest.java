@@ -7,16 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 
 import app.library.LibraryApi;
 import app.library.WorkspaceTableCreateRequest;
 import app.library.WorkspaceTableCreateResponse;
-import app.storage.RefreshTokenHolder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,12 +25,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import app.library.SignedInApp;
 import server.StandInServer;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.capture.CaptureLambda;
 
@@ -42,34 +37,26 @@ import so.eden.mobile.feature.capture.CaptureLambda;
 @Config(application = Application.class)
 public class TableEditTest {
 
+  private SignedInApp app;
   private StandInServer server;
   private EdenComponent component;
   private String workspaceId;
 
   @Before
-  public void signIn() {
-    HostKeyStore.install();
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-    String token = server.signIn("tom@example.com");
-    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Tom").getId();
-    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+  public void signIn() throws Exception {
+    app = new SignedInApp();
+    server = app.server;
+    component = app.component;
+    workspaceId = app.workspaceId;
   }
 
   @After
   public void stop() {
-    server.close();
-    System.clearProperty("eden.server");
+    app.close();
   }
 
   private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-      Thread.sleep(20);
-    }
+    SignedInApp.await(done);
   }
 
   private String createTable(String title) throws Exception {
@@ -237,13 +224,13 @@ public class TableEditTest {
         return false;
       }
     });
-    // A reload refreshes the tables' shared preview cache, which the table screen reads first.
+    // A reload takes in the board view the table API saved.
     viewModel.selectItem(tableId, false);
     waitFor(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
 
     // The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it.
     androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-    activity.getViewModelStore().put("table-" + tableId, (TableViewModel) new SwitchingProvider(component, null, 60).get());
+    activity.getViewModelStore().put("table-" + tableId, viewModel);
     app.dto.WorkspaceItem item = new app.dto.WorkspaceItem(tableId, "Reading list", "table");
     e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
       TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
@@ -254,6 +241,39 @@ public class TableEditTest {
     String screen = so.eden.mobile.Launcher.screenText(activity);
     assertTrue(screen, screen.contains("Reading list") && screen.contains("To read") && screen.contains("Finished"));
     assertTrue(screen, screen.indexOf("Dune") > screen.indexOf("Finished"));
+  }
+
+  @Test
+  public void aViewChangeKeepsWhatItLeavesOutAndAnEmptyGroupingClearsTheGrouping() throws Exception {
+    String tableId = createTable("Reading list");
+    BoardViewModel viewModel = openTable(tableId);
+    b1.r1_2 menuOpen = b1.u_2.y(true);
+    // The view menu's Board, then Hide completed (TableFlagAction 0 reads the table as it now is),
+    // then group-by None; each save is its own request, so each is awaited before the next.
+    new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("__done", "board", null, null);
+    assertEquals(Boolean.FALSE, menuOpen.getValue());
+    waitFor(() -> saved(tableId) != null && "__done".equals(saved(tableId).groupBy));
+    new TableFlagAction(new app.schedule.ScheduleLambda(2, viewModel, menuOpen), viewModel.getState().getValue().data, 0).invoke();
+    waitFor(() -> saved(tableId) != null && Boolean.TRUE.equals(saved(tableId).hideDone));
+    new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("", null, null, null);
+
+    TableViewConfig shown = viewModel.getState().getValue().data.viewConfig;
+    assertNull(shown.groupBy);
+    assertEquals("board", shown.layout);
+    assertEquals(Boolean.TRUE, shown.hideDone);
+    waitFor(() -> saved(tableId) != null && "".equals(saved(tableId).groupBy));
+    assertEquals("board", saved(tableId).layout);
+    assertEquals(Boolean.TRUE, saved(tableId).hideDone);
+    assertNull(TableScreens.groupRows(load(tableId), true));
+  }
+
+  /** The table's view settings as the next load reads them; null while it can't be loaded. */
+  private TableViewConfig saved(String tableId) {
+    try {
+      return load(tableId).viewConfig;
+    } catch (Exception e) {
+      return null;
+    }
   }
 
   @Test
