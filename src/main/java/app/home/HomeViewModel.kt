@@ -54,6 +54,8 @@ class HomeViewModel(
 
     private val current: HomeUiState get() = state.value as HomeUiState
 
+    // The updates below copy with a mask of all 27 fields' bits (134217727) less the ones they set,
+    // so briefsEnabled (bit 26), which HomeStateCollector sets, is kept.
     private fun update(change: (HomeUiState) -> HomeUiState) {
         while (true) {
             val value = state.value
@@ -91,14 +93,14 @@ class HomeViewModel(
         val opened = recentlyOpenedStore.loadOpenedTimes(workspaceId) as Map<*, *>
         val byId = items.associateBy { it.id }
         val recents = opened.entries.sortedByDescending { (it.value as Number).toLong() }.mapNotNull { byId[it.key] }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, recents, null, null, null, null, null, null, null, false, 67108863 xor 65536) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, recents, null, null, null, null, null, null, null, false, 134217727 xor 65536) }
     }
 
     /** Publishes the reading rows: the queue's entries, each marked queued until opened. */
     fun updateSkills() {
         val byId = items.associateBy { it.id }
         val rows = matches.map { ReadingRow(it, byId[it.itemId], it.itemId !in knownIds) }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, rows, null, null, null, null, null, null, false, 67108863 xor 131072) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, rows, null, null, null, null, null, null, false, 134217727 xor 131072) }
     }
 
     /** The getting-started card shows until its steps were dismissed for this workspace. */
@@ -106,7 +108,7 @@ class HomeViewModel(
         val dismissed = gettingStartedStore.prefs.getBoolean(GettingStartedStore.prefKey("setupChatDismissed", workspaceId), false)
         val steps = current.gettingStartedSteps
         val active = !dismissed && steps.any { !(it as Step).done }
-        update { HomeUiState.`copy$default`(it, null, active, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 2) }
+        update { HomeUiState.`copy$default`(it, null, active, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 134217727 xor 2) }
     }
 
     /** The setup chat was dismissed for workspaceId (its flag is written): the checklist is built again without it. */
@@ -119,7 +121,7 @@ class HomeViewModel(
         val library = library(workspaceId) ?: return
         if (!latest(n)) return
         val boards = pinnedOf(library).filter { it.isCanvas() }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, boards, null, null, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 256) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, boards, null, null, null, null, null, null, null, null, null, null, null, null, false, 134217727 xor 256) }
     }
 
     /** Recent chats: the library's chat items, newest first. */
@@ -128,7 +130,7 @@ class HomeViewModel(
         if (!latest(n)) return
         val chats = (library.items as List<*>).filterIsInstance<WorkspaceItem>().filter { it.type == "chat" }
             .sortedByDescending { it.updatedAt ?: 0.0 }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 67108863 xor 4096 xor 8192) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 134217727 xor 4096 xor 8192) }
     }
 
     /** Recent and pinned items. */
@@ -138,7 +140,7 @@ class HomeViewModel(
         items = (library.items as List<*>).filterIsInstance<WorkspaceItem>()
         val recent = items.sortedByDescending { it.updatedAt ?: 0.0 }
         val pinned = pinnedOf(library)
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, pinned, null, null, recent, null, null, null, null, null, null, null, null, false, 67108863 xor 512 xor 16384 xor 32768) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, pinned, null, null, recent, null, null, null, null, null, null, null, null, false, 134217727 xor 512 xor 16384 xor 32768) }
         applyRecents(workspaceId)
         updateSkills()
     }
@@ -147,7 +149,7 @@ class HomeViewModel(
     suspend fun redefineItems(workspaceId: String, n: Int) {
         val response = safe { chatRepository.skillsApi.listWorkflows(workspaceId) } ?: return
         if (!latest(n)) return
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, response.workflows as List<*>, null, null, null, null, null, null, null, null, null, null, false, 67108863 xor 1024 xor 2048) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, response.workflows as List<*>, null, null, null, null, null, null, null, null, null, null, false, 134217727 xor 1024 xor 2048) }
     }
 
     /** Lists: the library's list items. */
@@ -155,7 +157,7 @@ class HomeViewModel(
         val library = library(workspaceId) ?: return
         if (!latest(n)) return
         val lists = (library.items as List<*>).filterIsInstance<WorkspaceItem>().filter { it.type == "list" }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, null, lists, emptyMap<Any, Any>(), null, null, null, null, false, 67108863 xor 262144 xor 524288 xor 1048576) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, null, lists, emptyMap<Any, Any>(), null, null, null, null, false, 134217727 xor 262144 xor 524288 xor 1048576) }
     }
 
     /** Today's brief: one of its ideas by rotation, its first revisit and evidence posts. */
@@ -174,6 +176,8 @@ class HomeViewModel(
     suspend fun loadDailyBriefs(workspaceId: String, n: Int) {
         val api = briefService.api
         val list = safe { api.listBriefs(workspaceId, 1, null) }
+        // Briefs are on for the workspace once its briefs answer: the brief card follows this flag.
+        stateHolder.valueFlow.value = list != null
         val header = (list?.briefs as List<*>?)?.firstOrNull() as BriefHeader?
         val detail = header?.briefId?.let { briefId -> safe { api.getBrief(workspaceId, briefId) } }
         if (!latest(n)) return
@@ -183,7 +187,7 @@ class HomeViewModel(
         update {
             HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, null, null, null, null,
                 idea, detail?.todaysRevisitPosts?.firstOrNull(), detail?.evidencePosts?.firstOrNull(), header?.whyNow, false,
-                67108863 xor 2097152 xor 4194304 xor 8388608 xor 16777216 xor 33554432)
+                134217727 xor 2097152 xor 4194304 xor 8388608 xor 16777216 xor 33554432)
         }
     }
 

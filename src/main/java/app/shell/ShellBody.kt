@@ -30,20 +30,24 @@ import app.library.LibraryScreen
 import app.library.LibraryViewModel
 import app.schedule.PublishViewModel
 import app.schedule.ScheduleScreen
+import app.schedule.ActionHandler
 import app.ui.AppHelpersKt
+import app.ui.IconLibrary
 import so.eden.mobile.feature.boards.BoardsScreensKt
 
 /**
  * The shell's body: the first destination queued on the current tab, or the tab's own screen,
  * above the tab bar. The bar holds the left tabs, the create button and the remaining right
- * tabs; its menu button opens the rail of all tabs with "Customize". The bar hides while a
- * full-screen picker or editor is up and under destinations that bring the chat UI. A chat the
+ * tabs; its menu button opens the rail of all tabs with "Customize", which opens the order sheet
+ * (IconLibrary.showOrderSheet). The bar hides while a full-screen picker or editor is up and under
+ * destinations that bring the chat UI. A chat the
  * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen until closed.
  */
 @Composable
 fun ShellBody(shell: ShellContent) {
     val fullScreen = shell.fullScreenAIPicker.value == true || shell.fullScreenTextEditor.value == true
     var railOpen by remember { mutableStateOf(false) }
+    var orderOpen by remember { mutableStateOf(false) }
     val screen = shell.screen
     val active = shell.activeTab
     Column(Modifier.fillMaxSize().background(Color(shell.colors.background.toULong()))) {
@@ -71,12 +75,20 @@ fun ShellBody(shell: ShellContent) {
                         shell.tabs.value as List<*>,
                         screen,
                         { tab: Screen -> railOpen = false; shell.tabController.navigateTo(tab) },
-                        { railOpen = false; shell.onManage.invoke() },
+                        { railOpen = false; shell.onManage.invoke(); orderOpen = true },
                         b1.n0_2.of(currentComposer),
                         0,
                     )
                 }
             }
+        }
+        if (orderOpen) {
+            // Customize: the tabs in their order, dragged into place; Done stores the new order.
+            val setTabOrder = remember(shell.vm) {
+                ActionHandler(1, shell.vm, ShellViewModel::class.java, "setTabOrder", "setTabOrder(Ljava/util/List;)V", 0, 0, 29)
+            }
+            @Suppress("UNCHECKED_CAST")
+            IconLibrary.showOrderSheet(0, b1.n0_2.of(currentComposer), shell.tabs.value as List<Any?>, { orderOpen = false }, setTabOrder as (List<Any?>) -> Unit)
         }
         if (!fullScreen && !(active != null && shell.needsChatUi)) {
             Row(

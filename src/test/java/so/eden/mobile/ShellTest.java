@@ -7,10 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.schedule.ActionHandler;
+import briefs.BriefApi;
+import briefs.BriefGenerateRequest;
+import briefs.BriefService;
 import app.shell.Screen;
 import app.shell.ShellViewModel;
+import java.time.LocalDate;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,22 +60,29 @@ public class ShellTest extends ServerFirst {
     String text = SignedInStart.await(activity, "No boards yet");
     assertTrue(text, text.contains("No boards yet"));
 
-    // A new order, as the order sheet's Done hands it on, is the tab order from now on.
-    ShellViewModel shell = (ShellViewModel) new SwitchingProvider(component(), null, 58).get();
-    new ActionHandler(1, shell, ShellViewModel.class, "setTabOrder", "setTabOrder(Ljava/util/List;)V", 0, 0, 29).invoke(List.of(Screen.A, Screen.HOME));
-    // The tabs it leaves out follow in their declared order.
-    List<Screen> reordered = List.of(Screen.A, Screen.HOME, Screen.BOARDS, Screen.DISCOVER, Screen.LIBRARY);
-    assertEquals(reordered, shell.tabOrder.getValue());
+    // Customize, on the rail of tabs, opens the order sheet: Library dragged below Home and Done
+    // make the new order the tab order from now on.
+    assertTrue(SignedInStart.click(activity, "Tabs"));
+    SignedInStart.await(activity, "Customize");
+    assertTrue(SignedInStart.click(activity, "Customize"));
+    SignedInStart.await(activity, "Reorder");
+    assertTrue(SignedInStart.drag(activity, "Library", 60));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    List<Screen> reordered = List.of(Screen.HOME, Screen.LIBRARY, Screen.BOARDS, Screen.DISCOVER, Screen.A);
     assertTrue(SignedInApp.await(() -> reordered.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
   }
 
   @Test
-  public void theBriefsLinkLandsOnTheHomeTab() throws Exception {
-    SignedInStart.signIn(server, "lin@example.com", true);
-    // Not on the schedule, where the shell opens by itself.
+  public void theBriefsLinkShowsTheGeneratedBriefOnTheHomeTab() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "lin@example.com", true);
+    BriefApi briefs = ((BriefService) component().briefServiceProvider.get()).api;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> briefs.generateBriefs(workspaceId, new BriefGenerateRequest(LocalDate.now().toString()), c));
+    // Not on the schedule, where the shell opens by itself: the home tab, whose brief card shows
+    // the brief's idea once the workspace's briefs answer.
     MainActivity linked = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://briefs")));
-    String text = SignedInStart.await(linked, "Lists");
-    assertTrue(text, text.contains("streak") && !text.contains("Drafts"));
+    String text = SignedInStart.await(linked, "Today's idea");
+    assertTrue(text, text.contains("What's working in Daily brief this week") && !text.contains("Drafts"));
   }
 
   @Test

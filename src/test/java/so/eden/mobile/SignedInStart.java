@@ -4,11 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -17,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.storage.RefreshTokenHolder;
 import java.lang.reflect.Field;
@@ -43,6 +47,9 @@ public final class SignedInStart {
 
   /** Starts MainActivity on intent as the host would; finish() ends it. */
   public static MainActivity start(Intent intent) {
+    // A user's taps put the device in touch mode; out of it (Robolectric's default) a sheet's focused
+    // drag handle shows its tooltip, whose popup asks for a frame on every frame and keeps the looper busy.
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
     started.add(controller);
     return controller.get();
@@ -65,6 +72,7 @@ public final class SignedInStart {
       ((ViewGroup) controller.get().findViewById(android.R.id.content)).removeAllViews();
     }
     started.clear();
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     ShadowLooper.idleMainLooper();
   }
 
@@ -161,6 +169,67 @@ public final class SignedInStart {
       }
     }
     return false;
+  }
+
+  /**
+   * Drags the element showing label (on a sheet, else on the screen under it) by dy pixels down, as a finger
+   * would: pressed on its centre, moved in steps a frame apart, lifted; false when none shows.
+   */
+  public static boolean drag(Activity activity, String label, float dy) {
+    // A sheet's window first: what it shows may have a namesake on the screen under it.
+    List<View> roots = new ArrayList<>();
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      roots.add(windows.getRootView(name));
+    }
+    roots.remove(activity.getWindow().getDecorView());
+    roots.add(activity.getWindow().getDecorView());
+    for (View root : roots) {
+      View owner = composeViewShowing(root, label);
+      if (owner != null) {
+        SemanticsNode tree = ((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        // A sheet slides in: the element is pressed once it has come into the window (at most ten seconds).
+        long end = System.currentTimeMillis() + 10_000;
+        while (find(tree, label).getBoundsInRoot().getBottom() > owner.getHeight() && System.currentTimeMillis() < end) {
+          // Nothing draws here, so the layout pass a drawn frame would ask for is asked for here.
+          owner.requestLayout();
+          ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Rect bounds = find(tree, label).getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        owner.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+          ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+          owner.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / steps, 0));
+          Snapshot.Companion.sendApplyNotifications();
+        }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        owner.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
+        Snapshot.Companion.sendApplyNotifications();
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The Compose view under view whose semantics show label. */
+  private static View composeViewShowing(View view, String label) {
+    if (view instanceof RootForTest && find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label) != null) {
+      return view;
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = composeViewShowing(group.getChildAt(i), label);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
   }
 
   private static SemanticsNode find(View view, String label) {
