@@ -24,7 +24,7 @@ public final class HomeActionRunnable implements lf.a_2 {
                 break;
             case 1: {
                 HomeViewModel homeViewModel = this.viewModel;
-                app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) homeViewModel.session.getActiveWorkspaceView().getValue();
+                app.dto.BootstrappedWorkspace bootstrappedWorkspace = (app.dto.BootstrappedWorkspace) homeViewModel.session.activeWorkspaceView.getValue();
                 String workspaceId;
                 // Kind 1 does nothing when no workspace is bootstrapped or its id is null.
                 // Otherwise gettingStarted.refresh runs before buildChecklist.

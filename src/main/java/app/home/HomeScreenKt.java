@@ -171,6 +171,10 @@ public final class HomeScreenKt {
         HomeCardsKt.EmptyListsCard(onCreate, composer, changed & 1);
     }
 
+    public static final void EmptyCollection(e2.f_2 painter, lf.a_2 onClick, n0_2 composer, int changed) {
+        HomeCardsKt.EmptyCollection(painter, onClick, composer, changed & 1);
+    }
+
     /** A hairline in the theme's divider colour between the rows of a home list. */
     public static final void Divider(int changed, n0_2 composer) {
         composer.g0(-1903418331);
