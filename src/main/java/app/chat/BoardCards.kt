@@ -238,3 +238,10 @@ fun CaptionText(text: String) {
 fun MessageText(text: String) {
     Text(text, color = LocalAppColors.current.textSecondary, fontSize = 14.sp)
 }
+
+/** The button that takes a connector off: "Remove", tapped to act. */
+@Composable
+fun RemoveConnectorButton(onClick: () -> Any?) {
+    Text("Remove", color = LocalAppColors.current.textSecondary, fontSize = 14.sp,
+        modifier = Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp))
+}

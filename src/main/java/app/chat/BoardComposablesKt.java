@@ -31,6 +31,10 @@ public final class BoardComposablesKt {
         BoardCardsKt.SummaryCard(summary, onClick, composer, changed & 1, defaults);
     }
 
+    public static final void RemoveConnectorButton(Function0 onClick, n0_2 composer, int changed) {
+        BoardCardsKt.RemoveConnectorButton(onClick, composer, changed & 1);
+    }
+
     public static final void ComposeButton(String label, boolean enabled, Function0 onClick, n0_2 composer, int changed) {
         BoardCardsKt.ComposeButton(label, enabled, onClick, composer, changed & 1);
     }

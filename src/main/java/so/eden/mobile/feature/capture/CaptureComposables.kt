@@ -133,3 +133,10 @@ fun TranscribingIndicator() {
 fun HintLabel(text: String) {
     Text(text, Modifier.padding(top = 4.dp), color = LocalAppColors.current.textMuted, fontSize = 12.sp)
 }
+
+/** How many hashtags are picked, as "#" and the count; tapped, it opens them. */
+@Composable
+fun HashtagCount(count: Int, onClick: () -> Any?) {
+    Text("#$count", color = LocalAppColors.current.textSecondary, fontSize = 13.sp, fontWeight = FontWeight.Medium,
+        modifier = Modifier.clickable { onClick() }.padding(horizontal = 8.dp, vertical = 4.dp))
+}
