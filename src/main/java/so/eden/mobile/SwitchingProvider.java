@@ -297,13 +297,10 @@ public final class SwitchingProvider implements ObjectProvider {
                 }
             case 11:
                 {
-                    // The dependencies are still resolved, although the view model is built without them.
-                    component.briefServiceProvider.get();
-                    component.creatorRepositoryProvider.get();
-                    component.workspaceRepositoryProvider.get();
-                    // The three results above are never used. Those calls matter only for whatever
-                    // the providers do when asked, and they run before the model is built.
-                    BriefsViewModel briefsViewModel = new BriefsViewModel();
+                    BriefService briefService = (BriefService) component.briefServiceProvider.get();
+                    CreatorRepository creatorRepository = (CreatorRepository) component.creatorRepositoryProvider.get();
+                    WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+                    BriefsViewModel briefsViewModel = new BriefsViewModel(briefService, creatorRepository, workspaceRepository);
                     return briefsViewModel;
                 }
             case 12:
