@@ -233,22 +233,8 @@ public final class SignedInStart {
   }
 
   private static SemanticsNode find(View view, String label) {
-    if (view instanceof RootForTest) {
-      SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-      if (found != null) {
-        return found;
-      }
-    }
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        SemanticsNode found = find(group.getChildAt(i), label);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
+    View owner = composeViewShowing(view, label);
+    return owner == null ? null : find(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
   }
 
   private static SemanticsNode find(SemanticsNode node, String label) {
