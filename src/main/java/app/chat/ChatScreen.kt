@@ -36,10 +36,11 @@ import app.shell.ChatRequest
 
 /**
  * The chat the shell was asked for: request opens its chat (a new one without a chat id), with its
- * item attached, its skill run or its message sent; onClose leaves the chat.
+ * item attached, its skill run or its message sent; onClose leaves the chat. Custom AIs opens the
+ * shell's custom-AI picker (onPickAi); Prompts opens the prompt library, whose run runs the prompt here.
  */
 @Composable
-fun ChatRoute(request: ChatRequest, onClose: () -> Unit) {
+fun ChatRoute(request: ChatRequest, onClose: () -> Unit, onPickAi: () -> Unit) {
     val vm = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
     LaunchedEffect(request) {
         val chatId = request.chatId
@@ -48,9 +49,18 @@ fun ChatRoute(request: ChatRequest, onClose: () -> Unit) {
         val workflow = request.runWorkflow
         if (workflow != null) vm.runAction(workflow) else request.message?.let { vm.sendText(it) }
     }
+    var prompts by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize()) {
-        Text("Close", Modifier.clickable(onClick = onClose).padding(horizontal = 16.dp, vertical = 10.dp), color = LocalAppColors.current.accent, fontSize = 13.sp)
+        Row {
+            for ((label, onClick) in listOf("Close" to onClose, "Custom AIs" to onPickAi, "Prompts" to { prompts = true })) {
+                Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), color = LocalAppColors.current.accent, fontSize = 13.sp)
+            }
+        }
         BoardComposablesKt.ChatScreen(vm, b1.n0_2.of(currentComposer), 0)
+    }
+    if (prompts) {
+        app.pages.SkillScreensKt.skillsSheet(lf.a_2 { prompts = false }, lf.d_2.of { skill: Any? -> prompts = false; vm.runAction(skill as ChatWorkflowDto) },
+            null, b1.n0_2.of(currentComposer), 0)
     }
 }
 

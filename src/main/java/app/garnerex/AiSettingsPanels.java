@@ -89,4 +89,68 @@ public final class AiSettingsPanels {
     public static void renderLabel(int changed, Composer composer, String text, Function0 onClick, boolean selected) {
         AiSettingsPanelsUi.LabelRowUi(text, onClick, selected, composer, changed);
     }
+
+    /**
+     * The custom-AI catalog: the workspace's custom AIs, the ones to install and the builders, with
+     * state's error; PublicationSaveAction kind 0 restarts it.
+     */
+    public static void LibraryFilterPanel(GarneRexUiState state, lf.a_2 onBack, lf.a_2 onBuild, lf.a_2 onBuildVoice, lf.a_2 onRetry,
+            lf.d_2 onOpen, lf.d_2 onChat, lf.d_2 onInstall, lf.a_2 onDismissError, b1.n0_2 composer, int changed) {
+        composer.g0(-1204311702);
+        AiSettingsPanelsUi.CatalogUi(state, onBack, onBuild, onBuildVoice, onRetry, onOpen, onChat, onInstall, onDismissError, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new PublicationSaveAction(state, onBack, onBuild, onBuildVoice, onRetry, onOpen, onChat, onInstall, onDismissError, changed);
+        }
+    }
+
+    /** A catalog entry: its card and its Install button (Installed once it is in the workspace); ComposeRunner kind 0 restarts it. */
+    public static void topicSelector(GarneRexCatalogItem item, boolean installing, boolean installed, Function0 onInstall, SaveViewModel owner,
+            b1.n0_2 composer, int changed) {
+        composer.g0(1431709322);
+        AiSettingsPanelsUi.TopicSelectorUi(item, installing, installed, onInstall, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRunner(item, installing, installed, onInstall, owner, changed, 0);
+        }
+    }
+
+    /** A catalog entry's card: its initial, name, author and description; ParamInvoker kind 0 restarts it. */
+    public static void AuthorCard(GarneRexCatalogItem item, int lines, b1.n0_2 composer, int changed) {
+        composer.g0(-617512873);
+        AiSettingsPanelsUi.AuthorCardUi(item, lines, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ParamInvoker(item, lines, changed, 0);
+        }
+    }
+
+    /** A custom AI's header on its page: its initial, name, category and description; ParamInvoker kind 1 restarts it. */
+    public static void renderItemCard(WorkspaceGarneRex item, int lines, b1.n0_2 composer, int changed) {
+        composer.g0(1896213027);
+        AiSettingsPanelsUi.ItemCardUi(item, lines, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ParamInvoker(item, lines, changed, 1);
+        }
+    }
+
+    /**
+     * A custom AI page's actions: chat with it, and remove it (a managed one) or delete it, which asks
+     * first (DispatchFunction kind 7 titles the question); ComposeRunner's kind 1 restarts it.
+     */
+    public static void renderSwitchPanel(boolean managed, boolean busy, Function0 onChat, Function0 onDelete, Function0 onBack,
+            b1.n0_2 composer, int changed) {
+        composer.g0(-2079544210);
+        AiSettingsPanelsUi.SwitchPanelUi(managed, busy, onChat, onDelete, onBack, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRunner(managed, busy, onChat, onDelete, onBack, changed);
+        }
+    }
+
+    /** A custom AI's published sources (a managed one's), each previewed and saved to the Library through owner. */
+    public static void settingsSection(WorkspaceGarneRex item, SaveViewModel owner, b1.n0_2 composer, int changed) {
+        AiSettingsPanelsUi.SettingsSectionUi(item, owner, composer, 0);
+    }
 }

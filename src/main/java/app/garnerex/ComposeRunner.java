@@ -36,7 +36,7 @@ public final class ComposeRunner implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // State 0 calls topicSelector, state 1 calls renderSwitchPanel and any other value calls
-        // renderChatMessage. Each branch passes changed with its low bit forced on.
+        // renderMessage. Each branch passes changed with its low bit forced on.
         switch (this.state) {
             case 0:
                 GarneRexCatalogItem garneRexCatalogItem = (GarneRexCatalogItem) this.changedBits;
@@ -49,7 +49,7 @@ public final class ComposeRunner implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int iChangedFlags = b1.u_2.J(this.changed | 1);
-                ChatMessageViews.renderChatMessage((UiChatMessage) this.changedBits, this.caseIndex, this.kind, (Function1) this.onAction, (Map) this.content, (b1.n0_2) composer, iChangedFlags);
+                ChatMessageViews.renderMessage((UiChatMessage) this.changedBits, this.caseIndex, this.kind, (Function1) this.onAction, (Map) this.content, (b1.n0_2) composer, iChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import we.e0_2;
 
 /**
  * Renders one card. Variant 0 uses AuthorCard for a catalog item, variant 1 uses renderItemCard
- * for a workspace item, and any other value uses GettingStartedCard with an action.
+ * for a workspace item, and any other value uses SetupProgress (steps done, steps in all) with an action.
  */
 public final class ParamInvoker implements f_2 {
     // Selects which of the merged behaviours f() performs.
@@ -44,7 +44,7 @@ public final class ParamInvoker implements f_2 {
                 ((Number) param2).intValue();
                 // Unlike the other variants, changed is passed as a plain argument here and the
                 // last argument is built from the constant 1.
-                HomeScreenKt.GettingStartedCard(this.preview, i2, action, builder3, u_2.J(1));
+                HomeScreenKt.SetupProgress(this.preview, i2, action, builder3, u_2.J(1));
                 break;
         }
         return e0_2.a;
@@ -52,7 +52,7 @@ public final class ParamInvoker implements f_2 {
 
     // The last argument is not used.
     public ParamInvoker(int preview, int changed, a_2 action, int flags) {
-        // This constructor always selects variant 2, so it can only render GettingStartedCard.
+        // This constructor always selects variant 2, so it can only render SetupProgress.
         this.variant = 2;
         this.preview = preview;
         this.changed = changed;

@@ -4,10 +4,9 @@ import app.chat.BoardComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.library.ArticleCards;
-import app.reader.compose.ReaderUtils;
 
 /**
- * Deferred call to one of four targets. All of them take flags, composer, source, id and callback
+ * Deferred call to one of three targets. All of them take flags, composer, source, id and callback
  * in that order.
  */
 public final class PublicationDispatch implements Function2 {
@@ -18,23 +17,12 @@ public final class PublicationDispatch implements Function2 {
     public final int $$changed;
 
     /**
-     * variant is stored as given; any value outside 0 to 2 reaches the default target.
+     * variant is stored as given; any value outside 0 and 1 reaches the default target.
      */
     public PublicationDispatch(e2.f_2 source, String id, lf.a_2 callback, int changed, int variant) {
         this.variant = variant;
         this.$source = source;
         this.$id = id;
-        this.$callback = callback;
-        this.$$changed = changed;
-    }
-
-    /**
-     * Takes id before source and always selects variant 2.
-     */
-    public PublicationDispatch(String id, e2.f_2 source, lf.a_2 callback, int changed) {
-        this.variant = 2;
-        this.$id = id;
-        this.$source = source;
         this.$callback = callback;
         this.$$changed = changed;
     }
@@ -50,11 +38,8 @@ public final class PublicationDispatch implements Function2 {
             case 1:
                 ArticleCards.ClickableLabel(b1.u_2.J(this.$$changed | 1), (b1.n0_2) object, this.$source, this.$id, this.$callback);
                 break;
-            case 2:
-                ReaderUtils.IconWithLabel(b1.u_2.J(this.$$changed | 1), (b1.n0_2) object, this.$source, this.$id, this.$callback);
-                break;
             default:
-                BoardComposablesKt.showTitledText(b1.u_2.J(this.$$changed | 1), (b1.n0_2) object, this.$source, this.$id, this.$callback);
+                BoardComposablesKt.ActionRow(b1.u_2.J(this.$$changed | 1), (b1.n0_2) object, this.$source, this.$id, this.$callback);
         }
         return Unit.INSTANCE;
     }

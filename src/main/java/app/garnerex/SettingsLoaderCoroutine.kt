@@ -1,33 +1,20 @@
 package app.garnerex
 
-import kotlinx.coroutines.flow.distinctUntilChanged
-import outcome.Failure
-import outcome.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun loadSettingsCatalog(
-    preview: SaveViewModel,
-) {
-    // applySession runs only when the session differs from the previous one.
-    ActionBar(preview.session.currentSession).distinctUntilChanged().collect { session ->
-        preview.applySession(session)
-    }
-}
-
-suspend fun loadCatalogItems(
-    preview: SaveViewModel,
-) {
-    val state = preview.uiState
-    // Each copy re-reads state.value, so fields changed during the fetch are kept.
-    state.value = state.value.copy(catalogLoading = true)
-    when (val result = preview.catalog.fetchAll()) {
-        is Success -> state.value = state.value.copy(
-            catalogItems = result.data.items,
-            catalogLoading = false,
-        )
-        is Failure -> state.value = state.value.copy(catalogLoading = false)
-    }
+/**
+ * The loader that ViewModelRefreshLambda kind 2 starts while the profile is not loaded yet: it loads
+ * the profile the custom-AI screens read (SaveViewModel.personalizationState).
+ */
+class SettingsLoaderCoroutine(
+    private val preview: SaveViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshProfile(preview)
 }
 
 suspend fun refreshProfile(preview: SaveViewModel) {
-    preview.profile.refresh()
+    preview.personalizationRepository.fetchProfile()
 }

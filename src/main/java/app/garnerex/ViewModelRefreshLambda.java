@@ -89,7 +89,7 @@ public final class ViewModelRefreshLambda extends cf.j_2 implements lf.f_2 {
                     // The loader is launched only while the state value is null. Calls after a
                     // value exists do nothing, but two calls made while it is still null each
                     // launch one.
-                    if (viewModel.repository.store.state.getValue() == null) {
+                    if (viewModel.getPersonalizationState().getValue() == null) {
                         xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new SettingsLoaderCoroutine(viewModel, null, 2), 3);
                     }
                     return unit;

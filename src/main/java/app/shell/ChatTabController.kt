@@ -104,6 +104,11 @@ class ChatTabController(
         chatRequest.value = ChatRequest(null, (++requests).toInt(), null, true, null, item, null, null, null, 0)
     }
 
+    /** Starts a new chat with the custom AI garneRex. */
+    fun startChatWith(garneRex: app.garnerex.WorkspaceGarneRex) {
+        chatRequest.value = ChatRequest(null, (++requests).toInt(), null, true, null, null, null, garneRex, null, 0)
+    }
+
     /** Starts a new chat that runs workflow with its trigger message. */
     fun startWorkflow(workflow: ChatWorkflowDto, message: String?) {
         chatRequest.value = ChatRequest(null, (++requests).toInt(), message, false, null, null, workflow, null, null, 0)

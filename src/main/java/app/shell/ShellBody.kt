@@ -38,7 +38,8 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
  * above the tab bar. The bar holds the left tabs, the create button and the remaining right
  * tabs; its menu button opens the rail of all tabs with "Customize". The bar hides while a
  * full-screen picker or editor is up and under destinations that bring the chat UI. A chat the
- * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen until closed.
+ * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen until closed;
+ * the chat's custom-AI picker (fullScreenAIPicker) shows in place of both until closed or a custom AI is picked.
  */
 @Composable
 fun ShellBody(shell: ShellContent) {
@@ -51,8 +52,14 @@ fun ShellBody(shell: ShellContent) {
             key(active, screen) {
                 val composer = b1.n0_2.of(currentComposer)
                 val chatRequest = shell.tabController.chatRequest.value
-                if (active == null && chatRequest != null) {
-                    app.chat.ChatRoute(chatRequest) { shell.tabController.chatRequest.value = null }
+                if (shell.fullScreenAIPicker.value == true) {
+                    app.garnerex.GarneRexScreen(
+                        { shell.fullScreenAIPicker.value = false },
+                        { ai -> shell.fullScreenAIPicker.value = false; shell.tabController.startChatWith(ai) },
+                        { workflow -> shell.fullScreenAIPicker.value = false; shell.tabController.startWorkflow(workflow, workflow.triggerMessage) },
+                    )
+                } else if (active == null && chatRequest != null) {
+                    app.chat.ChatRoute(chatRequest, { shell.tabController.chatRequest.value = null }) { shell.fullScreenAIPicker.value = true }
                 } else if (active != null) {
                     WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
                 } else {

@@ -43,7 +43,7 @@ class SaveViewModel(
     val libraryApi: LibraryApi,
     private val captureSaveService: CaptureUploader,
     private val discoverRepository: CreatorRepository,
-    private val personalizationRepository: ProfileRepository
+    internal val personalizationRepository: ProfileRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(GarneRexUiState(false, emptyList<Any>(), null, emptyList<Any>(), false, null, null, null))
@@ -55,6 +55,20 @@ class SaveViewModel(
             // Each workspace emission reloads the custom AI list for that workspace.
             session.activeWorkspaceView.collect { updateUiState(true) }
         }
+    }
+
+    /** Whether the custom-AI screens show; refresh reloads only while they do. */
+    private var active = false
+
+    fun setActive(active: Boolean) {
+        this.active = active
+    }
+
+    /** While the screens show, the workspace's custom AIs and the catalog are reloaded and the builders looked up. */
+    fun refresh() {
+        if (!active) return
+        updateUiState(true)
+        loadInitialData()
     }
 
     fun loadInitialData() {

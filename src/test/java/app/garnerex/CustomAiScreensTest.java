@@ -1,0 +1,85 @@
+package app.garnerex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatViewModel2;
+import app.library.SignedInApp;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * From the start, signed in, in a new chat (edenmobile://new-chat): its Custom AIs open the shell's
+ * custom-AI picker, where one is installed from the catalog, opened on its page and picked for a chat;
+ * its Prompts open the prompt library, whose run runs the prompt in the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomAiScreensTest extends ServerFirst {
+
+  /** A screen left running would take the next test's link. */
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  private static Activity newChat(String email) {
+    SignedInStart.signIn(server, email, true);
+    return SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")));
+  }
+
+  /** The chat's view model, as the shell keeps it in the activity. */
+  private static ChatViewModel2 chat(Activity activity) {
+    ViewModelStore store = ((ComponentActivity) activity).getViewModelStore();
+    for (String key : store.keys()) {
+      if (store.get(key) instanceof ChatViewModel2) {
+        return (ChatViewModel2) store.get(key);
+      }
+    }
+    throw new AssertionError("no chat is open");
+  }
+
+  /** Waits, laying the screen out as frames would (a lazy list composes its new rows then), until it shows text. */
+  private static String shows(Activity activity, String text) throws InterruptedException {
+    SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, text);
+    });
+    String screen = Launcher.screenText(activity);
+    assertTrue(screen, SignedInStart.shows(activity, text));
+    return screen;
+  }
+
+  @Test
+  public void aCustomAiIsInstalledOpenedAndPickedForAChat() throws Exception {
+    Activity activity = newChat("ada@example.com");
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    String screen = shows(activity, "Research Partner");
+    assertTrue(screen, screen.contains("Post Writer") && screen.contains("None yet"));
+
+    assertTrue(SignedInStart.click(activity, "Install"));
+    shows(activity, "Installed");
+    shows(activity, "Chat");
+    // Listed among the workspace's custom AIs, above the catalog: its page shows its published sources.
+    assertTrue(SignedInStart.click(activity, "Research Partner"));
+    screen = shows(activity, "Research guide");
+    assertTrue(screen, screen.contains("Published sources"));
+
+    assertTrue(SignedInStart.click(activity, "Chat"));
+    assertTrue(SignedInApp.await(() -> chat(activity).getState().getValue().activeGarneRexId != null));
+    assertTrue(SignedInStart.shows(activity, "Prompts"));
+  }
+}
