@@ -3,6 +3,7 @@ package app.chat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -50,13 +51,17 @@ fun ChatRoute(request: ChatRequest, onClose: () -> Unit, onPickAi: () -> Unit) {
         if (workflow != null) vm.runAction(workflow) else request.message?.let { vm.sendText(it) }
     }
     var prompts by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize()) {
-        Row {
-            for ((label, onClick) in listOf("Close" to onClose, "Custom AIs" to onPickAi, "Prompts" to { prompts = true })) {
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Text("Close", Modifier.clickable(onClick = onClose).padding(horizontal = 16.dp, vertical = 10.dp), color = LocalAppColors.current.accent, fontSize = 13.sp)
+            BoardComposablesKt.ChatScreen(vm, b1.n0_2.of(currentComposer), 0)
+        }
+        // On the Close line, at its other end.
+        Row(Modifier.align(Alignment.TopEnd)) {
+            for ((label, onClick) in listOf("Custom AIs" to onPickAi, "Prompts" to { prompts = true })) {
                 Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp), color = LocalAppColors.current.accent, fontSize = 13.sp)
             }
         }
-        BoardComposablesKt.ChatScreen(vm, b1.n0_2.of(currentComposer), 0)
     }
     if (prompts) {
         app.pages.SkillScreensKt.skillsSheet(lf.a_2 { prompts = false }, lf.d_2.of { skill: Any? -> prompts = false; vm.runAction(skill as ChatWorkflowDto) },

@@ -5,24 +5,25 @@ import app.theme.ThemeColors2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A skill row's menu items, as the dropdown's column content: Run, Edit and Delete. Each closes
- * the menu before its action runs. kind names the row it was built in.
+ * A skill row's menu items, as the dropdown's column content: Edit (opens the edit sheet), Export
+ * (shares the prompt's skill) and Delete (asks first); a tap on the row runs it. Each closes the
+ * menu before its action runs. kind names the row it was built in.
  */
 public final class MenuItemsLambda implements Function3 {
     public final ChatWorkflowDto workflow;
-    public final kotlin.jvm.functions.Function0 onRun;
     public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onExport;
     public final ThemeColors2 colors;
     public final kotlin.jvm.functions.Function0 onDelete;
     public final b1.h1_2 expanded;
     public final int kind;
 
-    public MenuItemsLambda(ChatWorkflowDto workflow, kotlin.jvm.functions.Function0 onRun, kotlin.jvm.functions.Function0 onEdit, ThemeColors2 colors,
+    public MenuItemsLambda(ChatWorkflowDto workflow, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onExport, ThemeColors2 colors,
             kotlin.jvm.functions.Function0 onDelete,
             b1.h1_2 expanded, int kind) {
         this.workflow = workflow;
-        this.onRun = onRun;
         this.onEdit = onEdit;
+        this.onExport = onExport;
         this.colors = colors;
         this.onDelete = onDelete;
         this.expanded = expanded;
@@ -34,8 +35,8 @@ public final class MenuItemsLambda implements Function3 {
         b1.n0_2 composer = (b1.n0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.U(changed & 1, (changed & 17) != 16)) {
-            item("Run", this.colors.textPrimary, this.onRun, composer);
             item("Edit", this.colors.textPrimary, this.onEdit, composer);
+            item("Export", this.colors.textPrimary, this.onExport, composer);
             item("Delete", this.colors.danger, this.onDelete, composer);
         } else {
             composer.X();

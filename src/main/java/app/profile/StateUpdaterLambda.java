@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * and every case works on the same state holder. Most cases store the incoming value as it is. Any
  * index outside 0–28 falls to default, which stores a string.
  */
-public final class StateUpdaterLambda implements Function1 {
+public final class StateUpdaterLambda implements lf.d_2 {
    public final int index;
    public final h1_2 state;
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManagerGlobal;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
@@ -34,8 +36,9 @@ public class CustomAiScreensTest extends ServerFirst {
     SignedInStart.finish();
   }
 
-  private static Activity newChat(String email) {
-    SignedInStart.signIn(server, email, true);
+  /** MainActivity started by edenmobile://new-chat; frames come as the looper's clock moves on (a streaming reply animates). */
+  private static Activity newChat() {
+    ShadowChoreographer.setPaused(true);
     return SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")));
   }
 
@@ -57,14 +60,27 @@ public class CustomAiScreensTest extends ServerFirst {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, text);
     });
-    String screen = Launcher.screenText(activity);
+    String screen = text(activity);
     assertTrue(screen, SignedInStart.shows(activity, text));
     return screen;
   }
 
+  /** The text of the activity's window and of the windows over it (a sheet shows in its own). */
+  private static String text(Activity activity) {
+    StringBuilder text = new StringBuilder(Launcher.screenText(activity));
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      if (windows.getRootView(name) != activity.getWindow().getDecorView()) {
+        text.append(Launcher.screenText(windows.getRootView(name)));
+      }
+    }
+    return text.toString();
+  }
+
   @Test
   public void aCustomAiIsInstalledOpenedAndPickedForAChat() throws Exception {
-    Activity activity = newChat("ada@example.com");
+    SignedInStart.signIn(server, "ada@example.com", true);
+    Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
     String screen = shows(activity, "Research Partner");
@@ -81,5 +97,28 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Chat"));
     assertTrue(SignedInApp.await(() -> chat(activity).getState().getValue().activeGarneRexId != null));
     assertTrue(SignedInStart.shows(activity, "Prompts"));
+  }
+
+  @Test
+  public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
+        .header("Authorization", "Bearer " + server.signIn("bo@example.com"))
+        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}",
+            okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+    Activity activity = newChat();
+    shows(activity, "Prompts");
+    assertTrue(SignedInStart.click(activity, "Prompts"));
+    String sheet = shows(activity, "Weekly recap");
+    assertTrue(sheet, sheet.contains("Writing"));
+    // A tap on the prompt runs it.
+    assertTrue(SignedInStart.click(activity, "Weekly recap"));
+    // The chat sends the prompt's trigger as its turn, with the prompt for the model.
+    assertTrue(SignedInApp.await(() -> server.getChatTurns().size() == 1));
+    assertEquals("\"Summarise my week.\"", String.valueOf(server.getChatTurns().get(0).get("systemPrompt")));
+    shows(activity, "Recap my week");
   }
 }
