@@ -25,7 +25,8 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in, in a new chat (edenmobile://new-chat): its Custom AIs open the shell's
  * custom-AI picker, where one is installed from the catalog, opened on its page and picked for a chat;
- * its Prompts open the prompt library, whose run runs the prompt in the chat.
+ * its Prompts open the prompt library, whose run runs the prompt in the chat; the picker's builders run
+ * in a chat too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomAiScreensTest extends ServerFirst {
@@ -53,15 +54,21 @@ public class CustomAiScreensTest extends ServerFirst {
     throw new AssertionError("no chat is open");
   }
 
+  /** The chat turn the stand-in server takes after the before turns it had. */
+  private static kotlinx.serialization.json.JsonObject turnAfter(int before) throws InterruptedException {
+    assertTrue(SignedInApp.await(() -> server.getChatTurns().size() > before));
+    return server.getChatTurns().get(before);
+  }
+
   /** Waits, laying the screen out as frames would (a lazy list composes its new rows then), until it shows text. */
   private static String shows(Activity activity, String text) throws InterruptedException {
     SignedInApp.await(() -> {
       Snapshot.Companion.sendApplyNotifications();
       Launcher.layOut(activity);
-      return SignedInStart.shows(activity, text);
+      return text(activity).contains(text);
     });
     String screen = text(activity);
-    assertTrue(screen, SignedInStart.shows(activity, text));
+    assertTrue(screen, screen.contains(text));
     return screen;
   }
 
@@ -114,11 +121,24 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Prompts"));
     String sheet = shows(activity, "Weekly recap");
     assertTrue(sheet, sheet.contains("Writing"));
-    // A tap on the prompt runs it.
+    // A tap on the prompt runs it: the chat sends its trigger as its turn, with the prompt for the model.
+    int before = server.getChatTurns().size();
     assertTrue(SignedInStart.click(activity, "Weekly recap"));
-    // The chat sends the prompt's trigger as its turn, with the prompt for the model.
-    assertTrue(SignedInApp.await(() -> server.getChatTurns().size() == 1));
-    assertEquals("\"Summarise my week.\"", String.valueOf(server.getChatTurns().get(0).get("systemPrompt")));
+    assertEquals("\"Summarise my week.\"", String.valueOf(turnAfter(before).get("systemPrompt")));
     shows(activity, "Recap my week");
+  }
+
+  @Test
+  public void theVoiceBuilderOfThePickerRunsInAChat() throws Exception {
+    SignedInStart.signIn(server, "cy@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "Build a Voice");
+    // The builders are found once the workspace's workflows are listed; till then the button does nothing.
+    int before = server.getChatTurns().size();
+    SignedInApp.await(() -> !SignedInStart.shows(activity, "Build a Voice") || !SignedInStart.click(activity, "Build a Voice"));
+    assertEquals("\"Study the user's writing, then propose a writing voice.\"", String.valueOf(turnAfter(before).get("systemPrompt")));
+    shows(activity, "Help me build a writing voice.");
   }
 }
