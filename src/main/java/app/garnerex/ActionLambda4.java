@@ -1,6 +1,5 @@
 package app.garnerex;
 
-import app.ui.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,19 +17,12 @@ public final class ActionLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        // Kind 0 calls renderSelectionList with the fixed value 49. Kind 1 and any other value
-        // call an icon renderer with the fixed value 1.
+        // Calls renderSelectionList with the fixed value 49.
         switch (this.kind) {
-            case 0:
+            default:
                 String id = this.id;
                 Function1 callback = this.callback;
                 AiSettingsPanels.renderSelectionList(id, callback, (b1.n0_2) composer, b1.u_2.J(49));
-                return Unit.INSTANCE;
-            case 1:
-                Icons.renderSelectionIcon(this.id, this.callback, (b1.n0_2) composer, b1.u_2.J(1));
-                return Unit.INSTANCE;
-            default:
-                Icons.renderActionIcon(this.id, this.callback, (b1.n0_2) composer, b1.u_2.J(1));
                 return Unit.INSTANCE;
         }
     }
