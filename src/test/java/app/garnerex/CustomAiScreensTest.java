@@ -1,0 +1,144 @@
+package app.garnerex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.WindowManagerGlobal;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelStore;
+import app.chat.ChatViewModel2;
+import app.library.SignedInApp;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * From the start, signed in, in a new chat (edenmobile://new-chat): its Custom AIs open the shell's
+ * custom-AI picker, where one is installed from the catalog, opened on its page and picked for a chat;
+ * its Prompts open the prompt library, whose run runs the prompt in the chat; the picker's builders run
+ * in a chat too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CustomAiScreensTest extends ServerFirst {
+
+  /** A screen left running would take the next test's link. */
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  /** MainActivity started by edenmobile://new-chat; frames come as the looper's clock moves on (a streaming reply animates). */
+  private static Activity newChat() {
+    ShadowChoreographer.setPaused(true);
+    return SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")));
+  }
+
+  /** The chat's view model, as the shell keeps it in the activity. */
+  private static ChatViewModel2 chat(Activity activity) {
+    ViewModelStore store = ((ComponentActivity) activity).getViewModelStore();
+    for (String key : store.keys()) {
+      if (store.get(key) instanceof ChatViewModel2) {
+        return (ChatViewModel2) store.get(key);
+      }
+    }
+    throw new AssertionError("no chat is open");
+  }
+
+  /** The chat turn the stand-in server takes after the before turns it had. */
+  private static kotlinx.serialization.json.JsonObject turnAfter(int before) throws InterruptedException {
+    assertTrue(SignedInApp.await(() -> server.getChatTurns().size() > before));
+    return server.getChatTurns().get(before);
+  }
+
+  /** Waits, laying the screen out as frames would (a lazy list composes its new rows then), until it shows text. */
+  private static String shows(Activity activity, String text) throws InterruptedException {
+    SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOut(activity);
+      return text(activity).contains(text);
+    });
+    String screen = text(activity);
+    assertTrue(screen, screen.contains(text));
+    return screen;
+  }
+
+  /** The text of the activity's window and of the windows over it (a sheet shows in its own). */
+  private static String text(Activity activity) {
+    StringBuilder text = new StringBuilder(Launcher.screenText(activity));
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      if (windows.getRootView(name) != activity.getWindow().getDecorView()) {
+        text.append(Launcher.screenText(windows.getRootView(name)));
+      }
+    }
+    return text.toString();
+  }
+
+  @Test
+  public void aCustomAiIsInstalledOpenedAndPickedForAChat() throws Exception {
+    SignedInStart.signIn(server, "ada@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    String screen = shows(activity, "Research Partner");
+    assertTrue(screen, screen.contains("Post Writer") && screen.contains("None yet"));
+
+    assertTrue(SignedInStart.click(activity, "Install"));
+    shows(activity, "Installed");
+    shows(activity, "Chat");
+    // Listed among the workspace's custom AIs, above the catalog: its page shows its published sources.
+    assertTrue(SignedInStart.click(activity, "Research Partner"));
+    screen = shows(activity, "Research guide");
+    assertTrue(screen, screen.contains("Published sources"));
+
+    assertTrue(SignedInStart.click(activity, "Chat"));
+    assertTrue(SignedInApp.await(() -> chat(activity).getState().getValue().activeGarneRexId != null));
+    assertTrue(SignedInStart.shows(activity, "Prompts"));
+  }
+
+  @Test
+  public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
+        .header("Authorization", "Bearer " + server.signIn("bo@example.com"))
+        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}",
+            okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+    Activity activity = newChat();
+    shows(activity, "Prompts");
+    assertTrue(SignedInStart.click(activity, "Prompts"));
+    String sheet = shows(activity, "Weekly recap");
+    assertTrue(sheet, sheet.contains("Writing"));
+    // A tap on the prompt runs it: the chat sends its trigger as its turn, with the prompt for the model.
+    int before = server.getChatTurns().size();
+    assertTrue(SignedInStart.click(activity, "Weekly recap"));
+    assertEquals("\"Summarise my week.\"", String.valueOf(turnAfter(before).get("systemPrompt")));
+    shows(activity, "Recap my week");
+  }
+
+  @Test
+  public void theVoiceBuilderOfThePickerRunsInAChat() throws Exception {
+    SignedInStart.signIn(server, "cy@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "Build a Voice");
+    // The builders are found once the workspace's workflows are listed; till then the button does nothing.
+    int before = server.getChatTurns().size();
+    SignedInApp.await(() -> !SignedInStart.shows(activity, "Build a Voice") || !SignedInStart.click(activity, "Build a Voice"));
+    assertEquals("\"Study the user's writing, then propose a writing voice.\"", String.valueOf(turnAfter(before).get("systemPrompt")));
+    shows(activity, "Help me build a writing voice.");
+  }
+}
