@@ -19,6 +19,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connectors.ConnectionScreensKt
+import app.discover.DiscoverSuspendLambda
+import app.garnerex.PersonalizationSheets
+import app.highlights.SyncScreenKt
+import app.profile.ProfileViewModel
+import app.schedule.AccountScreensKt
+import routines.RoutinesSheetContent
 import app.connectors.GarneRexViewModel
 import app.dto.BootstrappedWorkspace
 import app.profile.PersonalizationViewModel
@@ -31,6 +37,7 @@ import billing.WorkspaceBillingViewModel
 import app.theme.ThemeColors
 import app.theme.ThemeColors2
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.jvm.functions.Function3
 import so.eden.mobile.feature.capture.CaptureViewModel2
 
 /** The boards tab's settings button opens the settings sheet; onDismiss closes it, also when it signs out. */
@@ -115,6 +122,20 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
     if (planOpen.value == true) {
         PlanSheet(colors) { planOpen.value = false }
     }
+    // The Publishing row: the scheduling settings (timezone, queue slots, brands).
+    if (publishingOpen.value == true) {
+        AccountScreensKt.BrandSettingsDialog(lf.a_2.of { publishingOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (personalizationOpen.value == true) {
+        PersonalizationSheet(colors, height) { personalizationOpen.value = false }
+    }
+    if (routinesOpen.value == true) {
+        ContentSheet(colors, { routinesOpen.value = false }) { close -> RoutinesSheetContent(height, colors, close) }
+    }
+    // The Integrations section's Readwise row: the Readwise sync sheet.
+    if (readwiseOpen.value == true) {
+        SyncScreenKt.upgradeDialog(lf.a_2.of { readwiseOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
     val leaving = workspaceToLeave.value as BootstrappedWorkspace?
     if (leaving != null) {
         AlertDialog(
@@ -145,6 +166,33 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             text = { Text("Your account and its data are deleted for good.") },
         )
     }
+}
+
+/** A sheet around one of the first commit's sheet bodies (a ModalBottomSheet content lambda). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun ContentSheet(colors: ThemeColors2, onDismiss: () -> Unit, content: (Function0<Any?>) -> Any) {
+    ModalBottomSheet(
+        onDismissRequest = onDismiss,
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+        containerColor = Color(colors.sheetBackground.toULong()),
+        dragHandle = null,
+    ) {
+        (content(lf.a_2.of(onDismiss)) as Function3<Any?, Any?, Any?, Any?>).invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+    }
+}
+
+/**
+ * The AI section's Personalization row: what the AI calls you, about you, custom instructions and
+ * the writing voice, loaded as the sheet opens (DiscoverSuspendLambda 4); closing saves every field.
+ */
+@Composable
+private fun PersonalizationSheet(colors: ThemeColors2, height: Float, onDismiss: () -> Unit) {
+    val profile = viewModel<ProfileViewModel>()
+    val state = profile.uiStateFlow.collectAsHolder()
+    val voiceMenuOpen = flag()
+    b1.u_2.f(currentComposer, profile, DiscoverSuspendLambda(profile, null, 4))
+    ContentSheet(colors, onDismiss) { close -> PersonalizationSheets(height, colors, profile, lf.a_2.of(close), state, null, voiceMenuOpen) }
 }
 
 /** The Plan section's rows open the workspace's plan and credits, from the billing summary. */

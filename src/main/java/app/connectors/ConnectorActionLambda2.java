@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Suspend lambda shared by several screens; {@link #stage} picks the body.
  */
-public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements lf.f_2 {
     /**
      * The constructors fix the stage: 4 for scheduling, 7 for the error hand-off, 2 for position
      * restore and 6 for tag loading. The general constructor sets any other stage, and each stage
@@ -138,6 +138,11 @@ public final class ConnectorActionLambda2 extends kotlin.coroutines.jvm.internal
             case 6 -> new ConnectorActionLambda2((CaptureDispatcher) this.extra, (String) this.first, (String) this.second, (List) this.third, completion);
             default -> new ConnectorActionLambda2((GarneRexViewModel) this.first, (b1.h1_2) this.second, (b1.h1_2) this.extra, (b1.h1_2) this.third, completion);
         };
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     /**

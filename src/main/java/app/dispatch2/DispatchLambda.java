@@ -713,7 +713,7 @@ public final class DispatchLambda implements lf.d_2 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) this.receiver;
                     ScheduleViewModel2 viewModel = (ScheduleViewModel2) this.argument;
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((b1.e0_2) obj, "$this$DisposableEffect");
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(2, viewModel);
                     owner.getLifecycle().addObserver(observer);
                     // Same pattern as the schedule observer, with a different adapter and dispose

@@ -86,7 +86,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * One class for many small actions; {@link #type} selects which one runs
  * with the captured {@link #receiver} and {@link #argument}.
  */
-public final class ActionTask implements ClickAction {
+public final class ActionTask implements lf.a_2 {
     public final int type;
     public final Object receiver;
     public final Object argument;
@@ -112,6 +112,10 @@ public final class ActionTask implements ClickAction {
      * a ClassCastException is thrown. Most cases return Unit. Cases 8, 16 and 19 return the built
      * value instead.
      */
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         try {

@@ -714,7 +714,7 @@ public abstract class SyncScreenKt {
             }
             // Passing no inputs means the saved state is never reset by argument changes, only
             // restored or created fresh.
-            b1.h1_2 savedState = (b1.h1_2) Saveables.rememberSaveable(inputs, (ClickAction) initialState,
+            b1.h1_2 savedState = (b1.h1_2) Saveables.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) initialState,
                     naturalGradientToCss, 48);
             // The paywall flag uses plain remember, unlike savedState, and always starts as false.
             Object paywallFlag = naturalGradientToCss.rememberedValue();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * scheduling settings, reading an item from a lazy list source, and switching the
  * date input mode.
  */
-public final class PendingAction implements Function0 {
+public final class PendingAction implements lf.a_2 {
     /**
      * The meaning of payload and index depends on kind; kind 0 expects a
      * SchedulingSettingsViewModel, kind 1 a LazyListItemSource, and any other kind a
@@ -36,6 +36,10 @@ public final class PendingAction implements Function0 {
         kind = 2;
         this.index = index;
         this.payload = dateState;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 
     @Override

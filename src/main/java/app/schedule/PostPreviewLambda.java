@@ -328,7 +328,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             onAdd = new ScheduleResetAction(viewModel, 1);
                             composer.p0(onAdd);
                         }
-                        r1.q_2 rowModifier = x.d_2.C(r.n_2.n(fullWidth, false, null, (lf.a_2) onAdd, 15), padding, 15);
+                        r1.q_2 rowModifier = x.d_2.C(r.n_2.n(fullWidth, false, null, lf.a_2.of((kotlin.jvm.functions.Function0) onAdd), 15), padding, 15);
                         r1.h_2 centerVertically = r1.b_2.y;
                         x.t1_2 rowPolicy = x.s1_2.a(x.j_2.a, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.T());
@@ -522,7 +522,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                             onConnect = new ScheduleResetAction(viewModel, 0);
                             composer.p0(onConnect);
                         }
-                        r1.q_2 buttonModifier = x.d_2.D(r.n_2.n(buttonBackground, enabled, null, (lf.a_2) onConnect, 14),
+                        r1.q_2 buttonModifier = x.d_2.D(r.n_2.n(buttonBackground, enabled, null, lf.a_2.of((kotlin.jvm.functions.Function0) onConnect), 14),
                                 0.0F, inset, 1);
                         p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.s, false);
                         int hashCode = Long.hashCode(composer.T());

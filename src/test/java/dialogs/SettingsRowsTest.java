@@ -1,0 +1,93 @@
+package dialogs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.library.SignedInApp;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.ServerFirst;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * The settings sheet's rows that open sheets of their own, in the running app: the Boards tab's Settings
+ * button opens the settings sheet, and each row opens its sheet over the data the stand-in server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest extends ServerFirst {
+
+  private String token;
+  private String workspaceId;
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  /** Signs email in with a workspace of its own; the token is kept for the calls that make the data. */
+  private void signIn(String email) {
+    workspaceId = SignedInStart.signIn(server, email, true);
+    token = server.signIn(email);
+  }
+
+  /** A call to the stand-in server as the signed-in user, as another device of theirs would make it. */
+  private void call(String method, String path, String json) throws Exception {
+    Request request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token)
+        .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      assertTrue(response.toString(), response.isSuccessful());
+    }
+  }
+
+  /** From the start on the Boards tab, its Settings button, then the settings sheet's row; the text on screen once it shows expected. */
+  private static String open(String row, String expected) throws Exception {
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    SignedInStart.await(activity, row);
+    assertTrue(row, SignedInStart.click(activity, row));
+    SignedInStart.await(activity, expected);
+    return SettingsSheetTest.windowsText();
+  }
+
+  @Test
+  public void personalizationShowsWhatTheAssistantCallsYou() throws Exception {
+    signIn("ann@example.com");
+    call("PUT", "api/me/personalization", "{\"preferredName\":\"Annie\",\"chatCustomInstructions\":\"Answer in French.\"}");
+    String text = open("Personalization", "Answer in French.");
+    assertTrue(text, text.contains("What should Eden call you?") && text.contains("Annie") && text.contains("Answer in French."));
+  }
+
+  @Test
+  public void routinesListsTheWorkspacesRoutines() throws Exception {
+    signIn("rob@example.com");
+    call("POST", "ai/workspaces/" + workspaceId + "/routines", "{\"title\":\"Monday digest\",\"prompt\":\"Summarize last week\","
+        + "\"frequency\":\"weekly\",\"dayOfWeek\":1,\"hour\":9,\"minute\":0,\"timezone\":\"UTC\",\"modelMode\":\"fast\",\"emailOnFinish\":false}");
+    String text = open("Routines", "Monday digest");
+    assertTrue(text, text.contains("Recurring tasks") && text.contains("Monday digest"));
+  }
+
+  @Test
+  public void publishingOpensTheSchedulingSettings() throws Exception {
+    signIn("pia@example.com");
+    call("POST", "api/workspaces/" + workspaceId + "/mobile/scheduling/brands", "{\"name\":\"Pia Studio\"}");
+    String text = open("Scheduling", "Pia Studio");
+    assertTrue(text, text.contains("Timezone") && text.contains("Queue slots") && text.contains("Pia Studio"));
+  }
+
+  @Test
+  public void readwiseOpensItsSyncSheet() throws Exception {
+    signIn("rea@example.com");
+    String text = open("Readwise", "Access token");
+    assertTrue(text, text.contains("Pull your highlights into Eden") && text.contains("Connect"));
+  }
+}
