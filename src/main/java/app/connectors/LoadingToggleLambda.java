@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that reloads the view model; stage 0 passes {@code true}, the other stages {@code false}.
  */
-public final class LoadingToggleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2{
+public final class LoadingToggleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements lf.f_2 {
     public final int stage;
     public final GarneRexViewModel viewModel;
 
@@ -30,6 +30,11 @@ public final class LoadingToggleLambda extends kotlin.coroutines.jvm.internal.Su
             default -> new LoadingToggleLambda(this.viewModel, completion, 3);
         };
 
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
