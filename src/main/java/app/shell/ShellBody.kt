@@ -78,6 +78,14 @@ fun ShellBody(shell: ShellContent) {
                 }
             }
         }
+        // The create button and the capture links ask for the capture screen: false to write, true to record.
+        val create = shell.speedDialCreate.value as Boolean?
+        if (create != null) {
+            so.eden.mobile.feature.capture.CaptureSheet(
+                create, { shell.speedDialCreate.value = null }, shell.speedDialKind.value as so.eden.mobile.feature.capture.CaptureItemKind,
+                shellViewModel(so.eden.mobile.feature.capture.CaptureViewModel::class.java, b1.n0_2.of(currentComposer)),
+            )
+        }
         if (!fullScreen && !(active != null && shell.needsChatUi)) {
             Row(
                 Modifier.fillMaxWidth().background(Color(shell.colors.surface.toULong())).padding(horizontal = 8.dp, vertical = 6.dp),

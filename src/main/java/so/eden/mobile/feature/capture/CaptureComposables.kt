@@ -1,5 +1,7 @@
 package so.eden.mobile.feature.capture
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,10 +11,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -20,6 +35,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.LocalAppColors
+import app.theme.ThemeColors
+import app.theme.ThemeColors2
+import androidx.lifecycle.viewModelScope
+import app.api.ApiHelper
+import app.api.Failure
+import app.api.Success
+import kotlinx.coroutines.CoroutineScope
+import so.eden.mobile.feature.boards.BoardCreateRequest
+import so.eden.mobile.feature.boards.BoardCreateResponse
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -132,4 +157,151 @@ fun TranscribingIndicator() {
 @Composable
 fun HintLabel(text: String) {
     Text(text, Modifier.padding(top = 4.dp), color = LocalAppColors.current.textMuted, fontSize = 12.sp)
+}
+
+/**
+ * The capture screen, a sheet over the shell: a note, link, file or voice recording written and
+ * saved to the chosen destination. [startVoice] starts by recording (the voice link), [mode] is the
+ * kind the create button chose; [onDismiss] closes it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKind, viewModel: CaptureViewModel) {
+    val composer = b1.n0_2.of(currentComposer)
+    val colors = composer.k(ThemeColors.LocalColors) as ThemeColors2
+    val context = LocalContext.current
+    val fileState = b1.h1_2.of(viewModel.uiState.collectAsState() as MutableState<*>)
+    val sheet = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val captureSheetState = remember(sheet) { CaptureSheetState(sheet) }
+    val editor = remember { fj.p0_2() }
+    val pickerOpen = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val scheduleOpen = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val tagsOpen = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val noteState = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val sizeState = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val selectionState = remember { b1.h1_2.of(mutableStateOf(false)) }
+    val errorState = remember { b1.h1_2.of(mutableStateOf(null)) }
+    val attached = remember { lf.a_2 { Unit } }
+    val mediaLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
+    val cameraLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
+    val permissionLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), CaptureStateUpdater2(viewModel, 0) as (Boolean) -> Unit))
+    val onRecord = remember(viewModel) { app.schedule.ActionTask(lf.a_2 { Unit }, context, viewModel, permissionLauncher, 11) }
+    // The title field's text is the draft's text.
+    LaunchedEffect(editor, viewModel) {
+        snapshotFlow { editor.state.text.toString() }.collect { if (it != viewModel.uiState.value.text) viewModel.setTitle(it) }
+    }
+    LaunchedEffect(mode, startVoice) {
+        (CaptureInitCoroutine(startVoice, onRecord, mode, viewModel, editor, mediaLauncher, fileState, null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    val ui = fileState.value as CaptureUiState
+    val content = CaptureScreenLambda(
+        24f, !ui.saving, viewModel, onDismiss, CaptureActionHandler(viewModel, scheduleOpen, 2), pickerOpen, true, editor,
+        mediaLauncher, colors, { mediaLauncher.h0(arrayOf("*/*")) }, sizeState, pickerOpen, noteState, tagsOpen,
+        ui.availableTags.isNotEmpty(), { tagsOpen.value = tagsOpen.value != true }, captureSheetState, cameraLauncher,
+        { cameraLauncher.h0("image/*") }, selectionState, errorState,
+    )
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheet, containerColor = androidx.compose.ui.graphics.Color(colors.surface.toULong())) {
+        content.invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The capture screen's body (CaptureScreenLambda hands it the sheet's states): Close and Save, the
+ * destination (a tap opens the destination picker), the text, the attachment, the tags, the voice
+ * recording and the last save's message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun BoardSheetContent(
+    cornerRadius: Float, enabled: Boolean, viewModel: CaptureViewModel, onDismiss: Function0<*>, onConfirm: Function0<*>,
+    titleState: b1.h1_2, expanded: Boolean, sheetState: fj.p0_2, mediaLauncher: e.j_2, colors: ThemeColors2,
+    onPickMedia: Function0<*>, sizeState: b1.h1_2, visibleState: b1.h1_2, noteState: b1.h1_2, tagsState: b1.h1_2,
+    tagsEnabled: Boolean, onCreateTag: Function0<*>, captureSheetState: CaptureSheetState, cameraLauncher: e.j_2,
+    onOpenCamera: Function0<*>, selectionState: b1.h1_2, errorState: b1.h1_2, scope: x.y_2, composer: b1.n0_2, changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        SheetBody(enabled, viewModel, onDismiss, onConfirm, sheetState, onPickMedia, visibleState, tagsState, tagsEnabled, onCreateTag, captureSheetState, onOpenCamera)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun SheetBody(
+    enabled: Boolean, viewModel: CaptureViewModel, onDismiss: Function0<*>, onConfirm: Function0<*>, editor: fj.p0_2,
+    onPickMedia: Function0<*>, pickerOpen: b1.h1_2, tagsOpen: b1.h1_2, tagsEnabled: Boolean, onToggleTags: Function0<*>,
+    captureSheetState: CaptureSheetState, onOpenCamera: Function0<*>,
+) {
+    val colors = LocalAppColors.current
+    val ui = viewModel.uiState.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val destination = (ui.visibleDestinations as List<CaptureDestination>).firstOrNull { it.id == ui.selectedDestinationId }
+        ?: (ui.visibleDestinations.firstOrNull() as CaptureDestination?)
+    Column(Modifier.fillMaxWidth().padding(bottom = baseSpacing.dp)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = {
+                scope.launch { captureSheetState.sheet.hide() }.invokeOnCompletion { onDismiss.invoke() }
+            }) { Text("Close", color = colors.textMuted) }
+            Spacer(Modifier.weight(1f))
+            if (ui.saving) CircularProgressIndicator(Modifier.size(16.dp), color = colors.accent, strokeWidth = 2.dp)
+            TextButton(onClick = { onConfirm.invoke() }, enabled = enabled) { Text("Save", color = colors.accent, fontWeight = FontWeight.SemiBold) }
+        }
+        ActionRow(null, "Save to " + (destination?.title ?: "…"), { pickerOpen.value = true }, enabled)
+        OutlinedTextField(
+            editor.state, Modifier.fillMaxWidth().padding(horizontal = baseSpacing.dp),
+            placeholder = { Text("Write a note or paste a link", color = colors.textMuted) },
+        )
+        ui.media?.let { AttachmentItem(it) { viewModel.removeAttachment() } }
+        if (tagsEnabled) {
+            ActionRow(null, "Tags", { onToggleTags.invoke() }, enabled)
+            if (tagsOpen.value == true) {
+                for (tag in ui.availableTags as List<WorkspaceTagDto>) {
+                    val chosen = tag.id in ui.selectedTagIds
+                    ContentItem(null, (if (chosen) "✓ " else "") + tag.name, {
+                        val ids = ui.selectedTagIds as List<Any?>
+                        viewModel.state.value = (viewModel.state.value as CaptureUiState).copy(selectedTagIds = if (chosen) ids - tag.id else ids + tag.id)
+                    }, enabled)
+                }
+            }
+        }
+        ActionRow(null, "Attach file", { onPickMedia.invoke() }, enabled)
+        ActionRow(null, "Photo", { onOpenCamera.invoke() }, enabled)
+        when (ui.voiceStatus) {
+            app.chat.VoiceStatus.Recording -> {
+                TimerRow(null, "Recording " + formatTime(ui.voiceElapsedSec * 1000L, "m:ss", "UTC"), { viewModel.stopRecording() }, true)
+                ActionRow(null, "Discard recording", { viewModel.discardRecording() }, true)
+            }
+            app.chat.VoiceStatus.Transcribing -> TranscribingIndicator()
+            else -> Unit
+        }
+        (ui.error ?: ui.toast)?.let { HintLabel(it) }
+    }
+    if (pickerOpen.value == true) {
+        app.capture.ui.CaptureScreens.DestinationPicker(
+            ui.destinations, ui.libraryEnabled, ui.libraryEnabled, lf.a_2 { pickerOpen.value = false; Unit },
+            CaptureStateUpdater(viewModel, pickerOpen, 0), CaptureActionHandler(viewModel, pickerOpen, 0),
+            CaptureActionHandler(viewModel, pickerOpen, 1), CaptureActionHandler(viewModel, pickerOpen, 3),
+            lf.a_2 { pickerOpen.value = false; viewModel.toggleScheduleMode(); Unit }, lf.d_2 { _ -> Unit },
+            lf.g_2 { name, location, done -> createBoard(viewModel, name as String, location as CaptureBoardLocation?, done as Function1<Any?, Any?>); Unit },
+            b1.n0_2.of(currentComposer), 0,
+        )
+    }
+}
+
+/**
+ * The destination picker's new board: made in the chosen location, then [done] gets it as a
+ * destination (which the picker selects) or the error message.
+ */
+private fun createBoard(viewModel: CaptureViewModel, name: String, location: CaptureBoardLocation?, done: (Any?) -> Any?) {
+    val workspaceId = viewModel.session.activeWorkspaceView.value?.workspaceId ?: return
+    viewModel.viewModelScope.launch {
+        when (val result = ApiHelper.requestCall { viewModel.boardsApi.createBoard(workspaceId, BoardCreateRequest(name, location?.spaceId)) }) {
+            is Success -> {
+                viewModel.loadDestinations()
+                val id = (result.data as BoardCreateResponse).itemId
+                done((viewModel.uiState.value.destinations as List<CaptureDestination>).firstOrNull { it.id == id } ?: CaptureDestination(id, name, null, "board", name, emptyList<Any>()))
+            }
+            is Failure -> done(ApiHelper.errorMessage(result))
+        }
+    }
 }

@@ -48,7 +48,7 @@ public final class CaptureInitCoroutine extends cf.j_2 implements lf.f_2 {
       if (this.$mode == CaptureItemKind.Document) {
          this.$viewModel.setKind(CaptureTab.Document);
          // An empty document starts with a heading marker.
-         if (((CaptureUiState)this.$viewModel.uiState.getValue()).text.length() == 0) {
+         if (((CaptureUiState)this.$viewModel.getUiState().getValue()).text.length() == 0) {
             this.$viewModel.setTitle("# ");
             this.$editor.f("# ");
          }

@@ -18,7 +18,7 @@ public final class CaptureScreenLambda implements Function3 {
     public final boolean expanded;
     public final fj.p0_2 sheetState;
     public final e.j_2 mediaLauncher;
-    public final ak.c_2 imageLoader;
+    public final app.theme.ThemeColors2 colors;
     public final Function0 onPickMedia;
     public final b1.h1_2 sizeState;
     public final b1.h1_2 visibleState;
@@ -35,7 +35,7 @@ public final class CaptureScreenLambda implements Function3 {
     /**
      * Stores the twenty-two values directly as given; none is checked.
      */
-    public CaptureScreenLambda(final float cornerRadius, final boolean enabled, final CaptureViewModel viewModel, final Function0 onDismiss, final Function0 onConfirm, final b1.h1_2 titleState, final boolean expanded, final fj.p0_2 sheetState, final e.j_2 mediaLauncher, final ak.c_2 imageLoader, final Function0 onPickMedia, final b1.h1_2 sizeState, final b1.h1_2 visibleState, final b1.h1_2 noteState, final b1.h1_2 tagsState, final boolean tagsEnabled, final Function0 onCreateTag, final CaptureSheetState captureSheetState, final e.j_2 cameraLauncher, final Function0 onOpenCamera, final b1.h1_2 selectionState, final b1.h1_2 errorState) {
+    public CaptureScreenLambda(final float cornerRadius, final boolean enabled, final CaptureViewModel viewModel, final Function0 onDismiss, final Function0 onConfirm, final b1.h1_2 titleState, final boolean expanded, final fj.p0_2 sheetState, final e.j_2 mediaLauncher, final app.theme.ThemeColors2 colors, final Function0 onPickMedia, final b1.h1_2 sizeState, final b1.h1_2 visibleState, final b1.h1_2 noteState, final b1.h1_2 tagsState, final boolean tagsEnabled, final Function0 onCreateTag, final CaptureSheetState captureSheetState, final e.j_2 cameraLauncher, final Function0 onOpenCamera, final b1.h1_2 selectionState, final b1.h1_2 errorState) {
         this.cornerRadius = cornerRadius;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class CaptureScreenLambda implements Function3 {
         this.expanded = expanded;
         this.sheetState = sheetState;
         this.mediaLauncher = mediaLauncher;
-        this.imageLoader = imageLoader;
+        this.colors = colors;
         this.onPickMedia = onPickMedia;
         this.sizeState = sizeState;
         this.visibleState = visibleState;
@@ -71,7 +71,7 @@ public final class CaptureScreenLambda implements Function3 {
         // changed must be a boxed Integer. Any other object fails the cast, and null fails on
         // unboxing.
         int changedFlags = (Integer) changed;
-        CaptureComposablesKt.BoardSheetContent(this.cornerRadius, this.enabled, this.viewModel, this.onDismiss, this.onConfirm, this.titleState, this.expanded, this.sheetState, this.mediaLauncher, this.imageLoader, this.onPickMedia, this.sizeState, this.visibleState, this.noteState, this.tagsState, this.tagsEnabled, this.onCreateTag, this.captureSheetState, this.cameraLauncher, this.onOpenCamera, this.selectionState, this.errorState, sheetScope, currentComposer, changedFlags);
+        CaptureComposablesKt.BoardSheetContent(this.cornerRadius, this.enabled, this.viewModel, this.onDismiss, this.onConfirm, this.titleState, this.expanded, this.sheetState, this.mediaLauncher, this.colors, this.onPickMedia, this.sizeState, this.visibleState, this.noteState, this.tagsState, this.tagsEnabled, this.onCreateTag, this.captureSheetState, this.cameraLauncher, this.onOpenCamera, this.selectionState, this.errorState, sheetScope, currentComposer, changedFlags);
         // Always returns Unit.
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ class CaptureViewModel(
     private val defaults: CapturePreferences,
     private val offlineQueue: OfflineQueue,
     val scheduleRepo: MediaUploader,
-    private val boardsApi: BoardApi,
+    val boardsApi: BoardApi,
     private val workspaceRepo: BoardsRepository,
     val substackPublisher: NotePublisher,
     private val teamSectionsStore: BoardStore,
