@@ -38,7 +38,7 @@ public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
                 do {
                     value = mutableStateFlowImpl.getValue();
                 } while (!mutableStateFlowImpl.h(value, BoardDetailUiState.copy((BoardDetailUiState) value, null, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null, 65529)));
-                xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel2), null, new BoardsSyncLambda(boardViewModel2, null, 5), 3);
+                xf.a0_2.w(androidx.lifecycle.t0.h(boardViewModel2), null, new BoardsSyncLambda(boardViewModel2, 5), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class UploadFileCoroutine extends SuspendLambda implements Function
         SharedFileRequestBody body = new SharedFileRequestBody(this.upload, this.size, this.resolver);
         Object outcome;
         try {
-            ng.b0_2 client = (ng.b0_2) this.http.http.getValue();
+            ng.b0_2 client = (ng.b0_2) this.http.httpClient.getValue();
             ng.d0_2 builder = new ng.d0_2();
             builder.f(this.putUrl);
             builder.d("PUT", body);
