@@ -153,12 +153,16 @@ internal fun StandInServer.boardsRoutes() {
     // The sidebar: spaces and boards in their saved order, and every board.
     route("GET", "api/workspaces/{id}/mobile/sidebar") { request ->
         val s = state(request, request.params[0])
-        s.adoptBoards()
-        buildJsonObject {
-            put("workspaceId", request.params[0])
-            put("entries", JsonArray(s.tree.filter { it.kind == "space" || s.exists(it.id) }.map { s.render(it) }))
-            put("items", JsonArray(s.live().filter { it.string("type") == "canvas" }))
-            put("teamSectionsActive", false)
+        // Under the state's lock, as a board's creation is: a board made but not yet placed would
+        // be adopted here and then placed again by its creation, listed twice.
+        synchronized(s) {
+            s.adoptBoards()
+            buildJsonObject {
+                put("workspaceId", request.params[0])
+                put("entries", JsonArray(s.tree.filter { it.kind == "space" || s.exists(it.id) }.map { s.render(it) }))
+                put("items", JsonArray(s.live().filter { it.string("type") == "canvas" }))
+                put("teamSectionsActive", false)
+            }
         }
     }
     // The whole order as the app sends it; boards it leaves out stay, at the end.
@@ -182,10 +186,13 @@ internal fun StandInServer.boardsRoutes() {
     route("POST", "api/workspaces/{id}/boards") { request ->
         val s = state(request, request.params[0])
         val title = request.string("title")?.trim().takeUnless { it.isNullOrEmpty() } ?: throw StandInServer.Failure(400, "title is required")
-        val board = s.createItem("canvas", title, null)
-        val node = SidebarNode("board", board.string("id")!!, null)
-        val space = request.string("spaceId")?.let { s.find(it) }?.takeIf { it.kind == "space" }
-        (space?.children ?: s.tree).add(node)
+        val node = synchronized(s) {
+            val board = s.createItem("canvas", title, null)
+            val node = SidebarNode("board", board.string("id")!!, null)
+            val space = request.string("spaceId")?.let { s.find(it) }?.takeIf { it.kind == "space" }
+            (space?.children ?: s.tree).add(node)
+            node
+        }
         buildJsonObject {
             put("ok", true)
             put("itemId", node.id)
