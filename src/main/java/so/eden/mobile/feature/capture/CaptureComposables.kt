@@ -186,11 +186,18 @@ fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKi
     val cameraLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
     val permissionLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), CaptureStateUpdater2(viewModel, 0) as (Boolean) -> Unit))
     val onRecord = remember(viewModel) { app.schedule.ActionTask(lf.a_2 { Unit }, context, viewModel, permissionLauncher, 11) }
-    // The title field's text is the draft's text.
+    // The title field's text is the draft's text, both ways (a transcript, a saved draft cleared).
     LaunchedEffect(editor, viewModel) {
         snapshotFlow { editor.state.text.toString() }.collect { if (it != viewModel.uiState.value.text) viewModel.setTitle(it) }
     }
-    LaunchedEffect(mode, startVoice) {
+    val draft = (fileState.value as CaptureUiState).text
+    LaunchedEffect(editor, draft) {
+        if (editor.state.text.toString() != draft) editor.f(draft)
+    }
+    // Run again once the session's workspace is known (a cold start by link opens the screen
+    // before it is), so that its destinations are loaded.
+    val workspaceId = viewModel.session.activeWorkspaceView.collectAsState().value?.workspaceId
+    LaunchedEffect(mode, startVoice, workspaceId) {
         (CaptureInitCoroutine(startVoice, onRecord, mode, viewModel, editor, mediaLauncher, fileState, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val ui = fileState.value as CaptureUiState

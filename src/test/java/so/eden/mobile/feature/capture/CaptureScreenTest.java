@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -29,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
@@ -38,8 +41,13 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
-/** The capture screen from the start: edenmobile://new-capture opens it; a note typed and saved lands on the board. */
+/**
+ * The capture screen from the start: edenmobile://new-capture opens it, and a note typed and saved
+ * lands on the board; edenmobile://new-voice-capture opens it recording, and the stopped
+ * recording's transcript is the note.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = VoiceCaptureTest.Microphone.class)
 public class CaptureScreenTest extends ServerFirst {
 
   @After
@@ -73,12 +81,40 @@ public class CaptureScreenTest extends ServerFirst {
     assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
   }
 
+  @Test
+  public void theVoiceLinkOpensTheCaptureScreenRecordingAndTheTranscriptIsTheNote() throws Exception {
+    SignedInStart.signIn(server, "val@example.com", true);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-voice-capture")));
+    SignedInStart.await(activity, "Recording 0:00");
+    // The recording row stops it.
+    assertTrue(SignedInStart.click(activity, "Recording 0:00"));
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().text.equals("Voice note")));
+    // The text field shows the transcript.
+    assertTrue(SignedInApp.await(() -> "Voice note".equals(fieldText())));
+  }
+
+  /** The text of the first text field on the screen or a sheet over it. */
+  private static String fieldText() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      SemanticsNode field = field(windows.getRootView(name));
+      if (field != null) {
+        AnnotatedString text = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null ? null : text.getText();
+      }
+    }
+    return null;
+  }
+
   /** Types text into the first text field on the screen or a sheet over it. */
   private static void type(String text) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
       View root = windows.getRootView(name);
-      SemanticsNode field = root instanceof android.view.ViewGroup ? field(root) : null;
+      SemanticsNode field = field(root);
       if (field != null) {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
             SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
