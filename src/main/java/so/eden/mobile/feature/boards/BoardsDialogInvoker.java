@@ -37,12 +37,12 @@ public final class BoardsDialogInvoker implements Function2 {
                 // ORing 1 into the captured changed value sets its low bit before conversion.
                 // Flags come from this captured value rather than from changedArg.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                BoardScreens.BoardScreen(title, board, onConfirm, composer, changedFlags);
+                BoardScreenKt.BoardScreen(title, board, onConfirm, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                TableUiKt.renderTableScreen(title, board, onConfirm, composer, changedFlags);
+                app.table.TableScreenKt.TableScreenContent(board, onConfirm, composer, changedFlags);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package so.eden.mobile.feature.boards;
 import app.dto.WorkspaceItem;
 
 /**
- * Kind 0 needs event to be a SpaceFolder; every other kind needs a BoardRow. The wrong type throws
+ * Kind 0 needs event to be a SpaceFolder; every other kind needs a BoardItem2. The wrong type throws
  * ClassCastException when a() runs.
  */
 public final class CallbackAction implements lf.a_2 {
@@ -29,22 +29,22 @@ public final class CallbackAction implements lf.a_2 {
             case 1 -> {
                 // Kinds 1 and 2 pass the board itself. Kind 3 and the default wrap it in a new
                 // BoardItem with a null first argument.
-                WorkspaceItem workspaceItem = ((BoardRow)this_.event).board;
+                WorkspaceItem workspaceItem = ((BoardItem2)this_.event).board;
                 this_.callback.invoke(workspaceItem);
                 yield we.e0_2.a;
             }
             case 2 -> {
-                WorkspaceItem workspaceItem = ((BoardRow)this_.event).board;
+                WorkspaceItem workspaceItem = ((BoardItem2)this_.event).board;
                 this_.callback.invoke(workspaceItem);
                 yield we.e0_2.a;
             }
             case 3 -> {
-                BoardItem boardItem = new BoardItem(null, ((BoardRow)this_.event).board);
+                BoardItem boardItem = new BoardItem(null, ((BoardItem2)this_.event).board);
                 this_.callback.invoke(boardItem);
                 yield we.e0_2.a;
             }
             default -> {
-                BoardItem boardItem = new BoardItem(null, ((BoardRow)this_.event).board);
+                BoardItem boardItem = new BoardItem(null, ((BoardItem2)this_.event).board);
                 this_.callback.invoke(boardItem);
                 yield we.e0_2.a;
             }
