@@ -1,0 +1,157 @@
+package so.eden.mobile.feature.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.api.Success;
+import app.library.SignedInApp;
+import app.dto.WorkspaceItem;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.BoardCreateResponse;
+import so.eden.mobile.feature.boards.BoardsRepository;
+
+/**
+ * The capture screen from the start: edenmobile://new-capture opens it, and a note typed and saved
+ * lands on the board; edenmobile://new-voice-capture opens it recording, and the stopped
+ * recording's transcript is the note.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = VoiceCaptureTest.Microphone.class)
+public class CaptureScreenTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  @Test
+  public void theNewCaptureLinkOpensTheCaptureScreenWhoseNoteIsSavedToTheBoard() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cal@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Errands", c))).data).itemId;
+
+    // Frames come as the looper's clock moves on (the sheet and its progress indicator animate).
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Save to Errands");
+    assertTrue(SignedInStart.shows(activity, "Save to Errands"));
+    type("Buy milk");
+    // The screen's view model, as the shell got it, takes the typed text.
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().text.equals("Buy milk")));
+    assertTrue(SignedInStart.click(activity, "Save"));
+    SignedInStart.await(activity, "Saved to Errands");
+    assertTrue(vm.getUiState().getValue().toString(), SignedInStart.shows(activity, "Saved to Errands"));
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
+  }
+
+  @Test
+  public void theVoiceLinkOpensTheCaptureScreenRecordingAndTheTranscriptIsTheNote() throws Exception {
+    SignedInStart.signIn(server, "val@example.com", true);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-voice-capture")));
+    SignedInStart.await(activity, "Recording 0:00");
+    // The recording row stops it.
+    assertTrue(SignedInStart.click(activity, "Recording 0:00"));
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().text.equals("Voice note")));
+    // The text field shows the transcript.
+    assertTrue(SignedInApp.await(() -> "Voice note".equals(fieldText())));
+  }
+
+  /** The text of the first text field on the screen or a sheet over it. */
+  private static String fieldText() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      SemanticsNode field = field(windows.getRootView(name));
+      if (field != null) {
+        AnnotatedString text = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        return text == null ? null : text.getText();
+      }
+    }
+    return null;
+  }
+
+  /** Types text into the first text field on the screen or a sheet over it. */
+  private static void type(String text) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      SemanticsNode field = field(root);
+      if (field != null) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+            SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("no text field shows");
+  }
+
+  private static SemanticsNode field(View view) {
+    if (view instanceof RootForTest) {
+      return field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        SemanticsNode found = field(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode field(SemanticsNode node) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = field(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
