@@ -5,7 +5,7 @@ public final class HighlightsContinuation extends cf.c_2 {
     public int label;
     public final HighlightsViewModel viewModel;
 
-    public HighlightsContinuation(HighlightsViewModel receiver, cf.c_2 completion) {
+    public HighlightsContinuation(HighlightsViewModel receiver, af.c_2 completion) {
         super(completion);
         this.viewModel = receiver;
     }

@@ -1,6 +1,5 @@
 package app.highlights;
 
-import app.chat.BoardComposablesKt;
 import app.markdown.IntroScreensKt;
 
 /**
@@ -33,16 +32,13 @@ public final class ReaderAction implements lf.f_2 {
   public final Object f(Object composerArg, Object changedArg) {
     int kind = this.kind;
     b1.n0_2 composer = (b1.n0_2) composerArg;
-    // Any kind other than 0 or 1 calls IntroLabel; text and enabled are passed through unchanged.
+    // Any kind other than 0 calls QuoteText; text and enabled are passed through unchanged.
     switch (kind) {
       case 0:
-        HighlightsComposablesKt.SectionLabel(b1.u_2.J(1), composer, text, enabled);
-        break;
-      case 1:
-        BoardComposablesKt.BoardLabel(b1.u_2.J(55), composer, text, enabled);
+        ImportSheets.SectionHeader(b1.u_2.J(1), composer, text, enabled);
         break;
       default:
-        IntroScreensKt.IntroLabel(b1.u_2.J(1), composer, text, enabled);
+        IntroScreensKt.QuoteText(b1.u_2.J(1), composer, text, enabled);
         break;
     }
     return we.e0_2.a;

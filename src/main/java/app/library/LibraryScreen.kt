@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.List
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,6 +22,8 @@ import app.home.HomeScreenKt
 import app.home.LoadingSkeleton
 import app.home.PromptCard
 import app.home.SectionHeader
+import app.highlights.HighlightItem
+import app.highlights.HighlightsViewModel
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.ThemeColors
@@ -28,10 +31,12 @@ import app.theme.ThemeColors2
 
 /**
  * The library tab: syncs the workspace's library when it opens, then lists the saved items, the
- * latest first as the view model orders them; an item opens on the current tab.
+ * latest first as the view model orders them; an item opens on the current tab. Below them, the
+ * highlights of the user's sources and reader (the edenmobile://highlights link lands here), each
+ * with its book or article.
  */
 @Composable
-fun LibraryScreen(viewModel: LibraryViewModel) {
+fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsViewModel) {
     val state = viewModel.uiStateFlow.collectAsState().value
     val colors = ThemeColors.LocalColors.real.current as ThemeColors2
     val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
@@ -47,6 +52,16 @@ fun LibraryScreen(viewModel: LibraryViewModel) {
                 val workspaceId = state.workspaceId
                 if (workspaceId != null) controller?.openItem(workspaceId, item)
             }
+        }
+        val highlights = highlightsViewModel.highlights.collectAsState().value as List<HighlightItem>?
+        Spacer(Modifier.height(12.dp))
+        SectionHeader(e2.f_2.of(Icons.Outlined.Edit), "Highlights", highlightsViewModel.error.collectAsState().value as String?, null)
+        if (highlights == null) {
+            LoadingSkeleton()
+        }
+        for (highlight in highlights.orEmpty()) {
+            val source = highlight.book?.title ?: highlight.book?.author ?: ""
+            PromptCard(e2.f_2.of(Icons.Outlined.Edit), highlight.text ?: "", source, null) {}
         }
         Spacer(Modifier.height(24.dp))
     }

@@ -26,6 +26,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.discover.DiscoverComposablesKt
 import app.home.HomeScreen
 import app.home.HomeViewModel
+import app.highlights.HighlightsViewModel
 import app.library.LibraryScreen
 import app.library.LibraryViewModel
 import app.schedule.PublishViewModel
@@ -60,7 +61,7 @@ fun ShellBody(shell: ShellContent) {
                         Screen.HOME -> HomeScreen(shellViewModel(HomeViewModel::class.java, composer))
                         Screen.BOARDS -> BoardsScreensKt.BoardsScreen(null, composer, 0)
                         Screen.DISCOVER -> DiscoverComposablesKt.DiscoverRoute(null, composer, 0)
-                        Screen.LIBRARY -> LibraryScreen(shellViewModel(LibraryViewModel::class.java, composer))
+                        Screen.LIBRARY -> LibraryScreen(shellViewModel(LibraryViewModel::class.java, composer), shellViewModel(HighlightsViewModel::class.java, composer))
                         Screen.A -> ScheduleScreen(shellViewModel(PublishViewModel::class.java, composer))
                     }
                 }

@@ -168,7 +168,8 @@ public final class ActivityInjector implements
     int tableMarker3 = TableScreens.DEFAULT_INDEX_Q;
     flags.r("app.table.DiscoverViewModel", trueValue);
     flags.r("app.highlights.ScheduleViewModel", trueValue);
-    // The map is built only after all 64 keys have been added.
+    flags.r("app.highlights.HighlightsViewModel", trueValue);
+    // The map is built only after all 65 keys have been added.
     final b1_2 map = flags.c();
     return new u5.m_2((map), 1);
   }

@@ -1,7 +1,7 @@
 package so.eden.mobile;
 
 /**
- * Holds sixty-four providers with indices 0 to 63. All of them share the same owner graph and this
+ * Holds sixty-five providers with indices 0 to 64. All of them share the same owner graph and this
  * set.
  */
 public final class LazyBindingSet implements qe.e_2, te.a_2,
@@ -75,6 +75,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
   public final SwitchingProvider binding61;
   public final SwitchingProvider binding62;
   public final SwitchingProvider binding63;
+  public final SwitchingProvider binding64;
 
   /**
    * Every field is final, so each one is assigned exactly once here and never replaced.
@@ -84,7 +85,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     // the first provider is built.
     this.owner = owner;
     // Each provider receives this set before construction finishes. At this point binding1 through
-    // binding63 are still null, so a provider constructor that read them would see null.
+    // binding64 are still null, so a provider constructor that read them would see null.
     binding0 = new SwitchingProvider(owner, this, 0);
     binding1 = new SwitchingProvider(owner, this, 1);
     binding2 = new SwitchingProvider(owner, this, 2);
@@ -148,9 +149,8 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     binding60 = new SwitchingProvider(owner, this, 60);
     binding61 = new SwitchingProvider(owner, this, 61);
     binding62 = new SwitchingProvider(owner, this, 62);
-    // Index 63 is the last one. A further binding would take index 64 and need its own final
-    // field.
     binding63 = new SwitchingProvider(owner, this, 63);
+    binding64 = new SwitchingProvider(owner, this, 64);
   }
 
   /** Each view model's provider under its class name, the same keys as ActivityInjector's. */
@@ -221,6 +221,7 @@ public final class LazyBindingSet implements qe.e_2, te.a_2,
     bindings.r("app.table.BoardViewModel", binding61);
     bindings.r("app.table.DiscoverViewModel", binding62);
     bindings.r("app.highlights.ScheduleViewModel", binding63);
+    bindings.r("app.highlights.HighlightsViewModel", binding64);
     return new u5.m_2(bindings.c(), 1);
   }
 

@@ -179,14 +179,14 @@ public final class SwitchingProvider implements ObjectProvider {
      */
     public final LazyBindingSet singletons;
     /**
-     * Chooses the case in get(). Valid values are 0 to 63. Nothing checks the range here, so a bad
+     * Chooses the case in get(). Valid values are 0 to 64. Nothing checks the range here, so a bad
      * id fails only when get() runs.
      */
     public final int id;
 
     /**
      * Stores its arguments without checking them. A null component fails in get() for every id
-     * from 0 to 63 except 42. A null singletons fails only for id 42.
+     * from 0 to 64 except 42. A null singletons fails only for id 42.
      */
     public SwitchingProvider(EdenComponent component, LazyBindingSet singletons, int id) {
         this.component = component;
@@ -737,8 +737,13 @@ public final class SwitchingProvider implements ObjectProvider {
                     WorkspaceRepository workspaceRepository = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
                     return new app.highlights.ScheduleViewModel(schedulingApi, workspaceRepository);
                 }
+            case 64:
+                {
+                    HighlightsRepository highlightsRepository = (HighlightsRepository) component.highlightsRepositoryProvider.get();
+                    return new app.highlights.HighlightsViewModel(highlightsRepository);
+                }
             default:
-                // Reached for any id outside 0 to 63. The id becomes the error's detail message,
+                // Reached for any id outside 0 to 64. The id becomes the error's detail message,
                 // so a bad binding can be traced to the value it was built with.
                 throw new AssertionError(id);
         }
