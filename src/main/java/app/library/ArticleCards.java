@@ -107,6 +107,36 @@ public final class ArticleCards {
         return new MobileLibraryResponse(0xFF, fresh.workspaceId, fresh.enabled, items, cursor, new ArrayList<>(), false, tags, pinned);
     }
 
+    /** The open note's save status as the editor's sync indicator shows it (EditorUiKt.SyncStatus), in a box of modifier. */
+    public static final void SaveStatusText(app.editor.SaveStatus status, r1.q_2 modifier, b1.n0_2 composer, int changed) {
+        composer.g0(-1208349135);
+        if (composer.U(changed & 1, (changed & 0x13) != 0x12)) {
+            p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
+            int keyHash = Long.hashCode(composer.T());
+            b1.v1_2 locals = composer.m();
+            r1.q_2 materialized = r1.a_2.c(composer, modifier);
+            composer.i0();
+            if (composer.S()) {
+                composer.l(r2.g_2.b);
+            } else {
+                composer.s0();
+            }
+            b1.u_2.H(composer, boxPolicy, r2.g_2.f);
+            b1.u_2.H(composer, locals, r2.g_2.e);
+            b1.u_2.H(composer, keyHash, r2.g_2.g);
+            b1.u_2.D(composer, r2.g_2.h);
+            b1.u_2.H(composer, materialized, r2.g_2.d);
+            app.editor.EditorUiKt.SyncStatus(status, composer, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LibraryActionTask(status, modifier, changed, 0);
+        }
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));

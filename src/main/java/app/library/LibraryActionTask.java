@@ -1,6 +1,6 @@
 package app.library;
 
-import app.editor.EditorStore;
+import app.editor.SaveStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,12 +12,12 @@ public final class LibraryActionTask implements Function2 {
 
     public final int kind;
     public final r1.q_2 prefix;
-    public final EditorStore runtimeDisposer;
+    public final SaveStatus runtimeDisposer;
 
     /**
      * unusedFlags is accepted but never stored.
      */
-    public LibraryActionTask(EditorStore runtimeDisposer, r1.q_2 prefix, int unusedFlags, int kind) {
+    public LibraryActionTask(SaveStatus runtimeDisposer, r1.q_2 prefix, int unusedFlags, int kind) {
         this.kind = kind;
         this.runtimeDisposer = runtimeDisposer;
         this.prefix = prefix;

@@ -59,7 +59,7 @@ public final class SavedViewAction implements lf.f_2 {
                 Intrinsics.checkNotNullParameter(icon, "icon");
                 this.dialogVisible.setValue(Boolean.FALSE);
                 LibraryViewModel libraryViewModel = this.viewModel;
-                ag.p0_2 stateFlow = libraryViewModel.uiState;
+                ag.p0_2 stateFlow = libraryViewModel.state;
                 final String wsId = libraryViewModel.activeWorkspaceId;
                 if (wsId == null) {
                     yield Unit.INSTANCE;

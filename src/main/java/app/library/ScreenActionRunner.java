@@ -24,7 +24,7 @@ public final class ScreenActionRunner implements Function0 {
                 break;
             default:
                 LibraryViewModel libraryViewModel = this.viewModel;
-                ag.p0_2 stateFlow = libraryViewModel.uiState;
+                ag.p0_2 stateFlow = libraryViewModel.state;
                 // -65 has every bit set except 64. Only the seventh value, true, replaces the
                 // current field; the other arguments are placeholders that keep current values.
                 stateFlow.k(null, LibraryUiState.copy((LibraryUiState) stateFlow.getValue(), null, null, null, false, false, false, true, null, null, null, null, null, null, null, null, false, false, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -65, 31));

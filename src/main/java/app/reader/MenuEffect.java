@@ -2,8 +2,6 @@ package app.reader;
 
 import app.providers.MutableValue;
 
-import app.state.ScreenState;
-
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,14 +36,8 @@ public final class MenuEffect extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The copy keeps the same mode, so a new instance checks the same kind of state. Any mode
-        // other than 0 behaves as 1.
-        switch (this.$mode) {
-            case 0:
-                return new MenuEffect(this.$onDismiss, this.$state, continuation, 0);
-            default:
-                return new MenuEffect(this.$onDismiss, this.$state, continuation, 1);
-        }
+        // The copy keeps the same mode, so a new instance checks the same kind of state.
+        return new MenuEffect(this.$onDismiss, this.$state, continuation, 0);
     }
 
     @Override
@@ -57,19 +49,10 @@ public final class MenuEffect extends SuspendLambda implements Function2<Object,
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        switch (this.$mode) {
-            case 0:
-                // Mode 0 expects $state to hold a Boolean. Mode 1 expects a ScreenState and reads
-                // its done flag. A value of the other type throws ClassCastException.
-                if (((Boolean) this.$state.getValue()).booleanValue()) {
-                    this.$onDismiss.invoke();
-                }
-                return Unit.INSTANCE;
-            default:
-                if (((ScreenState) this.$state.getValue()).done) {
-                    this.$onDismiss.invoke();
-                }
-                return Unit.INSTANCE;
+        // $state holds a Boolean; a value of another type throws ClassCastException.
+        if (((Boolean) this.$state.getValue()).booleanValue()) {
+            this.$onDismiss.invoke();
         }
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dto.WorkspaceItem;
-import app.reader.compose.ReaderUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +46,7 @@ public final class ScreenUpdater implements Function2 {
                 // ORing in 1 marks the call as forced so the content recomposes. The second mask,
                 // changed, is passed through unchanged.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ReaderUtils.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer2, changed, this.changed);
+                app.reader.compose.ReaderScreenKt.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer2, changed, this.changed);
                 break;
             }
             default: {
@@ -55,7 +54,7 @@ public final class ScreenUpdater implements Function2 {
                 ((Integer) flags).getClass();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // This is the same forced call as kind 0, with the same captured arguments.
-                ReaderUtils.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer3, changed, this.changed);
+                app.reader.compose.ReaderScreenKt.ReaderScreen(this.modifier, this.label, this.content, this.onPrimary, this.onSecondary, this.owner, composer3, changed, this.changed);
                 break;
             }
         }

@@ -50,7 +50,7 @@ public final class TextAndUriHandler implements Function1 {
                     // The flag is set to true before target runs, and the updater over both states
                     // goes with the Uri.
                     this.textState.setValue(requested);
-                    PlayerStateUpdater updater = new PlayerStateUpdater(this.textState, this.currentValue, 14);
+                    PlayerStateUpdater updater = new PlayerStateUpdater(b1.h1_2.of(this.textState), b1.h1_2.of(this.currentValue), 14);
                     this.target.invoke(uri, updater);
                 }
                 return Unit.INSTANCE;
