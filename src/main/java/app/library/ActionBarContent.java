@@ -44,7 +44,7 @@ public final class ActionBarContent implements lf.f_2 {
                 break;
             default:
                 b1.n0_2 composer2 = (b1.n0_2) obj;
-                SubstackComposeKt.PlatformPicker(b1.u_2.J(55), composer2, this.name, this.description, this.tags, this.callback);
+                SubstackComposeKt.OptionPicker(b1.u_2.J(55), composer2, this.name, this.description, this.tags, this.callback);
                 break;
         }
         return we.e0_2.a;

@@ -137,6 +137,47 @@ public final class ArticleCards {
         }
     }
 
+    /**
+     * A library card tapped (RefreshTask): the item opens on the current tab in the library's
+     * workspace, in the reader when it reads as an article. The card's menu state is left as it is.
+     */
+    public static void onCardSelected(b1.h1_2 menuState, b1.h1_2 libraryState, app.shell.ChatTabController controller, WorkspaceItem item) {
+        String workspaceId = ((LibraryUiState) libraryState.getValue()).workspaceId;
+        if (workspaceId == null) {
+            return;
+        }
+        if (app.reader.compose.ReaderUtils.needsReaderMode(item)) {
+            controller.openReaderTab(workspaceId, item);
+        } else {
+            controller.openTab(workspaceId, item);
+        }
+    }
+
+    /**
+     * A labelled choice: the label over a row of chips, one per option, the selected one marked;
+     * a chip hands its option to onSelect.
+     */
+    public static final void LabeledChipList(int changed, b1.n0_2 composer, String label, String selected, List options, lf.d_2 onSelect) {
+        composer.g0(-1208349136);
+        if (composer.U(changed & 1, true)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            x0.h7_2.b(label, null, colors.textSecondary, zb.b_2.G(12), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            beginRow(r1.n_2.o, composer);
+            for (Object option : options) {
+                String value = (String) option;
+                SelectableChip(0, composer, null, value, () -> onSelect.invoke(value), value.equals(selected));
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionBarContent(label, selected, options, onSelect, changed);
+        }
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));

@@ -95,7 +95,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     state.k(null,
                             LibraryUiState.copy$default(this.viewModel.clearFilters(value), null, null, null, false,
                             false, false, false, null, null, null, null, null, null, null, null, false, false, false,
-                            null, false, null, null, !active ? LibrarySort.RECENT : LibrarySort.NEWEST,
+                            null, false, null, null, !active ? LibrarySortModeSerializer.RECENT : LibrarySortModeSerializer.NEWEST,
                             !active ? "recents" : null, null, null, null, null, null, null, null, null, null, null,
                             null, null, -25165825, 31));
                     break;
@@ -119,7 +119,7 @@ public final class FilterActionRunnable implements lf.a_2 {
                     state.k(null,
                             LibraryUiState.copy$default(this.viewModel.clearFilters(value), null, null, null, false,
                             false, false, false, null, null, null, null, null, null, null, null, false, false, !active,
-                            null, false, null, null, LibrarySort.NEWEST, !active ? "reading-list" : null, null, null,
+                            null, false, null, null, LibrarySortModeSerializer.NEWEST, !active ? "reading-list" : null, null, null,
                             null, null, null, null, null, null, null, null, null, null, -25427969, 31));
                     break;
                 }

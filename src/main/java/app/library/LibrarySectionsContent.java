@@ -86,7 +86,7 @@ public final class LibrarySectionsContent implements Function4 {
                             // Tag 5 goes with LibrarySourceSummary, and the default branch uses
                             // tag 4 with ReadwiseSourceSummary. Keep each tag paired with its
                             // cast.
-                            onClick = new ActionTask(clickAction, boardPresenter, summary, 5);
+                            onClick = new CaptureInfo(lf.a_2.of(clickAction), boardPresenter, summary, 5);
                             composer.p0(onClick);
                         }
                         ArticleCards.librarySourceCard((LibrarySourceSummary) next, itemModifier, (Function0) onClick, composer, 0);
@@ -143,7 +143,7 @@ public final class LibrarySectionsContent implements Function4 {
                         Object onClick2 = composer.R();
                         if (invalid2 || onClick2 == b1.n_2.a) {
                             final ReadwiseSourceSummary summary2 = (ReadwiseSourceSummary) next3;
-                            onClick2 = new ActionTask(clickAction2, boardPresenter2, summary2, 4);
+                            onClick2 = new CaptureInfo(lf.a_2.of(clickAction2), boardPresenter2, summary2, 4);
                             composer.p0(onClick2);
                         }
                         ArticleCards.itemSummaryCard((ReadwiseSourceSummary) next3, itemModifier2, (Function0) onClick2, composer, 0);
