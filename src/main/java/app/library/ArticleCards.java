@@ -178,6 +178,11 @@ public final class ArticleCards {
         }
     }
 
+    /** A filter sheet row (FilterSheetRowsKt.ListItemRow) as its Java callers and restart name it. */
+    public static final void ListItemRow(String label, boolean selected, Integer count, e2.f_2 icon, String iconKey, y1.u_2 dotColor, kotlin.jvm.functions.Function0 onClick, b1.n0_2 composer, int changed, int defaults) {
+        FilterSheetRowsKt.listItemRow(label, selected, count, icon, iconKey, dotColor, onClick, composer, 0);
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));

@@ -1,19 +1,15 @@
 package app.library;
 
-import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.schedule.AutoRepostSettings;
-import app.schedule.ComposerSegmentState;
 
 import x0.i5;
 
 /**
- * One Function2 serving four call sites, selected by kind (0–3) according to which constructor was
+ * One Function2 serving three call sites, selected by kind (0, 2, 3) according to which constructor was
  * used. The generic fields argA–argE mean different things for each kind, and invoke casts them
  * back, so each field must hold the type its kind's case expects.
  */
@@ -55,23 +51,6 @@ public final class ComposableLambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    /**
-     * kind 1 stores changedFlags and defaultFlags but forwards them as ordinary arguments, not as
-     * the flag pair.
-     */
-    public ComposableLambda(ComposerSegmentState composerSegmentState, int changedFlags, int defaultFlags, String text, ArrayList entries, boolean flag, Function1 firstCallback, Function1 secondCallback, Function0 clickAction, int unused) {
-        this.kind = 1;
-        this.argB = composerSegmentState;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-        this.argA = text;
-        this.argC = entries;
-        this.flag = flag;
-        this.argD = firstCallback;
-        this.argE = secondCallback;
-        this.action = clickAction;
-    }
-
     public ComposableLambda(boolean flag, Function0 clickAction, r1.q_2 modifier, z0.s_2 options, r1.d_2 alignment, Function3 slot, l1.g_2 content, int changedFlags, int defaultFlags) {
         this.kind = 3;
         this.flag = flag;
@@ -87,19 +66,13 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The incoming int is read but not used. Kinds 0, 2 and 3 pass changedFlags | 1 through
-        // b1.u_2.J (changedFlags 6 gives 7), while kind 1 always passes 9.
+        // The incoming int is read but not used. Each kind passes changedFlags | 1 through
+        // b1.u_2.J (changedFlags 6 gives 7).
         switch (this.kind) {
             case 0: {
                 b1.n0_2 composer = (b1.n0_2) obj;
                 ((Number) obj2).intValue();
                 ArticleCards.ListItemRow((String) this.argA, this.flag, (Integer) this.argC, (e2.f_2) this.argD, (String) this.argB, (y1.u_2) this.argE, this.action, composer, b1.u_2.J(this.changedFlags | 1), this.defaultFlags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                b1.n0_2 composer = (b1.n0_2) obj;
-                ((Number) obj2).intValue();
-                AutoRepostSettings.drawPostThread((ComposerSegmentState) this.argB, this.changedFlags, this.defaultFlags, (String) this.argA, (ArrayList) this.argC, this.flag, (Function1) this.argD, (Function1) this.argE, this.action, composer, b1.u_2.J(9));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -108,7 +81,7 @@ public final class ComposableLambda implements Function2 {
                 i5.h(this.action, (r1.q_2) this.argA, this.flag, (y1.q0_2) this.argB, (x0.v_2) this.argC, (x.o1_2) this.argD, (Function3) this.argE, composer, b1.u_2.J(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0–2 lands here and is treated as kind 3, so a new kind needs its
+            // Any kind outside 0 and 2 lands here and is treated as kind 3, so a new kind needs its
             // own case.
             default: {
                 b1.n0_2 composer = (b1.n0_2) obj;

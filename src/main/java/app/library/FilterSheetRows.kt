@@ -37,6 +37,11 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
+/** ListItemRow with the icon and dot colour as the Java callers hold them (ArticleCards.ListItemRow). */
+@Composable
+fun listItemRow(label: String, selected: Boolean, count: Int?, icon: e2.f_2?, iconKey: String?, dotColor: y1.u_2?, onClick: () -> Unit) =
+    ListItemRow(label, selected, count, icon?.real, iconKey, dotColor?.real, onClick)
+
 /**
  * A row of the filter sheet: its icon (or a platform's icon for [iconKey], or a dot of
  * [dotColor]), the label, the count when above 0, and a tick while selected; clicking runs
