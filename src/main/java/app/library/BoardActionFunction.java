@@ -2,12 +2,12 @@ package app.library;
 
 import java.util.List;
 import app.dto.WorkspaceItem;
-import so.eden.mobile.feature.boards.BoardScreens;
+import so.eden.mobile.feature.boards.BoardItemUiKt;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
- * classId picks the call: 0 calls ArticleCards.LibraryBoardList, and every other value calls
- * BoardScreens.BoardList with the same arguments.
+ * The restart of an item's row or card (BoardItemUiKt.BoardItemRow, which the library's and the
+ * boards' lists call under other names); every classId calls it with the same arguments.
  */
 public final class BoardActionFunction implements lf.f_2 {
     // Selects which of the merged lambdas this instance stands for.
@@ -40,19 +40,19 @@ public final class BoardActionFunction implements lf.f_2 {
             case 0: {
                 // Arguments pass through in the callee's parameter order. composer arrives as the
                 // first argument of f, and changed is not used.
-                ArticleCards.LibraryBoardList(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
+                BoardItemUiKt.BoardItemRow(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
                 break;
             }
             case 1: {
-                BoardScreens.BoardList(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
+                BoardItemUiKt.BoardItemRow(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
                 break;
             }
             case 2: {
-                BoardScreens.BoardList(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
+                BoardItemUiKt.BoardItemRow(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
                 break;
             }
             default: {
-                BoardScreens.BoardList(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
+                BoardItemUiKt.BoardItemRow(this.board, this.repository, this.itemContent, this.items, this.action, this.secondaryAction, this.tertiaryAction, ((b1.n0_2)composer), b1.u_2.J(1));
             }
         }
 

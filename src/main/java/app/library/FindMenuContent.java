@@ -16,12 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.IconLibrary;
 import app.ui.UiHelpersKt;
 import app.dto.WorkspaceItem;
-import reader.ReaderSupport;
 import app.obtania.ResetShareStateAction;
 import app.discover.ActionInvoker;
 import app.discover.AdAction;
 import app.discover.SocialPostDisplay;
-import theme.ColorScheme2;
 import app.theme.ThemeColors;
 
 /**
@@ -118,7 +116,7 @@ public final class FindMenuContent implements Function3 {
                     boolean optionInvalid = actionChanged | composer.g(handler) | composer.e(adBoostOption.ordinal());
                     Object onOptionClick = composer.R();
                     if (optionInvalid || onOptionClick == composerEmptyMarker) {
-                        onOptionClick = new ActionTask(clickAction, handler, adBoostOption, 1);
+                        onOptionClick = new CaptureInfo(lf.a_2.of(clickAction), handler, adBoostOption, 1);
                         composer.p0(onOptionClick);
                     }
                     UiHelpersKt.FrostedMenuItem(optionIcon, optionLabel, null, (Function0) onOptionClick, composer, 0, 4);
@@ -136,7 +134,7 @@ public final class FindMenuContent implements Function3 {
                     boolean shareInvalid = shareChanged | composer.i(context) | composer.g(socialPostDisplay);
                     Object onShareClick = composer.R();
                     if (shareInvalid || onShareClick == composerEmptyMarker) {
-                        onShareClick = new ActionTask(clickAction, context, socialPostDisplay, 2);
+                        onShareClick = new CaptureInfo(lf.a_2.of(clickAction), context, socialPostDisplay, 2);
                         composer.p0(onShareClick);
                     }
                     // A literal label passes 48 as the fifth argument and a computed label passes
@@ -198,9 +196,9 @@ public final class FindMenuContent implements Function3 {
                 }
                 UiHelpersKt.FrostedMenuItem(openIcon, "Open", null, (Function0) onOpenClick, composer, 48, 4);
                 WorkspaceItem workspaceItem = this.item;
-                // The two reading items appear only for items that ReaderSupport.isReadable
-                // accepts.
-                if (ReaderSupport.isReadable(workspaceItem)) {
+                // The two reading items appear only for items that read in the reader
+                // (ReaderUtils.needsReaderMode).
+                if (app.reader.compose.ReaderUtils.needsReaderMode(workspaceItem)) {
                     composer.e0(2012910623);
                     e2.f_2 readIcon = sg.f_2.q();
                     boolean readChanged = composer.g(clickAction);
@@ -373,7 +371,7 @@ public final class FindMenuContent implements Function3 {
                 e2.f_2 deleteIcon = s1.q_2.d();
                 // Delete is always the last item and the only one given a color. That color is
                 // read from ThemeColors.LocalColors on each pass.
-                long destructiveColor = ((ColorScheme2) composer.k(ThemeColors.LocalColors)).destructive;
+                long destructiveColor = ((app.theme.ThemeColors2) composer.k(ThemeColors.LocalColors)).danger;
                 y1.u_2 deleteColor = new y1.u_2(destructiveColor);
                 boolean deleteChanged = composer.g(clickAction);
                 Function0 deleteAction = this.onDelete;

@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class FrostedMenuContent implements Function3 {
     public final int variant;
-    public final BoardUiState menuState;
+    public final LibraryUiState menuState;
     public final Function0 onSelect;
     public final LibraryViewModel viewModel;
     public final b1.h1_2 palette;
 
-    public FrostedMenuContent(BoardUiState menuState, Function0 onSelect, LibraryViewModel viewModel, b1.h1_2 palette, int variant) {
+    public FrostedMenuContent(LibraryUiState menuState, Function0 onSelect, LibraryViewModel viewModel, b1.h1_2 palette, int variant) {
         this.variant = variant;
         this.menuState = menuState;
         this.onSelect = onSelect;
@@ -40,7 +40,7 @@ public final class FrostedMenuContent implements Function3 {
                         String label = filter.label;
                         // This is an identity comparison. When selectedFilter is null, no filter
                         // row is marked selected.
-                        boolean selected = menuState.selectedFilter == filter;
+                        boolean selected = menuState.readwiseSort == filter;
                         Function0 onSelect = this.onSelect;
                         boolean onSelectChanged = composer.g(onSelect);
                         LibraryViewModel viewModel = this.viewModel;
@@ -56,7 +56,7 @@ public final class FrostedMenuContent implements Function3 {
                             composer.p0(action);
                             onClick = action;
                         }
-                        FrostedMenuKt.FrostedMenuItem(label, selected, null, null, null, null, (Function0) onClick, composer, 384, 56);
+                        ArticleCards.ListItemRow(label, selected, null, null, null, null, (Function0) onClick, composer, 384, 56);
                     }
                 } else {
                     composer.X();
@@ -69,7 +69,7 @@ public final class FrostedMenuContent implements Function3 {
                         String label = option.label;
                         // The same rules apply as for the filter rows. A null selectedOption
                         // leaves every row unselected.
-                        boolean selected = menuState.selectedOption == option;
+                        boolean selected = menuState.bookmarkSort == option;
                         Function0 onSelect = this.onSelect;
                         boolean onSelectChanged = composer.g(onSelect);
                         LibraryViewModel viewModel = this.viewModel;
@@ -80,7 +80,7 @@ public final class FrostedMenuContent implements Function3 {
                             composer.p0(action);
                             onClick = action;
                         }
-                        FrostedMenuKt.FrostedMenuItem(label, selected, null, null, null, null, (Function0) onClick, composer, 384, 56);
+                        ArticleCards.ListItemRow(label, selected, null, null, null, null, (Function0) onClick, composer, 384, 56);
                     }
                 } else {
                     composer.X();

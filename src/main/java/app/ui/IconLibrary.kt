@@ -46,6 +46,10 @@ abstract class IconLibrary {
         private var monetizationOnCache: e2.f_2? = null
         private var scienceCache: e2.f_2? = null
 
+        /** Whether Tags is offered in an item's menu: any item but a sticky note, or any item at all with withNotes. */
+        @JvmStatic
+        fun canTag(item: WorkspaceItem, withNotes: Boolean): Boolean = withNotes || !item.isStickyNote()
+
         fun showOrderSheet(index: Int, composer: n0_2, order: List<Any?>, onDismiss: () -> Unit, onOrderChange: (List<Any?>) -> Unit) {
             composer.g0(-2121339851)
             // onDismiss adds no flag, so a change to it alone does not show in dirty.
