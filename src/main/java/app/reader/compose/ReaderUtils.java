@@ -68,4 +68,17 @@ public class ReaderUtils {
         Intrinsics.checkNotNullParameter(item, "item");
         return item.getKind() == ItemKind.LINK && item.url != null && item.url.length() > 0;
     }
+
+    /**
+     * The reader's web page (ReaderWebContentKt.ReaderWebView, a stand-in WebView host): the
+     * arguments in ReaderContentComposable's order, which restarts it.
+     */
+    public static final void ReaderWebContent(String html, String baseUrl, boolean dark, double fontScale, boolean serif, Double restoreFraction,
+            kotlin.jvm.functions.Function0 onUserScroll, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function3 onHighlight,
+            kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function1 onBlockTap, kotlin.jvm.functions.Function1 onHighlightTap,
+            kotlin.jvm.functions.Function1 onPageReady, java.util.List highlights, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onRestored,
+            app.providers.Composer composer, int changed) {
+        ReaderWebContentKt.ReaderWebView(html, baseUrl, dark, fontScale, serif, restoreFraction, onUserScroll, onScroll, onHighlight, onSeek, onBlockTap,
+                onHighlightTap, onPageReady, highlights, modifier, onRestored, composer, changed, 0);
+    }
 }
