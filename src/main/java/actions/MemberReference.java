@@ -5,7 +5,7 @@ import so.eden.mobile.feature.boards.BoardsViewModel;
 
 /**
  * Two-argument function references to the boards view models; the kind picks the member:
- * 16 is the board's suspend lookupAd(itemId) (BoardViewModel.fetchPrimaryItem, the continuation
+ * 3 is the library's suspend loadFirstItem(itemId) (the ad behind a library card), 16 is the board's suspend lookupAd(itemId) (BoardViewModel.fetchPrimaryItem, the continuation
  * its second argument), 17 is moveEntry(from, to) and 18 is moveIntoFolder(entryId, folderId).
  */
 public final class MemberReference extends mf.n_2 implements lf.f_2 {
@@ -19,6 +19,9 @@ public final class MemberReference extends mf.n_2 implements lf.f_2 {
 
     @Override
     public final Object f(Object first, Object second) {
+        if (this.kind == 3) {
+            return ((app.library.LibraryViewModel) this.receiver).loadFirstItem((String) first, (kotlin.coroutines.Continuation) second);
+        }
         if (this.kind == 16) {
             return ((BoardViewModel) this.receiver).fetchPrimaryItem((String) first, (kotlin.coroutines.Continuation) second);
         }

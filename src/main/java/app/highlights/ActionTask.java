@@ -56,7 +56,7 @@ import app.schedule.ThreadCardActions;
 import app.serial.codecs.EnumDescriptor;
 import app.serial.codecs.EnumSerializer;
 import app.serial.codecs.PluginGeneratedSerialDescriptor;
-import app.shell.BoardItemViewModel;
+import app.shell.ChatTabController;
 import app.strings.StringUtils;
 import app.ui.actions.ClickAction;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -260,7 +260,7 @@ public final class ActionTask implements ClickAction {
                     ((ScheduleViewModel) receiver).publish((WorkspaceItem) argument);
                     return unit;
                 case 14:
-                    ((BoardItemViewModel) receiver).openItem((WorkspaceItem) argument);
+                    ((ChatTabController) receiver).startChatAbout((WorkspaceItem) argument);
                     return unit;
                 case 15:
                     ((Ref.ObjectRef) receiver).element = ((ClickAction) argument).invoke();

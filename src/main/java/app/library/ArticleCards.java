@@ -183,6 +183,28 @@ public final class ArticleCards {
         FilterSheetRowsKt.listItemRow(label, selected, count, icon, iconKey, dotColor, onClick, composer, 0);
     }
 
+    /**
+     * A library item's menu while selected: the frosted menu of FindMenuContent for the item, its
+     * entries handing on to the callbacks (dismiss, open, read, the reading list, add to board,
+     * connect, schedule, tags, pin, archive, delete, chat) and the boost options to onBoost.
+     */
+    public static final void AdContainer(WorkspaceItem item, boolean selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRead, boolean inReadingList, kotlin.jvm.functions.Function0 onReadingListToggle, kotlin.jvm.functions.Function0 onAddToBoard,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onSchedule, kotlin.jvm.functions.Function0 onTags, kotlin.jvm.functions.Function0 onPin,
+            kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 actionHandler, kotlin.jvm.functions.Function0 onChat,
+            lf.d_2 onBoost, b1.n0_2 composer, int changed) {
+        composer.g0(-1208349137);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object boostState = composer.R();
+        if (boostState == b1.n_2.a) {
+            boostState = b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.p0(boostState);
+        }
+        v0.b_2.a(selected, onDismiss, null, null, 0.0F, l1.h_2.e(-1208349138, composer, new FindMenuContent(null, false, onDismiss, context, (b1.h1_2) boostState, onChat, onOpen,
+                item, onRead, inReadingList, onReadingListToggle, onAddToBoard, onSchedule, onConnect, onTags, onPin, onArchive, onDelete, actionHandler, onBoost)), composer, 196608, 28);
+        composer.v();
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));

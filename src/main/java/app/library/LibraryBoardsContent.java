@@ -1,10 +1,11 @@
 package app.library;
 
-import app.garnerex.GarneRexAdapter;
 import app.coroutines.ActionHandler;
+import actions.MemberReference;
+import so.eden.mobile.feature.boards.BoardItemUiKt;
 import app.discover.ActionInvoker;
 import app.dto.WorkspaceItem;
-import app.highlights.TargetedAction;
+import app.highlights.ActionTask;
 import app.obtania.ComposeContentLambda;
 import app.obtania.ResetShareStateAction;
 import app.schedule.ScheduleViewModel;
@@ -91,7 +92,7 @@ public final class LibraryBoardsContent implements Function2 {
          b1.h1_2 titleState = this.titleState;
          b1.h1_2 messageState = this.messageState;
          Object empty = b1.n_2.a;
-         // LIST layout uses itemRow with two callbacks. Any other layout uses showItemsList, which
+         // LIST layout uses itemRow with two callbacks. Any other layout uses the item card (BoardItemRow), which
          // also needs lookupAd, tags and a message callback.
          if (layout == LayoutMode2.LIST) {
             // Each branch opens with e0 under its own key and calls q(false) before leaving. Keep
@@ -127,7 +128,7 @@ public final class LibraryBoardsContent implements Function2 {
             if (presenterChanged || lookupValue == empty) {
                // Binds presenter.loadFirstItem as a two-argument function. It is rebuilt only when
                // presenter changes.
-               lookupValue = new GarneRexAdapter(2, presenter, LibraryViewModel.class, "loadFirstItem",
+               lookupValue = new MemberReference(2, presenter, LibraryViewModel.class, "loadFirstItem",
                      "loadFirstItem(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 3);
                composerImpl.p0(lookupValue);
             }
@@ -154,7 +155,7 @@ public final class LibraryBoardsContent implements Function2 {
                composerImpl.p0(messageValue);
             }
             Function0 messageAction = (Function0) messageValue;
-            ArticleCards.showItemsList(item, repository, lookupAd, tags, refresh, titleAction, messageAction, composerImpl, 0);
+            BoardItemUiKt.BoardItemRow(item, repository, lookupAd, tags, refresh, titleAction, messageAction, composerImpl, 0);
             composerImpl.q(false);
          }
 
@@ -187,14 +188,14 @@ public final class LibraryBoardsContent implements Function2 {
          boolean toggleChanged = composerImpl.g(onBack) | composerImpl.i(presenter) | composerImpl.i(item);
          Object toggleValue = composerImpl.R();
          if (toggleChanged || toggleValue == empty) {
-            toggleValue = new ActionTask(onBack, presenter, item, 6);
+            toggleValue = new CaptureInfo(lf.a_2.of(onBack), presenter, item, 6);
             composerImpl.p0(toggleValue);
          }
          Function0 toggle = (Function0) toggleValue;
          boolean loadingChanged = composerImpl.i(presenter) | composerImpl.i(item);
          Object loadingValue = composerImpl.R();
          if (loadingChanged || loadingValue == empty) {
-            loadingValue = new ActionTask(presenter, item, this.loading, 7);
+            loadingValue = new CaptureInfo(presenter, item, this.loading, 7);
             composerImpl.p0(loadingValue);
          }
          Function0 loadingAction = (Function0) loadingValue;
@@ -209,7 +210,7 @@ public final class LibraryBoardsContent implements Function2 {
          boolean scheduleChanged = composerImpl.i(actions) | composerImpl.i(item);
          Object scheduleValue = composerImpl.R();
          if (scheduleChanged || scheduleValue == empty) {
-            scheduleValue = new TargetedAction(13, actions, item);
+            scheduleValue = new ActionTask(13, actions, item);
             composerImpl.p0(scheduleValue);
          }
          Function0 schedule = (Function0) scheduleValue;
@@ -254,7 +255,7 @@ public final class LibraryBoardsContent implements Function2 {
          boolean targetChanged = composerImpl.g(scope) | composerImpl.i(item);
          Object targetValue = composerImpl.R();
          if (targetChanged || targetValue == empty) {
-            targetValue = new TargetedAction(14, scope, item);
+            targetValue = new ActionTask(14, scope, item);
             composerImpl.p0(targetValue);
          }
          Function0 target = (Function0) targetValue;

@@ -38,7 +38,7 @@ class LibraryViewModel(
     val session: WorkspaceRepository,
     val snapshots: SnapshotStore,
     @JvmField val boardsRepository: BoardsRepository,
-    private val discoverRepo: CreatorRepository,
+    val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     val saver: CaptureUploader,
     val silentRefresher: LibrarySyncer,

@@ -1,0 +1,57 @@
+@file:JvmName("AppHelpers")
+
+package app.ui
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.dto.WorkspaceItem
+import app.home.HomeScreenKt
+import app.theme.LocalThemeColors
+import so.eden.mobile.feature.boards.BoardsRepository
+
+/**
+ * A library item in the list layout: its thumbnail (a board's from [repository]) or its kind's
+ * icon, its title and when it changed; a tap runs [onOpen], a long press [onMenu].
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun itemRow(item: WorkspaceItem, repository: BoardsRepository, onOpen: () -> Any?, onMenu: () -> Any?) {
+    val c = LocalThemeColors.current
+    val thumbnail = produceState(item.thumbnailUrl, item.id) {
+        if (value == null && item.type == "board") value = runCatching { repository.getThumbUrl(item.id, null) }.getOrNull()
+    }.value
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }) { onOpen() }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (thumbnail != null) {
+            remoteImage(thumbnail, Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)))
+        } else {
+            Icon(HomeScreenKt.kindIcon(item.getKind()).real, null, Modifier.size(20.dp), tint = Color(c.textSecondary.toULong()))
+        }
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(item.getTitle().ifEmpty { "Untitled" }, color = Color(c.textPrimary.toULong()), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), color = Color(c.textSecondary.toULong()), fontSize = 12.sp)
+        }
+    }
+}
