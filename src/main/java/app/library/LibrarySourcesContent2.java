@@ -164,7 +164,7 @@ public final class LibrarySourcesContent2 implements Function1 {
             }
             int rowCount = sourceRows.size();
             LongformExpansion rowKeys = new LongformExpansion(3, sourceRows);
-            LibrarySectionsContent rowContent = new LibrarySectionsContent(sourceRows, action, this.$libraryState, 0);
+            LibrarySectionsContent rowContent = new LibrarySectionsContent((ArrayList) sourceRows, action, this.$libraryState, 0);
             z.e_2.r(scope, rowCount, rowKeys, new l1.g_2(rowContent, true, 783208802), 4);
             return Unit.INSTANCE;
         }
@@ -177,7 +177,7 @@ public final class LibrarySourcesContent2 implements Function1 {
             }
             int rowCount = readwiseRows.size();
             LongformExpansion rowKeys = new LongformExpansion(4, readwiseRows);
-            LibrarySectionsContent rowContent = new LibrarySectionsContent(readwiseRows, action, this.$libraryState, 1);
+            LibrarySectionsContent rowContent = new LibrarySectionsContent((ArrayList) readwiseRows, action, this.$libraryState, 1);
             z.e_2.r(scope, rowCount, rowKeys, new l1.g_2(rowContent, true, -1615513013), 4);
             return Unit.INSTANCE;
         }
