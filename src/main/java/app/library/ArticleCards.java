@@ -230,6 +230,21 @@ public final class ArticleCards {
         composer.v();
     }
 
+    /** The library's loading placeholder: the home screen's loading skeleton. */
+    public static final void Shimmer(int changed, b1.n0_2 composer) {
+        app.home.HomeCardsKt.LoadingSkeleton(composer, changed);
+    }
+
+    /** The library's load failure with Retry (LibraryItems.loadError). */
+    public static final void showLoadError(lf.a_2 onRetry, b1.n0_2 composer, int changed) {
+        LibraryItems.loadError(onRetry, composer, changed);
+    }
+
+    /** The empty library with its ways in (LibraryItems.libraryActions). */
+    public static final void showLibraryActions(lf.a_2 onSaveLink, lf.a_2 onNewDocument, lf.a_2 onImport, b1.n0_2 composer, int changed) {
+        LibraryItems.libraryActions(onSaveLink, onNewDocument, onImport, composer, changed);
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));

@@ -30,3 +30,32 @@ fun clickableItem(onClear: lf.a_2) {
         }
     }
 }
+
+/** The library's load failure: says so, and Retry runs [onRetry] (a new sync). */
+@Composable
+fun loadError(onRetry: lf.a_2) {
+    val c = LocalThemeColors.current
+    Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Couldn't load your library.", color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
+        TextButton(onClick = { onRetry.a() }) {
+            Text("Retry", color = Color(c.accent.toULong()), fontSize = 14.sp)
+        }
+    }
+}
+
+/**
+ * The empty library: says so, with its three ways in: saving a link ([onSaveLink]), a new
+ * document ([onNewDocument]) and importing ([onImport]).
+ */
+@Composable
+fun libraryActions(onSaveLink: lf.a_2, onNewDocument: lf.a_2, onImport: lf.a_2) {
+    val c = LocalThemeColors.current
+    Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text("Your library is empty.", color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
+        for ((label, action) in listOf("Save a link" to onSaveLink, "New document" to onNewDocument, "Import" to onImport)) {
+            TextButton(onClick = { action.a() }) {
+                Text(label, color = Color(c.accent.toULong()), fontSize = 14.sp)
+            }
+        }
+    }
+}
