@@ -65,7 +65,7 @@ public final class LibraryItemSheet implements lf.g_2 {
 
     public final void invoke(x.y_2 sheetScope, b1.n0_2 composer, int changed) {
         // Read once and shared by both icon buttons.
-        long buttonBackground = this.theme.l;
+        long buttonBackground = this.theme.fillSubtle;
         // The body is skipped only when bit 16 is set and bit 1 is clear. changed = 16 gives
         // false; 0 or 17 gives true.
         boolean shouldRun = (changed & 17) != 16;
@@ -159,7 +159,7 @@ public final class LibraryItemSheet implements lf.g_2 {
             b1.u_2.H(composer, connectionsLocals, r2.g_2.e);
             CaptureHelpers.bindTwoSlots(connectionsHash, composer, nodeSetter, composer, nodeDisposeKey);
             b1.u_2.H(composer, connectionsMaterialized, r2.g_2.d);
-            x0.x2_2.b(s0.c_2.m(), "Connections", x.x1_2.n(modifiers, 17), this.theme.h, composer, 432, 0);
+            x0.x2_2.b(s0.c_2.m(), "Connections", x.x1_2.n(modifiers, 17), this.theme.textSecondary, composer, 432, 0);
             composer.q(true);
             r1.q_2 closeBackground = r.n_2.g(v1.h_2.b(x.x1_2.n(modifiers, 34), roundedShape), buttonBackground, backgroundShape);
             // The icon labelled Close runs onConnectionsTap, not the action built for the
@@ -180,7 +180,7 @@ public final class LibraryItemSheet implements lf.g_2 {
             b1.u_2.H(composer, closeLocals, r2.g_2.e);
             CaptureHelpers.bindTwoSlots(closeHash, composer, nodeSetter, composer, nodeDisposeKey);
             b1.u_2.H(composer, closeMaterialized, r2.g_2.d);
-            x0.x2_2.b(s0.c_2.j(), "Close", x.x1_2.n(modifiers, 18), this.theme.h, composer, 432, 0);
+            x0.x2_2.b(s0.c_2.j(), "Close", x.x1_2.n(modifiers, 18), this.theme.textSecondary, composer, 432, 0);
             composer.q(true);
             composer.q(true);
             composer.q(true);
@@ -205,7 +205,7 @@ public final class LibraryItemSheet implements lf.g_2 {
                 b1.u_2.H(composer, loadingLocals, r2.g_2.e);
                 CaptureHelpers.bindTwoSlots(loadingHash, composer, nodeSetter, composer, nodeDisposeKey);
                 b1.u_2.H(composer, loadingMaterialized, r2.g_2.d);
-                x0.g5_2.a(null, this.theme.i, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                x0.g5_2.a(null, this.theme.textMuted, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                 composer.q(true);
                 composer.q(false);
             } else if (((NoteEditorUiState) itemState.getValue()).loadError != null) {
@@ -230,7 +230,7 @@ public final class LibraryItemSheet implements lf.g_2 {
                 // Non-null here by the branch condition.
                 String loadError = ((NoteEditorUiState) itemState.getValue()).loadError;
                 mf.r_2.d(loadError);
-                x0.h7_2.b(loadError, null, this.theme.i, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                x0.h7_2.b(loadError, null, this.theme.textMuted, zb.b_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -287,7 +287,7 @@ public final class LibraryItemSheet implements lf.g_2 {
                     mentionHandler = new DispatchLambda(4, editorVM, mentionState);
                     composer.p0(mentionHandler);
                 }
-                EditorUiKt.EditorTextField(content, onContentChange, editorSize, this.editorStyle, readOnly, null, 120, false, null, null, onSubmit, null, (lf.d_2) mentionHandler, null, null, null, null, composer, 1573248, 0, 125856);
+                EditorUiKt.EditorTextField(content, (kotlin.jvm.functions.Function1) onContentChange, editorSize, this.editorStyle, readOnly, null, 120, false, null, null, (kotlin.jvm.functions.Function1) onSubmit, null, (kotlin.jvm.functions.Function1) mentionHandler, null, null, null, null, composer, 1573248, 0, 125856);
                 MentionQuery mentionQuery = (MentionQuery) mentionState.getValue();
                 // No mention list while selectedState holds null.
                 if (mentionQuery == null) {
@@ -298,7 +298,7 @@ public final class LibraryItemSheet implements lf.g_2 {
                     List results = (List) this.listState.getValue();
                     // loadingState is cast to Boolean and unboxed, so it must never hold null.
                     boolean searching = ((Boolean) this.loadingState.getValue()).booleanValue();
-                    String query = mentionQuery.c;
+                    String query = mentionQuery.query;
                     // Rebuilt when editorStyle, the current mentionQuery or contentText changes,
                     // so each query gets a handler bound to it.
                     boolean selectChanged = composer.g(this.editorStyle) | composer.g(mentionQuery) | composer.g(text);
@@ -309,7 +309,7 @@ public final class LibraryItemSheet implements lf.g_2 {
                     }
                     lf.d_2 onSelect = (lf.d_2) select;
                     r1.q_2 mentionModifier = x.d_2.s(x.d_2.F(x.d_2.D(x.t_2.a.a(modifiers, r1.b_2.v), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7));
-                    EditorUiKt.MentionList(results, searching, query, this.summaryText, onSelect, mentionModifier, composer, 0);
+                    EditorUiKt.MentionList(results, searching, query, this.summaryText, (kotlin.jvm.functions.Function1) onSelect, mentionModifier, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);
