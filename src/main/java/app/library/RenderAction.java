@@ -5,13 +5,12 @@ import java.util.List;
 import app.dto.WorkspaceItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import so.eden.mobile.feature.boards.BoardScreens;
 import app.ui.IconLibrary;
 
 /**
  * Two-argument function that calls one composable again with the captured state, items and
- * onDismiss. Variants 0 and 1 call ArticleCards.BoardItem, 2 and 3 call
- * BoardScreens.BoardItemsSection, and any other value calls IconLibrary.ShowTagsRow.
+ * onDismiss: IconLibrary.ShowTagsRow, the item's tags row, which ArticleCards.BoardItem and
+ * BoardScreens.BoardItemsSection name with the same parameters.
  */
 public final class RenderAction implements Function2 {
     public final int variant;
@@ -51,25 +50,25 @@ public final class RenderAction implements Function2 {
                 // The low bit is forced on before the value goes to b1.u_2.J. For example, changed
                 // 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = b1.u_2.J(this.changed | 1);
-                ArticleCards.BoardItem(this.state, this.items, this.onDismiss, composer, updateChangedFlags);
+                IconLibrary.ShowTagsRow(this.state, this.items, this.onDismiss, r1.n_2.o, composer, updateChangedFlags);
                 return unit;
             case 1:
                 b1.n0_2 composer2 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b1.u_2.J(this.changed | 1);
-                ArticleCards.BoardItem(this.state, this.items, this.onDismiss, composer2, updateChangedFlags2);
+                IconLibrary.ShowTagsRow(this.state, this.items, this.onDismiss, r1.n_2.o, composer2, updateChangedFlags2);
                 return unit;
             case 2:
                 b1.n0_2 composer3 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags3 = b1.u_2.J(this.changed | 1);
-                BoardScreens.BoardItemsSection(this.state, this.items, this.onDismiss, composer3, updateChangedFlags3);
+                IconLibrary.ShowTagsRow(this.state, this.items, this.onDismiss, r1.n_2.o, composer3, updateChangedFlags3);
                 return unit;
             case 3:
                 b1.n0_2 composer4 = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags4 = b1.u_2.J(this.changed | 1);
-                BoardScreens.BoardItemsSection(this.state, this.items, this.onDismiss, composer4, updateChangedFlags4);
+                IconLibrary.ShowTagsRow(this.state, this.items, this.onDismiss, r1.n_2.o, composer4, updateChangedFlags4);
                 return unit;
             default:
                 b1.n0_2 composer5 = (b1.n0_2) obj;

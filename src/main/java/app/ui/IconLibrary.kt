@@ -1,5 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import so.eden.mobile.feature.capture.TagColorPalette
 import app.dto.WorkspaceItem
 import app.shared.SharedLambda
 import app.sheets.OrderSheetContent
@@ -45,6 +55,26 @@ abstract class IconLibrary {
         private var shoppingCartCache: e2.f_2? = null
         private var monetizationOnCache: e2.f_2? = null
         private var scienceCache: e2.f_2? = null
+
+        /**
+         * An item's tags: a chip for each of [tags] (the workspace's WorkspaceTagDto) that the item
+         * carries, in the tag's colour; a tap on the row runs [onClick] (the item's tag picker).
+         */
+        @JvmStatic
+        @Composable
+        fun ShowTagsRow(item: WorkspaceItem, tags: List<*>, onClick: lf.a_2, modifier: Modifier) {
+            val colors = app.theme.LocalThemeColors.current
+            val ids = (item.tagIds ?: emptyList<Any?>()).toSet()
+            val carried = tags.filterIsInstance<WorkspaceTagDto>().filter { it.id in ids }
+            if (carried.isEmpty()) return
+            Row(modifier.clickable { onClick.a() }, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (tag in carried) {
+                    val tint = tag.color?.let { app.library.ThemePalettes.parseHexColor(TagColorPalette.resolveColor(it, colors.isDark))?.real }
+                        ?: Color(colors.textSecondary.toULong())
+                    Text(tag.name ?: "", color = tint, fontSize = 12.sp)
+                }
+            }
+        }
 
         /** Whether Tags is offered in an item's menu: any item but a sticky note, or any item at all with withNotes. */
         @JvmStatic
