@@ -21,6 +21,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connectors.ConnectionScreensKt
 import app.connectors.GarneRexViewModel
 import app.dto.BootstrappedWorkspace
+import app.highlights.BoardPickerSheet
 import app.profile.PersonalizationViewModel
 import app.profile.SettingsSheetContent
 import app.schedule.ActionTask
@@ -107,6 +108,13 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen, emailOpen, feedsOpen, workspaces, workspaceToLeave, theme,
             themePickerOpen, awayReminders, routineUpdates, planOpen, deleting, confirmDelete)
             .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+    }
+    if (boardPickerOpen.value == true) {
+        // The Capture section's Default board row: where captures go, automatic or a pinned board.
+        ModalBottomSheet(onDismissRequest = { boardPickerOpen.value = false }, containerColor = Color(colors.sheetBackground.toULong()), dragHandle = null) {
+            BoardPickerSheet(height * 0.6f, colors, lf.a_2.of { boardPickerOpen.value = false }, defaultBoard, capture)
+                .b(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+        }
     }
     if (connectorsOpen.value == true) {
         // The AI section's Connectors row: the catalog and this workspace's connections.

@@ -152,4 +152,43 @@ public class SettingsSheetTest extends ServerFirst {
     assertTrue(await(() -> windowsText().contains("Send code")));
     assertTrue(!windowsText().contains("Delete account"));
   }
+
+  @Test
+  public void theDefaultBoardRowPinsABoard() throws Exception {
+    HostKeyStore.install();
+    String token = server.signIn("cy@example.com");
+    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Cy's team").getId();
+    try (okhttp3.Response created = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards").header("Authorization", "Bearer " + token)
+        .post(okhttp3.RequestBody.create("{\"title\":\"Reading notes\"}", okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(created.isSuccessful());
+    }
+    Context context = RuntimeEnvironment.getApplication();
+    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    MainActivity activity = so.eden.mobile.SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    try {
+      // The sheet opens once the session has its workspace, as the boards tab's Settings button can only then.
+      app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository)
+          ((so.eden.mobile.EdenComponent) ((so.eden.mobile.EdenApplication) context).c()).workspaceRepositoryProvider.get();
+      assertTrue(await(() -> session.activeWorkspaceView.getValue() != null));
+      e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
+        return kotlin.Unit.INSTANCE;
+      }, true, 1));
+      assertTrue(windowsText(), await(() -> windowsText().contains("Cy's team") && windowsText().contains("Default board")));
+
+      // The Capture section's Default board row opens the picker over the workspace's boards.
+      tap("Default board");
+      assertTrue(windowsText(), await(() -> windowsText().contains("Automatic") && windowsText().contains("Reading notes")));
+      tap("Reading notes");
+      SharedPreferences capture = context.getSharedPreferences("eden_capture_prefs", 0);
+      assertTrue(await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) != null));
+      // The settings row names the pinned board too; then Automatic is the picker's row alone.
+      assertTrue(await(() -> windowsText().split("Reading notes", -1).length > 2));
+      tap("Automatic");
+      assertTrue(await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) == null));
+    } finally {
+      so.eden.mobile.SignedInStart.finish();
+    }
+  }
 }

@@ -13,10 +13,10 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import so.eden.mobile.feature.capture.CaptureViewModel2;
 import so.eden.mobile.feature.capture.DefaultBoardUiState;
 
-import theme.AppColors;
+import app.theme.ThemeColors2;
 import app.theme.TextStyles;
 
-import tokens.Dimens;
+import app.boards.platform.SurfaceModifiers;
 
 import ui.MediaIcons;
 
@@ -30,7 +30,7 @@ import x0.h7_2;
 public final class BoardPickerSheet implements lf.g_2 {
     public final int kind;
     public final float weight;
-    public final AppColors colors;
+    public final ThemeColors2 colors;
     public final Object title;
     public final Object subtitle;
     public final Object onAutomatic;
@@ -39,7 +39,7 @@ public final class BoardPickerSheet implements lf.g_2 {
      * Kind 1 packs its values into the shared fields: title holds the close action, subtitle the
      * state and onAutomatic the view model. The default branch casts them back in that order.
      */
-    public BoardPickerSheet(float weight, AppColors colors, lf.a_2 onClose, b1.h1_2 state, CaptureViewModel2 viewModel) {
+    public BoardPickerSheet(float weight, ThemeColors2 colors, lf.a_2 onClose, b1.h1_2 state, CaptureViewModel2 viewModel) {
         kind = 1;
         this.weight = weight;
         this.colors = colors;
@@ -51,7 +51,7 @@ public final class BoardPickerSheet implements lf.g_2 {
     /**
      * Kind 0 keeps its fields as named: title, subtitle and the content lambda in onAutomatic.
      */
-    public BoardPickerSheet(float weight, String title, AppColors colors, String subtitle, l1.g_2 content) {
+    public BoardPickerSheet(float weight, String title, ThemeColors2 colors, String subtitle, l1.g_2 content) {
         kind = 0;
         this.weight = weight;
         this.title = title;
@@ -100,10 +100,10 @@ public final class BoardPickerSheet implements lf.g_2 {
                         // keep this order.
                         b1.u_2.D(composer, r2.g_2.h);
                         b1.u_2.H(composer, materialized, r2.g_2.d);
-                        AppColors colors = this.colors;
-                        h7_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.TitleLarge, composer,
+                        ThemeColors2 colors = this.colors;
+                        h7_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.TITLE_LARGE, composer,
                                 0, 0, 131066);
-                        h7_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BodySmall, composer, 0,
+                        h7_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TextStyles.BODY_SMALL, composer, 0,
                                 0, 131066);
                         content.f(composer, 0);
                         composer.q(true);
@@ -175,7 +175,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                         b1.u_2.H(composer, headerLocals, setLocals);
                         CaptureHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
-                        AppColors colors = this.colors;
+                        ThemeColors2 colors = this.colors;
                         long titleColor = colors.textPrimary;
                         g3.t_2 fontWeight = g3.t_2.v;
                         long titleSize = zb.b_2.G(22);
@@ -218,7 +218,7 @@ public final class BoardPickerSheet implements lf.g_2 {
                             composer.e0(-1742188550);
                             r1.q_2 listBase = x.x1_2.e(base, 1.0F);
                             float cornerRadius = 16;
-                            r1.q_2 listModifier = r.n_2.i(r.n_2.g(v1.h_2.b(listBase, f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), Dimens.borderWidth, colors.outline,
+                            r1.q_2 listModifier = r.n_2.i(r.n_2.g(v1.h_2.b(listBase, f0.e_2.b(cornerRadius)), colors.surface, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.border,
                                     f0.e_2.b(cornerRadius));
                             x.x_2 listPolicy = x.v_2.a(vertical, horizontal, composer, 0);
                             int listKeyHash = Long.hashCode(composer.T());
