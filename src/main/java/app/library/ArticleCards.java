@@ -111,21 +111,7 @@ public final class ArticleCards {
     public static final void SaveStatusText(app.editor.SaveStatus status, r1.q_2 modifier, b1.n0_2 composer, int changed) {
         composer.g0(-1208349135);
         if (composer.U(changed & 1, (changed & 0x13) != 0x12)) {
-            p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-            int keyHash = Long.hashCode(composer.T());
-            b1.v1_2 locals = composer.m();
-            r1.q_2 materialized = r1.a_2.c(composer, modifier);
-            composer.i0();
-            if (composer.S()) {
-                composer.l(r2.g_2.b);
-            } else {
-                composer.s0();
-            }
-            b1.u_2.H(composer, boxPolicy, r2.g_2.f);
-            b1.u_2.H(composer, locals, r2.g_2.e);
-            b1.u_2.H(composer, keyHash, r2.g_2.g);
-            b1.u_2.D(composer, r2.g_2.h);
-            b1.u_2.H(composer, materialized, r2.g_2.d);
+            beginBox(modifier, composer);
             app.editor.EditorUiKt.SyncStatus(status, composer, 0);
             composer.q(true);
         } else {
@@ -210,21 +196,7 @@ public final class ArticleCards {
         composer.g0(-1208349139);
         app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
         r1.q_2 modifier = selectedIds.contains(key) ? r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.b(12)), colors.selectedBackground, y1.b0_2.b) : r1.n_2.o;
-        p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
-        int keyHash = Long.hashCode(composer.T());
-        b1.v1_2 locals = composer.m();
-        r1.q_2 materialized = r1.a_2.c(composer, modifier);
-        composer.i0();
-        if (composer.S()) {
-            composer.l(r2.g_2.b);
-        } else {
-            composer.s0();
-        }
-        b1.u_2.H(composer, boxPolicy, r2.g_2.f);
-        b1.u_2.H(composer, locals, r2.g_2.e);
-        b1.u_2.H(composer, keyHash, r2.g_2.g);
-        b1.u_2.D(composer, r2.g_2.h);
-        b1.u_2.H(composer, materialized, r2.g_2.d);
+        beginBox(modifier, composer);
         content.f(composer, 0);
         composer.q(true);
         composer.v();
@@ -362,6 +334,25 @@ public final class ArticleCards {
         }
         b1.u_2.H(composer, rowPolicy, r2.g_2.f);
         b1.u_2.H(composer, context, r2.g_2.e);
+        b1.u_2.H(composer, keyHash, r2.g_2.g);
+        b1.u_2.D(composer, r2.g_2.h);
+        b1.u_2.H(composer, materialized, r2.g_2.d);
+    }
+
+    // Opens a box node of modifier, its content aligned to the top start; composer.q(true) closes it.
+    private static void beginBox(r1.q_2 modifier, b1.n0_2 composer) {
+        p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
+        int keyHash = Long.hashCode(composer.T());
+        b1.v1_2 locals = composer.m();
+        r1.q_2 materialized = r1.a_2.c(composer, modifier);
+        composer.i0();
+        if (composer.S()) {
+            composer.l(r2.g_2.b);
+        } else {
+            composer.s0();
+        }
+        b1.u_2.H(composer, boxPolicy, r2.g_2.f);
+        b1.u_2.H(composer, locals, r2.g_2.e);
         b1.u_2.H(composer, keyHash, r2.g_2.g);
         b1.u_2.D(composer, r2.g_2.h);
         b1.u_2.H(composer, materialized, r2.g_2.d);

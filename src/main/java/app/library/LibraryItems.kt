@@ -21,38 +21,27 @@ import app.theme.LocalThemeColors
  * the search).
  */
 @Composable
-fun clickableItem(onClear: lf.a_2) {
-    val c = LocalThemeColors.current
-    Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Nothing matches these filters.", color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
-        TextButton(onClick = { onClear.a() }) {
-            Text("Clear filters", color = Color(c.accent.toULong()), fontSize = 14.sp)
-        }
-    }
-}
+fun clickableItem(onClear: lf.a_2) = messageWithActions("Nothing matches these filters.", "Clear filters" to onClear)
 
 /** The library's load failure: says so, and Retry runs [onRetry] (a new sync). */
 @Composable
-fun loadError(onRetry: lf.a_2) {
-    val c = LocalThemeColors.current
-    Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Couldn't load your library.", color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
-        TextButton(onClick = { onRetry.a() }) {
-            Text("Retry", color = Color(c.accent.toULong()), fontSize = 14.sp)
-        }
-    }
-}
+fun loadError(onRetry: lf.a_2) = messageWithActions("Couldn't load your library.", "Retry" to onRetry)
 
 /**
  * The empty library: says so, with its three ways in: saving a link ([onSaveLink]), a new
  * document ([onNewDocument]) and importing ([onImport]).
  */
 @Composable
-fun libraryActions(onSaveLink: lf.a_2, onNewDocument: lf.a_2, onImport: lf.a_2) {
+fun libraryActions(onSaveLink: lf.a_2, onNewDocument: lf.a_2, onImport: lf.a_2) =
+    messageWithActions("Your library is empty.", "Save a link" to onSaveLink, "New document" to onNewDocument, "Import" to onImport)
+
+/** A message of the library list, centred, over a text button for each labelled action. */
+@Composable
+private fun messageWithActions(message: String, vararg actions: Pair<String, lf.a_2>) {
     val c = LocalThemeColors.current
     Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("Your library is empty.", color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
-        for ((label, action) in listOf("Save a link" to onSaveLink, "New document" to onNewDocument, "Import" to onImport)) {
+        Text(message, color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
+        for ((label, action) in actions) {
             TextButton(onClick = { action.a() }) {
                 Text(label, color = Color(c.accent.toULong()), fontSize = 14.sp)
             }
