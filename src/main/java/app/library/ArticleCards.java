@@ -107,6 +107,116 @@ public final class ArticleCards {
         return new MobileLibraryResponse(0xFF, fresh.workspaceId, fresh.enabled, items, cursor, new ArrayList<>(), false, tags, pinned);
     }
 
+    /** The open note's save status as the editor's sync indicator shows it (EditorUiKt.SyncStatus), in a box of modifier. */
+    public static final void SaveStatusText(app.editor.SaveStatus status, r1.q_2 modifier, b1.n0_2 composer, int changed) {
+        composer.g0(-1208349135);
+        if (composer.U(changed & 1, (changed & 0x13) != 0x12)) {
+            beginBox(modifier, composer);
+            app.editor.EditorUiKt.SyncStatus(status, composer, 0);
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LibraryActionTask(status, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A library card tapped (RefreshTask): the item opens on the current tab in the library's
+     * workspace, in the reader when it reads as an article. The card's menu state is left as it is.
+     */
+    public static void onCardSelected(b1.h1_2 menuState, b1.h1_2 libraryState, app.shell.ChatTabController controller, WorkspaceItem item) {
+        String workspaceId = ((LibraryUiState) libraryState.getValue()).workspaceId;
+        if (workspaceId == null) {
+            return;
+        }
+        if (app.reader.compose.ReaderUtils.needsReaderMode(item)) {
+            controller.openReaderTab(workspaceId, item);
+        } else {
+            controller.openTab(workspaceId, item);
+        }
+    }
+
+    /**
+     * A labelled choice: the label over a row of chips, one per option, the selected one marked;
+     * a chip hands its option to onSelect.
+     */
+    public static final void LabeledChipList(int changed, b1.n0_2 composer, String label, String selected, List options, lf.d_2 onSelect) {
+        composer.g0(-1208349136);
+        if (composer.U(changed & 1, true)) {
+            app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+            x0.h7_2.b(label, null, colors.textSecondary, zb.b_2.G(12), null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    1597446, 0, 262058);
+            beginRow(r1.n_2.o, composer);
+            for (Object option : options) {
+                String value = (String) option;
+                SelectableChip(0, composer, null, value, () -> onSelect.invoke(value), value.equals(selected));
+            }
+            composer.q(true);
+        } else {
+            composer.X();
+        }
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionBarContent(label, selected, options, onSelect, changed);
+        }
+    }
+
+    /** A filter sheet row (FilterSheetRowsKt.ListItemRow) as its Java callers and restart name it. */
+    public static final void ListItemRow(String label, boolean selected, Integer count, e2.f_2 icon, String iconKey, y1.u_2 dotColor, kotlin.jvm.functions.Function0 onClick, b1.n0_2 composer, int changed, int defaults) {
+        FilterSheetRowsKt.listItemRow(label, selected, count, icon, iconKey, dotColor, onClick, composer, 0);
+    }
+
+    /**
+     * A library item's menu while selected: the frosted menu of FindMenuContent for the item, its
+     * entries handing on to the callbacks (dismiss, open, read, the reading list, add to board,
+     * connect, schedule, tags, pin, archive, delete, chat) and the boost options to onBoost.
+     */
+    public static final void AdContainer(WorkspaceItem item, boolean selected, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onRead, boolean inReadingList, kotlin.jvm.functions.Function0 onReadingListToggle, kotlin.jvm.functions.Function0 onAddToBoard,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onSchedule, kotlin.jvm.functions.Function0 onTags, kotlin.jvm.functions.Function0 onPin,
+            kotlin.jvm.functions.Function0 onArchive, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function2 actionHandler, kotlin.jvm.functions.Function0 onChat,
+            lf.d_2 onBoost, b1.n0_2 composer, int changed) {
+        composer.g0(-1208349137);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object boostState = composer.R();
+        if (boostState == b1.n_2.a) {
+            boostState = b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            composer.p0(boostState);
+        }
+        v0.b_2.a(selected, onDismiss, null, null, 0.0F, l1.h_2.e(-1208349138, composer, new FindMenuContent(null, false, onDismiss, context, (b1.h1_2) boostState, onChat, onOpen,
+                item, onRead, inReadingList, onReadingListToggle, onAddToBoard, onSchedule, onConnect, onTags, onPin, onArchive, onDelete, actionHandler, onBoost)), composer, 196608, 28);
+        composer.v();
+    }
+
+    /** A library list entry: its content, on the selection colour while selectedIds holds its key. */
+    public static final void animatedLibraryItem(String key, int index, Set selectedIds, l1.g_2 content, b1.n0_2 composer, int changed) {
+        composer.g0(-1208349139);
+        app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
+        r1.q_2 modifier = selectedIds.contains(key) ? r.n_2.g(v1.h_2.b(r1.n_2.o, f0.e_2.b(12)), colors.selectedBackground, y1.b0_2.b) : r1.n_2.o;
+        beginBox(modifier, composer);
+        content.f(composer, 0);
+        composer.q(true);
+        composer.v();
+    }
+
+    /** The library's loading placeholder: the home screen's loading skeleton. */
+    public static final void Shimmer(int changed, b1.n0_2 composer) {
+        app.home.HomeCardsKt.LoadingSkeleton(composer, changed);
+    }
+
+    /** The library's load failure with Retry (LibraryItems.loadError). */
+    public static final void showLoadError(lf.a_2 onRetry, b1.n0_2 composer, int changed) {
+        LibraryItems.loadError(onRetry, composer, changed);
+    }
+
+    /** The empty library with its ways in (LibraryItems.libraryActions). */
+    public static final void showLibraryActions(lf.a_2 onSaveLink, lf.a_2 onNewDocument, lf.a_2 onImport, b1.n0_2 composer, int changed) {
+        LibraryItems.libraryActions(onSaveLink, onNewDocument, onImport, composer, changed);
+    }
+
     /** Opens or closes a sheet held in a Boolean state. */
     public static void setSheetState(b1.h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
@@ -224,6 +334,25 @@ public final class ArticleCards {
         }
         b1.u_2.H(composer, rowPolicy, r2.g_2.f);
         b1.u_2.H(composer, context, r2.g_2.e);
+        b1.u_2.H(composer, keyHash, r2.g_2.g);
+        b1.u_2.D(composer, r2.g_2.h);
+        b1.u_2.H(composer, materialized, r2.g_2.d);
+    }
+
+    // Opens a box node of modifier, its content aligned to the top start; composer.q(true) closes it.
+    private static void beginBox(r1.q_2 modifier, b1.n0_2 composer) {
+        p2.p0_2 boxPolicy = x.p_2.d(r1.b_2.o, false);
+        int keyHash = Long.hashCode(composer.T());
+        b1.v1_2 locals = composer.m();
+        r1.q_2 materialized = r1.a_2.c(composer, modifier);
+        composer.i0();
+        if (composer.S()) {
+            composer.l(r2.g_2.b);
+        } else {
+            composer.s0();
+        }
+        b1.u_2.H(composer, boxPolicy, r2.g_2.f);
+        b1.u_2.H(composer, locals, r2.g_2.e);
         b1.u_2.H(composer, keyHash, r2.g_2.g);
         b1.u_2.D(composer, r2.g_2.h);
         b1.u_2.H(composer, materialized, r2.g_2.d);

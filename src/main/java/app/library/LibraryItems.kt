@@ -1,0 +1,50 @@
+@file:JvmName("LibraryItems")
+
+package app.library
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.LocalThemeColors
+
+/**
+ * The library list's empty state (its sources, highlight sources or filtered items): says that
+ * nothing matches, and Clear filters runs [onClear] (LibraryItemContent's reset of the filters and
+ * the search).
+ */
+@Composable
+fun clickableItem(onClear: lf.a_2) = messageWithActions("Nothing matches these filters.", "Clear filters" to onClear)
+
+/** The library's load failure: says so, and Retry runs [onRetry] (a new sync). */
+@Composable
+fun loadError(onRetry: lf.a_2) = messageWithActions("Couldn't load your library.", "Retry" to onRetry)
+
+/**
+ * The empty library: says so, with its three ways in: saving a link ([onSaveLink]), a new
+ * document ([onNewDocument]) and importing ([onImport]).
+ */
+@Composable
+fun libraryActions(onSaveLink: lf.a_2, onNewDocument: lf.a_2, onImport: lf.a_2) =
+    messageWithActions("Your library is empty.", "Save a link" to onSaveLink, "New document" to onNewDocument, "Import" to onImport)
+
+/** A message of the library list, centred, over a text button for each labelled action. */
+@Composable
+private fun messageWithActions(message: String, vararg actions: Pair<String, lf.a_2>) {
+    val c = LocalThemeColors.current
+    Column(Modifier.fillMaxWidth().padding(vertical = 40.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(message, color = Color(c.textSecondary.toULong()), fontSize = 14.sp)
+        for ((label, action) in actions) {
+            TextButton(onClick = { action.a() }) {
+                Text(label, color = Color(c.accent.toULong()), fontSize = 14.sp)
+            }
+        }
+    }
+}
