@@ -33,14 +33,14 @@ public final class CanvasBlockAction implements kotlin.jvm.functions.Function2 {
                 p1.getClass();
                 // Bit 0 is forced on before conversion, so flags 4 becomes 5.
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
-                CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
+                ChatCardContentKt.CaptionCard(title, context, callback, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) p0;
                 p1.getClass();
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
-                CaptureUiKt.CarouselCard(title, context, callback, $composer, $changed);
+                ChatCardContentKt.CaptionCard(title, context, callback, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

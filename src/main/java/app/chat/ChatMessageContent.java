@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.time.ChatTimeRange;
+import java.util.Map;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -15,9 +15,9 @@ public final class ChatMessageContent implements Function4 {
     public final ChatUiState chatState;
     public final boolean compact;
     public final lf.d_2 onAction;
-    public final ChatTimeRange onLinkClick;
+    public final Map onLinkClick;
 
-    public ChatMessageContent(List items, ChatUiState chatState, boolean compact, lf.d_2 onAction, ChatTimeRange onLinkClick) {
+    public ChatMessageContent(List items, ChatUiState chatState, boolean compact, lf.d_2 onAction, Map onLinkClick) {
         this.items = items;
         this.chatState = chatState;
         this.compact = compact;
@@ -53,7 +53,7 @@ public final class ChatMessageContent implements Function4 {
                 UiChatMessage lastMessage = (UiChatMessage) CollectionsKt.lastOrNull(chatState.messages);
                 isLast = Intrinsics.areEqual(message.id, lastMessage != null ? lastMessage.id : null) && !Intrinsics.areEqual(message.role, "user");
             }
-            ChatMessageViews.renderMessage(message, isLast, this.compact, this.onAction, this.onLinkClick, composer, 8);
+            ChatMessageViews.renderMessage(message, isLast, this.compact, (kotlin.jvm.functions.Function1) this.onAction, this.onLinkClick, composer, 8);
             composer.q(false);
         } else {
             composer.X();

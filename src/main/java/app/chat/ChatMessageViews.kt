@@ -257,6 +257,18 @@ private fun renderActionButton(
     }
 }
 
+/** The same round action button drawn with a painter, as its Java restart block calls it. */
+@Composable
+@JvmName("renderActionButton")
+fun renderActionButton(icon: d2.b_2, tint: Color, contentDescription: String, onClick: () -> Unit) {
+    Box(
+        Modifier.size(30.dp).clip(CircleShape).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(painter = icon, contentDescription = contentDescription, modifier = Modifier.size(15.dp), tint = tint)
+    }
+}
+
 /**
  * Builds a readable label for tool names that have no entry in the label maps.
  */

@@ -33,17 +33,17 @@ public final class ComposeBlock implements lf.f_2 {
         switch (variant) {
             case 0: {
                 int dirty = b1.u_2.J(this.changed | 1);
-                ChatCardsKt.GeneratedImageCard(this.label, this.style, this.onClick, composer, dirty);
+                ChatCardContentKt.ImageCard(this.label, this.style, this.onClick, composer, dirty);
                 break;
             }
             case 1: {
                 int dirty = b1.u_2.J(this.changed | 1);
-                ChatCardsKt.GeneratedImageCard(this.label, this.style, this.onClick, composer, dirty);
+                ChatCardContentKt.ImageCard(this.label, this.style, this.onClick, composer, dirty);
                 break;
             }
             default: {
                 int dirty = b1.u_2.J(this.changed | 1);
-                ChatCardsKt.GeneratedImageCard(this.label, this.style, this.onClick, composer, dirty);
+                ChatCardContentKt.ImageCard(this.label, this.style, this.onClick, composer, dirty);
                 break;
             }
         }

@@ -29,11 +29,11 @@ public final class ConfigActionWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 // The lowest bit of flags is always set before it is passed through b1.u_2.J.
-                CaptureUiKt.showThumbnailOptions(name, config, composer, b1.u_2.J(flags | 1));
+                ChatCardContentKt.renderInfoCard(name, config, composer, b1.u_2.J(flags | 1));
                 break;
             }
             default: {
-                CaptureUiKt.showThumbnailOptions(name, config, composer, b1.u_2.J(flags | 1));
+                ChatCardContentKt.renderInfoCard(name, config, composer, b1.u_2.J(flags | 1));
                 break;
             }
         }

@@ -26,28 +26,28 @@ public final class ContentRenderAction implements Function2 {
 
     @Override
     public Object invoke(Object a, Object b) {
-        // All three kinds make the same ToolCallCard call, so kind does not change the output.
+        // All three kinds make the same renderToolProposal call (the brand kits view model it holds is not passed), so kind does not change the output.
         switch (kind) {
             case 0: {
                 b1.n0_2 composer = (b1.n0_2) a;
                 ((Integer) b).getClass();
                 // Sets the lowest bit of flags before passing it on through b1.u_2.J.
                 int changed = b1.u_2.J(flags | 1);
-                CaptureUiKt.ToolCallCard(items, title, config, state, composer, changed);
+                ChatCardContentKt.renderToolProposal(items, title, config, composer, changed);
                 break;
             }
             case 1: {
                 b1.n0_2 composer = (b1.n0_2) a;
                 ((Integer) b).getClass();
                 int changed = b1.u_2.J(flags | 1);
-                CaptureUiKt.ToolCallCard(items, title, config, state, composer, changed);
+                ChatCardContentKt.renderToolProposal(items, title, config, composer, changed);
                 break;
             }
             default: {
                 b1.n0_2 composer = (b1.n0_2) a;
                 ((Integer) b).getClass();
                 int changed = b1.u_2.J(flags | 1);
-                CaptureUiKt.ToolCallCard(items, title, config, state, composer, changed);
+                ChatCardContentKt.renderToolProposal(items, title, config, composer, changed);
                 break;
             }
         }

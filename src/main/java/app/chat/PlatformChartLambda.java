@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlatformChartLambda implements Function2 {
     public final int mode;
-    public final PlatformChart target;
+    public final Chart target;
 
-    public PlatformChartLambda(PlatformChart platformChart, int i, int mode) {
+    public PlatformChartLambda(Chart platformChart, int i, int mode) {
         this.mode = mode;
         this.target = platformChart;
     }
@@ -20,7 +20,7 @@ public final class PlatformChartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposerUtils.updateChangedFlags(1);
-        PlatformChart chart = this.target;
+        Chart chart = this.target;
         switch (currentMode) {
             case 0:
                 CardsKt.renderPlatformColumns(chart, composer, changed);

@@ -48,7 +48,7 @@ public final class SourceListContent implements lf.f_2 {
             while (i < size) {
                 Object item = items.get(i);
                 i++;
-                ChatSources.sourceItem((ChatUiMarker) item, this.spacing, composer, 0);
+                CaptureUiKt.drawMarker((ChatUiMarker) item, this.spacing, composer, 0);
             }
             // These two calls come after the loop and in this order, after the e0 call and the
             // node setup above.
