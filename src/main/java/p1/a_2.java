@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * One class that stands in for several small one-argument lambdas; kind selects which. Kinds 1, 2, 15,
- * 17, 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
+ * 17, 19, 20, 21, 22 and 23 are lazy lists' item keys: the key of the item at an index is the key selector [first]
  * applied to that item of the list [second] (for kind 2, an indexed list's, to the index and the item). Kind 16 keeps the tooltip anchor's last layout
  * coordinates in the bounds state [second]. Kind 13 is a table property editor's value change: the
  * new value (a JsonPrimitiveOrNull, as the fields hand it on) is sent as its JSON element for the

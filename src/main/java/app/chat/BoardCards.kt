@@ -238,3 +238,13 @@ fun CaptionText(text: String) {
 fun MessageText(text: String) {
     Text(text, color = LocalAppColors.current.textSecondary, fontSize = 14.sp)
 }
+
+/** A custom AI's row in the chat's picker: its summary, with a check while it is the one picked. */
+@Composable
+fun StarterCard(item: app.garnerex.WorkspaceGarneRex, selected: Boolean, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { app.garnerex.ItemSummaryUi(item) { onClick() } }
+        if (selected) androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null,
+            Modifier.size(18.dp), tint = LocalAppColors.current.accent)
+    }
+}

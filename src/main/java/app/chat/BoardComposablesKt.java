@@ -82,4 +82,12 @@ public final class BoardComposablesKt {
     public static final void setVisibleState(h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
+
+    public static final void showStarterCard(app.garnerex.WorkspaceGarneRex item, boolean selected, lf.a_2 onClick, n0_2 composer, int changed) {
+        BoardCardsKt.StarterCard(item, selected, onClick, composer, changed & 1);
+    }
+
+    public static final void Divider(int changed, n0_2 composer) {
+        app.garnerex.AiSettingsPanelsUi.MenuDividerUi(composer, changed & 1);
+    }
 }

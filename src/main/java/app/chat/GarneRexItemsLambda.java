@@ -78,7 +78,7 @@ public final class GarneRexItemsLambda implements Function4 {
         // The click action is rebuilt when recompose is true or when cached is the b1.n_2.a
         // marker.
         if (recompose || cached == b1.n_2.a) {
-            cached = new InvokeRunnable.InvokeParent(onSelect, item, 0);
+            cached = new InvokeRunnable(lf.d_2.of(onSelect), item, 0);
             composer.p0(cached);
         }
         lf.a_2 clickAction = (lf.a_2) cached;
@@ -134,7 +134,7 @@ public final class GarneRexItemsLambda implements Function4 {
         boolean recompose = composer.g(onSelect) | composer.i(item);
         Object cached = composer.R();
         if (recompose || cached == b1.n_2.a) {
-            cached = new InvokeRunnable.InvokeParent(onSelect, item, 1);
+            cached = new InvokeRunnable(lf.d_2.of(onSelect), item, 1);
             composer.p0(cached);
         }
         lf.a_2 clickAction = (lf.a_2) cached;

@@ -4,7 +4,6 @@ import app.ui.screens.ScreenLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.bitset.ItemContentLambda;
 import kotlin.Unit;
 
 /**
@@ -40,7 +39,7 @@ public final class ListContentBuilder implements Function1 {
                 // Item count is read once at build time, so later changes to the list are not
                 // reflected until the content is rebuilt.
                 int size = items.size();
-                ItemContentLambda itemContent = new ItemContentLambda(20, keySetter, items);
+                p1.a_2 itemContent = new p1.a_2(20, keySetter, items);
                 ListElementFetcher itemFetcher = new ListElementFetcher(3, items);
                 GarneRexItemsLambda itemContentLambdaObj = new GarneRexItemsLambda(items, title, content, items, 1);
                 lb.q(size, itemContent, itemFetcher, new l1.g_2(itemContentLambdaObj, true, 802480018));
@@ -55,7 +54,7 @@ public final class ListContentBuilder implements Function1 {
                 app.pages2.LambdaSwitch itemKeyFn = new app.pages2.LambdaSwitch(15);
                 List items = this.items;
                 int size = items.size();
-                ItemContentLambda itemContent = new ItemContentLambda(19, itemKeyFn, items);
+                p1.a_2 itemContent = new p1.a_2(19, itemKeyFn, items);
                 ListElementFetcher itemFetcher = new ListElementFetcher(2, items);
                 // The last argument is 0 here and 1 in the header-less branch.
                 GarneRexItemsLambda itemContentLambdaObj = new GarneRexItemsLambda(items, title, content, items, 0);
