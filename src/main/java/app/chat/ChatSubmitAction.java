@@ -4,9 +4,8 @@ import app.providers.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jobs.JobHandle;
-import session.ActiveChatSession;
-import session.ChatSession;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,8 +17,8 @@ public final class ChatSubmitAction implements lf.a_2 {
     public final Function0 onStop;
     public final boolean hasInput;
     public final Function1 onSend;
-    public final ChatSession session;
-    public final JobHandle jobHandle;
+    public final SoftwareKeyboardController session;
+    public final FocusManager jobHandle;
     public final Function0 onEmptyInput;
     public final Function0 afterEmptyInput;
     public final MutableValue inputText;
@@ -30,7 +29,7 @@ public final class ChatSubmitAction implements lf.a_2 {
     public final MutableValue fifthToggle;
     public final MutableValue sixthToggle;
 
-    public ChatSubmitAction(boolean isStreaming, Function0 onStop, boolean hasInput, Function1 onSend, ChatSession session, JobHandle jobHandle, Function0 onEmptyInput, Function0 afterEmptyInput, MutableValue inputText, MutableValue firstToggle, MutableValue secondToggle, MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle, MutableValue sixthToggle) {
+    public ChatSubmitAction(boolean isStreaming, Function0 onStop, boolean hasInput, Function1 onSend, SoftwareKeyboardController session, FocusManager jobHandle, Function0 onEmptyInput, Function0 afterEmptyInput, MutableValue inputText, MutableValue firstToggle, MutableValue secondToggle, MutableValue thirdToggle, MutableValue fourthToggle, MutableValue fifthToggle, MutableValue sixthToggle) {
         this.isStreaming = isStreaming;
         this.onStop = onStop;
         this.hasInput = hasInput;
@@ -76,13 +75,13 @@ public final class ChatSubmitAction implements lf.a_2 {
                 fourth.setValue(false);
                 fifth.setValue(false);
                 sixth.setValue(false);
-                ChatSession val = this.session;
-                // A null session is skipped. A non-null one must be an ActiveChatSession or the
-                // cast throws.
+                SoftwareKeyboardController val = this.session;
+                // A null keyboard controller is skipped; a non-null one hides the keyboard, and
+                // focus is cleared after.
                 if (val != null) {
-                    ((ActiveChatSession) val).a();
+                    ((SoftwareKeyboardController) val).hide();
                 }
-                JobHandle.a(this.jobHandle);
+                w1.l_2.a(this.jobHandle);
             } else {
                 // onEmptyInput runs before the toggles reset and afterEmptyInput runs after, so
                 // the two see different toggle states.
