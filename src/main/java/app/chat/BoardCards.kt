@@ -245,3 +245,13 @@ fun RemoveConnectorButton(onClick: () -> Any?) {
     Text("Remove", color = LocalAppColors.current.textSecondary, fontSize = 14.sp,
         modifier = Modifier.clickable { onClick() }.padding(horizontal = 12.dp, vertical = 8.dp))
 }
+
+/** A custom AI's row in the chat's picker: its summary, with a check while it is the one picked. */
+@Composable
+fun StarterCard(item: app.garnerex.WorkspaceGarneRex, selected: Boolean, onClick: () -> Any?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { app.garnerex.ItemSummaryUi(item) { onClick() } }
+        if (selected) androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, null,
+            Modifier.size(18.dp), tint = LocalAppColors.current.accent)
+    }
+}
