@@ -63,6 +63,6 @@ public class HomeDashboardTest {
   }
 
   private static boolean done(HomeUiState state) {
-    return state.itemsLoaded && state.listsLoaded && state.briefLoaded;
+    return state.itemsLoaded && state.listsLoaded && state.briefLoaded && !state.pinnedBoards.isEmpty();
   }
 }
