@@ -1,6 +1,7 @@
 package androidx.lifecycle
 
 import app.api.ApiHelper
+import app.api.Failure
 import app.api.Success
 import app.discover.CreatorWrapper
 import app.discover.DiscoverAd
@@ -14,6 +15,9 @@ import app.discover.SaveFailedState
 import app.discover.SavedBoard
 import app.dto.BootstrappedWorkspace
 import app.dto.WorkspaceItem
+import app.schedule.MobileScheduledPost
+import app.schedule.PublishViewModel
+import app.schedule.Schedule
 import discover.ads.AdSocialContentEnvelope
 import discover.ads.DiscoverSaveAdItemRequest
 import kotlinx.coroutines.CoroutineScope
@@ -25,17 +29,39 @@ import java.util.UUID
  * Coroutine bodies launched by the app's click actions, picked by kind. Kind 9 saves the discover
  * save sheet's target onto the chosen board: a link as the discover item it resolves to (a new one
  * when the server doesn't know it), an ad as an ad item, a creator as a creator profile item. The
- * sheet's save phase then ends in SavedBoard or SaveFailedState.
+ * sheet's save phase then ends in SavedBoard or SaveFailedState. Kind 29 deletes the post editor's
+ * post from its schedule (app.schedule.ScheduleAction), reports the outcome as the schedule screen's
+ * toast, loads the schedules again and tells onResult whether it went.
  */
 class l0_2(
-    private val target: LinkContent,
-    private val viewModel: DiscoverViewModel3,
-    private val workspace: BootstrappedWorkspace,
-    private val board: WorkspaceItem,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var fifth: Any? = null
+
+    constructor(viewModel: PublishViewModel, workspaceId: String, post: MobileScheduledPost, schedule: Schedule, onResult: lf.d_2,
+            completion: Any?, kind: Int) : this(viewModel, workspaceId, post, schedule, completion, kind) {
+        fifth = onResult
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 29) {
+            val viewModel = first as PublishViewModel
+            val post = third as MobileScheduledPost
+            val result = ApiHelper.requestCall { viewModel.repo.api.deletePost(second as String, post.postId, (fourth as Schedule).id) }
+            viewModel.updateText(if (result is Success<*>) "Post deleted" else (result as? Failure)?.message?.takeIf { it.isNotBlank() } ?: "Delete failed")
+            viewModel.publish()
+            (fifth as lf.d_2).invoke(result is Success<*>)
+            return
+        }
+        val target = first as LinkContent
+        val viewModel = second as DiscoverViewModel3
+        val workspace = third as BootstrappedWorkspace
+        val board = fourth as WorkspaceItem
         val repo = viewModel.discoverRepo
         val workspaceId = workspace.workspaceId
         val result = when (target) {

@@ -37,7 +37,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                 mf.r_2.g(p2, "p2");
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.receiver;
 
-                BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.workspaceStore.bootstrappedWorkspace.getValue();
+                BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.flow.getValue();
                 // With no bootstrapped workspace, the callback gets null at once and no coroutine
                 // starts.
                 if (bootstrapped == null) {
@@ -71,7 +71,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
                     p4.invoke(null);
                 } else {
                     final xf.y_2 scope = xf.y_2.of(ViewModelKt.getViewModelScope(viewModel));
-                    xf.a0_2.w(scope, null, new DraftActionsContinuation(viewModel, wid, p0, p1, p2, p3, p4, null), 3);
+                    xf.a0_2.w(scope, null, new DraftActionsContinuation(viewModel, wid, p0, p1, p2, p3, (kotlin.jvm.functions.Function1) p4, null), 3);
                 }
                 return we.e0_2.a;
             }
@@ -87,7 +87,7 @@ public final class ActionLauncher extends mf.n_2 implements lf.i_2 {
         mf.r_2.g(p2, "p2");
         CaptureViewModel viewModel = (CaptureViewModel) this.receiver;
 
-        BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.workspaceStore.bootstrappedWorkspace.getValue();
+        BootstrappedWorkspace bootstrapped = (BootstrappedWorkspace) viewModel.session.activeWorkspaceView.flow.getValue();
         if (bootstrapped == null) {
             p4.invoke(null);
         } else {

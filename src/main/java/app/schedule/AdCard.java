@@ -3,9 +3,9 @@ package app.schedule;
 public final class AdCard implements lf.d_2 {
     public final int variant;
     public final lf.d_2 callback;
-    public final ScheduleViewModel viewModel;
+    public final PublishViewModel viewModel;
 
-    public AdCard(lf.d_2 callback, ScheduleViewModel viewModel, int variant) {
+    public AdCard(lf.d_2 callback, PublishViewModel viewModel, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.viewModel = viewModel;

@@ -21,26 +21,26 @@ public final class MediaStepHandler
 
     @Override
     public final Object f(Object composer, Object changed) {
-        // Case 0 renders PostDetail, while case 1 and any other value render PostDetailOrSchedule.
+        // Case 0 renders PostDetail, while case 1 and any other value render PostCard.
         // changed is never read, and composer must be a b1.n0_2 or the cast throws
         // ClassCastException.
         switch (caseIndex) {
             case 0: {
                 b1.n0_2 typedComposer = (b1.n0_2) composer;
                 int n = b1.u_2.J(9);
-                ScheduleScreensKt.PostDetail(host, tag, primaryAction, secondaryAction, typedComposer, n);
+                ScheduleScreensKt.PostDetail(host, tag, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, typedComposer, n);
                 break;
             }
             case 1: {
                 b1.n0_2 typedComposer = (b1.n0_2) composer;
                 int n = b1.u_2.J(9);
-                ScheduleScreensKt.PostDetailOrSchedule(host, tag, primaryAction, secondaryAction, typedComposer, n);
+                ScheduleScreensKt.PostCard(host, tag, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, typedComposer, n);
                 break;
             }
             default: {
                 b1.n0_2 typedComposer = (b1.n0_2) composer;
                 int n = b1.u_2.J(9);
-                ScheduleScreensKt.PostDetailOrSchedule(host, tag, primaryAction, secondaryAction, typedComposer, n);
+                ScheduleScreensKt.PostCard(host, tag, (kotlin.jvm.functions.Function0) primaryAction, (kotlin.jvm.functions.Function0) secondaryAction, typedComposer, n);
             }
         }
         return we.e0_2.a;

@@ -127,7 +127,7 @@ public final class PostImageSelector implements lf.d_2 {
                 ArrayList carouselPlatforms = new ArrayList();
                 for (Object item : selectedPlatforms) {
                     String platform = (String) item;
-                    if (CarouselPlatforms.SUPPORTED.contains(platform)) {
+                    if (PlatformRules.getComposerPlatforms().contains(platform)) {
                         carouselPlatforms.add(item);
                     }
                 }

@@ -52,7 +52,7 @@ public final class ScheduleCallback implements lf.h_2 {
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
                 // The workspace is read once, when the callback fires; a later change does not
                 // reach this action.
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.workspaceState.current.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.activeWorkspaceView.flow.getValue();
                 // Without a workspace the action fails right away.
                 if (workspace == null) {
                     callback.invoke(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class ScheduleCallback implements lf.h_2 {
                 owner.getClass();
                 Schedule schedule = this.schedule;
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.workspaceState.current.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) owner.session.activeWorkspaceView.flow.getValue();
                 // Without a workspace the export is skipped and nothing is reported.
                 if (workspace != null) {
                     ExportTask task = new ExportTask(

@@ -40,7 +40,7 @@ implements Function5 {
         schedulePostFunction.getClass();
         Schedule schedulePostFunction2 = this.schedule;
         Intrinsics.checkNotNullParameter(schedulePostFunction2, "schedule");
-        BootstrappedWorkspace object6 = (BootstrappedWorkspace)schedulePostFunction.session.workspaces.current.getValue();
+        BootstrappedWorkspace object6 = (BootstrappedWorkspace)schedulePostFunction.session.activeWorkspaceView.flow.getValue();
         // Without a current workspace, the callback gets false at once and nothing is launched.
         if (object6 == null) {
             function1.invoke(false);

@@ -11,12 +11,12 @@ import so.eden.mobile.feature.capture.CaptureViewModel;
  * Schedule. A mismatch fails with ClassCastException.
  */
 public final class SchedulePublishAction2 implements lf.i_2 {
-    public final androidx.lifecycle.a1_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object target;
     public final b1.h1_2 onResult;
     public final int kind;
 
-    public SchedulePublishAction2(androidx.lifecycle.a1_2 viewModel, Object target, b1.h1_2 onResult, int kind) {
+    public SchedulePublishAction2(androidx.lifecycle.ViewModel viewModel, Object target, b1.h1_2 onResult, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;
@@ -73,7 +73,7 @@ public final class SchedulePublishAction2 implements lf.i_2 {
                 StateCallback finish = new StateCallback(complete, onResult, 5);
                 mf.r_2.g(selectedSchedule, "schedule");
                 // A null workspace ends the call with false, and no task is started.
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace) model.session.bootstrap.workspace.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace) model.session.activeWorkspaceView.flow.getValue();
                 if (workspace == null) {
                     finish.invoke(Boolean.FALSE);
                 } else {

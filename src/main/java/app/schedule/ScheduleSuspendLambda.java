@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls the action once. All three variants run the same code, and the variant
  * is only carried forward through create.
  */
-public final class ScheduleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScheduleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the equivalent call sites created this lambda.
     public final int variant;
     public final ClickAction action;
