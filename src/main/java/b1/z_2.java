@@ -23,7 +23,8 @@ public final class z_2 implements lf.d_2 {
     public final Object s;
 
     /**
-     * This constructor always builds kind 1, the WebView factory.
+     * Kinds 2 and the default, copies of Compose's scroll and row placement that nothing builds,
+     * are dropped: the library places its own. This constructor always builds kind 1, the WebView factory.
      */
     public z_2(int backgroundColor, EmbedHeroSpec spec, h1_2 loadState, lf.a_2 onLoaded) {
         o = 1;
@@ -114,28 +115,6 @@ public final class z_2 implements lf.d_2 {
                             "text/html", "utf-8", null);
                     return view;
                 }
-            case 2:
-                {
-                    g0.q0_2 node = (g0.q0_2) this.q;
-                    p2.r_2 scope = (p2.r0_2) this.r;
-                    p2.e1_2 placeable = (p2.e1_2) this.s;
-                    p2.d1_2 placementScope = (p2.d1_2) obj;
-                    int cursor = node.p;
-                    g0.q1_2 scrollState = node.o;
-                    h3.d0_2 transformed = node.q;
-                    g0.u1_2 layoutResult = (g0.u1_2) node.r.a();
-                    // layoutResult may still be null before the first text layout, and a null is
-                    // passed through. The RTL flag follows the current layout direction.
-                    x1.b_2 cursorRect = g0.u_2.l(placementScope, cursor, transformed, layoutResult != null ? layoutResult.a : null,
-                            scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl, placeable.o);
-                    t.n1_2 orientation = t.n1_2.Horizontal;
-                    int width = placeable.o;
-                    scrollState.a(orientation, cursorRect, this.p, width);
-                    // The child moves left by the scroll amount, rounded to whole pixels, and
-                    // stays at vertical offset 0.
-                    p2.d1_2.m(placementScope, placeable, Math.round(-scrollState.a.g()), 0);
-                    break;
-                }
             case 3:
                 {
                     lf.a_2 onRemove = (lf.a_2) this.q;
@@ -160,10 +139,10 @@ public final class z_2 implements lf.d_2 {
                         // Only the segment at index p loses the asset; every other segment is
                         // copied through unchanged.
                         if (index == this.p) {
-                            Iterable assets = segment.assets;
+                            Iterable assets = segment.media;
                             ArrayList kept = new ArrayList<>();
                             for (Object asset : assets) {
-                                if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).id, assetId)) {
+                                if (!mf.r_2.c(((MobileScheduleMediaAsset) asset).assetId, assetId)) {
                                     kept.add(asset);
                                 }
                             }
@@ -208,47 +187,6 @@ public final class z_2 implements lf.d_2 {
                     // value drafts currently holds for key.
                     drafts.setValue(xe.y_2.D(current, new we.k_2(key, updated)));
                     break;
-                }
-            default:
-                {
-                    p2.e1_2[] placeables = (p2.e1_2[]) this.q;
-                    x.t1_2 arrangement = (x.t1_2) this.r;
-                    int[] offsets = (int[]) this.s;
-                    p2.d1_2 placementScope = (p2.d1_2) obj;
-                    int index = 0;
-                    for (p2.e1_2 placeable : placeables) {
-                        int next = index + 1;
-                        mf.r_2.d(placeable);
-                        Object parentData = placeable.F();
-                        boolean hasRowData = parentData instanceof x.r1_2;
-                        x.z_2 alignment = null;
-                        x.r1_2 rowData;
-                        if (hasRowData) {
-                            rowData = (x.r1_2) parentData;
-                        } else {
-                            rowData = null;
-                        }
-                        if (rowData != null) {
-                            alignment = rowData.c;
-                        }
-                        int crossSize = this.p;
-                        int crossOffset;
-                        // A child's own alignment always places it as left-to-right; without one,
-                        // the row's default cross-axis alignment decides, with p as the cross
-                        // size.
-                        if (alignment != null) {
-                            int height = placeable.p;
-                            androidx.compose.ui.unit.LayoutDirection direction = androidx.compose.ui.unit.LayoutDirection.Ltr;
-                            crossOffset = alignment.l.a(height, crossSize, direction);
-                        } else {
-                            crossOffset = arrangement.b.a(placeable.p, crossSize);
-                        }
-                        // offsets must have at least as many entries as placeables, one main-axis
-                        // position for each child.
-                        p2.d1_2.i(placementScope, placeable, offsets[index], crossOffset);
-                        index = next;
-                    }
-                    return we.e0_2.a;
                 }
         }
         return we.e0_2.a;

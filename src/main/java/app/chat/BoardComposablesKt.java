@@ -82,4 +82,9 @@ public final class BoardComposablesKt {
     public static final void setVisibleState(h1_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
+
+    /** A titled list of a post's targets (app.schedule.PostEditorParts.kt); ScheduleTargetLambda restarts it. */
+    public static final void TargetPicker(int changed, n0_2 composer, String label, List targets, lf.d_2 onSelect, boolean enabled) {
+        app.schedule.PostEditorPartsKt.TargetPicker(label, targets, onSelect, enabled, composer, changed);
+    }
 }

@@ -50,4 +50,28 @@ public final class AutoRepostSettings {
         local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH), hour, minute);
         return local.getTimeInMillis();
     }
+
+    /** One post of the editor's thread (PostEditorParts.kt); ScreenContentLambda restarts it. */
+    public static void SegmentRow(ComposerSegmentState segment, int index, int count, ScheduleAccount account, boolean loading,
+            boolean selected, String url, LinkPreviewResponse preview, lf.d_2 onSelect, ThreadCardActions actions,
+            lf.d_2 onTextChange, lf.d_2 onRemoveMedia, lf.a_2 onRemove, b1.n0_2 composer, int changed) {
+        PostEditorPartsKt.SegmentRow(segment, index, count, account, loading, selected, url, preview, onSelect, actions,
+                onTextChange, onRemoveMedia, onRemove, composer, changed, 0);
+    }
+
+    /** A titled row of post-image looks (PostEditorParts.kt). */
+    public static void PostPreviewContent(int changed, b1.n0_2 composer, String label, java.util.List looks, lf.d_2 onSelect,
+            boolean busy) {
+        PostEditorPartsKt.PostPreviewContent(label, looks, onSelect, busy, composer, changed);
+    }
+
+    public static void ReelPostSection(boolean checked, boolean enabled, app.ui.ClickAction onToggle,
+            app.providers.Composer composer, int changed) {
+        PostEditorPartsKt.ReelPostSection(checked, enabled, onToggle, composer, changed);
+    }
+
+    public static void TrialReelSection(boolean checked, boolean enabled, app.ui.ClickAction onToggle,
+            app.providers.Composer composer, int changed) {
+        PostEditorPartsKt.TrialReelSection(checked, enabled, onToggle, composer, changed);
+    }
 }

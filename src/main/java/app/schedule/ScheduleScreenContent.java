@@ -64,7 +64,7 @@ public final class ScheduleScreenContent implements lf.f_2 {
         int changed = b1.u_2.J(918552577);
         // items is stored as Object and cast back to List here. This holds because the constructor
         // only ever assigns a List to it.
-        FirstCommentTimingKt.FirstCommentTimingContent(enabled, title, modifier, label, (List) items, selected, onClick, onPrimaryChange, onSecondaryChange, onConfirm, count, showHeader, showFooter, onDismiss, onRetry, currentComposer, changed);
+        FirstCommentTimingKt.FirstCommentTimingContent(enabled, title, modifier, label, (List) items, selected, onClick, onPrimaryChange, onSecondaryChange, onConfirm, count, showHeader, showFooter, onDismiss, onRetry, currentComposer, changed, 0);
         return we.e0_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 /**
- * Holds every argument of one composePostEditor call so the call can be run again later with the
+ * Holds every argument of one SegmentRow call so the call can be run again later with the
  * same values.
  */
 public final class ScreenContentLambda implements lf.f_2 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements lf.f_2 {
         // Forwards the captured fields in constructor order; the composer argument must be a
         // b1.n0_2 or the cast throws. The changed argument is not forwarded; b1.u_2.J(4105) is
         // passed instead.
-        AutoRepostSettings.composePostEditor(this.state, this.width, this.height, this.layout, this.enabled, this.loading, this.title, this.options, this.onSelect, this.onAction, this.onDismiss, this.onConfirm, this.onResult, (b1.n0_2) composer, b1.u_2.J(4105));
+        AutoRepostSettings.SegmentRow(this.state, this.width, this.height, this.layout, this.enabled, this.loading, this.title, this.options, this.onSelect, this.onAction, this.onDismiss, this.onConfirm, this.onResult, (b1.n0_2) composer, b1.u_2.J(4105));
         return we.e0_2.a;
     }
 
