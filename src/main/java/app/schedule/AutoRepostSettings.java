@@ -74,4 +74,27 @@ public final class AutoRepostSettings {
             app.providers.Composer composer, int changed) {
         PostEditorPartsKt.TrialReelSection(checked, enabled, onToggle, composer, changed);
     }
+
+    /** The colour of the image-look sheet's error line. */
+    public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFE5484DL);
+
+    /**
+     * The image-look sheet's pick (ScheduleListLambda kinds 0 and 1): unless a generation runs,
+     * generates the slides in the picked look, as a carousel or one post image, for the thread post
+     * that the pending request names (the first when none), and hands the images to that post
+     * (PostImageSelector).
+     */
+    public static void applySelection(lf.i_2 generate, java.util.ArrayList slides, ScheduleAccount account, b1.h1_2 loading,
+            b1.h1_2 carousel, b1.h1_2 selectedIds, b1.h1_2 sections, b1.h1_2 error, b1.h1_2 platforms, b1.h1_2 overrideText,
+            b1.h1_2 pendingResult, PostImageLook look) {
+        if (((Boolean) loading.getValue()).booleanValue()) {
+            return;
+        }
+        Integer index = (Integer) pendingResult.getValue();
+        String channel = ((Boolean) carousel.getValue()).booleanValue() ? "carousel" : "post";
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        generate.g(look, channel, slides, account, new PostImageSelector(index == null ? 0 : index.intValue(), channel, loading,
+                error, selectedIds, sections, platforms, overrideText, pendingResult));
+    }
 }

@@ -126,7 +126,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
                 composer.p0(classicAction);
             }
 
-            PlatformsVideoUrls.PostPreviewContent(6, composer, "Classic", classicStyles, (lf.d_2)classicAction, classicValue);
+            AutoRepostSettings.PostPreviewContent(6, composer, "Classic", classicStyles, (lf.d_2)classicAction, classicValue);
 
             x.d_2.g(composer, x.x1_2.g(modifier, tileSpacing));
 
@@ -143,7 +143,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
                 composer.p0(creativeAction);
             }
 
-            PlatformsVideoUrls.PostPreviewContent(6, composer, "Creative", creativeStyles, (lf.d_2)creativeAction, creativeValue);
+            AutoRepostSettings.PostPreviewContent(6, composer, "Creative", creativeStyles, (lf.d_2)creativeAction, creativeValue);
 
             // Exactly one area appears below the tiles. The progress row shows while
             // classicChecked holds true; otherwise the error text shows, and it is left out when
@@ -185,7 +185,7 @@ public final class GenerationModeSheetContent implements lf.g_2 {
                     composer.e0(600250172);
                     x.d_2.g(composer, x.x1_2.g(modifier, 12));
 
-                    x0.h7_2.b(error, null, PlatformsVideoUrls.errorColor, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    x0.h7_2.b(error, null, AutoRepostSettings.errorColor, zb.b_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 
                     composer.q(false);
                 }

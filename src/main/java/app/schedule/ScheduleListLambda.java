@@ -13,10 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * One callback class, chosen by variant; the lazy-list branch (variant 2) is the one the build has.
- * Variants 0 and 1, the image-look picks of GenerationModeSheetContent (which nothing constructs and
- * which stays out of the build), called AutoRepostSettings.applySelection, which exists nowhere:
- * they are dropped with their constructor. Each field is typed Object
+ * One callback class serving three call sites, chosen by variant. Each field is typed Object
  * because what it holds depends on which constructor filled it. invoke casts each field back only
  * for the matching variant.
  */
@@ -54,9 +51,50 @@ public final class ScheduleListLambda implements lf.d_2 {
         this.selectedState = selectedState;
     }
 
+    /**
+     * In this shape the generic fields hold the selection inputs: items carries sender, uiState
+     * the accounts list, onItemClick the account. Only 0 and 1 are handled here. Any other value
+     * would send these fields into the list branch, where its casts would throw
+     * ClassCastException.
+     */
+    public ScheduleListLambda(lf.i_2 sender, ArrayList accounts, ScheduleAccount account, b1.h1_2 previewState,
+            b1.h1_2 imageState, b1.h1_2 lookState, b1.h1_2 fileState, b1.h1_2 workspaceState, b1.h1_2 infoState,
+            b1.h1_2 statusState, b1.h1_2 errorState, int variant) {
+        this.variant = variant;
+        items = sender;
+        uiState = accounts;
+        onItemClick = account;
+        expandedState = previewState;
+        selectedState = imageState;
+        viewModel = lookState;
+        scope = fileState;
+        tabController = workspaceState;
+        onBack = infoState;
+        onSelect = statusState;
+        context = errorState;
+    }
+
     @Override
     public final Object invoke(Object o) {
         switch (this.variant) {
+            case 0:
+                {
+                    // Arguments are read back in the order the second constructor stored them.
+                    // Moving a field there must be mirrored here and in case 1.
+                    AutoRepostSettings.applySelection((lf.i_2) this.items, (ArrayList) this.uiState,
+                            (ScheduleAccount) this.onItemClick, expandedState, selectedState, (b1.h1_2) this.viewModel,
+                            (b1.h1_2) this.scope, (b1.h1_2) this.tabController, (b1.h1_2) this.onBack,
+                            (b1.h1_2) this.onSelect, (b1.h1_2) this.context, (PostImageLook) o);
+                    break;
+                }
+            case 1:
+                {
+                    AutoRepostSettings.applySelection((lf.i_2) this.items, (ArrayList) this.uiState,
+                            (ScheduleAccount) this.onItemClick, expandedState, selectedState, (b1.h1_2) this.viewModel,
+                            (b1.h1_2) this.scope, (b1.h1_2) this.tabController, (b1.h1_2) this.onBack,
+                            (b1.h1_2) this.onSelect, (b1.h1_2) this.context, (PostImageLook) o);
+                    break;
+                }
             default:
                 {
                     List items = (List) this.items;
@@ -85,5 +123,6 @@ public final class ScheduleListLambda implements lf.d_2 {
                     return Unit.INSTANCE;
                 }
         }
+        return Unit.INSTANCE;
     }
 }
