@@ -1,6 +1,7 @@
 package androidx.lifecycle
 
 import app.api.ApiHelper
+import app.api.Failure
 import app.api.Success
 import app.discover.CreatorWrapper
 import app.discover.DiscoverAd
@@ -14,6 +15,9 @@ import app.discover.SaveFailedState
 import app.discover.SavedBoard
 import app.dto.BootstrappedWorkspace
 import app.dto.WorkspaceItem
+import app.schedule.MobileScheduledPost
+import app.schedule.PublishViewModel
+import app.schedule.Schedule
 import discover.ads.AdSocialContentEnvelope
 import discover.ads.DiscoverSaveAdItemRequest
 import kotlinx.coroutines.CoroutineScope
@@ -31,36 +35,52 @@ import java.util.UUID
  * when the server doesn't know it), an ad as an ad item, a creator as a creator profile item. The
  * sheet's save phase then ends in SavedBoard or SaveFailedState. Kind 24 creates the library's new
  * tag (the create dialog's name and colour) in the workspace, adds it to the library's tags and
- * runs onDone.
+ * runs onDone. Kind 29 deletes the post editor's post from its schedule (app.schedule.ScheduleAction),
+ * reports the outcome as the schedule screen's toast, loads the schedules again and tells onResult
+ * whether it went.
  */
 class l0_2(
-    private val target: Any,
-    private val owner: Any,
-    private val workspace: Any,
-    private val board: Any,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    private var color: String? = null
+    private var fifth: Any? = null
 
     constructor(viewModel: LibraryViewModel, onDone: Any, workspaceId: String, name: String, color: String, completion: Any?, kind: Int) :
         this(viewModel, onDone, workspaceId, name, completion, kind) {
-        this.color = color
+        fifth = color
+    }
+
+    constructor(viewModel: PublishViewModel, workspaceId: String, post: MobileScheduledPost, schedule: Schedule, onResult: lf.d_2,
+            completion: Any?, kind: Int) : this(viewModel, workspaceId, post, schedule, completion, kind) {
+        fifth = onResult
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 24) {
-            val viewModel = target as LibraryViewModel
-            val result = ApiHelper.requestCall { viewModel.captureApi.createTag(workspace as String, WorkspaceTagCreateRequest(board as String, color)) as WorkspaceTagCreateResponse }
+            val viewModel = first as LibraryViewModel
+            val result = ApiHelper.requestCall { viewModel.captureApi.createTag(third as String, WorkspaceTagCreateRequest(fourth as String, fifth as String?)) as WorkspaceTagCreateResponse }
             val tag = (result as? Success<*>)?.let { (it.data as WorkspaceTagCreateResponse).tag }
             if (tag != null) viewModel.uiState.update { it.copy(tags = it.tags + tag) }
-            (owner as Function0<*>).invoke()
+            (second as Function0<*>).invoke()
             return
         }
-        val target = target as LinkContent
-        val viewModel = owner as DiscoverViewModel3
-        val workspace = workspace as BootstrappedWorkspace
-        val board = board as WorkspaceItem
+        if (kind == 29) {
+            val viewModel = first as PublishViewModel
+            val post = third as MobileScheduledPost
+            val result = ApiHelper.requestCall { viewModel.repo.api.deletePost(second as String, post.postId, (fourth as Schedule).id) }
+            viewModel.updateText(if (result is Success<*>) "Post deleted" else (result as? Failure)?.message?.takeIf { it.isNotBlank() } ?: "Delete failed")
+            viewModel.publish()
+            (fifth as lf.d_2).invoke(result is Success<*>)
+            return
+        }
+        val target = first as LinkContent
+        val viewModel = second as DiscoverViewModel3
+        val workspace = third as BootstrappedWorkspace
+        val board = fourth as WorkspaceItem
         val repo = viewModel.discoverRepo
         val workspaceId = workspace.workspaceId
         val result = when (target) {
