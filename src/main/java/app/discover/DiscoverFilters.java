@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiscoverFilters {
     public static final List FORMAT_GROUPS;
-    public static final List LANGUAGE_OPTIONS;
+    public static final List<LanguageOption> LANGUAGE_OPTIONS;
     public static final List OUTLIER_SCORE_OPTIONS;
     public static final List PERIOD_OPTIONS;
     public static final List PLATFORM_OPTIONS;

@@ -1,7 +1,7 @@
 package app.discover
 
 class EngagementFetchLambda(
-    private val dataSource: DiscoverDataSource,
+    private val dataSource: CreatorRepository,
     private val creatorId: String,
     private val platform: String,
     private val source: String,
@@ -13,14 +13,9 @@ class EngagementFetchLambda(
 
     override suspend operator fun invoke(): Any? {
         // A filter of "all" is sent as null, the same as no filter; the view is always engagement.
-        return dataSource.repository.getProfileContent(
-            creatorId = creatorId,
-            platform = platform,
-            source = source,
-            view = "engagement",
-            page = page,
-            pageSize = pageSize,
-            filter = filter?.takeIf { it != "all" },
+        return dataSource.api.getProfileContent(
+            platform, creatorId, source, "engagement", pageSize, page,
+            filter?.takeIf { it != "all" },
         )
     }
 

@@ -13,12 +13,7 @@ class FollowersLoader(
      */
     suspend fun run() =
         repository.api.getTopCreators(
-            creatorId = creatorId,
-            page = page,
-            sort = "followers",
-            surface = query.trim().ifEmpty { null },
-            challenges = filter.joinedPlatforms(),
-            offersMin = filter.minFollowers?.toInt(),
-            offersMax = filter.maxFollowers?.toInt(),
+            creatorId, page, "followers", query.trim().ifEmpty { null },
+            filter.joinedPlatforms(), filter.minFollowers?.toInt(), filter.maxFollowers?.toInt(),
         ).creators
 }

@@ -44,31 +44,14 @@ internal class SearchRequestLambda(
                 .takeIf { it.isNotEmpty() }
                 ?.joinToString(",")
         val tagsFilter = tags.takeIf { it.isNotEmpty() }?.joinToString(",")
-        // Any non-null mode, even an empty one, sets withVideo to "only". Mode itself is also sent
-        // as withTranscription.
+        // Any non-null mode, even an empty one, sets following to "only". Mode itself is also sent
+        // as listId.
         val withVideoOnly = if (mode != null) "only" else null
-        return api.searchContent(
-            accountId = accountId,
-            offset = offset,
-            page = page,
-            limit = limitValue,
-            sort = since,
-            timezone = locale,
-            search = search,
-            platforms = platformFilter,
-            minOutlier = minOutlier,
-            minSubscribers = config.minFollowerCount,
-            maxSubscribers = config.maxFollowerCount,
-            minCreatorPercentile = percentileOverride,
-            minLikes = config.minLikes,
-            minViews = config.minViews,
-            reachFloors = config.reachFloors,
-            formats = formatFilter,
-            languages = languageFilter,
-            tags = tagsFilter,
-            withTranscription = mode,
-            withVideo = withVideoOnly,
-            withVideoType = extra,
+        return api.searchDiscover(
+            accountId, offset, page, limitValue, since, locale, search, platformFilter, minOutlier,
+            config.minFollowerCount, config.maxFollowerCount, percentileOverride, config.minLikes,
+            config.minViews, config.reachFloors, formatFilter, languageFilter, tagsFilter, mode,
+            withVideoOnly, extra,
         )
     }
 }
