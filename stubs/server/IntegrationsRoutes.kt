@@ -170,14 +170,19 @@ internal fun StandInServer.integrationsRoutes() {
         buildJsonObject { put("ok", true) }
     }
     // Billing: every workspace here is on the free tier, with no subscription and no credits, unless a
-    // test has put it in paidWorkspaces, which opens the creator research and discover search limits.
+    // test has put it in paidWorkspaces, whose plan is Pro: that opens the creator research and discover search
+    // limits and the schedule editor's post images.
     route("GET", "billing/workspaces/{id}/billing") { request ->
         member(request, request.params[0])
         buildJsonObject {
             put("workspaceId", request.params[0])
             put("tier", if (request.params[0] in paidWorkspaces) "pro" else "free")
             put("hasActiveSubscription", false)
-            put("currentPlan", JsonNull)
+            put("currentPlan", if (request.params[0] in paidWorkspaces) buildJsonObject {
+                put("key", "pro")
+                put("label", "Pro")
+                put("period", "monthly")
+            } else JsonNull)
             put("subscriptionStatus", "none")
             put("tierLimits", buildJsonObject {
                 put("maxModeAvailable", false)

@@ -160,6 +160,38 @@ internal fun StandInServer.scheduleRoutes() {
         if (!state(request).accounts.removeIf { it.string("id") == request.params[1] }) throw StandInServer.Failure(404, "no such connection")
         JsonObject(emptyMap())
     }
+    // The AI service's render of branded post images (ai/generated-media/branded-carousels): a carousel
+    // gets one slide per paragraph of its text, any other template one slide; each slide stands at a
+    // stand-in PNG address of this server, headed by its text.
+    route("POST", "ai/generated-media/branded-carousels") { request ->
+        val template = request.string("template") ?: "carousel"
+        val text = request.string("text").orEmpty()
+        val parts = if (template == "carousel" || template == "illustrated") text.split("\n\n") else listOf(text)
+        val setId = UUID.randomUUID().toString()
+        val slides = parts.mapIndexed { index, part ->
+            buildJsonObject {
+                put("id", "$setId-$index")
+                put("url", "${url}generated/$setId-$index.png")
+                put("storagePath", "generated/$setId-$index.png")
+                put("mimeType", "image/png")
+                put("width", 1080)
+                put("height", 1350)
+                put("index", index)
+                put("heading", part.ifBlank { "Slide ${index + 1}" })
+            }
+        }
+        buildJsonObject {
+            put("ok", true)
+            put("workspaceId", request.string("workspaceId"))
+            put("kind", template)
+            put("carousel", buildJsonObject {
+                put("id", setId)
+                put("aspectRatio", "4:5")
+                put("total", slides.size)
+                put("slides", JsonArray(slides))
+            })
+        }
+    }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/schedule") { request ->
         if (request.body["scheduledFor"] !is JsonPrimitive) throw StandInServer.Failure(400, "scheduledFor is required")
         mutation(savePost(state(request), request.body, "scheduled"), "scheduled")

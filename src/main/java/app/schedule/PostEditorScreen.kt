@@ -8,10 +8,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,9 +25,11 @@ import app.theme.LocalThemeColors
 
 /**
  * The editor of one scheduled post: its text for the schedule's connected [entries], with the time it
- * is queued for; saves it as a draft, schedules it at that time (or in an hour when it has none),
- * publishes it now or closes.
+ * is queued for; where the plan allows (canGenerateImages) a post image is generated in a look picked
+ * on GenerationModeSheetContent and joins the post's media; saves it as a draft, schedules it at that
+ * time (or in an hour when it has none), publishes it now or closes.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PostEditorScreen(
     schedule: Schedule,
@@ -48,7 +54,20 @@ fun PostEditorScreen(
 ) {
     val colors = LocalThemeColors.current
     val text = remember(post) { mutableStateOf(draft?.text ?: post?.text.orEmpty()) }
-    val media: List<MobileScheduleMediaAsset> = draft?.media?.filterIsInstance<MobileScheduleMediaAsset>() ?: post?.media.orEmpty()
+    fun state(value: Any?) = b1.h1_2.of(mutableStateOf(value))
+    // The post as the sheet's pick (PostImageSelector) sees it: one section, whose media take the generated images.
+    val sections = remember(post) {
+        state(listOf(ComposerSegmentState("", draft?.media?.filterIsInstance<MobileScheduleMediaAsset>() ?: post?.media.orEmpty())))
+    }
+    val media: List<MobileScheduleMediaAsset> = (sections.value as List<ComposerSegmentState>)[0].media
+    val loading = remember { state(false) }
+    val carousel = remember { state(false) }
+    val selectedIds = remember { state(emptySet<String>()) }
+    val error = remember { state(null) }
+    val platforms = remember(entries) { state(entries.toSet()) }
+    val overrideText = remember { state(emptyMap<String, Any>()) }
+    // The section the image-look sheet generates for; the sheet shows while it is set.
+    val pendingResult = remember { state(null) }
     val scheduledFor = post?.scheduledFor
     val options = PlatformOptionsPlan(null, false, false)
     Column(
@@ -63,6 +82,7 @@ fun PostEditorScreen(
             modifier = Modifier.fillMaxWidth(),
             minLines = 6,
         )
+        if (canGenerateImages) TextButton(onClick = { pendingResult.value = 0 }) { Text("Post image") }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }
             TextButton(onClick = { onSaveDraft(text.value, media, scheduledFor, options) }) { Text("Save draft") }
@@ -71,6 +91,20 @@ fun PostEditorScreen(
                 onSchedule(text.value, media, at, options) { if (it) onDismiss() }
             }) { Text("Schedule") }
             TextButton(onClick = { onPublishNow(text.value, media, scheduledFor, options) }) { Text("Post now") }
+        }
+    }
+    if (pendingResult.value != null) {
+        ModalBottomSheet(
+            onDismissRequest = { pendingResult.value = null },
+            sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+            containerColor = Color(colors.sheetBackground.toULong()),
+        ) {
+            val generator = lf.i_2 { look, channel, slides, _, done ->
+                onGeneratePostImages(look as PostImageLook, channel as String, (slides as List<*>).map { it as String }) { (done as lf.d_2).invoke(it) }
+            }
+            GenerationModeSheetContent(false, colors, generator, arrayListOf(text.value), null, loading, carousel, selectedIds, sections, error,
+                platforms, overrideText, pendingResult)
+                .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
         }
     }
 }

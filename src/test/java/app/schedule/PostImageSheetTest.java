@@ -1,0 +1,66 @@
+package app.schedule;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.library.SignedInApp;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+
+/** The post editor of the running app on a paid plan: a look picked on its image-look sheet gives the new post its image, which the saved draft keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class PostImageSheetTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  @Test
+  public void aPickedLookGivesThePostItsImage() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    // Frames come as the looper's clock moves on (the sheet and the generation's progress indicator animate).
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Post image");
+    assertTrue(SignedInStart.click(activity, "Post image"));
+    SignedInStart.await(activity, "Bold: dark");
+    assertTrue(SignedInStart.click(activity, "Bold: dark"));
+    // The sheet closes once the image has joined the post.
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Generate a post image")));
+    assertTrue(SignedInStart.click(activity, "Save draft"));
+
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
+    assertTrue(SignedInApp.await(() -> {
+      List<MobileScheduledPost> posts = overview(api, workspaceId).schedules.get(0).posts;
+      return posts.size() == 1 && posts.get(0).media.size() == 1 && posts.get(0).media.get(0).url.startsWith(server.getUrl() + "generated/");
+    }));
+  }
+
+  private static MobileSchedulingResponse overview(SchedulingApi api, String workspaceId) {
+    try {
+      return (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
