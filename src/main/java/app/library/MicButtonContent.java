@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import s2.h2_2;
-import w1.l_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 
 /**
@@ -39,7 +39,7 @@ public final class MicButtonContent implements lf.f_2 {
      * Mode 1 builds the trailing mic button. The state, controller, state holder, seven b1.h1_2
      * values and theme colors go into Object fields and are cast back in f.
      */
-    public MicButtonContent(boolean z, Function0 clickAction, boolean z2, Function1 function1, h2_2 inputState, l_2 inputController, Function0 clickAction2, Function0 clickAction3, b1.y2_2 scheduleStateHolder, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7, ThemeColors2 themeColors2) {
+    public MicButtonContent(boolean z, Function0 clickAction, boolean z2, Function1 function1, SoftwareKeyboardController inputState, FocusManager inputController, Function0 clickAction2, Function0 clickAction3, b1.y2_2 scheduleStateHolder, b1.h1_2 mutableValue, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7, ThemeColors2 themeColors2) {
         this.mode = 1;
         this.isRecording = z;
         this.onRecordToggle = clickAction;
@@ -61,7 +61,7 @@ public final class MicButtonContent implements lf.f_2 {
     }
 
     /**
-     * Mode 0 forwards everything to BoardScreenContent.AdContainer. The trailing int is not
+     * Mode 0 forwards everything to ArticleCards.AdContainer. The trailing int is not
      * stored.
      */
     public MicButtonContent(WorkspaceItem workspaceItem, boolean z, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, boolean z2, Function0 clickAction4, Function0 clickAction5, Function0 clickAction6, Function0 clickAction7, Function0 clickAction8, Function0 clickAction9, Function0 clickAction10, Function0 clickAction11, Function2 function2, Function0 clickAction12, Function1 function1, int i) {
@@ -103,7 +103,7 @@ public final class MicButtonContent implements lf.f_2 {
                 b1.n0_2 composer = (b1.n0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = b1.u_2.J(385);
-                BoardScreenContent.AdContainer(workspaceItem, this.isRecording, this.onRecordToggle, this.onSend, this.onCancel, this.isSending, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, function2, clickAction9, this.onSubmit, composer, changedFlags);
+                ArticleCards.AdContainer(workspaceItem, this.isRecording, this.onRecordToggle, this.onSend, this.onCancel, this.isSending, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, function2, clickAction9, lf.d_2.of(this.onSubmit), composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 b1.n0_2 buttonComposer = (b1.n0_2) obj;
@@ -122,8 +122,8 @@ public final class MicButtonContent implements lf.f_2 {
                     boolean z2 = this.isSending;
                     boolean changed2 = changed | buttonComposer.h(z2);
                     Function1 function1 = this.onSubmit;
-                    h2_2 inputState = (h2_2) this.state;
-                    l_2 inputController = (l_2) this.onMicClick;
+                    SoftwareKeyboardController inputState = (SoftwareKeyboardController) this.state;
+                    FocusManager inputController = (FocusManager) this.onMicClick;
                     boolean changed3 = changed2 | buttonComposer.g(function1) | buttonComposer.g(inputState) | buttonComposer.i(inputController);
                     Function0 clickAction10 = this.onSend;
                     boolean changed4 = changed3 | buttonComposer.g(clickAction10);
