@@ -6,6 +6,9 @@ public final class MediaIcons {
     private MediaIcons() {
     }
 
+    /** Icons.Outlined.FormatSize, once a file has built it */
+    public static e2.f_2 formatSizeIcon;
+
     /** Icons.Filled.Chat */
     public static e2.f_2 chat() {
         return v0.PlaceholderIcons.placeholderIcon("Filled.Chat");

@@ -28,4 +28,25 @@ public final class BuilderHelper {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** lineTo(x, y), lineTo(x2, y2), close(): the end of a copied icon's outline. */
+    public static void finishOutline(vector.PathBuilder path, float x, float y, float x2, float y2) {
+        path.real.lineTo(x, y);
+        path.real.lineTo(x2, y2);
+        path.real.close();
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy): a new subpath. */
+    public static void beginSubpath(vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.real.moveTo(x, y);
+        path.real.horizontalLineToRelative(dx);
+        path.real.verticalLineToRelative(dy);
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close(): the end of a subpath. */
+    public static void closeSubpath(vector.PathBuilder path, float x, float y, float dy) {
+        path.real.lineTo(x, y);
+        path.real.verticalLineToRelative(dy);
+        path.real.close();
+    }
 }

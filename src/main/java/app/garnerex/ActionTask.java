@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Merged actions over five captured values. Kind 21 is the item note sheet's Done: the note leaves
  * editing and its text is saved to the item (FieldEditorViewModel skips an unchanged text). Kind 0
- * is the chat's document card: a haptic tick, then the saved note opens on the current tab.
+ * is the chat's document card: a haptic tick, then the saved note opens on the current tab. Kind 7
+ * is the reader menu's Chat with this: the menu closes, narration stops and a chat about the item
+ * starts.
  */
 public final class ActionTask implements lf.a_2 {
     public final Object first;
@@ -44,6 +46,13 @@ public final class ActionTask implements lf.a_2 {
                 ((app.shell.ChatTabController) this.fourth).openTab(workspace.workspaceId,
                         new app.dto.WorkspaceItem(document.itemId, (String) this.fifth, "note"));
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 7) {
+            ((app.providers.MutableValue) this.fifth).setValue(Boolean.FALSE);
+            ((Function0) this.first).invoke();
+            ((app.reader.ReaderTts) this.second).stop();
+            ((app.shell.ChatTabController) this.third).startChatAbout((WorkspaceItem) this.fourth);
             return Unit.INSTANCE;
         }
         FieldEditorViewModel viewModel = (FieldEditorViewModel) this.first;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.Context;
 
-import app.boards.platform.AppIcons;
+import app.boards.platform.EdenIcons;
 import app.capture.ui.CaptureScreens;
 import app.garnerex.ActionTask;
 import app.garnerex.ToggleStateAction;
@@ -11,7 +11,7 @@ import app.discover.DismissAction;
 import app.discover.FeedResetAction;
 import app.discover.SocialPostDisplay;
 import app.dto.WorkspaceItem;
-import app.library.LibraryAction;
+import app.library.CaptureInfo;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerEmptyMarker;
@@ -28,8 +28,8 @@ import kotlin.jvm.functions.Function3;
 import glyphs.LinkIcons;
 import glyphs.MediaIcons;
 
-import graphics.AlphaUtils;
-import graphics.SolidColor;
+import app.graphics.AlphaUtils;
+import app.graphics.SolidColor;
 
 import icons.AdIcons;
 import icons.MenuIcons;
@@ -41,12 +41,11 @@ import x.ColumnScope;
 import paths.BuilderHelper;
 
 import platform.Clipboard;
-import platform.Navigator;
+import s2.Navigator;
 
 import vector.ImageVectorBuilder;
-import vector.Painter;
 import vector.PathBuilder;
-import vector.VectorDefaults;
+import app.vector.VectorDefaults;
 
 import java.util.List;
 
@@ -106,7 +105,7 @@ public final class ReaderMenuContent implements Function3 {
         // skipToGroupEnd keeps the previous output.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Each item's action is cached in the composition and rebuilt only when its inputs change.
-            Painter successIcon = AppIcons.getSuccessIcon();
+            e2.f_2 successIcon = EdenIcons.getSuccessIcon();
             Function0 clickAction = this.$onChatClick;
             // Non-short-circuit | makes every changed check run on each pass, so the sequence of
             // checks is the same whatever the earlier results were.
@@ -123,7 +122,7 @@ public final class ReaderMenuContent implements Function3 {
                 chatAction = new ActionTask(clickAction, this.$navigator, this.$scope, workspaceItem, sheetState, 7);
                 composer.updateRememberedValue(chatAction);
             }
-            UiHelpersKt.menuItem(successIcon, "Chat with this", null, (Function0) chatAction, composer, 48, 4);
+            UiHelpersKt.FrostedMenuItem(successIcon, "Chat with this", null, (Function0) chatAction, (b1.n0_2) composer, 48, 4);
             // Each branch opens a group under its own key, so cached values from one branch are
             // never read in the other.
             if (this.$onViewDetails == null) {
@@ -131,34 +130,34 @@ public final class ReaderMenuContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-970134489);
-                Painter detailsIcon = MenuIcons.infoIcon();
+                e2.f_2 detailsIcon = MenuIcons.infoIcon();
                 boolean detailsChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$navigator) | composer.changed(this.$onViewDetails);
                 Object detailsAction = composer.rememberedValue();
                 if (detailsChanged || detailsAction == empty) {
-                    detailsAction = new ActionInvoker(this.$onChatClick, this.$navigator, this.$onViewDetails, sheetState, 27);
+                    detailsAction = new ActionInvoker(this.$onChatClick, this.$navigator, (Object) this.$onViewDetails, sheetState, 27);
                     composer.updateRememberedValue(detailsAction);
                 }
-                UiHelpersKt.menuItem(detailsIcon, "View Details", null, (Function0) detailsAction, composer, 48, 4);
+                UiHelpersKt.FrostedMenuItem(detailsIcon, "View Details", null, (Function0) detailsAction, (b1.n0_2) composer, 48, 4);
                 composer.endGroup(false);
             }
             // Contents appears only when the contents list is non-empty.
             if (!((List) this.$contentsPanel.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-969796031);
-                Painter list = CaptureScreens.getList();
+                e2.f_2 list = CaptureScreens.listIcon();
                 Object contentsAction = composer.rememberedValue();
                 // Created only on the first pass. No inputs are compared, so the cached action
                 // keeps the sheetState and $panel it was first built with.
                 if (contentsAction == empty) {
-                    contentsAction = new ToggleStateAction(sheetState, this.$panel, 9);
+                    contentsAction = new ToggleStateAction((b1.h1_2) sheetState, (b1.h1_2) this.$panel, 9);
                     composer.updateRememberedValue(contentsAction);
                 }
-                UiHelpersKt.menuItem(list, "Contents", null, (Function0) contentsAction, composer, 3120, 4);
+                UiHelpersKt.FrostedMenuItem(list, "Contents", null, (Function0) contentsAction, (b1.n0_2) composer, 3120, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-969594221);
                 composer.endGroup(false);
             }
-            Painter highlightIcon = AdIcons.highlightsIcon();
+            e2.f_2 highlightIcon = AdIcons.highlightsIcon();
             MutableValue uiState = this.$chatPanel;
             // The count is read on every pass, so the label follows the state. For example, three
             // highlights give "Highlights (3)".
@@ -168,17 +167,17 @@ public final class ReaderMenuContent implements Function3 {
             String string = sb.toString();
             Object highlightsAction = composer.rememberedValue();
             if (highlightsAction == empty) {
-                highlightsAction = new ToggleStateAction(sheetState, this.$settingsPanel, 10);
+                highlightsAction = new ToggleStateAction((b1.h1_2) sheetState, (b1.h1_2) this.$settingsPanel, 10);
                 composer.updateRememberedValue(highlightsAction);
             }
-            UiHelpersKt.menuItem(highlightIcon, string, null, (Function0) highlightsAction, composer, 3072, 4);
+            UiHelpersKt.FrostedMenuItem(highlightIcon, string, null, (Function0) highlightsAction, (b1.n0_2) composer, 3072, 4);
             // The icon is built once on a 24 by 24 viewport and stored in
             // MediaIcons.formatSizeIcon. Later passes reuse it instead of rebuilding the path.
-            Painter painter = MediaIcons.formatSizeIcon;
+            e2.f_2 painter = MediaIcons.formatSizeIcon;
             if (painter == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(AlphaUtils.DEFAULT_COLOR);
+                SolidColor fill = new SolidColor(AlphaUtils.DEFAULT_FILL);
                 PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(9.0f, 4.0f);
                 pathBuilder.verticalLineToRelative(3.0f);
@@ -198,25 +197,25 @@ public final class ReaderMenuContent implements Function3 {
                 painter = imageVectorBuilder.build();
                 MediaIcons.formatSizeIcon = painter;
             }
-            Painter painter2 = painter;
+            e2.f_2 painter2 = painter;
             Object settingsAction = composer.rememberedValue();
             if (settingsAction == empty) {
-                settingsAction = new ToggleStateAction(sheetState, this.$displayPanel, 11);
+                settingsAction = new ToggleStateAction((b1.h1_2) sheetState, (b1.h1_2) this.$displayPanel, 11);
                 composer.updateRememberedValue(settingsAction);
             }
-            UiHelpersKt.menuItem(painter2, "Display Settings", null, (Function0) settingsAction, composer, 3120, 4);
-            // Mark as read is shown only while canMarkAsRead is set on the UI state.
-            if (((ReaderUiState) uiState.getValue()).canMarkAsRead) {
+            UiHelpersKt.FrostedMenuItem(painter2, "Display Settings", null, (Function0) settingsAction, (b1.n0_2) composer, 3120, 4);
+            // Mark as read is shown only while the item is queued (in the reading queue).
+            if (((ReaderUiState) uiState.getValue()).queued) {
                 composer.startReplaceGroup(-968891358);
-                Painter checkCircle = CaptureScreens.getCheckCircle();
+                e2.f_2 checkCircle = CaptureScreens.checkCircleIcon();
                 boolean markChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$editing);
                 ReaderViewModel readerViewModel = this.$editing;
                 Object markAction = composer.rememberedValue();
                 if (markChanged || markAction == empty) {
-                    markAction = new LibraryAction(this.$onChatClick, readerViewModel, sheetState, 15);
+                    markAction = new CaptureInfo(this.$onChatClick, readerViewModel, sheetState, 15);
                     composer.updateRememberedValue(markAction);
                 }
-                UiHelpersKt.menuItem(checkCircle, "Mark as read", null, (Function0) markAction, composer, 48, 4);
+                UiHelpersKt.FrostedMenuItem(checkCircle, "Mark as read", null, (Function0) markAction, (b1.n0_2) composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-968659757);
@@ -230,23 +229,23 @@ public final class ReaderMenuContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-968467495);
-                Painter shareIcon = Icons.shareIcon();
+                e2.f_2 shareIcon = v0.h_2.q();
                 boolean shareChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$context) | composer.changed(socialPostDisplay);
                 Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
-                    FeedResetAction feedResetAction = new FeedResetAction(this.$onChatClick, this.$context, socialPostDisplay, sheetState, 1);
+                    FeedResetAction feedResetAction = new FeedResetAction(this.$onChatClick, this.$context, socialPostDisplay, (b1.h1_2) sheetState, 1);
                     composer.updateRememberedValue(feedResetAction);
                     shareAction = feedResetAction;
                 }
-                UiHelpersKt.menuItem(shareIcon, "Share link", null, (Function0) shareAction, composer, 48, 4);
-                Painter copyIcon = LinkIcons.copyIcon();
+                UiHelpersKt.FrostedMenuItem(shareIcon, "Share link", null, (Function0) shareAction, (b1.n0_2) composer, 48, 4);
+                e2.f_2 copyIcon = LinkIcons.copyIcon();
                 boolean copyChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$clipboard) | composer.changed(socialPostDisplay);
                 Object copyAction = composer.rememberedValue();
                 if (copyChanged || copyAction == empty) {
-                    copyAction = new ActionInvoker(this.$onChatClick, this.$clipboard, socialPostDisplay, sheetState, 28);
+                    copyAction = new ActionInvoker(this.$onChatClick, this.$clipboard, (Object) socialPostDisplay, sheetState, 28);
                     composer.updateRememberedValue(copyAction);
                 }
-                UiHelpersKt.menuItem(copyIcon, "Copy link", null, (Function0) copyAction, composer, 48, 4);
+                UiHelpersKt.FrostedMenuItem(copyIcon, "Copy link", null, (Function0) copyAction, (b1.n0_2) composer, 48, 4);
                 composer.endGroup(false);
             }
             String link = this.$link;
@@ -255,17 +254,17 @@ public final class ReaderMenuContent implements Function3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-967824400);
-                Painter linkIcon = MenuIcons.linkIcon();
+                e2.f_2 linkIcon = CaptureScreens.linkIcon();
                 boolean linkChanged = composer.changed(this.$onChatClick) | composer.changedInstance(this.$linkOpener) | composer.changed(link);
                 Object linkAction = composer.rememberedValue();
                 if (linkChanged || linkAction == empty) {
-                    DismissAction dismissAction = new DismissAction(this.$onChatClick, this.$linkOpener, link, sheetState, 1);
+                    DismissAction dismissAction = new DismissAction(lf.a_2.of(this.$onChatClick), this.$linkOpener, link, (b1.h1_2) sheetState, 1);
                     composer.updateRememberedValue(dismissAction);
                     linkAction = dismissAction;
                 }
                 // Unlike the other items, the label comes from $linkLabel rather than a fixed
                 // string.
-                UiHelpersKt.menuItem(linkIcon, this.$linkLabel, null, (Function0) linkAction, composer, 0, 4);
+                UiHelpersKt.FrostedMenuItem(linkIcon, this.$linkLabel, null, (Function0) linkAction, (b1.n0_2) composer, 0, 4);
                 composer.endGroup(false);
             }
         } else {
