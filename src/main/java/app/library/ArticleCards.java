@@ -188,7 +188,11 @@ public final class ArticleCards {
         }
         v0.b_2.a(selected, onDismiss, null, null, 0.0F, l1.h_2.e(-1208349138, composer, new FindMenuContent(null, false, onDismiss, context, (b1.h1_2) boostState, onChat, onOpen,
                 item, onRead, inReadingList, onReadingListToggle, onAddToBoard, onSchedule, onConnect, onTags, onPin, onArchive, onDelete, actionHandler, onBoost)), composer, 196608, 28);
-        composer.v();
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new MicButtonContent(item, selected, onDismiss, onOpen, onRead, inReadingList, onReadingListToggle, onAddToBoard, onConnect, onSchedule,
+                    onTags, onPin, onArchive, onDelete, actionHandler, onChat, onBoost, changed);
+        }
     }
 
     /** A library list entry: its content, on the selection colour while selectedIds holds its key. */
