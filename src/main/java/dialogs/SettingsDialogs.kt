@@ -28,6 +28,7 @@ import routines.RoutinesSheetContent
 import app.connectors.GarneRexViewModel
 import app.dto.BootstrappedWorkspace
 import app.highlights.BoardPickerSheet
+import app.highlights.ImportSheets
 import app.profile.PersonalizationViewModel
 import app.profile.SettingsSheetContent
 import app.schedule.ActionTask
@@ -143,6 +144,22 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
     // The Integrations section's Readwise row: the Readwise sync sheet.
     if (readwiseOpen.value == true) {
         SyncScreenKt.upgradeDialog(lf.a_2.of { readwiseOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    // The Integrations section's import rows: Kindle, Snipd, X Bookmarks, Email capture and RSS feeds.
+    if (kindleOpen.value == true) {
+        ImportSheets.KindleSheet(lf.a_2.of { kindleOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (snipdOpen.value == true) {
+        ImportSheets.SnipdSheet(lf.a_2.of { snipdOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (bookmarksOpen.value == true) {
+        ImportSheets.XBookmarksSheet(lf.a_2.of { bookmarksOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (emailOpen.value == true) {
+        ImportSheets.EmailCaptureSheet(lf.a_2.of { emailOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (feedsOpen.value == true) {
+        ImportSheets.RssFeedsSheet(lf.a_2.of { feedsOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
     }
     val leaving = workspaceToLeave.value as BootstrappedWorkspace?
     if (leaving != null) {

@@ -40,11 +40,12 @@ public class SettingsRowsTest extends ServerFirst {
   }
 
   /** A call to the stand-in server as the signed-in user, as another device of theirs would make it. */
-  private void call(String method, String path, String json) throws Exception {
+  private String call(String method, String path, String json) throws Exception {
     Request request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token)
         .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
     try (Response response = new OkHttpClient().newCall(request).execute()) {
       assertTrue(response.toString(), response.isSuccessful());
+      return response.body().string();
     }
   }
 
@@ -89,5 +90,46 @@ public class SettingsRowsTest extends ServerFirst {
     signIn("rea@example.com");
     String text = open("Readwise", "Access token");
     assertTrue(text, text.contains("Pull your highlights into Eden") && text.contains("Connect"));
+  }
+
+  @Test
+  public void kindleShowsItsConnection() throws Exception {
+    signIn("kim@example.com");
+    call("POST", "api/highlights/sources", "{\"provider\":\"kindle\",\"apiKey\":\"k-1\"}");
+    String text = open("Kindle", "Connected. Your Kindle highlights sync into Highlights.");
+    assertTrue(text, !text.contains("Kindle connects on the web"));
+  }
+
+  @Test
+  public void snipdShowsItsConnection() throws Exception {
+    signIn("sid@example.com");
+    call("POST", "api/highlights/sources", "{\"provider\":\"snipd\",\"apiKey\":\"s-1\"}");
+    String text = open("Snipd", "Connected. Your podcast snips sync into Highlights.");
+    assertTrue(text, !text.contains("Connect Snipd to pull your podcast snips"));
+  }
+
+  @Test
+  public void xBookmarksOffersToAuthorizeTheConnectedAccount() throws Exception {
+    signIn("xia@example.com");
+    String link = call("POST", "api/workspaces/" + workspaceId + "/mobile/scheduling/connections/link", "{}");
+    String page = link.replaceAll(".*\"url\":\"([^\"]*)\".*", "$1");
+    new OkHttpClient().newCall(new Request.Builder().url(page + "?platform=twitter&handle=xia").build()).execute().close();
+    String text = open("X Bookmarks", "You'll be asked to authorize Eden on X.");
+    assertTrue(text, text.contains("Import your X (Twitter) bookmarks"));
+  }
+
+  @Test
+  public void emailCaptureShowsTheForwardingAddress() throws Exception {
+    signIn("eve@example.com");
+    String text = open("Email capture", "@capture.service.example");
+    assertTrue(text, text.contains("Forward newsletters"));
+  }
+
+  @Test
+  public void rssFeedsListsTheFollowedFeeds() throws Exception {
+    signIn("ros@example.com");
+    call("POST", "api/highlights/rss/feeds", "{\"url\":\"https://blog.example.org/feed.xml\"}");
+    String text = open("RSS feeds", "blog.example.org");
+    assertTrue(text, text.contains("Follow blogs and newsletters by feed URL"));
   }
 }

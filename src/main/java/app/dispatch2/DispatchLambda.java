@@ -469,7 +469,7 @@ public final class DispatchLambda implements lf.d_2 {
                 {
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.receiver;
                     ScheduleViewModel scheduleVM = (ScheduleViewModel) this.argument;
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((b1.e0_2) obj, "$this$DisposableEffect");
                     LifecycleObserverAdapter observer = new LifecycleObserverAdapter(1, scheduleVM);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     // Compose runs the returned DisposeAction when the effect leaves composition.

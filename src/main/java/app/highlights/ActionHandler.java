@@ -6,7 +6,7 @@ public final class ActionHandler implements lf.f_2 {
     public final IntegrationsViewModel type;
 
     /**
-     * The changed argument is never stored. kind picks the sheet: 0 Kindle, 1 Snipd, 2 RSS feeds,
+     * The changed argument is never stored. kind picks the sheet: 3 Kindle, 2 Snipd, 1 RSS feeds,
      * and any other value email capture.
      */
     public ActionHandler(lf.a_2 key, IntegrationsViewModel type, int changed, int kind) {
@@ -21,19 +21,19 @@ public final class ActionHandler implements lf.f_2 {
         b1.n0_2 composer = (b1.n0_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (kind) {
-            case 0:
+            case 3:
                 {
                     int changed = b1.u_2.J(7);
                     ImportSheets.KindleSheet(this.key, this.type, composer, changed);
                     break;
                 }
-            case 1:
+            case 2:
                 {
                     int changed = b1.u_2.J(7);
                     ImportSheets.SnipdSheet(this.key, this.type, composer, changed);
                     break;
                 }
-            case 2:
+            case 1:
                 {
                     int changed = b1.u_2.J(7);
                     ImportSheets.RssFeedsSheet(this.key, this.type, composer, changed);
