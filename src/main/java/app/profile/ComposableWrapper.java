@@ -17,7 +17,7 @@ import e2.f_2;
 /** Re-invokes one of two row composables with its captured arguments; kind selects which. */
 public final class ComposableWrapper implements Function2 {
     /**
-     * Kind is fixed by the constructor: 0 for the ListRow form and 1 for the BoardOptionRow form.
+     * Kind is fixed by the constructor: 0 for the ListRow form and 1 for the FolderRow form.
      * The fields content and text hold different types in each form, and the casts in invoke rely
      * on that pairing.
      */
@@ -71,10 +71,10 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 SettingsComposablesKt.ListRow(((f_2) this.content).real, this.$label, (String) this.text, this.$expanded, this.$enabled, this.$filled, this.$onClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
-            // Any kind other than 0 takes this branch, which is the BoardOptionRow form.
+            // Any kind other than 0 takes this branch, which is the FolderRow form.
             default:
                 ((Integer) obj2).getClass();
-                BoardsScreensKt.BoardOptionRow((String) this.$label, this.$expanded, this.$enabled, this.$onClick, (Function0) this.content, (Modifier) this.text, this.$filled, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                BoardsScreensKt.FolderRow((String) this.$label, this.$expanded, this.$enabled, (lf.a_2) this.$onClick, (lf.a_2) this.content, (r1.q_2) this.text, this.$filled, (b1.n0_2) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return Unit.INSTANCE;
         }
 

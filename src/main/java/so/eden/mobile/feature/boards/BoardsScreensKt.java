@@ -1397,7 +1397,7 @@ public abstract class BoardsScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FolderRowRestart(label, expanded, selectionMode, onClick, onLongPress, handleModifier,
+            scope.d = new app.profile.ComposableWrapper(label, expanded, selectionMode, onClick, onLongPress, handleModifier,
                     selected, changed, defaults);
         }
     }

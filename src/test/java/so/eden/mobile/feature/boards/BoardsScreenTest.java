@@ -47,4 +47,33 @@ public class BoardsScreenTest extends ServerFirst {
     String text = SignedInStart.await(activity, "This board is empty.");
     assertTrue(text, text.contains("This board is empty."));
   }
+
+  @Test
+  public void aFolderRowTappedRecomposesThroughItsRestart() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fay@example.com", true);
+    String token = server.signIn("fay@example.com");
+    String folder = post(token, "api/workspaces/" + workspaceId + "/sidebar/folders", "{\"title\":\"Work\"}")
+        .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
+    post(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Plans\",\"spaceId\":\"" + folder + "\"}");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Work");
+    }));
+    // The folder row's chevron turns as it is tapped, so the row runs again through its restart
+    // (app.profile.ComposableWrapper kind 1); the screen keeps recomposing (await fails if it stops).
+    assertTrue(SignedInStart.click(activity, "Work"));
+    String text = SignedInStart.await(activity, "Plans");
+    assertTrue(text, text.contains("Work"));
+  }
+
+  private String post(String token, String path, String json) throws Exception {
+    okhttp3.Request request = new okhttp3.Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token)
+        .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build();
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+      assertTrue(response.toString(), response.isSuccessful());
+      return response.body().string();
+    }
+  }
 }
