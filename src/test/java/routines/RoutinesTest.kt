@@ -4,10 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import android.content.Intent
 import app.chat.ChatViewModel2
 import app.chat.UiChatMessage
-import app.chat.signedIn
 import app.chat.until
-import app.chat.withStandInServer
 import app.garnerex.ActionLambda3
+import app.library.SignedInApp
 import app.shell.ChatTabController
 import app.shell.Screen
 import app.shell.ShellEffectLambda
@@ -19,14 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import so.eden.mobile.SwitchingProvider
 
 /** Routines, through the routines sheet's view model (RoutineFormViewModel from SwitchingProvider) and the sheet's own actions. */
 @RunWith(RobolectricTestRunner::class)
 class RoutinesTest {
 
-    private fun routines(server: StandInServer) = SwitchingProvider(signedIn(server), null, 52).get() as RoutineFormViewModel
+    private fun routines(app: SignedInApp) = app.viewModel<RoutineFormViewModel>(52)
 
     /**
      * The routine editor's Save (RoutineSubmitAction over the editor's fields, as the routines sheet builds it):
@@ -42,8 +39,8 @@ class RoutinesTest {
 
     @Test
     fun aRoutineIsCreatedToggledAndDeletedAsTheListShows() {
-        withStandInServer { server ->
-            val vm = routines(server)
+        SignedInApp().use { app ->
+            val vm = routines(app)
             vm.refresh()
             until { vm.listed != null }
             assertEquals(emptyList<RoutineDto>(), vm.listed)
@@ -84,10 +81,9 @@ class RoutinesTest {
 
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
-        withStandInServer { server ->
-            val component = signedIn(server)
+        SignedInApp().use { app ->
             // The chat a routine's run wrote to.
-            val run = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+            val run = app.viewModel<ChatViewModel2>(19)
             run.sendText("Summarize last week")
             until { !run.state.value.isStreaming && run.state.value.messages.size == 2 }
             val chatId = run.state.value.chatId!!
@@ -99,7 +95,7 @@ class RoutinesTest {
             assertEquals(chatId, request.chatId)
 
             // The chat tab opens the requested chat.
-            val chat = SwitchingProvider(component, null, 19).get() as ChatViewModel2
+            val chat = app.viewModel<ChatViewModel2>(19)
             chat.openChatById(request.chatId!!, null)
             until { chat.state.value.messages.size == 2 }
             assertEquals(listOf("user", "assistant"), chat.state.value.messages.map { (it as UiChatMessage).role })
@@ -109,8 +105,8 @@ class RoutinesTest {
 
     @Test
     fun aRoutineTheServerRefusesKeepsTheEditorOpenWithItsError() {
-        withStandInServer { server ->
-            val vm = routines(server)
+        SignedInApp().use { app ->
+            val vm = routines(app)
             val showEditor = b1.h1_2.of(mutableStateOf<Any?>(true))
             ActionLambda3(vm, showEditor, b1.h1_2.of(mutableStateOf<Any?>(null)), 26).invoke(
                 RoutineFormInput("Daily digest", " ", "daily", null, null, 8, 0, "UTC", null, false))
@@ -128,8 +124,8 @@ class RoutinesTest {
 
     @Test
     fun aRoutineWithoutANameIsNotSent() {
-        withStandInServer { server ->
-            val vm = routines(server)
+        SignedInApp().use { app ->
+            val vm = routines(app)
             save(vm, b1.h1_2.of(mutableStateOf<Any?>(true)), " ", "Summarize last week")
             assertEquals("Give the routine a name and a prompt.", (vm.state.value as UiState).formError)
             assertFalse((vm.state.value as UiState).saving)

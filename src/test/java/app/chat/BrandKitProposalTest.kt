@@ -1,5 +1,6 @@
 package app.chat
 
+import app.library.SignedInApp
 import app.pages.SkillsLambda
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -7,15 +8,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import so.eden.mobile.SwitchingProvider
 
 /** A brand kit that the chat proposes (a saveBrandKit result card), saved through the proposal view model's BrandKitApi. */
 @RunWith(RobolectricTestRunner::class)
 class BrandKitProposalTest {
 
-    /** The proposal cards' view model (id 18) of a component signed in to a fresh workspace on server. */
-    private fun proposals(server: StandInServer) = SwitchingProvider(signedIn(server), null, 18).get() as BrandKitViewModel
+    /** The proposal cards' view model (id 18) of the signed-in app. */
+    private fun proposals(app: SignedInApp) = app.viewModel<BrandKitViewModel>(18)
 
     /** The card as the chat reads it from the tool's result. */
     private fun proposal(json: String) = ToolResultParser.parseToolResult("saveBrandKit", Json.parseToJsonElement(json)) as BrandKitProposal
@@ -30,8 +29,8 @@ class BrandKitProposalTest {
 
     @Test
     fun aProposedBrandKitIsSavedAndListedThenUpdatedUnderItsName() {
-        withStandInServer { server ->
-            val vm = proposals(server)
+        SignedInApp().use { app ->
+            val vm = proposals(app)
             val workspaceId = vm.session.activeWorkspaceView.value!!.workspaceId
 
             val first = save(vm, "call-1", proposal("""{"name":"Sunset","category":"carousel","palette":{"accent":"#ff6600"}}"""))
@@ -48,9 +47,9 @@ class BrandKitProposalTest {
 
     @Test
     fun aSaveThatFailsShowsItsErrorAndCanBeRetried() {
-        withStandInServer { server ->
-            val vm = proposals(server)
-            val workspace = server.workspaces.getValue(vm.session.activeWorkspaceView.value!!.workspaceId)
+        SignedInApp().use { app ->
+            val vm = proposals(app)
+            val workspace = app.server.workspaces.getValue(vm.session.activeWorkspaceView.value!!.workspaceId)
             val user = workspace.members.single()
             val card = proposal("""{"name":"Night","category":"post"}""")
             // The workspace can't be reached: nothing is saved and the card says so.

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.library.SignedInApp
 import app.table.TaskSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -9,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import so.eden.mobile.SwitchingProvider
 
 /** The error paths the chat jobs rest on: a chat that can't be started, a research run that can't be read. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,8 +17,8 @@ class ChatRulesTest {
 
     @Test
     fun aResearchRunThatCannotBeReadMarksTheFetchFailed() {
-        withStandInServer { server ->
-            val runs = SwitchingProvider(signedIn(server), null, 27).get() as ChatViewModel
+        SignedInApp().use { app ->
+            val runs = app.viewModel<ChatViewModel>(27)
             @Suppress("UNCHECKED_CAST")
             runBlocking { (TaskSuspendLambda(runs, "no-such-run", null, 12) as suspend CoroutineScope.() -> Unit).invoke(this) }
             fun state() = runs.uiState.value as RunPollState
@@ -30,9 +30,9 @@ class ChatRulesTest {
 
     @Test
     fun aChatThatCannotStartShowsItsErrorAndEndsTheTurn() {
-        withStandInServer { server ->
-            val vm = SwitchingProvider(signedIn(server), null, 19).get() as ChatViewModel2
-            server.workspaces.values.single().members.clear()
+        SignedInApp().use { app ->
+            val vm = app.viewModel<ChatViewModel2>(19)
+            app.server.workspaces.values.single().members.clear()
             vm.sendText("Plan my week")
             until { !vm.state.value.isStreaming }
             assertEquals("Couldn't start chat", vm.state.value.error)

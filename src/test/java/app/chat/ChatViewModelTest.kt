@@ -1,7 +1,7 @@
 package app.chat
 
-import app.storage.WorkspaceRepository
 import app.dto.WorkspaceItem
+import app.library.SignedInApp
 import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,23 +10,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import server.StandInServer
-import so.eden.mobile.SwitchingProvider
 
 /** The chat screen's view model (ChatViewModel2, as SwitchingProvider builds it) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
 
-    /** A component signed in to a fresh workspace on server, and its chat view model. */
-    private fun chat(server: StandInServer) = signedIn(server).let { it to SwitchingProvider(it, null, 19).get() as ChatViewModel2 }
+    /** The chat view model of the signed-in app. */
+    private fun chat(app: SignedInApp) = app.viewModel<ChatViewModel2>(19)
 
     private fun ChatUiState.texts(role: String) = messages.map { it as UiChatMessage }.filter { it.role == role }
         .map { m -> m.parts.filterIsInstance<TextItem>().joinToString("") { it.text } }
 
     @Test
     fun aNewChatSendsAMessageAndShowsTheStreamedReply() {
-        withStandInServer { server ->
-            val (_, vm) = chat(server)
+        SignedInApp().use { app ->
+            val vm = chat(app)
             vm.openChat(null)
             vm.sendText("Plan my week")
             until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
@@ -46,8 +44,8 @@ class ChatViewModelTest {
 
     @Test
     fun aStoppedReplyEndsTheTurnWithoutAnAnswer() {
-        withStandInServer { server ->
-            val (_, vm) = chat(server)
+        SignedInApp().use { app ->
+            val vm = chat(app)
             vm.sendText("Plan my week")
             until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
             vm.sendText("And the next one")
@@ -64,11 +62,10 @@ class ChatViewModelTest {
 
     @Test
     fun aSelectedItemGoesWithTheMessageAndStaysOnItsTurn() {
-        withStandInServer { server ->
-            val (component, vm) = chat(server)
-            val workspaceId = (component.workspaceRepositoryProvider.get() as WorkspaceRepository).activeWorkspaceView.value!!.workspaceId
-            val boards = component.boardsRepositoryProvider.get() as BoardsRepository
-            runBlocking { boards.createBoard(workspaceId, "Launch ideas") }
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            val boards = app.component.boardsRepositoryProvider.get() as BoardsRepository
+            runBlocking { boards.createBoard(app.workspaceId, "Launch ideas") }
             vm.loadItems()
             until { vm.state.value.itemsLoadState == ItemsLoadState.Loaded }
             val board = vm.state.value.workspaceItems.map { it as WorkspaceItem }.single { it.title == "Launch ideas" }

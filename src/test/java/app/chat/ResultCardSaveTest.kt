@@ -2,13 +2,12 @@ package app.chat
 
 import app.api.Success
 import app.dto.WorkspaceItem
-import app.storage.WorkspaceRepository
+import app.library.SignedInApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import so.eden.mobile.SwitchingProvider
 import so.eden.mobile.feature.boards.BoardCreateResponse
 import so.eden.mobile.feature.boards.BoardsRepository
 import so.eden.mobile.feature.capture.CaptureDestination
@@ -19,15 +18,13 @@ class ResultCardSaveTest {
 
     @Test
     fun aCardsHooksAreSavedToThePickedBoard() {
-        withStandInServer { server ->
-            val component = signedIn(server)
-            val session = component.workspaceRepositoryProvider.get() as WorkspaceRepository
-            val workspaceId = session.activeWorkspaceView.value!!.workspaceId
-            val boards = component.boardsRepositoryProvider.get() as BoardsRepository
+        SignedInApp().use { app ->
+            val workspaceId = app.workspaceId
+            val boards = app.component.boardsRepositoryProvider.get() as BoardsRepository
             val boardId = ((runBlocking { boards.createBoard(workspaceId, "Hooks") } as Success<*>).data as BoardCreateResponse).itemId
 
             // The save sheet lists the workspace's boards.
-            val vm = SwitchingProvider(component, null, 16).get() as CaptureViewModel
+            val vm = app.viewModel<CaptureViewModel>(16)
             vm.refreshBoards()
             until { vm.uiState.value.destinations.isNotEmpty() }
             val board = vm.uiState.value.destinations.map { it as CaptureDestination }.single { it.title == "Hooks" }

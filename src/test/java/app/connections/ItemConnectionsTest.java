@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import app.dto.WorkspaceItem;
 import app.library.DocumentActionKt;
 import app.library.LibraryViewModel;
-import app.storage.RefreshTokenHolder;
-import app.storage.WorkspaceRepository;
+import app.library.SignedInApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -21,31 +18,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import server.StandInServer;
-import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
-import so.eden.mobile.SwitchingProvider;
 
 /** An item's connections: one added is listed from the server, one removed is gone from the next listing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ItemConnectionsTest {
-  private StandInServer server;
-  private EdenComponent component;
-  private String workspaceId;
+  private SignedInApp app;
   private final List<WorkspaceItem> documents = new ArrayList<>();
   private ItemViewModel connections;
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-      Thread.sleep(20);
-    }
-  }
 
   private ItemConnectionsUiState state() {
     return (ItemConnectionsUiState) connections.stateFlow.getValue();
@@ -54,44 +36,33 @@ public class ItemConnectionsTest {
   /** Signed in, with two documents from the library's New document; the connections of the first open. */
   @Before
   public void twoDocuments() throws Exception {
-    server = new StandInServer(0);
-    System.setProperty("eden.server", server.getUrl());
-    HostKeyStore.install();
-    String token = server.signIn("cy@example.com");
-    server.createWorkspace(server.getUsersByToken().get(token), "Cy");
-    component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
-    workspaceId = session.activeWorkspaceView.getValue().workspaceId;
-    LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(component, null, 39).get();
+    app = new SignedInApp();
+    LibraryViewModel library = app.viewModel(39);
     for (int i = 0; i < 2; i++) {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-          DocumentActionKt.createDocument(item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, library, workspaceId, c));
+          DocumentActionKt.createDocument(item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, library, app.workspaceId, c));
     }
-    connections = (ItemViewModel) new SwitchingProvider(component, null, 34).get();
-    connections.selectItem(workspaceId, documents.get(0).id);
-    await(() -> !state().loading);
+    connections = app.viewModel(34);
+    connections.selectItem(app.workspaceId, documents.get(0).id);
+    SignedInApp.await(() -> !state().loading);
   }
 
   @After
   public void stop() {
-    server.close();
-    System.clearProperty("eden.server");
+    app.close();
   }
 
   /** The picker's row for the second document; returns once the connection is listed. */
   private ItemConnection connectTheSecond() throws InterruptedException {
     connections.connectItem(documents.get(1));
-    await(() -> state().connections.size() == 1);
+    SignedInApp.await(() -> state().connections.size() == 1);
     return (ItemConnection) state().connections.get(0);
   }
 
   private List listed() throws InterruptedException {
-    ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
+    ConnectionApi api = (ConnectionApi) app.component.connectionApiProvider.get();
     return ((ItemConnectionsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.listConnections(workspaceId, documents.get(0).id, c))).connections;
+        (scope, c) -> api.listConnections(app.workspaceId, documents.get(0).id, c))).connections;
   }
 
   /** The connection row's Remove. */
@@ -122,7 +93,7 @@ public class ItemConnectionsTest {
   public void anItemRefusedAsItsOwnConnectionIsMarkedFailed() throws Exception {
     String self = documents.get(0).id;
     connections.connectItem(documents.get(0));
-    await(() -> state().failedIds.contains(self));
+    SignedInApp.await(() -> state().failedIds.contains(self));
     assertTrue(state().connectingIds.isEmpty());
     assertTrue(state().connectedIds.isEmpty());
     assertTrue(listed().isEmpty());
@@ -131,12 +102,12 @@ public class ItemConnectionsTest {
   @Test
   public void aRemovalTheServerRefusesPutsTheConnectionBack() throws Exception {
     ItemConnection connection = connectTheSecond();
-    ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
+    ConnectionApi api = (ConnectionApi) app.component.connectionApiProvider.get();
     // Removed elsewhere first, so this removal finds nothing to delete.
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteConnection(workspaceId, connection.key, c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteConnection(app.workspaceId, connection.key, c));
     remove(connection);
     assertTrue(state().connections.isEmpty());
-    await(() -> !state().connections.isEmpty());
+    SignedInApp.await(() -> !state().connections.isEmpty());
     assertEquals(List.of(connection), state().connections);
   }
 }

@@ -3,34 +3,22 @@ package app.garnerex
 import android.app.Application
 import app.chat.ChatListItem
 import app.chat.ChatViewModel2
-import app.garnerex.P4Session.Companion.awaitMain
+import app.library.SignedInApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import server.StandInServer
-import so.eden.mobile.HostKeyStore
 
 /** Custom AIs through SaveViewModel (the custom-AI screens' view model) and the chat's ChatViewModel2. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CustomAiTest {
-
-    @Before
-    fun deviceKeyStore() = HostKeyStore.install()
-
-    @After
-    fun serverSetting() {
-        System.clearProperty("eden.server")
-    }
 
     private fun SaveViewModel.catalog() = awaitMain("the catalog") { uiState.value.catalog.takeIf { it.isNotEmpty() } }.map { it as GarneRexCatalogItem }
 
@@ -39,16 +27,16 @@ class CustomAiTest {
 
     @Test
     fun theCatalogLists() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
             assertEquals(listOf("Research Partner", "Post Writer"), viewModel.catalog().map { it.name })
         }
     }
 
     @Test
     fun anInstalledCustomAiIsListed() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
             viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
             val installed = viewModel.listed("Research Partner")
             assertEquals("managed", installed.installMode)
@@ -62,8 +50,7 @@ class CustomAiTest {
 
     @Test
     fun aCustomAiPickedAsTheChatsModeHoldsTheChat() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val viewModel = session.viewModel<SaveViewModel>(26)
             viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
             val installed = viewModel.listed("Research Partner")
@@ -77,8 +64,8 @@ class CustomAiTest {
 
     @Test
     fun aBuiltCustomAiIsSavedWithItsSources() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
             val source = runBlocking { viewModel.saveFromInput("https://x.com/ada") }!!
             assertTrue(runBlocking {
                 viewModel.createWorkspace("Editor", "Edits my drafts", " ", "pencil", "", "Tighten every sentence.",
@@ -93,8 +80,8 @@ class CustomAiTest {
 
     @Test
     fun aCustomAiTheServerRefusesIsNotSaved() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
             viewModel.catalog()
             assertFalse(runBlocking { viewModel.createWorkspace("  ", "", "", "", "", "", emptyList(), "workspace", "", emptyList()) })
             assertEquals(emptyList<Any>(), viewModel.uiState.value.items)
@@ -103,8 +90,8 @@ class CustomAiTest {
 
     @Test
     fun aFilePickedAsKnowledgeIsSavedToTheLibrary() {
-        StandInServer(0).use { server ->
-            val viewModel = P4Session(server).viewModel<SaveViewModel>(26)
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
             val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "style-guide.txt").apply { writeText("Short sentences.") }
             val source = runBlocking { viewModel.saveFromUri(android.net.Uri.fromFile(file)) }!!
             val itemId = source.locator["itemId"]!!.jsonPrimitive.content

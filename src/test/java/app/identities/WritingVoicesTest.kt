@@ -7,33 +7,21 @@ import app.chat.ChatViewModel2
 import app.chat.ProposalActionState
 import app.chat.ToolResultParser
 import app.garnerex.SaveViewModel
-import app.garnerex.P4Session
-import app.garnerex.P4Session.Companion.awaitMain
+import app.garnerex.awaitMain
+import app.library.SignedInApp
 import app.pages.SkillsLambda
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
-import so.eden.mobile.HostKeyStore
 
 /** Writing voices: a voice the voice builder proposes in chat is saved from its card, and the chat's voice list shows it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WritingVoicesTest {
-
-    @Before
-    fun deviceKeyStore() = HostKeyStore.install()
-
-    @After
-    fun serverSetting() {
-        System.clearProperty("eden.server")
-    }
 
     private fun BrandKitViewModel.saveCard(toolCallId: String, toolName: String, result: String): ProposalActionState {
         SkillsLambda(this, toolCallId, ToolResultParser.parseToolOutput(toolName, result), 23).a()
@@ -47,8 +35,7 @@ class WritingVoicesTest {
 
     @Test
     fun aBuiltVoiceIsListed() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val builders = session.viewModel<SaveViewModel>(26)
             builders.loadInitialData()
             assertEquals("Build a Voice", awaitMain("the voice builder") { builders.uiState.value.voiceBuilder }.title)
@@ -65,8 +52,7 @@ class WritingVoicesTest {
 
     @Test
     fun aVoiceChosenInChatIsTheOneTheChatUses() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val cards = session.viewModel<BrandKitViewModel>(18)
             cards.saveCard("voice-call-4", "createCustomVoice", """{"name":"Plain speaker","mission":"Explain things simply"}""")
             cards.saveCard("voice-call-5", "createCustomVoice", """{"name":"Storyteller","mission":"Tell it as a story"}""")
@@ -82,8 +68,7 @@ class WritingVoicesTest {
 
     @Test
     fun aSavedVoiceCardIsNotSavedAgain() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val cards = session.viewModel<BrandKitViewModel>(18)
             val result = """{"name":"Plain speaker","mission":"Explain things simply"}"""
             cards.saveCard("voice-call-2", "createCustomVoice", result)
@@ -94,8 +79,7 @@ class WritingVoicesTest {
 
     @Test
     fun anUpdateOfNoVoiceIsNotSaved() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val card = session.viewModel<BrandKitViewModel>(18).saveCard("voice-call-3", "saveCustomVoice", """{"mission":"Explain things simply"}""")
             assertEquals("Couldn't save this voice. Check your connection and try again.", card.error)
             assertEquals(emptyList<WorkspaceIdentity>(), session.viewModel<ChatViewModel2>(19).voices())

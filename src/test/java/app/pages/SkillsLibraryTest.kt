@@ -4,36 +4,24 @@ import android.app.Application
 import app.chat.ChatViewModel2
 import app.chat.ChatWorkflowDto
 import app.chat.WorkflowApi
-import app.garnerex.P4Session
-import app.garnerex.P4Session.Companion.awaitMain
+import app.garnerex.awaitMain
+import app.library.SignedInApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.StandInServer
-import so.eden.mobile.HostKeyStore
 
 /** The prompt and skill library through SkillsViewModel: listed, opened in the edit sheet, edited and saved. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SkillsLibraryTest {
-
-    @Before
-    fun deviceKeyStore() = HostKeyStore.install()
-
-    @After
-    fun serverSetting() {
-        System.clearProperty("eden.server")
-    }
 
     private fun SkillsViewModel.skill(title: String) = awaitMain("$title listed") {
         (state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills }.map { it as ChatWorkflowDto }.firstOrNull { it.title == title }
@@ -41,8 +29,7 @@ class SkillsLibraryTest {
 
     @Test
     fun aPromptIsEditedAndSaved() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             runBlocking {
                 (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
                     put("title", "Weekly recap"); put("category", "Writing"); put("systemPrompt", "Summarise my week.")
@@ -70,8 +57,7 @@ class SkillsLibraryTest {
 
     @Test
     fun aSkillRunInChatSendsItsPrompt() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             runBlocking {
                 (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
                     put("title", "Weekly recap"); put("systemPrompt", "Summarise my week."); put("triggerMessage", "Recap my week")
@@ -82,7 +68,7 @@ class SkillsLibraryTest {
             val chat = session.viewModel<ChatViewModel2>(19)
             chat.runAction(skill)
             awaitMain("the reply") { chat.state.value.takeIf { !it.isStreaming && it.messages.size == 2 } }
-            val turn = server.chatTurns.single()
+            val turn = session.server.chatTurns.single()
             assertEquals("Summarise my week.", turn["systemPrompt"]!!.jsonPrimitive.content)
             assertEquals("Recap my week", turn["message"]!!.jsonObject["parts"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
         }
@@ -90,8 +76,7 @@ class SkillsLibraryTest {
 
     @Test
     fun aPromptDeletedMeanwhileIsNotSaved() {
-        StandInServer(0).use { server ->
-            val session = P4Session(server)
+        SignedInApp().use { session ->
             val api = session.component.workflowApiProvider.get() as WorkflowApi
             runBlocking { api.createWorkflow(session.workspaceId, buildJsonObject { put("title", "Weekly recap"); put("category", "Writing") }) }
             val viewModel = session.viewModel<SkillsViewModel>(59)
@@ -114,17 +99,17 @@ class SkillsLibraryTest {
 
     @Test
     fun aFailedReloadKeepsTheListAndSaysSo() {
-        val server = StandInServer(0)
-        val session = P4Session(server)
-        runBlocking {
-            (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject { put("title", "Weekly recap") })
-        }
-        val viewModel = session.viewModel<SkillsViewModel>(59)
-        val prompt = viewModel.skill("Weekly recap")
-        server.close()
+        SignedInApp().use { session ->
+            runBlocking {
+                (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject { put("title", "Weekly recap") })
+            }
+            val viewModel = session.viewModel<SkillsViewModel>(59)
+            val prompt = viewModel.skill("Weekly recap")
+            session.server.close()
 
-        viewModel.loadSkills()
-        assertEquals("Couldn't load skills.", awaitMain("the reload's answer") { (viewModel.state.value as SkillsUiState).message })
-        assertEquals(listOf(prompt), (viewModel.state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills })
+            viewModel.loadSkills()
+            assertEquals("Couldn't load skills.", awaitMain("the reload's answer") { (viewModel.state.value as SkillsUiState).message })
+            assertEquals(listOf(prompt), (viewModel.state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills })
+        }
     }
 }
