@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import app.library.SignedInApp;
 import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 import so.eden.mobile.EdenComponent;
 import so.eden.mobile.HostKeyStore;
-import so.eden.mobile.SwitchingProvider;
 
 /**
  * The Schedule tab's composer, through the tab's PublishViewModel: a post for two platforms saved as a
@@ -39,6 +39,7 @@ public class SchedulePostComposeTest {
     }
   }
 
+  /** The component signed in with token to server, a server that was started first (ScheduleStartTest's). */
   static EdenComponent signedIn(StandInServer server, String token) throws InterruptedException {
     System.setProperty("eden.server", server.getUrl());
     HostKeyStore.install();
@@ -61,10 +62,8 @@ public class SchedulePostComposeTest {
 
   @Test
   public void aDraftIsScheduledRescheduledAndDeleted() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      String token = server.signIn("cal@example.com");
-      server.createWorkspace(server.getUsersByToken().get(token), "Cal");
-      PublishViewModel vm = (PublishViewModel) new SwitchingProvider(signedIn(server, token), null, 53).get();
+    try (SignedInApp app = new SignedInApp()) {
+      PublishViewModel vm = app.viewModel(53);
       await("the schedules", () -> !state(vm).loading && state(vm).selectedSchedule() != null);
       Schedule schedule = state(vm).selectedSchedule();
       List<String> platforms = new ArrayList<>(List.of("linkedin", "threads"));
@@ -90,8 +89,6 @@ public class SchedulePostComposeTest {
 
       ScheduleLoaderKt.deletePost(vm, new EditorTarget(schedule, posts(vm).get(0), 8));
       await("the deletion", () -> "Post deleted".equals(state(vm).toast) && posts(vm).isEmpty());
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 }

@@ -5,14 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import app.library.SignedInApp;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
-import so.eden.mobile.SwitchingProvider;
 
 /**
  * Scheduling setup, through the settings sheet's ScheduleViewModel2 and the handlers the sheet hands
@@ -26,18 +25,16 @@ public class SchedulingSetupTest {
     return (SchedulingSettingsUiState) vm.state.getValue();
   }
 
-  private static ScheduleViewModel2 settings(StandInServer server, String email) throws InterruptedException {
-    String token = server.signIn(email);
-    server.createWorkspace(server.getUsersByToken().get(token), "Dee");
-    ScheduleViewModel2 vm = (ScheduleViewModel2) new SwitchingProvider(SchedulePostComposeTest.signedIn(server, token), null, 54).get();
+  private static ScheduleViewModel2 settings(SignedInApp app) throws InterruptedException {
+    ScheduleViewModel2 vm = app.viewModel(54);
     SchedulePostComposeTest.await("the schedules", () -> !state(vm).loading && !state(vm).schedules.isEmpty());
     return vm;
   }
 
   @Test
   public void anAccountConnectedThroughTheLinkPageIsListedUntilDisconnected() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      ScheduleViewModel2 vm = settings(server, "dee@example.com");
+    try (SignedInApp app = new SignedInApp()) {
+      ScheduleViewModel2 vm = settings(app);
       assertTrue(state(vm).connectedAccounts.isEmpty());
 
       new ScheduleResetAction(vm, 0).invoke();
@@ -54,15 +51,13 @@ public class SchedulingSetupTest {
       new ActionHandler(1, vm, ScheduleViewModel2.class, "disconnect", "disconnect(Lapp/schedule/ScheduleAccount;)V", 0, 0, 4).invoke(account);
       SchedulePostComposeTest.await("the disconnect", () -> state(vm).disconnectingId == null && state(vm).connectedAccounts.isEmpty());
       assertNull(state(vm).connectError);
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 
   @Test
   public void aCreatedBrandIsListedAndActive() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      ScheduleViewModel2 vm = settings(server, "eve@example.com");
+    try (SignedInApp app = new SignedInApp()) {
+      ScheduleViewModel2 vm = settings(app);
       b1.h1_2 dialog = b1.h1_2.of(SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
 
       new app.dispatch2.DispatchLambda(13, vm, dialog).invoke("  Acme  ");
@@ -71,15 +66,13 @@ public class SchedulingSetupTest {
       assertEquals("Acme", brand.name);
       assertEquals(brand.id, state(vm).activeBrandId);
       assertEquals(Boolean.FALSE, dialog.getValue());
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 
   @Test
   public void anAddedSlotIsSavedToTheSchedule() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      ScheduleViewModel2 vm = settings(server, "fay@example.com");
+    try (SignedInApp app = new SignedInApp()) {
+      ScheduleViewModel2 vm = settings(app);
       assertTrue(state(vm).slots.isEmpty());
       List<Object> saved = new ArrayList<>();
 
@@ -90,8 +83,6 @@ public class SchedulingSetupTest {
       assertEquals(1, schedule.slots.size());
       assertEquals("09:00", schedule.slots.get(0).time);
       assertEquals(1, state(vm).slots.size());
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 }
