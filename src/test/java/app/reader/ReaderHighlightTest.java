@@ -31,12 +31,7 @@ public class ReaderHighlightTest {
   @Test
   public void aHighlightAndTheProgressAreThereNextTime() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
-      LibraryApi libraryApi = (LibraryApi) app.component.libraryApiProvider.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> libraryApi.createMarkdownItem(
-          new WorkspaceMarkdownCreateRequest(app.workspaceId, null, "Deep work", "Focus is a skill.\n\nIt can be trained.", null, "document", null, null, 0x1D0), continuation));
-      LibraryViewModel library = app.viewModel(39);
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
-      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      WorkspaceItem item = article(app, "Deep work", "Focus is a skill.\n\nIt can be trained.");
       ReaderApi readerApi = (ReaderApi) app.component.readerApiProvider.get();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           readerApi.updateReaderPreferences(new ReaderPreferencesBody("amber"), continuation));
@@ -69,8 +64,18 @@ public class ReaderHighlightTest {
     }
   }
 
+  /** An article of markdown created through the LibraryApi, as the library lists it. */
+  static WorkspaceItem article(SignedInApp app, String title, String markdown) throws Exception {
+    LibraryApi libraryApi = (LibraryApi) app.component.libraryApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> libraryApi.createMarkdownItem(
+        new WorkspaceMarkdownCreateRequest(app.workspaceId, null, title, markdown, null, "document", null, null, 0x1D0), continuation));
+    LibraryViewModel library = app.viewModel(39);
+    assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+    return library.uiState.getValue().items.get(0);
+  }
+
   /** Opens the item in a new reader view model as the reader screen does. */
-  private static ReaderViewModel open(SignedInApp app, WorkspaceItem item) throws Exception {
+  static ReaderViewModel open(SignedInApp app, WorkspaceItem item) throws Exception {
     ReaderViewModel reader = app.viewModel(49);
     ItemOpenCoroutine opener = new ItemOpenCoroutine(ReaderItemType.ARTICLE, reader, RuntimeEnvironment.getApplication(), item, app.workspaceId,
         b1.h1_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())), null);
@@ -79,7 +84,7 @@ public class ReaderHighlightTest {
     return reader;
   }
 
-  private static ReaderUiState state(ReaderViewModel reader) {
+  static ReaderUiState state(ReaderViewModel reader) {
     return (ReaderUiState) reader.state.getValue();
   }
 }

@@ -6,14 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.dto.WorkspaceItem;
-import app.library.LibraryApi;
-import app.library.LibraryViewModel;
 import app.library.SignedInApp;
-import app.library.WorkspaceMarkdownCreateRequest;
 import app.reader.compose.ReaderScreenKt;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,12 +30,7 @@ public class ReaderNarrationTest {
   @Test
   public void listenReadsTheArticleAloudUntilStopped() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
-      LibraryApi libraryApi = (LibraryApi) app.component.libraryApiProvider.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> libraryApi.createMarkdownItem(
-          new WorkspaceMarkdownCreateRequest(app.workspaceId, null, "Deep work", "Focus is a skill.\n\nIt can be trained.", null, "document", null, null, 0x1D0), continuation));
-      LibraryViewModel library = app.viewModel(39);
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
-      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      WorkspaceItem item = ReaderHighlightTest.article(app, "Deep work", "Focus is a skill.\n\nIt can be trained.");
       ReaderViewModel reader = app.viewModel(49);
 
       androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
