@@ -21,7 +21,6 @@ import app.library.WorkspaceMarkdownCreateResponse;
 import app.storage.WorkspaceRepository;
 import app.sync2.OfflineQueue;
 import java.io.ByteArrayInputStream;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -34,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import app.library.SignedInApp;
-import server.StandInServer;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.SuccessResult;
@@ -48,16 +45,10 @@ import sync.RoomEvent;
 public class NoteEditTest {
 
   private SignedInApp app;
-  private StandInServer server;
-  private EdenComponent component;
-  private String workspaceId;
 
   @Before
   public void signIn() throws Exception {
     app = new SignedInApp();
-    server = app.server;
-    component = app.component;
-    workspaceId = app.workspaceId;
   }
 
   @After
@@ -66,35 +57,31 @@ public class NoteEditTest {
   }
 
   private String createNote(String title, String content) throws Exception {
-    LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+    LibraryApi api = (LibraryApi) app.component.libraryApiProvider.get();
     WorkspaceMarkdownCreateResponse created = (WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, title, content, null, "document", null, null, 0x1D0), c));
+        (scope, c) -> api.createMarkdownItem(new WorkspaceMarkdownCreateRequest(app.workspaceId, null, title, content, null, "document", null, null, 0x1D0), c));
     return created.itemId;
   }
 
   private NoteEditViewModel open(String itemId) throws Exception {
-    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(component, null, 43).get();
-    viewModel.openNote(workspaceId, itemId);
-    waitFor(() -> !viewModel.getState().getValue().loading);
+    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(app.component, null, 43).get();
+    viewModel.openNote(app.workspaceId, itemId);
+    SignedInApp.await(() -> !viewModel.getState().getValue().loading);
     return viewModel;
   }
 
   /** Another device saves [text] into the note, against the text it holds now; returns the note's new revision. */
   private long saveElsewhere(String itemId, String text) throws Exception {
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    BoardsRepository repository = (BoardsRepository) app.component.boardsRepositoryProvider.get();
     NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, app.workspaceId, c));
     Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-        repository.submitCapture(workspaceId, itemId, text, "replace", loaded.contentHash, true, false, null, null, c));
+        repository.submitCapture(app.workspaceId, itemId, text, "replace", loaded.contentHash, true, false, null, null, c));
     assertTrue(saved instanceof SuccessResult);
     return ((SuccessResult) saved).response.revision;
   }
 
   /** Runs the main looper (the view model's coroutines and its save delay) until [done] holds, for at most ten seconds. */
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    SignedInApp.await(done);
-  }
-
   @Test
   public void anEditIsSavedAndTheNextOpenLoadsIt() throws Exception {
     String itemId = createNote("Groceries", "Milk");
@@ -103,7 +90,7 @@ public class NoteEditTest {
     assertNull(viewModel.getState().getValue().loadError);
 
     viewModel.updateContent("Milk and bread");
-    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+    SignedInApp.await(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
     assertEquals(SaveStatus.Saved, viewModel.getState().getValue().saveStatus);
 
     assertEquals("Milk and bread", open(itemId).getState().getValue().content);
@@ -114,18 +101,18 @@ public class NoteEditTest {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
 
-    server.setUnreachable(true);
+    app.server.setUnreachable(true);
     viewModel.updateContent("Milk and eggs");
-    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Offline);
+    SignedInApp.await(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Offline);
     assertEquals(SaveStatus.Offline, viewModel.getState().getValue().saveStatus);
-    OfflineQueue queue = (OfflineQueue) component.offlineQueueProvider.get();
-    waitFor(() -> queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
+    OfflineQueue queue = (OfflineQueue) app.component.offlineQueueProvider.get();
+    SignedInApp.await(() -> queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
     assertTrue(queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
 
     // Back online, the queue is flushed as MainActivity flushes it when it starts.
-    server.setUnreachable(false);
+    app.server.setUnreachable(false);
     queue.scheduleFlush();
-    waitFor(() -> !queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
+    SignedInApp.await(() -> !queue.getPrefs().getString("queue.v1", "").contains("Milk and eggs"));
     assertEquals("Milk and eggs", open(itemId).getState().getValue().content);
   }
 
@@ -138,12 +125,12 @@ public class NoteEditTest {
 
     // This save is refused as stale; the view model sends it again on the server's hash.
     viewModel.updateContent("Milk and honey");
-    waitFor(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+    SignedInApp.await(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
     assertEquals(SaveStatus.Saved, viewModel.getState().getValue().saveStatus);
     assertNull(viewModel.getState().getValue().conflictContent);
     assertEquals("Milk and honey", open(itemId).getState().getValue().content);
-    waitFor(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
-    assertTrue(server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+    SignedInApp.await(() -> app.server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
+    assertTrue(app.server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("local_takeover")));
   }
 
   @Test
@@ -151,17 +138,17 @@ public class NoteEditTest {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
     // The collab socket's room events, as its listener reports another writer's saves.
-    CollabSocketClient socket = (CollabSocketClient) component.collabSocketClientProvider.get();
+    CollabSocketClient socket = (CollabSocketClient) app.component.collabSocketClientProvider.get();
 
     long revision = saveElsewhere(itemId, "Milk and tea");
     socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, revision));
-    waitFor(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
+    SignedInApp.await(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
     assertEquals("Milk and tea", viewModel.getState().getValue().content);
 
     // A later change is fetched too: the first refresh no longer counts as running.
     long next = saveElsewhere(itemId, "Milk, tea and jam");
     socket.incoming.send(new RoomEvent.CaptureChanged("note:" + itemId, next));
-    waitFor(() -> viewModel.getState().getValue().content.equals("Milk, tea and jam"));
+    SignedInApp.await(() -> viewModel.getState().getValue().content.equals("Milk, tea and jam"));
     assertEquals("Milk, tea and jam", viewModel.getState().getValue().content);
     assertEquals(Boolean.FALSE, viewModel.isRefreshing().getValue());
   }
@@ -197,8 +184,8 @@ public class NoteEditTest {
     editor.setMarkdown("Day one");
 
     viewModel.insertImage(picked, editor, 7);
-    String image = "![](" + server.getUrl() + "api/note-media/";
-    waitFor(() -> viewModel.getState().getValue().content.contains(image) && viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+    String image = "![](" + app.server.getUrl() + "api/note-media/";
+    SignedInApp.await(() -> viewModel.getState().getValue().content.contains(image) && viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
 
     String saved = open(itemId).getState().getValue().content;
     assertTrue(saved, saved.startsWith("Day one\n" + image) && saved.endsWith(")\n"));
@@ -207,16 +194,16 @@ public class NoteEditTest {
   @Test
   public void aRenamedNoteLoadsUnderItsNewTitle() throws Exception {
     String itemId = createNote("Groceries", "Milk");
-    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
+    WorkspaceRepository session = (WorkspaceRepository) app.component.workspaceRepositoryProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
-    LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(component, null, 39).get();
-    assertEquals(workspaceId, library.activeWorkspaceId);
+    LibraryViewModel library = (LibraryViewModel) new SwitchingProvider(app.component, null, 39).get();
+    assertEquals(app.workspaceId, library.activeWorkspaceId);
 
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> DocumentActionKt.updateTitleAction(library, itemId, "Shopping", c));
 
-    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    BoardsRepository repository = (BoardsRepository) app.component.boardsRepositoryProvider.get();
     NoteContentResponse loaded = (NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c));
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, app.workspaceId, c));
     assertEquals("Shopping", loaded.title);
     assertEquals("Milk", loaded.content);
   }
@@ -237,7 +224,7 @@ public class NoteEditTest {
 
     // An emptied note is never sent over the server's newer text: the editor takes that text instead.
     viewModel.updateContent("");
-    waitFor(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
+    SignedInApp.await(() -> viewModel.getState().getValue().content.equals("Milk and tea"));
     assertEquals("Milk and tea", viewModel.getState().getValue().content);
     assertEquals(SaveStatus.Idle, viewModel.getState().getValue().saveStatus);
     assertEquals("Milk and tea", open(itemId).getState().getValue().content);
@@ -246,15 +233,15 @@ public class NoteEditTest {
   @Test
   public void theNoteScreenShowsTheLoadedNote() throws Exception {
     String itemId = createNote("Groceries", "Milk and bread");
-    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(component, null, 43).get();
+    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(app.component, null, 43).get();
     androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
     // The note screen as the shell's item tab composes it for a markdown item.
     e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-      EditorUiKt.NoteScreen(workspaceId, itemId, "Groceries", null, false, false, true, () -> kotlin.Unit.INSTANCE, viewModel,
+      EditorUiKt.NoteScreen(app.workspaceId, itemId, "Groceries", null, false, false, true, () -> kotlin.Unit.INSTANCE, viewModel,
           (androidx.compose.runtime.Composer) composer, 0, 0);
       return kotlin.Unit.INSTANCE;
     }, true, 1));
-    waitFor(() -> so.eden.mobile.Launcher.screenText(activity).contains("Milk and bread"));
+    SignedInApp.await(() -> so.eden.mobile.Launcher.screenText(activity).contains("Milk and bread"));
 
     String screen = so.eden.mobile.Launcher.screenText(activity);
     assertTrue(screen, screen.contains("Groceries"));

@@ -14,7 +14,6 @@ import app.library.WorkspaceTableCreateResponse;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -27,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import app.library.SignedInApp;
-import server.StandInServer;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.capture.CaptureLambda;
 
@@ -38,16 +35,10 @@ import so.eden.mobile.feature.capture.CaptureLambda;
 public class TableEditTest {
 
   private SignedInApp app;
-  private StandInServer server;
-  private EdenComponent component;
-  private String workspaceId;
 
   @Before
   public void signIn() throws Exception {
     app = new SignedInApp();
-    server = app.server;
-    component = app.component;
-    workspaceId = app.workspaceId;
   }
 
   @After
@@ -55,19 +46,15 @@ public class TableEditTest {
     app.close();
   }
 
-  private static void waitFor(BooleanSupplier done) throws InterruptedException {
-    SignedInApp.await(done);
-  }
-
   private String createTable(String title) throws Exception {
-    LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
+    LibraryApi api = (LibraryApi) app.component.libraryApiProvider.get();
     return ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, title, null, null), c))).itemId;
+        (scope, c) -> api.getItemTable(new WorkspaceTableCreateRequest(app.workspaceId, null, title, null, null), c))).itemId;
   }
 
   /** The table as the next load reads it, through the app's table API. */
   private TableDataResponse load(String tableId) throws Exception {
-    TableApi api = (TableApi) component.tableApiProvider.get();
+    TableApi api = (TableApi) app.component.tableApiProvider.get();
     return (TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getTable(tableId, c));
   }
 
@@ -82,17 +69,17 @@ public class TableEditTest {
   @Test
   public void aFieldAndARowAreAddedAndItsValuesSaved() throws Exception {
     String tableId = createTable("Reading list");
-    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(app.component, null, 61).get();
     viewModel.selectItem(tableId, true);
-    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    SignedInApp.await(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
     assertEquals("Reading list", viewModel.getState().getValue().data.title);
 
     // The add-field dialog's submit, as the table screen wires it.
     ArrayList<String> options = new ArrayList<>(List.of("To read", "Done"));
     new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", options));
-    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    SignedInApp.await(() -> field(viewModel.getState().getValue().data, "Status") != null);
     new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
-    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    SignedInApp.await(() -> field(viewModel.getState().getValue().data, "Due") != null);
     assertNull(viewModel.getState().getValue().addPropertyError);
     TableProperty status = field(viewModel.getState().getValue().data, "Status");
     TableProperty due = field(viewModel.getState().getValue().data, "Due");
@@ -108,7 +95,7 @@ public class TableEditTest {
     viewModel.updateRow(rowId, null, null, values(status.propertyId, JsonElementKt.JsonPrimitive(toRead)), null, null);
     double dueAt = 1767225600000.0;
     viewModel.updateRow(rowId, null, null, values(due.propertyId, JsonElementKt.JsonPrimitive(dueAt)), null, null);
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         TableRow row = load(tableId).rows.get(0);
         return row.values.containsKey(status.propertyId) && row.values.containsKey(due.propertyId);
@@ -129,11 +116,11 @@ public class TableEditTest {
   @Test
   public void anOptionIsRenamedRecolouredAndReordered() throws Exception {
     String tableId = createTable("Reading list");
-    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(app.component, null, 61).get();
     viewModel.selectItem(tableId, true);
-    waitFor(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
+    SignedInApp.await(() -> viewModel.getState().getValue().data != null && !viewModel.getState().getValue().isLoading);
     new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("To read", "Done"))));
-    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    SignedInApp.await(() -> field(viewModel.getState().getValue().data, "Status") != null);
     TableProperty status = field(viewModel.getState().getValue().data, "Status");
     String toRead = ((TablePropertyOption) status.options.get(0)).id;
     String done = ((TablePropertyOption) status.options.get(1)).id;
@@ -143,7 +130,7 @@ public class TableEditTest {
     assertEquals("Reading", ((TablePropertyOption) field(viewModel.getState().getValue().data, "Status").options.get(0)).name);
     new TableOptionHandler(viewModel, status, 1).f(done, "green");
     new CaptureLambda(8, viewModel, status).invoke(List.of(done));
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         List options = field(load(tableId), "Status").options;
         return ((TablePropertyOption) options.get(0)).id.equals(done) && "green".equals(((TablePropertyOption) options.get(0)).color)
@@ -160,16 +147,16 @@ public class TableEditTest {
   }
 
   private BoardViewModel openTable(String tableId) throws Exception {
-    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(app.component, null, 61).get();
     viewModel.selectItem(tableId, true);
-    waitFor(() -> !viewModel.getState().getValue().isLoading);
+    SignedInApp.await(() -> !viewModel.getState().getValue().isLoading);
     return viewModel;
   }
 
   private TableRow addRow(BoardViewModel viewModel, String tableId) throws Exception {
     List<TableRow> added = new ArrayList<>();
     viewModel.addItem(null, false, row -> { added.add(row); return kotlin.Unit.INSTANCE; });
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         return !load(tableId).rows.isEmpty();
       } catch (Exception e) {
@@ -185,9 +172,9 @@ public class TableEditTest {
     BoardViewModel viewModel = openTable(tableId);
 
     // The table's title field, as the table screen wires its edit.
-    new CaptureLambda(6, viewModel, workspaceId).invoke("Books");
+    new CaptureLambda(6, viewModel, app.workspaceId).invoke("Books");
     assertEquals("Books", viewModel.getState().getValue().data.title);
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         return "Books".equals(load(tableId).title);
       } catch (Exception e) {
@@ -196,10 +183,10 @@ public class TableEditTest {
     });
     assertEquals("Books", load(tableId).title);
 
-    server.setUnreachable(true);
-    new CaptureLambda(6, viewModel, workspaceId).invoke("Novels");
+    app.server.setUnreachable(true);
+    new CaptureLambda(6, viewModel, app.workspaceId).invoke("Novels");
     assertEquals("Novels", viewModel.getState().getValue().data.title);
-    waitFor(() -> "Books".equals(viewModel.getState().getValue().data.title));
+    SignedInApp.await(() -> "Books".equals(viewModel.getState().getValue().data.title));
     assertEquals("Books", viewModel.getState().getValue().data.title);
   }
 
@@ -208,16 +195,16 @@ public class TableEditTest {
     String tableId = createTable("Reading list");
     BoardViewModel viewModel = openTable(tableId);
     new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("To read", "Finished"))));
-    waitFor(() -> field(viewModel.getState().getValue().data, "Status") != null);
+    SignedInApp.await(() -> field(viewModel.getState().getValue().data, "Status") != null);
     TableProperty status = field(viewModel.getState().getValue().data, "Status");
     String finished = ((TablePropertyOption) status.options.get(1)).id;
     TableRow row = addRow(viewModel, tableId);
     viewModel.updateRow(row.itemId, "Dune", null, values(status.propertyId, JsonElementKt.JsonPrimitive(finished)), null, null);
     // The table shown as a board grouped by Status, saved through the table API's view settings.
-    TableApi api = (TableApi) component.tableApiProvider.get();
+    TableApi api = (TableApi) app.component.tableApiProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
         api.updateViewConfig(tableId, new TableViewConfigPatchBody(status.propertyId, "board", null, null), c));
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         return "Dune".equals(load(tableId).rows.get(0).title);
       } catch (Exception e) {
@@ -226,7 +213,7 @@ public class TableEditTest {
     });
     // A reload takes in the board view the table API saved.
     viewModel.selectItem(tableId, false);
-    waitFor(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
+    SignedInApp.await(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
 
     // The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it.
     androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
@@ -236,7 +223,7 @@ public class TableEditTest {
       TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
       return kotlin.Unit.INSTANCE;
     }, true, 1));
-    waitFor(() -> so.eden.mobile.Launcher.screenText(activity).contains("Dune"));
+    SignedInApp.await(() -> so.eden.mobile.Launcher.screenText(activity).contains("Dune"));
 
     String screen = so.eden.mobile.Launcher.screenText(activity);
     assertTrue(screen, screen.contains("Reading list") && screen.contains("To read") && screen.contains("Finished"));
@@ -252,16 +239,16 @@ public class TableEditTest {
     // then group-by None; each save is its own request, so each is awaited before the next.
     new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("__done", "board", null, null);
     assertEquals(Boolean.FALSE, menuOpen.getValue());
-    waitFor(() -> saved(tableId) != null && "__done".equals(saved(tableId).groupBy));
+    SignedInApp.await(() -> saved(tableId) != null && "__done".equals(saved(tableId).groupBy));
     new TableFlagAction(new app.schedule.ScheduleLambda(2, viewModel, menuOpen), viewModel.getState().getValue().data, 0).invoke();
-    waitFor(() -> saved(tableId) != null && Boolean.TRUE.equals(saved(tableId).hideDone));
+    SignedInApp.await(() -> saved(tableId) != null && Boolean.TRUE.equals(saved(tableId).hideDone));
     new app.schedule.ScheduleLambda(2, viewModel, menuOpen).e("", null, null, null);
 
     TableViewConfig shown = viewModel.getState().getValue().data.viewConfig;
     assertNull(shown.groupBy);
     assertEquals("board", shown.layout);
     assertEquals(Boolean.TRUE, shown.hideDone);
-    waitFor(() -> saved(tableId) != null && "".equals(saved(tableId).groupBy));
+    SignedInApp.await(() -> saved(tableId) != null && "".equals(saved(tableId).groupBy));
     assertEquals("board", saved(tableId).layout);
     assertEquals(Boolean.TRUE, saved(tableId).hideDone);
     assertNull(TableScreens.groupRows(load(tableId), true));
@@ -281,7 +268,7 @@ public class TableEditTest {
     BoardViewModel viewModel = openTable(createTable("Reading list"));
     b1.r1_2 dialogState = b1.u_2.y(false);
     new CaptureLambda(7, viewModel, dialogState).invoke(new TableColumnSpec("  ", "select", null));
-    waitFor(() -> !viewModel.getState().getValue().addingProperty);
+    SignedInApp.await(() -> !viewModel.getState().getValue().addingProperty);
 
     assertEquals("Couldn't add the property", viewModel.getState().getValue().addPropertyError);
     assertEquals(Boolean.FALSE, dialogState.getValue());
@@ -290,9 +277,9 @@ public class TableEditTest {
 
   @Test
   public void aTableThatCantBeLoadedShowsTheFailureAfterItsRetries() throws Exception {
-    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(component, null, 61).get();
+    BoardViewModel viewModel = (BoardViewModel) new SwitchingProvider(app.component, null, 61).get();
     viewModel.selectItem("no-such-table", true);
-    waitFor(() -> viewModel.getState().getValue().failed);
+    SignedInApp.await(() -> viewModel.getState().getValue().failed);
 
     assertTrue(viewModel.getState().getValue().failed);
     assertFalse(viewModel.getState().getValue().isLoading);
@@ -302,10 +289,10 @@ public class TableEditTest {
   @Test
   public void aRowAddedWhileTheServerIsUnreachableIsDroppedAgain() throws Exception {
     BoardViewModel viewModel = openTable(createTable("Reading list"));
-    server.setUnreachable(true);
+    app.server.setUnreachable(true);
     viewModel.addItem(null, false, row -> kotlin.Unit.INSTANCE);
     assertEquals(1, viewModel.getState().getValue().data.rows.size());
-    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+    SignedInApp.await(() -> viewModel.getState().getValue().data.rows.isEmpty());
 
     assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
   }
@@ -316,11 +303,11 @@ public class TableEditTest {
     BoardViewModel viewModel = openTable(tableId);
     TableRow row = addRow(viewModel, tableId);
     // Another device deletes the row; this one still shows it and edits it.
-    TableApi api = (TableApi) component.tableApiProvider.get();
+    TableApi api = (TableApi) app.component.tableApiProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.deleteRow(tableId, row.itemId, c));
     viewModel.updateRow(row.itemId, "Dune", null, null, null, null);
     assertEquals("Dune", viewModel.getState().getValue().data.rows.get(0).title);
-    waitFor(() -> viewModel.getState().getValue().data.rows.isEmpty());
+    SignedInApp.await(() -> viewModel.getState().getValue().data.rows.isEmpty());
 
     assertTrue(viewModel.getState().getValue().data.rows.isEmpty());
   }
@@ -330,7 +317,7 @@ public class TableEditTest {
     String tableId = createTable("Chores");
     BoardViewModel viewModel = openTable(tableId);
     new CaptureLambda(7, viewModel, b1.u_2.y(true)).invoke(new TableColumnSpec("Due", "date", null));
-    waitFor(() -> field(viewModel.getState().getValue().data, "Due") != null);
+    SignedInApp.await(() -> field(viewModel.getState().getValue().data, "Due") != null);
     String due = field(viewModel.getState().getValue().data, "Due").propertyId;
     TableRow row = addRow(viewModel, tableId);
     java.util.Calendar nine = java.util.Calendar.getInstance();
@@ -343,7 +330,7 @@ public class TableEditTest {
         Map.of(due, new TableRepeatRule("daily", 1, "due")), null);
     // Each edit's save is its own request and they may reach the server in either order; a person
     // marks the row done long after the date was set, so the first save lands before the second.
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         return load(tableId).rows.get(0).repeats.containsKey(due);
       } catch (Exception e) {
@@ -354,7 +341,7 @@ public class TableEditTest {
     viewModel.updateRow(row.itemId, null, true, null, null, null);
     nine.add(java.util.Calendar.DAY_OF_MONTH, 1);
     double tomorrow = nine.getTimeInMillis();
-    waitFor(() -> {
+    SignedInApp.await(() -> {
       try {
         Double at = TableScreens.doubleOrNull(load(tableId).rows.get(0).values.get(due));
         return at != null && at == tomorrow;
