@@ -27,11 +27,7 @@ public class LibraryItemNoteTest {
   @Test
   public void theNoteIsSavedToTheItem() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
-      LibraryViewModel library = app.viewModel(39);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
-      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      WorkspaceItem item = newDocument(app);
 
       FieldEditorViewModel editor = app.viewModel(38);
       b1.h1_2 editing = b1.h1_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
@@ -50,6 +46,15 @@ public class LibraryItemNoteTest {
       new app.garnerex.ActionTask(editor, app.workspaceId, item, editing, note, 21).a();
       assertTrue(SignedInApp.await(() -> "Read twice".equals(editor.lastValue)));
     }
+  }
+
+  /** A new document from the library's New document, once the library lists it. */
+  static WorkspaceItem newDocument(SignedInApp app) throws Exception {
+    LibraryViewModel library = app.viewModel(39);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+    assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+    return library.uiState.getValue().items.get(0);
   }
 
   /** The note of the workspace's one library item, as the server lists it. */

@@ -61,11 +61,7 @@ public class ReadingListTest {
   @Test
   public void aPartlyReadItemCountsAsInTheReadingList() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
-      LibraryViewModel library = app.viewModel(39);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
-      WorkspaceItem item = library.uiState.getValue().items.get(0);
+      WorkspaceItem item = LibraryItemNoteTest.newDocument(app);
       ReaderViewModel reader = app.viewModel(49);
       reader.itemId = item.id;
       reader.workspaceId = app.workspaceId;
