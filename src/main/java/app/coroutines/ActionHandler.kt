@@ -26,14 +26,7 @@ class ActionHandler(
             val contentId = item.social?.contentId ?: return@launch
             val ad = viewModel.loadFirstItem(contentId) ?: return@launch
             val presets = viewModel.discoverRepo.getCreator()?.adBoosts ?: return@launch
-            val prompt = when (option as AdBoostOption) {
-                AdBoostOption.REVERSE_ENGINEER -> presets.reverseEngineer
-                AdBoostOption.REPLICATE -> presets.replicate
-                AdBoostOption.VARIATIONS -> presets.variations
-                AdBoostOption.AD_BRIEF -> presets.adBrief
-            }
-            val summary = listOfNotNull(ad.title, ad.body, ad.landingPageUrl ?: ad.adUrl).filter { it.isNotBlank() }.joinToString("\n")
-            chats.startChat(null, prompt + "\n\n" + summary)
+            chats.startChat(null, app.garnerex.boostMessage(presets, option as AdBoostOption, ad.title, ad.body, ad.landingPageUrl ?: ad.adUrl))
         }
         return Unit
     }

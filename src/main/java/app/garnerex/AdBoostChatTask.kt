@@ -24,13 +24,17 @@ class AdBoostChatTask(
         // Without an ad or the presets no chat starts.
         val ad = adState.value as SocialAdResult? ?: return
         val presets = viewModel.fetchProfile() as AdBoostPresets? ?: return
-        val prompt = when (option) {
-            AdBoostOption.REVERSE_ENGINEER -> presets.reverseEngineer
-            AdBoostOption.REPLICATE -> presets.replicate
-            AdBoostOption.VARIATIONS -> presets.variations
-            AdBoostOption.AD_BRIEF -> presets.adBrief
-        }
-        val summary = listOfNotNull(ad.title, ad.body, ad.landingPageUrl ?: ad.adUrl).filter { it.isNotBlank() }.joinToString("\n")
-        chats.startChat(null, prompt + "\n\n" + summary)
+        chats.startChat(null, boostMessage(presets, option, ad.title, ad.body, ad.landingPageUrl ?: ad.adUrl))
     }
+}
+
+/** A boost chat's first message: the option's preset prompt, then the ad's non-blank parts, a line each. */
+internal fun boostMessage(presets: AdBoostPresets, option: AdBoostOption, vararg ad: String?): String {
+    val prompt = when (option) {
+        AdBoostOption.REVERSE_ENGINEER -> presets.reverseEngineer
+        AdBoostOption.REPLICATE -> presets.replicate
+        AdBoostOption.VARIATIONS -> presets.variations
+        AdBoostOption.AD_BRIEF -> presets.adBrief
+    }
+    return prompt + "\n\n" + ad.filterNotNull().filter { it.isNotBlank() }.joinToString("\n")
 }
