@@ -7,6 +7,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -52,6 +53,37 @@ fun itemRow(item: WorkspaceItem, repository: BoardsRepository, onOpen: () -> Any
         Column(Modifier.weight(1f)) {
             Text(item.getTitle().ifEmpty { "Untitled" }, color = Color(c.textPrimary.toULong()), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Text(HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), color = Color(c.textSecondary.toULong()), fontSize = 12.sp)
+        }
+    }
+}
+
+/** A link item: its kind's icon, its title and its link's host; a tap runs [onOpen], a long press [onMenu]. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun linkItem(item: WorkspaceItem, repository: BoardsRepository, onOpen: () -> Any?, onMenu: () -> Any?) {
+    val c = LocalThemeColors.current
+    Row(
+        Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }) { onOpen() }.padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(HomeScreenKt.kindIcon(item.getKind()).real, null, Modifier.size(20.dp), tint = Color(c.textSecondary.toULong()))
+        Spacer(Modifier.width(12.dp))
+        Column(Modifier.weight(1f)) {
+            Text(item.getTitle().ifEmpty { item.url ?: "Untitled" }, color = Color(c.textPrimary.toULong()), fontSize = 15.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Text(runCatching { java.net.URI(item.url).host }.getOrNull() ?: item.url.orEmpty(), color = Color(c.textSecondary.toULong()), fontSize = 12.sp, maxLines = 1)
+        }
+    }
+}
+
+/** An image item: the image across the row, its title beneath; a tap runs [onOpen], a long press [onMenu]. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun imageItem(item: WorkspaceItem, repository: BoardsRepository, onOpen: () -> Any?, onMenu: () -> Any?) {
+    val c = LocalThemeColors.current
+    Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }) { onOpen() }.padding(vertical = 8.dp)) {
+        remoteImage(item.thumbnailUrl ?: item.url, Modifier.fillMaxWidth().aspectRatio(4f / 3f).clip(RoundedCornerShape(8.dp)))
+        if (item.getTitle().isNotEmpty()) {
+            Text(item.getTitle(), color = Color(c.textPrimary.toULong()), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
     }
 }

@@ -48,4 +48,14 @@ public final class BoardScreens {
         team.addAll(rest);
         return team;
     }
+
+    /** A label with its value; dimmed while not enabled (BoardItemUiKt.StatRow). */
+    public static void StatRow(String label, String value, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        BoardItemUiKt.StatRow(label, value, enabled, composer, changed);
+    }
+
+    /** An item of a board as its row: thumbnail, title and time; a tap opens it, a long press its menu (app.ui.AppHelpers.itemRow). */
+    public static void BoardDetailPane(app.dto.WorkspaceItem item, BoardsRepository repository, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppHelpers.itemRow(item, repository, onOpen, onMenu, composer, changed);
+    }
 }
