@@ -4,6 +4,7 @@ package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,14 +17,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.boards.platform.ImageStyle
 import app.dto.WorkspaceItem
 import app.home.HomeScreenKt
 import app.theme.LocalThemeColors
@@ -85,5 +89,51 @@ fun imageItem(item: WorkspaceItem, repository: BoardsRepository, onOpen: () -> A
         if (item.getTitle().isNotEmpty()) {
             Text(item.getTitle(), color = Color(c.textPrimary.toULong()), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }
+    }
+}
+
+/** A video item: its thumbnail at [aspectRatio] with a play mark, its title beneath; a tap runs [onOpen], a long press [onMenu]. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun videoItem(item: WorkspaceItem, repository: BoardsRepository, aspectRatio: Float, onOpen: () -> Any?, onMenu: () -> Any?) {
+    val c = LocalThemeColors.current
+    Column(Modifier.fillMaxWidth().combinedClickable(onLongClick = { onMenu() }) { onOpen() }.padding(vertical = 8.dp)) {
+        Box(Modifier.fillMaxWidth().aspectRatio(aspectRatio).clip(RoundedCornerShape(8.dp)), contentAlignment = Alignment.Center) {
+            remoteImage(item.thumbnailUrl, Modifier.fillMaxWidth().aspectRatio(aspectRatio))
+            Text("▶", color = Color.White, fontSize = 28.sp)
+        }
+        Text(item.getTitle().ifEmpty { "Untitled" }, color = Color(c.textPrimary.toULong()), fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/** An item's preview in [modifier]'s bounds: its thumbnail (a board's from [repository]) or its kind's icon. */
+@Composable
+fun itemPreview(item: WorkspaceItem, repository: BoardsRepository, modifier: Modifier) {
+    val c = LocalThemeColors.current
+    val thumbnail = produceState(item.thumbnailUrl, item.id) {
+        if (value == null && item.type == "board") value = runCatching { repository.getThumbUrl(item.id, null) }.getOrNull()
+    }.value
+    Box(modifier, contentAlignment = Alignment.Center) {
+        if (thumbnail != null) {
+            remoteImage(thumbnail, Modifier.matchParentSize())
+        } else {
+            Icon(HomeScreenKt.kindIcon(item.getKind()).real, null, Modifier.size(20.dp), tint = Color(c.textSecondary.toULong()))
+        }
+    }
+}
+
+/** A remote image (RemoteImages.remoteImage) in [modifier]'s bounds, with [overlay] drawn over it. */
+@Composable
+fun asyncImage(
+    url: String?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale? = null,
+    contentDescription: String? = null,
+    style: ImageStyle? = null,
+    overlay: lf.f_2? = null,
+) {
+    Box(modifier) {
+        remoteImage(url, Modifier.matchParentSize(), contentDescription, null, style, contentScale)
+        overlay?.f(b1.n0_2.of(currentComposer), 0)
     }
 }

@@ -1,6 +1,6 @@
 package app.boards.platform;
 
-import app.ui.ImageButtons;
+import app.ui.IconButtons;
 
 import b1.n0_2;
 
@@ -52,7 +52,7 @@ public final class ImageBlockLambda implements lf.f_2 {
         u_2 color = this.$color;
         // The stored changed flags, with bit 0 set, are forwarded instead of the composer's flags.
         int changed = b1.u_2.J(this.$$changed | 1);
-        ImageButtons.imageButton(source, contentDescription, onClick, modifier, width, height, enabled, color, ((n0_2)composer), changed, this.$$default);
+        IconButtons.iconButton(source, contentDescription, onClick, modifier, width, height, enabled, color, ((n0_2)composer), changed, this.$$default);
         return we.e0_2.a;
     }
 }

@@ -21,10 +21,10 @@ public final class TextBlockLambda implements f_2 {
     public final q_2 $modifier;
     public final i_2 $textStyle;
     public final String $contentDescription;
-    public final CreatorItem $shape;
+    public final ImageStyle $shape;
     public final f_2 $trailing;
 
-    public TextBlockLambda(String text, q_2 modifier, i_2 textStyle, String contentDescription, CreatorItem shape, f_2 trailing, int changed, int defaults, int dirty) {
+    public TextBlockLambda(String text, q_2 modifier, i_2 textStyle, String contentDescription, ImageStyle shape, f_2 trailing, int changed, int defaults, int dirty) {
         this.$$dirty = dirty;
         this.$text = text;
         this.$modifier = modifier;
@@ -48,7 +48,7 @@ public final class TextBlockLambda implements f_2 {
                 q_2 modifier = this.$modifier;
                 i_2 textStyle = this.$textStyle;
                 String contentDescription = this.$contentDescription;
-                CreatorItem shape = this.$shape;
+                ImageStyle shape = this.$shape;
                 f_2 trailing = this.$trailing;
                 // The stored changed flags, with bit 0 set, are forwarded together with the
                 // unchanged $$default.
@@ -63,7 +63,7 @@ public final class TextBlockLambda implements f_2 {
                 q_2 modifier1 = this.$modifier;
                 i_2 textStyle1 = this.$textStyle;
                 String contentDescription1 = this.$contentDescription;
-                CreatorItem shape1 = this.$shape;
+                ImageStyle shape1 = this.$shape;
                 f_2 trailing1 = this.$trailing;
                 int changed1 = b1.u_2.J(this.$$changed | 1);
                 AppHelpers.asyncImage(text1, modifier1, textStyle1, contentDescription1, shape1, trailing1, ((n0_2)composer), changed1, this.$$default);
