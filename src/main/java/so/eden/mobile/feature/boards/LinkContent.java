@@ -67,7 +67,7 @@ public final class LinkContent implements Function0 {
                     List items = ((BoardDetailUiState) state.getValue()).items;
                     strings[0] = coro.id;
                     strings[1] = resolveReferenceId;
-                    viewModel.pruneRecent(UiHelpersKt.toReadOnlyList(strings));
+                    viewModel.pruneRecent((List) UiHelpersKt.toReadOnlyList(strings));
 
                     Object prev;
                     BoardDetailUiState current, next;
