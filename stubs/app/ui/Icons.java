@@ -14,4 +14,9 @@ public final class Icons {
     public static e2.f_2 unpinIcon() {
         return y0.Placeholder.icon("Unpin");
     }
+
+    /** Icons.Filled.Share: the item menu's Share this find */
+    public static e2.f_2 share() {
+        return v0.h_2.q();
+    }
 }

@@ -560,6 +560,11 @@ abstract class IconLibrary {
          * The type check is exact and case-sensitive, and only "prompt" is gated by
          * includePrompts.
          */
+        /** Outlined.RemoveCircleOutline (a placeholder): the item menu's Remove from board */
+        @JvmStatic
+        fun removeCircleOutline(): e2.f_2 = v0.placeholderIcon("Outlined.RemoveCircleOutline")
+
+        @JvmStatic
         fun isVisibleItem(item: WorkspaceItem, includePrompts: Boolean): Boolean {
             return !item.isCanvas() &&
                    !item.isFolder() &&

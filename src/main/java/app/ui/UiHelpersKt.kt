@@ -318,11 +318,13 @@ fun IconLabelButton(
     icon: e2.f_2,
     label: String,
     tint: y1.u_2?,
-    onClick: lf.a_2,
-    composer: b1.n0_2,
+    onClick: Function0<*>,
+    composer: app.providers.Composer,
     flags: Int,
     defaultFlags: Int
 ) {
+    val onClick = lf.a_2.of(onClick)
+    val composer = b1.n0_2.of(composer)
     composer.g0(-1056800171)
     // Unlike the other parameters, the icon slot is filled without checking flags and 6, so icon
     // is always compared.
