@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that renders a board row in the sidebar.
+ * Composable lambda that renders a board row in the sidebar (BoardsScreensKt.BoardListItem).
  */
 public final class BoardSettingsContent implements Function2 {
     /**
@@ -32,7 +32,8 @@ public final class BoardSettingsContent implements Function2 {
     public final r1.q_2 handleModifier;
 
     /**
-     * The argument order mirrors SidebarItems.BoardItem. With eight Function1 callbacks, a swapped
+     * The argument order mirrors BoardsScreensKt.BoardListItem (the sidebar's entry row; the board
+     * goes to it as the BoardItem2 entry holding it). With eight Function1 callbacks, a swapped
      * pair still compiles and quietly wires the wrong action.
      */
     public BoardSettingsContent(WorkspaceItem item, boolean selected, Set boardIds, boolean editable,
@@ -64,8 +65,8 @@ public final class BoardSettingsContent implements Function2 {
         // The flags passed on are always b1.u_2.J(1), whatever changedObject holds, and every
         // captured field goes through unchanged.
         int flags = b1.u_2.J(1);
-        SidebarItems.BoardItem(this.item, selected, boardIds, editable, dragging, dragOffset, onSelect, onOpen,
-                onExpand, onReorder, onRename, onDelete, onSettings, onMoveToSection, onShare, modifier,
+        BoardsScreensKt.BoardListItem(new BoardItem2(this.item), selected, boardIds, editable, dragging, dragOffset, lf.d_2.of(onSelect), lf.d_2.of(onOpen),
+                lf.d_2.of(onExpand), lf.f_2.of(onReorder), lf.d_2.of(onRename), lf.d_2.of(onDelete), lf.d_2.of(onSettings), lf.d_2.of(onMoveToSection), lf.d_2.of(onShare), modifier,
                 handleModifier, composer, flags);
         return Unit.INSTANCE;
     }
