@@ -4,14 +4,14 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.dto.WorkspaceItem;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableInvoker;
+import app.functions.ComposableInvoker;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import app.table.PropertyEditorsKt;
-import table.PropertyListState;
+import app.table.PartResult;
 import app.table.TableRow;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class BoardScreenContent2 implements Function2 {
     /**
      * Sets kind 1. The trailing int is not stored.
      */
-    public BoardScreenContent2(TableRow tableRow, List items, Map map, Map map2, boolean z, ComposableInvoker composableInvoker, Function0 onAction, Function1 function1, Function0 clickAction, PropertyListState state, Function0 clickAction2, Function3 function3, Function0 clickAction3, Function0 clickAction4, int i) {
+    public BoardScreenContent2(TableRow tableRow, List items, Map map, Map map2, boolean z, ComposableInvoker composableInvoker, Function0 onAction, Function1 function1, Function0 clickAction, PartResult state, Function0 clickAction2, Function3 function3, Function0 clickAction3, Function0 clickAction4, int i) {
         this.kind = 1;
         this.boardState = tableRow;
         this.items = items;
@@ -87,12 +87,12 @@ public final class BoardScreenContent2 implements Function2 {
             case 0:
                 Composer to = (Composer) obj;
                 // A fixed flag value of 385 is passed through updateChangedFlags.
-                BoardScreens.BoardScaffold((WorkspaceItem) this.boardState, this.flag, this.onAction, this.onShare, this.onEdit, this.onMove, this.onDismiss, (Function0) this.items, (Function0) this.labels, (Function0) this.options, (Function0) this.config, (Function2) this.content, (Function0) this.state, this.onOption, to, ComposerUtils.updateChangedFlags(385));
+                BoardItemUiKt.BoardScaffold((WorkspaceItem) this.boardState, this.flag, this.onAction, this.onShare, this.onEdit, this.onMove, this.onDismiss, (Function0) this.items, (Function0) this.labels, (Function0) this.options, (Function0) this.config, (Function2) this.content, (Function0) this.state, this.onOption, to, ComposerUtils.updateChangedFlags(385), 0);
                 return Unit.INSTANCE;
             default:
                 Composer to2 = (Composer) obj;
                 // A fixed flag value of 9 is passed through updateChangedFlags.
-                PropertyEditorsKt.PropertyList((TableRow) this.boardState, (List) this.items, (Map) this.labels, (Map) this.options, this.flag, (ComposableInvoker) this.config, this.onAction, this.onOption, this.onShare, (PropertyListState) this.state, this.onEdit, (Function3) this.content, this.onMove, this.onDismiss, to2, ComposerUtils.updateChangedFlags(9));
+                PropertyEditorsKt.PropertyList((TableRow) this.boardState, (List) this.items, (Map) this.labels, (Map) this.options, this.flag, lf.h_2.of((ComposableInvoker) this.config), lf.a_2.of(this.onAction), lf.d_2.of(this.onOption), lf.a_2.of(this.onShare), (PartResult) this.state, lf.a_2.of(this.onEdit), lf.g_2.of((Function3) this.content), lf.a_2.of(this.onMove), lf.a_2.of(this.onDismiss), b1.n0_2.of(to2), ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -58,4 +58,5 @@ public final class BoardScreens {
     public static void BoardDetailPane(app.dto.WorkspaceItem item, BoardsRepository repository, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.AppHelpers.itemRow(item, repository, onOpen, onMenu, composer, changed);
     }
+
 }
