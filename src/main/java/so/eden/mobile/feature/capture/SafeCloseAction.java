@@ -26,7 +26,7 @@ public final class SafeCloseAction extends SuspendLambda implements Function2<Co
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that carries the same flag and resource and stores
         // the scope.
-        final SafeCloseAction safeCloseAction = new SafeCloseAction(this.closeOnExit, this.closeable, continuation);
+        final SafeCloseAction safeCloseAction = new SafeCloseAction(this.closeOnExit, this.closeable, (Continuation) continuation);
         safeCloseAction.scope = obj;
         return (Continuation) safeCloseAction;
     }
