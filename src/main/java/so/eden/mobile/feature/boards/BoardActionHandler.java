@@ -1,6 +1,5 @@
 package so.eden.mobile.feature.boards;
 
-import dto.Space;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +49,7 @@ public final class BoardActionHandler implements Function2 {
                 }
             default:
                 {
-                    Space space = (Space) this.target;
+                    SpaceFolder space = (SpaceFolder) this.target;
                     lf.a_2 onSecondary = (lf.a_2) this.secondaryAction;
                     b1.n0_2 composer = (b1.n0_2) composerObject;
                     int flags = b1.u_2.J(1);

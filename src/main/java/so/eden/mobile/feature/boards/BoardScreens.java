@@ -59,4 +59,14 @@ public final class BoardScreens {
         app.ui.AppHelpers.itemRow(item, repository, onOpen, onMenu, composer, changed);
     }
 
+
+    /** Edits a board's title (BoardItemUiKt.TitleEditor); the flags come first, as its callers hand them. */
+    public static void TitleEditor(int changed, b1.n0_2 composer, String title, lf.a_2 onCancel, kotlin.jvm.functions.Function1 onConfirm) {
+        BoardItemUiKt.TitleEditor(title, onCancel, onConfirm, composer, changed);
+    }
+
+    /** A board's items from its state (BoardItemUiKt.BoardDetailContent). */
+    public static void BoardDetailContent(BoardDetailUiState state, lf.a_2 onRetry, kotlin.jvm.functions.Function1 onSelect, b1.n0_2 composer, int changed) {
+        BoardItemUiKt.BoardDetailContent(state, onRetry, onSelect, composer, changed);
+    }
 }
