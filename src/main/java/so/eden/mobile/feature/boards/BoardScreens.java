@@ -48,4 +48,25 @@ public final class BoardScreens {
         team.addAll(rest);
         return team;
     }
+
+    /** A label with its value; dimmed while not enabled (BoardItemUiKt.StatRow). */
+    public static void StatRow(String label, String value, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        BoardItemUiKt.StatRow(label, value, enabled, composer, changed);
+    }
+
+    /** An item of a board as its row: thumbnail, title and time; a tap opens it, a long press its menu (app.ui.AppHelpers.itemRow). */
+    public static void BoardDetailPane(app.dto.WorkspaceItem item, BoardsRepository repository, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.AppHelpers.itemRow(item, repository, onOpen, onMenu, composer, changed);
+    }
+
+
+    /** Edits a board's title (BoardItemUiKt.TitleEditor); the flags come first, as its callers hand them. */
+    public static void TitleEditor(int changed, b1.n0_2 composer, String title, lf.a_2 onCancel, kotlin.jvm.functions.Function1 onConfirm) {
+        BoardItemUiKt.TitleEditor(title, onCancel, onConfirm, composer, changed);
+    }
+
+    /** A board's items from its state (BoardItemUiKt.BoardDetailContent). */
+    public static void BoardDetailContent(BoardDetailUiState state, lf.a_2 onRetry, kotlin.jvm.functions.Function1 onSelect, b1.n0_2 composer, int changed) {
+        BoardItemUiKt.BoardDetailContent(state, onRetry, onSelect, composer, changed);
+    }
 }
