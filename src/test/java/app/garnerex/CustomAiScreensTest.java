@@ -90,8 +90,10 @@ public class CustomAiScreensTest extends ServerFirst {
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    // The workspace's own custom AIs ("None yet") arrive in their own load, after the catalog.
+    shows(activity, "None yet");
     String screen = shows(activity, "Research Partner");
-    assertTrue(screen, screen.contains("Post Writer") && screen.contains("None yet"));
+    assertTrue(screen, screen.contains("Post Writer"));
 
     assertTrue(SignedInStart.click(activity, "Install"));
     shows(activity, "Installed");
