@@ -1,5 +1,6 @@
 // Stand-in server routes for the share entry points (P10): text selected in another app is saved
-// as a highlight item in the workspace's library, with the link and app it came from.
+// as a highlight item in the workspace's library, with the link and app it came from. An item's
+// share sheet: its public link access (kept on the library item), and the people it is shared with by email, as viewer or editor.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -9,6 +10,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 internal fun StandInServer.shareRoutes() {
     route("POST", "api/capture/highlight") { request ->
@@ -31,5 +34,72 @@ internal fun StandInServer.shareRoutes() {
             put("itemId", id)
             put("title", title)
         }
+    }
+
+    val shares = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
+
+    /** The item's workspace, when the caller is one of its members. */
+    fun itemWorkspace(request: StandInServer.Request, itemId: String): StandInServer.Workspace {
+        val workspace = libraryState.items[itemId]?.workspaceId?.let { workspaces[it] } ?: throw StandInServer.Failure(404, "no such item")
+        if (!workspace.members.contains(request.user!!.id)) throw StandInServer.Failure(404, "no such item")
+        return workspace
+    }
+
+    fun role(request: StandInServer.Request) = request.string("role").takeIf { it == "viewer" || it == "editor" }
+        ?: throw StandInServer.Failure(400, "role must be viewer or editor")
+
+    route("POST", "api/items/{itemId}/public-access") { request ->
+        val itemId = request.params[0]
+        itemWorkspace(request, itemId)
+        fun flag(name: String) = request.body[name]?.takeIf { it !is JsonNull }?.let { (it as JsonPrimitive).content == "true" } ?: false
+        val read = flag("publicRead")
+        val access = mapOf("publicRead" to JsonPrimitive(read), "publicWrite" to JsonPrimitive(read && flag("publicWrite")),
+            "publicComment" to JsonPrimitive(read && flag("publicComment")))
+        val item = libraryState.items[itemId]!!
+        item.fields = JsonObject(item.fields + access)
+        JsonObject(mapOf("ok" to JsonPrimitive(true), "itemId" to JsonPrimitive(itemId)) + access)
+    }
+    route("GET", "api/items/{itemId}/shares") { request ->
+        val workspace = itemWorkspace(request, request.params[0])
+        buildJsonObject {
+            put("ok", true)
+            put("shares", JsonArray(shares[request.params[0]].orEmpty()))
+            put("members", JsonArray(workspace.members.mapNotNull { id -> usersByEmail.values.firstOrNull { it.id == id } }.map { user ->
+                buildJsonObject {
+                    put("userId", user.id)
+                    put("email", user.email)
+                    put("displayName", user.displayName)
+                    put("role", if (user.id == workspace.ownerId) "owner" else "member")
+                    put("isCurrentUser", user.id == request.user!!.id)
+                }
+            }))
+        }
+    }
+    route("POST", "api/items/{itemId}/shares") { request ->
+        itemWorkspace(request, request.params[0])
+        val email = request.string("email")?.trim()?.lowercase()?.takeIf { it.contains('@') } ?: throw StandInServer.Failure(400, "a valid email is required")
+        val role = role(request)
+        val list = shares.getOrPut(request.params[0]) { CopyOnWriteArrayList() }
+        list.removeIf { it.string("granteeEmail") == email }
+        list.add(buildJsonObject {
+            put("shareId", UUID.randomUUID().toString())
+            put("role", role)
+            put("granteeEmail", email)
+        })
+        buildJsonObject { put("ok", true) }
+    }
+    route("PATCH", "api/items/{itemId}/shares/{shareId}") { request ->
+        itemWorkspace(request, request.params[0])
+        val role = role(request)
+        val list = shares[request.params[0]].orEmpty()
+        val index = list.indexOfFirst { it.string("shareId") == request.params[1] }
+        if (index < 0) throw StandInServer.Failure(404, "no such share")
+        shares[request.params[0]]!![index] = JsonObject(list[index] + ("role" to JsonPrimitive(role)))
+        buildJsonObject { put("ok", true) }
+    }
+    route("DELETE", "api/items/{itemId}/shares/{shareId}") { request ->
+        itemWorkspace(request, request.params[0])
+        if (shares[request.params[0]]?.removeIf { it.string("shareId") == request.params[1] } != true) throw StandInServer.Failure(404, "no such share")
+        buildJsonObject { put("ok", true) }
     }
 }
