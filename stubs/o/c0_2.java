@@ -4,6 +4,7 @@ package o;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -16,13 +17,17 @@ public final class c0_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content), every argument given. */
     public static void b(boolean visible, Modifier modifier, w0_2 enter, x0_2 exit, String label, Function3 content,
             Composer composer, int changed) {
-        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter == null ? null : enter.real,
+                exit == null ? null : exit.real, label, content, composer, changed, 0);
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), its unused receiver dropped by the
+     * minifier: the callers' masks still give it slot 0, so visible's state is read from slot 1.
+     */
     public static void c(boolean visible, Modifier modifier, w0_2 enter, x0_2 exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter == null ? null : enter.real,
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter == null ? null : enter.real,
                 exit == null ? null : exit.real, label, content, composer, changed, defaults);
     }
 

@@ -64,8 +64,13 @@ public class BoardsScreenTest extends ServerFirst {
     // The folder row's chevron turns as it is tapped, so the row runs again through its restart
     // (app.profile.ComposableWrapper kind 1); the screen keeps recomposing (await fails if it stops).
     assertTrue(SignedInStart.click(activity, "Work"));
-    String text = SignedInStart.await(activity, "Plans");
-    assertTrue(text, text.contains("Work"));
+    SignedInStart.await(activity, "Plans");
+    // The tap opens the folder: the board made inside it shows under its row, laid out as a drawn frame would.
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Plans");
+    }));
+    assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "Work"));
   }
 
   private String post(String token, String path, String json) throws Exception {
