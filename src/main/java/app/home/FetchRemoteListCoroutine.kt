@@ -5,7 +5,7 @@ import app.schedule.MobileSchedulingResponse
 import app.schedule.RepositoryAction
 import app.api.ApiHelper
 import app.api.Success
-import so.eden.mobile.feature.boards.BoardsFetchCall
+import so.eden.mobile.feature.boards.BoardListCall
 import app.chat.RemoteCallLambda
 
 /** Runs one repository call of [GettingStartedStore] for a workspace and unwraps a [Success] result; [kind] selects which. */
@@ -27,7 +27,7 @@ internal class FetchRemoteListCoroutine(
             r?.data as List<*>?
         }
         1 -> {
-            val wsR = ApiHelper.requestCall(BoardsFetchCall(outer.workspaceRepo, workspaceKey, null, 4)) as? Success<*>
+            val wsR = ApiHelper.requestCall(BoardListCall(outer.workspaceRepo, workspaceKey, null, 4)) as? Success<*>
             wsR?.data as List<*>?
         }
         else -> {
