@@ -7,6 +7,7 @@ public final class f1_2 implements Comparable<f1_2> {
     private static final f1_2[] VALUES = new f1_2[MutatePriority.values().length];
 
     public static final f1_2 PreventUserInput = of(MutatePriority.PreventUserInput);
+    public static final f1_2 Default = of(MutatePriority.Default);
 
     public final MutatePriority real;
 
