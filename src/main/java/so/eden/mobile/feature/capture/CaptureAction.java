@@ -10,18 +10,18 @@ public final class CaptureAction implements lf.a_2 {
     @Override
     public final Object a() {
         // Every branch runs delegate before the view model. Ids 0, 1 and any unknown id all end in
-        // handleAction.
+        // toggleScheduleMode.
         switch (this.id) {
             case 0:
                 this.delegate.a();
-                this.viewModel.handleAction();
+                this.viewModel.toggleScheduleMode();
                 return we.e0_2.a;
             case 1:
                 this.delegate.a();
-                this.viewModel.handleAction();
+                this.viewModel.toggleScheduleMode();
                 return we.e0_2.a;
             // Id 2 passes the view model and true into a new r0.l1_2 instead of calling one of its
-            // methods.
+            // methods: it schedules the draft (saveOrSchedule(true)).
             case 2:
                 this.delegate.a();
                 CaptureViewModel viewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class CaptureAction implements lf.a_2 {
                 return we.e0_2.a;
             default:
                 this.delegate.a();
-                this.viewModel.handleAction();
+                this.viewModel.toggleScheduleMode();
                 return we.e0_2.a;
         }
     }
