@@ -25,6 +25,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 19: the table's view menu saves the view settings it changed (owner the table's view model, then
  * the table's id, group-by, layout, hide-done and hide-checkboxes; null keeps a setting); if the
  * server refuses, the table is loaded again and shows the settings it kept.
+ * 15: a card written on a board is saved there (owner the board's view model, then the workspace,
+ * the board, the text, the colour and the id the card already shows under); if the save fails, the
+ * board is loaded again.
  */
 public final class CoroutineTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object owner;
@@ -95,6 +98,24 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 throw e;
             } catch (Exception e) {
                 tableViewModel.selectItem((String) this.first, false);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 15) {
+            so.eden.mobile.feature.boards.BoardViewModel boardViewModel = (so.eden.mobile.feature.boards.BoardViewModel) this.owner;
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = boardViewModel.getCaptureSave().captureNote((String) this.second, (String) this.first, (String) this.third,
+                        (String) this.fourth, (String) this.fifth, null, this);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            if (!((so.eden.mobile.feature.capture.UploadOutcome) result).isOk()) {
+                boardViewModel.refresh();
             }
             return Unit.INSTANCE;
         }

@@ -17,6 +17,16 @@ public final class BoardScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** A text button showing text, whose tap runs onClick (BoardItemUiKt.TextAction); BoardsAction kind 2 reruns it. */
+    public static void setBooleanState(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        BoardItemUiKt.TextAction(text, onClick, composer, changed);
+    }
+
+    /** A card's title from its text: the text's first line (BoardsAction's cards, created and edited). */
+    public static String titleFromText(String text) {
+        return text.trim().lines().findFirst().orElse("").trim();
+    }
+
     /** A space is TEAM when its id is among the team's space ids; a board when its visibility is "team". */
     public static BoardType resolveVisibility(KeyedItem item, Set teamSpaceIds) {
         if (item instanceof SpaceFolder) {

@@ -3,21 +3,25 @@ package so.eden.mobile.feature.boards
 import app.schedule.ActionCoroutine
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import app.providers.ComposerUtils.updateChangedFlags
 import androidx.lifecycle.viewModelScope
 import app.edit.ColoredEdit
 import java.util.UUID
 import kotlinx.coroutines.launch
-import launcher.CaptureLauncher
+import app.theme.ThemeColors2 as CaptureLauncher
 import app.dto.WorkspaceItem
 import app.library.ScreenContentLambda
-import so.eden.mobile.feature.capture.CaptureItem
+import so.eden.mobile.feature.capture.CanvasElementDto as CaptureItem
 import app.garnerex.CoroutineTask2
+import androidx.compose.runtime.InternalComposeApi
+import kotlinx.coroutines.CoroutineScope
+import so.eden.mobile.feature.boards.BoardsViewModel as SpacesViewModel
 
 /**
  * Behaviour is chosen by kind. first and second hold the captured values, and a and b are the call
  * arguments. Each branch casts them to the types it expects.
  */
+@OptIn(InternalComposeApi::class)
 public class BoardsAction(public final val kind: Int, public final val first: Any?, public final val second: Any?) : (Any?, Any?) -> Any? {
 
     /**
@@ -49,16 +53,16 @@ public class BoardsAction(public final val kind: Int, public final val first: An
                 // The id is made locally so the card can be shown at once. The background task
                 // below gets the same id.
                 val newId = UUID.randomUUID().toString().lowercase()
-                val created = WorkspaceItem(id = newId, title = BoardScreens.titleFromText(trimmed), format = "markdown", color = c, boardId = bid, createdAt = System.currentTimeMillis().toDouble(), content = trimmed, kind = "card", preview = trimmed)
+                val created = WorkspaceItem(newId, BoardScreens.titleFromText(trimmed), "markdown", c, bid, System.currentTimeMillis().toDouble(), "card", null, null, null, null, null, null, trimmed, null, null, trimmed, 0)
                 viewModel.rememberCreated(created)
                 do {
-                    val previous = viewModel.state.value
+                    val previous = viewModel._uiState.value
                     // After the new card is appended, the list is re-sorted so the card sits where
                     // customOrder puts it.
                     val next = BoardScreens.sortByCustomOrder(previous.items + created, previous.customOrder)
                     val updated = previous.copy(items = next)
-                } while (!viewModel.state.compareAndSet(previous, updated))
-                viewModel.viewModelScope.launch(block = CoroutineTask2(viewModel, ws, bid, trimmed, c, newId, 15))
+                } while (!viewModel._uiState.compareAndSet(previous, updated))
+                viewModel.viewModelScope.launch(block = CoroutineTask2(viewModel, ws, bid, trimmed, c, newId, null, 15) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             1 -> {
@@ -68,24 +72,24 @@ public class BoardsAction(public final val kind: Int, public final val first: An
                 val c = b as String?
                 val id = element.id
                 val bid = viewModel.boardId ?: return Unit
-                val editHistory = viewModel.editHistory
+                val editHistory = viewModel.stickyEditGuard
                 // The edit is recorded with a clock stamp before the state changes. A null colour
                 // is stored as-is.
-                editHistory.edits.put(id, ColoredEdit(editHistory.clock().toLong(), t, c))
+                editHistory.map.put(id, ColoredEdit(editHistory.lruCache.a() as Long, t, c))
                 do {
-                    val previous = viewModel.state.value
-                    val next = previous.items.map {
+                    val previous = viewModel._uiState.value
+                    val next = (previous.items as List<WorkspaceItem>).map {
                         if (it.id == id) {
                             // A null colour means keep the card's current colour.
                             val newColor = if (c == null) it.color else c
-                            it.copy(title = BoardScreens.titleFromText(t), color = newColor, content = t)
+                            WorkspaceItem.copy(it, BoardScreens.titleFromText(t), newColor, t, null, null, null, null, null, null, 0x81600000.toInt(), 0xA)
                         } else {
                             it
                         }
                     }
                     val updated = previous.copy(items = next)
-                } while (!viewModel.state.compareAndSet(previous, updated))
-                viewModel.viewModelScope.launch(block = ActionCoroutine(viewModel, bid, element, t, c, 6))
+                } while (!viewModel._uiState.compareAndSet(previous, updated))
+                viewModel.viewModelScope.launch(block = ActionCoroutine(viewModel, bid, element, t, c, null, 6) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {
@@ -105,17 +109,17 @@ public class BoardsAction(public final val kind: Int, public final val first: An
                 do {
                     val current = space.state.value
                     var next = current
-                    val updatedEntries = ArrayList<BoardsEntry>()
+                    val updatedEntries = ArrayList<KeyedItem>()
                     // Promotes a sub-folder to the top level. For example, entryId F and spaceId S
                     // turn [F(children=[S, x])] into [F(children=[x]), S]. Children are matched by
                     // key when removed.
                     for (entry in current.entries) {
                         // Sub-folder with spaceId inside the folder entryId, if any.
-                        val parent = (entry as? BoardsEntry.Folder)?.takeIf { it.id == entryId }
-                        val child = parent?.children?.filterIsInstance<BoardsEntry.Folder>()?.firstOrNull { it.id == spaceId }
+                        val parent = (entry as? SpaceFolder)?.takeIf { it.spaceId == entryId }
+                        val child = parent?.children?.filterIsInstance<SpaceFolder>()?.firstOrNull { it.spaceId == spaceId }
                         if (child != null) {
-                            val folder = entry as BoardsEntry.Folder
-                            updatedEntries.add(folder.copy(children = folder.children.filter { it.key != child.key }))
+                            val folder = entry as SpaceFolder
+                            updatedEntries.add(SpaceFolder(folder.spaceId, folder.title, folder.children.filter { (it as KeyedItem).key != child.key }))
                             updatedEntries.add(child)
                             moved = true
                             continue
@@ -125,11 +129,11 @@ public class BoardsAction(public final val kind: Int, public final val first: An
                     // When nothing moved, next stays equal to current, so the entries list is not
                     // replaced.
                     if (moved) {
-                        next = current.copy(entries = updatedEntries)
+                        next = BoardsUiState.copy(current, false, updatedEntries, null, null, null, false, null, false, null, null, 0x7FA)
                     }
                 } while (!space.state.compareAndSet(current, next))
                 if (moved) {
-                    space.reloadSpaces()
+                    space.publishSpaces()
                 }
                 return Unit
             }
