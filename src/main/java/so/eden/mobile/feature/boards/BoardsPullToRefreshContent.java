@@ -17,7 +17,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
     public final String boardId;
     public final app.schedule.ScheduleViewModel actions;
     public final xf.y_2 scope;
-    public final palette.ThemeColors theme;
+    public final app.theme.ThemeColors2 theme;
     public final b1.h1_2 pendingBoard;
     public final b1.h1_2 pendingFolder;
     public final b1.h1_2 editingState;
@@ -33,7 +33,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
 
     public BoardsPullToRefreshContent(lf.a_2 onRetry, BoardViewModel viewModel, b1.h1_2 uiState, lf.d_2 onItemClick,
             app.shell.ChatTabController navigator, String boardId, app.schedule.ScheduleViewModel actions, xf.y_2 scope,
-            palette.ThemeColors theme, b1.h1_2 pendingBoard, b1.h1_2 pendingFolder, b1.h1_2 editingState,
+            app.theme.ThemeColors2 theme, b1.h1_2 pendingBoard, b1.h1_2 pendingFolder, b1.h1_2 editingState,
             b1.h1_2 emptyState, b1.h1_2 snackbarHost, b1.h1_2 selectionState, b1.h1_2 dragState, e.j_2 dialogState,
             b1.h1_2 sheetState, b1.h1_2 filterState, b1.h1_2 sortState, b1.h1_2 menuState) {
         this.onRetry = onRetry;
@@ -84,7 +84,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             app.shell.ChatTabController navigator = this.navigator;
             String boardId = this.boardId;
             xf.y_2 scope = this.scope;
-            palette.ThemeColors colors = this.theme;
+            app.theme.ThemeColors2 colors = this.theme;
             Object empty = b1.n_2.a;
             // The states are checked in this order. Not loaded shows the loading pane. An error
             // with no items shows the error pane. No items shows the empty text. Anything else
@@ -120,7 +120,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                     b1.u_2.H(composer, emptyKeyHash, r2.g_2.g);
                     b1.u_2.D(composer, r2.g_2.h);
                     b1.u_2.H(composer, emptyMaterialized, r2.g_2.d);
-                    long textColor = colors.secondaryText;
+                    long textColor = colors.textSecondary;
                     // The empty text is drawn at size 15 in the theme's secondaryText colour.
                     long fontSize = zb.b_2.G(15);
                     h7_2.b("Nothing here yet", null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -128,8 +128,8 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    LayoutMode layoutMode = ((BoardDetailUiState) uiState.getValue()).layout;
-                    LayoutMode listMode = LayoutMode.LIST;
+                    ItemLayout layoutMode = ((BoardDetailUiState) uiState.getValue()).layout;
+                    ItemLayout listMode = ItemLayout.LIST;
                     lf.d_2 onItemClick = this.onItemClick;
                     app.schedule.ScheduleViewModel actions = this.actions;
                     b1.h1_2 pendingBoard = this.pendingBoard;
@@ -152,7 +152,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                         // or the other holders passed below does not rebuild the stored content.
                         boolean invalid = composer.g(uiState) | composer.i(viewModel) | composer.g(retry) | composer.g(onItemClick)
                                 | composer.g(navigator) | composer.g(boardId) | composer.i(actions) | composer.i(scope);
-                        Object content = so.eden.mobile.R();
+                        Object content = composer.R();
                         // The stored content is reused unless an input changed or the slot still
                         // holds the empty marker.
                         if (invalid || content == empty) {
@@ -174,7 +174,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                         x.h_2 wideSpacing = x.j_2.g(18);
                         boolean invalid = composer.g(uiState) | composer.i(viewModel) | composer.g(retry) | composer.g(onItemClick)
                                 | composer.g(navigator) | composer.g(boardId) | composer.i(actions) | composer.i(scope);
-                        Object content = so.eden.mobile.R();
+                        Object content = composer.R();
                         if (invalid || content == empty) {
                             content = new BoardListContent(uiState, viewModel, retry, onItemClick, navigator, boardId, actions, scope,
                                     pendingBoard, emptyState, pendingFolder, editingState, snackbarHost, selectionState, 1);
@@ -193,9 +193,9 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
                 mf.r_2.d(error);
                 // The retry action is rebuilt only when retry or viewModel changes.
                 boolean invalid = composer.g(retry) | composer.i(viewModel);
-                Object retryAction = so.eden.mobile.R();
+                Object retryAction = composer.R();
                 if (invalid || retryAction == empty) {
-                    retryAction = new Dropdowns(retry, viewModel, 1);
+                    retryAction = new ItemLayoutAction(retry, viewModel, 1);
                     composer.p0(retryAction);
                 }
                 ErrorPaneHelpers.errorPane(error, (lf.a_2) retryAction, composer, 0);
@@ -238,12 +238,12 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             // usable depends on this flag.
             boolean idle = ((BoardDetailUiState) uiState.getValue()).uploadingFiles == 0;
             boolean retryChanged = composer.g(retry);
-            Object openMenu = so.eden.mobile.R();
+            Object openMenu = composer.R();
             b1.h1_2 menuExpanded = this.dragState;
             // The open-menu action is rebuilt only when retry changes. A change in menuExpanded
             // alone keeps the old action.
             if (retryChanged || openMenu == empty) {
-                openMenu = new BoardsClickActions(retry, menuExpanded, 1);
+                openMenu = new SheetOpener(retry, menuExpanded, 1);
                 composer.p0(openMenu);
             }
             r1.q_2 buttonModifier = r.n_2.n(buttonSurface, idle, null, (lf.a_2) openMenu, 14);
@@ -265,7 +265,7 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             // large (24).
             if (((BoardDetailUiState) uiState.getValue()).uploadingFiles > 0) {
                 composer.e0(207069311);
-                long spinnerColor = colors.spinner;
+                long spinnerColor = colors.accent;
                 g5_2.a(x.x1_2.n(modifier, small), spinnerColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(false);
             } else {
@@ -281,14 +281,14 @@ public final class BoardsPullToRefreshContent implements lf.g_2 {
             // Menu visibility is read from the same holder that the open and dismiss actions
             // capture.
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object dismissMenu = so.eden.mobile.R();
+            Object dismissMenu = composer.R();
             // The dismiss action is built only once and is never rebuilt afterwards.
             if (dismissMenu == empty) {
-                dismissMenu = new common.StateActions(28, menuExpanded);
+                dismissMenu = new ValueSetter(28, menuExpanded);
                 composer.p0(dismissMenu);
             }
             v0.b_2.a(expanded, (lf.a_2) dismissMenu, null, r1.b_2.q, -286,
-                    l1.h_2.e(-1588303860, composer, new AddMenuContent(scope, viewModel, navigator, boardId, this.dialogState,
+                    l1.h_2.e(-1588303860, composer, new BoardsLambda(scope, viewModel, navigator, boardId, this.dialogState,
                             menuExpanded, this.sheetState, this.filterState, this.sortState, this.menuState, 0)),
                     composer, 224304, 4);
             composer.q(true);

@@ -1,6 +1,6 @@
 package so.eden.mobile.feature.boards;
 
-public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
+public final class ItemLayoutAction implements lf.a_2 {
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
     public final BoardViewModel viewModel;
@@ -12,7 +12,7 @@ public final class ItemLayoutAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Object value;
         switch (this.variant) {
             case 0:
