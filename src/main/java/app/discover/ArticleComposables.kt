@@ -463,3 +463,11 @@ fun PercentBadge(value: Double) {
 fun MultiplierBadge(value: Double) {
     Text(String.format("%.1f\u00d7", value), style = MaterialTheme.typography.labelMedium)
 }
+
+/** A row of tabs, one per entry of the list, each shown by its text. */
+@Composable
+fun tabRow(tabs: List<*>) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        tabs.forEach { Text(it.toString(), style = MaterialTheme.typography.labelLarge) }
+    }
+}
