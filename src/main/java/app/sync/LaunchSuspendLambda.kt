@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.sync
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.text.TextDragObserver as GestureObserver
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun launchSuspendLambda(pointerScope: PointerInputScope, observer: GestureObserver) {
-    detectObserverGestures(pointerScope, observer)
+    pointerScope.detectDownAndDragGesturesWithObserver(observer)
 }
 
 suspend fun launchPressTracking(pointerScope: PointerInputScope, observer: GestureObserver) {

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.sync
 
 import androidx.compose.foundation.gestures.LongPressResult
 import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.text.TextDragObserver as GestureObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.changedToUp
@@ -17,7 +20,7 @@ import kotlinx.coroutines.isActive
 /** Reports the first down to [observer], then waits until that pointer is no longer pressed. */
 suspend fun AwaitPointerEventScope.pollingStepOne(observer: GestureObserver) {
     val down = awaitFirstDown()
-    observer.onDown()
+    observer.onDown(down.position)
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
         // Ends once the first pointer lifts or drops out of the event; other pointers never end
@@ -34,8 +37,8 @@ suspend fun AwaitPointerEventScope.pollingStepTwo(holder: ScheduleStateHolder, t
     val released = awaitPressRelease(down, PointerEventPass.Initial)
     // Releases target only when awaitPressRelease reports false and the holder has nothing
     // current.
-    if (!released && holder.current() == null) {
-        target.release()
+    if (!released && holder.value == null) {
+        target.setValue(null)
     }
 }
 
