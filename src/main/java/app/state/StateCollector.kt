@@ -16,15 +16,15 @@ internal class StateCollector(
                 val message = input as FileDetails
                 when (message) {
                     is BoardScreenContent -> {
-                        // CreatorAddResult is compared by identity with message.lastState, so an
+                        // A read error (n4.g_2) is compared by identity with message.lastState, so an
                         // equal but different instance does not wait.
                         when (val stateValue = owner.state.value) {
-                            is AdBoostPresets -> {}
-                            is CreatorAddResult ->
+                            is n4.b_2 -> {}
+                            is n4.g_2 ->
                                 if (stateValue === message.lastState) owner.awaitState()
-                            is DocumentState.Final ->
+                            is n4.f_2 ->
                                 error("Can't read in final state.")
-                            DocumentState.Idle -> owner.awaitState()
+                            is n4.a0_2 -> owner.awaitState()
                             else -> {}
                         }
                     }
@@ -40,14 +40,14 @@ internal class StateCollector(
                 val collector = input as FlowCollector<Any?>
                 val init = owner.state.value
                 // The current value is sent before streaming so the collector starts from it;
-                // AdBoostPresets is never sent up front.
-                if (init !is AdBoostPresets) {
+                // data (n4.b_2) is never sent up front.
+                if (init !is n4.b_2) {
                     owner.holder.emit(BoardScreenContent(init))
                 }
                 // Streams the state, skipping leading values the predicate rejects.
                 owner.state
                     .dropWhile(StatePredicate(init, null, 19))
-                    .collect(FlowMapCollector(collector, 3))
+                    .collect(FlowMapCollector(ag.i_2.of(collector)!!, 3))
             }
         }
     }
