@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.transport
 
 import android.view.View
-import app.reader.compose.ViewTreeListeners
-import app.view.ContentClient
-import app.view.HostView
-import app.view.StoreFeedContinuation
+import android.view.View.OnAttachStateChangeListener as ContentClient
+import androidx.compose.ui.platform.AbstractComposeView as HostView
+import androidx.customview.poolingcontainer.PoolingContainerListener as StoreFeedContinuation
+import androidx.customview.poolingcontainer.removePoolingContainerListener
+import okhttp3.Address as ActionOwner
+import okhttp3.CertificatePinner as ViewListenerCoroutine
+import okhttp3.Handshake as ListProvider
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
@@ -16,26 +21,26 @@ class WorkspaceActionLambda(val owner: Any?, val items: Any?, val arg: Any?, val
             0 -> {
                 val l = owner as ViewListenerCoroutine
                 var list = items as List<Certificate?>
-                // Without a library the list passes through unchanged.
-                l.library?.let { list = it.resolveItems(arg as String, list) }
+                // Without a chain cleaner the list passes through unchanged.
+                l.certificateChainCleaner?.let { list = it.clean(list as List<Certificate>, arg as String) }
                 // Every entry must be a non-null X509Certificate; anything else throws
                 // ClassCastException.
                 list.map { it as X509Certificate }
             }
             1 -> {
                 val l = owner as ViewListenerCoroutine
-                // Unlike mode 0, this mode requires library and throws when it is null.
-                val library = l.library!!
+                // Unlike mode 0, this mode requires the chain cleaner and throws when it is null.
+                val library = l.certificateChainCleaner!!
                 val provider = items as ListProvider
                 val action = arg as ActionOwner
-                val list = provider.provide()
-                library.resolveItems(action.header.title, list)
+                val list = provider.peerCertificates
+                library.clean(list, action.url.host)
             }
             else -> {
                 val view: View = owner as HostView
                 view.removeOnAttachStateChangeListener(items as ContentClient)
                 // Removes the listener from the view and from the view's listener holder.
-                ViewTreeListeners.holderFor(view).listeners.remove(arg as StoreFeedContinuation)
+                view.removePoolingContainerListener(arg as StoreFeedContinuation)
                 Unit
             }
         }
