@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package ui.animation
 
 import androidx.compose.animation.core.AnimationEndReason
 import app.api.ApiHelper
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel2 as ChatViewModel
 import app.chat.SendMessageLambda
-import app.geometry.InputOffset
+import androidx.compose.animation.SizeAnimationModifierNode as AgentRepository
+import androidx.compose.animation.SizeAnimationModifierNode.AnimData as BoardEvent
+import androidx.compose.ui.unit.Velocity as InputOffset
 import app.input.SuspendHandlerNode
-import app.units.TargetValue
+import androidx.compose.ui.unit.IntSize as TargetValue
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -36,7 +40,7 @@ class ScopedSuspendTask private constructor(
             0 -> {
                 val event = source as BoardEvent
                 val deps = argument as AgentRepository
-                val result = event.animatable.animateTo(
+                val result = event.anim.animateTo(
                     TargetValue(durationMillis),
                     deps.animationSpec
                 )
@@ -50,15 +54,14 @@ class ScopedSuspendTask private constructor(
             }
             else -> {
                 val viewModel = source as ChatViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.chatRepository
                 // The message text, repository and durationMillis are captured in the lambda
                 // before the request is issued.
                 ApiHelper.requestCall(
                     SendMessageLambda(
                         repository,
                         argument as String,
-                        durationMillis,
-                        null
+                        durationMillis
                     )
                 )
             }
