@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package ui.animation
 
+import androidx.compose.animation.AnimatedContentScopeImpl as ContentScope
+import androidx.compose.animation.AnimatedVisibilityScope as LibrarySavedViewSerializer
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import app.bitset.LayoutNode
 import runtime.ComposableLambda
 import app.effects.ExitAction
@@ -47,15 +52,15 @@ class AnimatedContentLambda(
             }
             ComposerUtils.disposableEffect(p1, rememberedValue as Function1<Any?, Unit>, p2)
 
-            val visibilityStates = scope.visibilityStates
+            val visibilityStates = scope.targetSizeMap
             // The cast assumes p1 is always an AnimatedVisibilityScopeImpl; any other type throws
             // ClassCastException.
-            visibilityStates.set(target, (p1 as AnimatedVisibilityScopeImpl).state)
+            visibilityStates.set(target, (p1 as AnimatedVisibilityScopeImpl).targetSize)
 
             var rememberedValue2 = p2.rememberedValue()
             // Created once for this slot and reused on later recompositions.
             if (rememberedValue2 == ComposeStates.Empty) {
-                rememberedValue2 = ContentScope()
+                rememberedValue2 = ContentScope(p1)
                 p2.updateRememberedValue(rememberedValue2)
             }
             content(rememberedValue2 as ContentScope, target, p2, 0)
