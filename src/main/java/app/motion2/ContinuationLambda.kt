@@ -2,7 +2,7 @@ package app.motion2
 
 import app.chat.CaptureViewModel
 import app.chat.ChatViewModel
-import app.chat.RecordingViewModel
+import so.eden.mobile.feature.capture.CaptureViewModel as RecordingViewModel
 import so.eden.mobile.feature.boards.BoardsSuspendTask
 import java.util.regex.Pattern
 
@@ -26,20 +26,23 @@ class ContinuationLambda(
             }
             1 -> {
                 val captureApi = (first as CaptureViewModel).captureApi
-                return captureApi.send(second as String)
+                return captureApi.getBootstrapByWorkspace(second as String)
             }
             2 -> {
-                val api = (first as ChatViewModel).api
-                return api.fetch(second as String)
+                val viewModel = first as ChatViewModel
+                val api = viewModel.api
+                // The run is looked up in the active workspace; with none there is no run to fetch.
+                val workspaceId = viewModel.session.activeWorkspaceView.value?.workspaceId ?: return null
+                return api.getResearchRun(workspaceId, second as String)
             }
             else -> {
-                val transcribeApi = (first as RecordingViewModel).transcribeApi
+                val transcribeApi = (first as RecordingViewModel).voice
                 val companion = ng.i0_2.Companion
                 val bytes = second as ByteArray
                 val pattern: Pattern = ng.w_2.d
                 // The bytes are sent as a request body typed "audio/mp4".
                 val body = ng.h0_2.c(companion, bytes, of.a_2.F("audio/mp4"), 0, 6)
-                return transcribeApi.upload(body)
+                return transcribeApi.transcribeVoice(body)
             }
         }
     }

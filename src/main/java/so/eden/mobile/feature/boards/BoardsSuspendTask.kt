@@ -3,6 +3,13 @@ package so.eden.mobile.feature.boards
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.api.ApiCalls
+import app.motion2.AbortException
+import app.motion2.ScrollState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.dto.BootstrappedWorkspace
 import so.eden.mobile.feature.capture.CaptureViewModel2
 import so.eden.mobile.feature.capture.DefaultDestinationRequest
@@ -11,7 +18,10 @@ import so.eden.mobile.feature.capture.DefaultDestinationRequest
  * Suspend work launched from the capture screens; [kind] picks the body. Kind 4 makes the
  * destination [third], just pinned for the workspace [second], that workspace's default capture board.
  * Kind 14 loads the ad a row sheet's link names ([second], through the table's view model [first])
- * into the state [third].
+ * into the state [third]. Kind 19 runs the block [second] for each new value of the inputs [first]
+ * in the scope it is created with: a new value cancels the run for the previous one, and a run's end
+ * ends the scope (both by AbortException). Kind 20 is such a block: the anchored drag block [first]
+ * in the drag scope of the state [second] over the latest anchors it is created with.
  */
 class BoardsSuspendTask : cf.j_2, lf.f_2 {
     @JvmField var label: Int = 0
@@ -19,6 +29,7 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
     @JvmField val first: Any?
     @JvmField val second: Any?
     @JvmField val third: Any?
+    @JvmField var value: Any? = null
 
     constructor(first: Any?, second: Any?, third: Any?, completion: af.c_2<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
@@ -27,7 +38,10 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
         this.third = third
     }
 
-    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> = BoardsSuspendTask(first, second, third, completion, kind)
+    constructor(first: Any?, second: Any?, completion: af.c_2<*>?, kind: Int) : this(first, second, null, completion, kind)
+
+    override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> =
+        BoardsSuspendTask(first, second, third, completion, kind).also { it.value = value }
 
     override fun f(o: Any?, o1: Any?): Any? =
         (create(o, o1 as af.c_2<*>) as BoardsSuspendTask).invokeSuspend(Result.success(Unit))
@@ -35,6 +49,37 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
+            19, 20 -> {
+                if (label != 0) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                label = 1
+                @Suppress("UNCHECKED_CAST")
+                val run: suspend () -> Any? = if (kind == 19) {
+                    val scope = value as CoroutineScope
+                    val inputs = first as lf.a_2
+                    val block = second as suspend (Any?) -> Any?
+                    suspend {
+                        var previous: Job? = null
+                        androidx.compose.runtime.snapshotFlow { inputs.a() }.collect { latest ->
+                            previous?.apply { cancel(AbortException()); join() }
+                            previous = scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                                block(latest)
+                                scope.cancel(AbortException())
+                            }
+                        }
+                    }
+                } else {
+                    val block = first as suspend (Any?, Any?) -> Any?
+                    val anchors = value
+                    suspend { block((second as ScrollState).dragScope, anchors) }
+                }
+                if (run.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
             14 -> {
                 // A property's ad link in the row sheet: the table's view model loads the ad, and the
                 // share link state [third] that holds it opens the ad sheet.
