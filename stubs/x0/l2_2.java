@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 DatePickerKt (DatePicker, rememberDatePickerState), named as the app calls it.
+// Stand-in: androidx.compose.material3 DatePickerKt (DatePicker, rememberDatePickerState, DatePickerContent), named as the app calls it.
 package x0;
 
 import androidx.compose.material3.DatePickerFormatter;
@@ -18,6 +18,19 @@ public final class l2_2 {
             int.class);
 
     private l2_2() {
+    }
+
+    private static final Method CONTENT = Jvm.method(DatePickerKt.class, "access$DatePickerContent", Long.class,
+            long.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+            androidx.compose.material3.internal.CalendarModel.class, IntRange.class, DatePickerFormatter.class,
+            SelectableDates.class, androidx.compose.material3.DatePickerColors.class, Composer.class, int.class);
+
+    /** DatePickerContent (private in material3: reached through its accessor), the picker mode of the date entry. */
+    public static void c(Long selectedDateMillis, long displayedMonthMillis, lf.d_2 onDateSelectionChange,
+            lf.d_2 onDisplayedMonthChange, y0.w_2 calendarModel, rf.d_2 yearRange, DatePickerFormatter dateFormatter,
+            SelectableDates selectableDates, d1_2 colors, Composer composer, int changed) {
+        Jvm.call(CONTENT, selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange,
+                calendarModel.real, yearRange.real(), dateFormatter, selectableDates, colors.real, composer, changed);
     }
 
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester). */

@@ -2,7 +2,7 @@ package app.dateinput;
 
 import app.dateinput.b1_2;
 import x0.d1_2;
-import app.dateinput.f1_2;
+import x0.f1_2;
 import x0.l1_2;
 import x0.l2_2;
 import app.dateinput.r2_2;
