@@ -30,7 +30,8 @@ import links.Links
 import java.util.UUID
 
 /**
- * Coroutine bodies launched by the app's click actions, picked by kind. Kind 9 saves the discover
+ * Coroutine bodies launched by the app's click actions, picked by kind. Kind 7 uploads a file
+ * picked for the custom-AI build sheet (app.garnerex.PickedUploadTask). Kind 9 saves the discover
  * save sheet's target onto the chosen board: a link as the discover item it resolves to (a new one
  * when the server doesn't know it), an ad as an ad item, a creator as a creator profile item. The
  * sheet's save phase then ends in SavedBoard or SaveFailedState. Kind 24 creates the library's new
@@ -59,7 +60,16 @@ class l0_2(
         fifth = onResult
     }
 
+    constructor(uploader: Any?, uri: Any?, result: Any?, error: Any?, loading: Any?, completion: Any?, kind: Int) :
+        this(uploader, uri, result, error, completion, kind) {
+        fifth = loading
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 7) {
+            app.garnerex.PickedUploadTask(first, second, third as b1.h1_2, fourth as b1.h1_2, fifth as b1.h1_2).run()
+            return
+        }
         if (kind == 24) {
             val viewModel = first as LibraryViewModel
             val result = ApiHelper.requestCall { viewModel.captureApi.createTag(third as String, WorkspaceTagCreateRequest(fourth as String, fifth as String?)) as WorkspaceTagCreateResponse }

@@ -1,8 +1,8 @@
 package app.garnerex;
 
-import app.boards.platform.AvatarStyle;
+import app.boards.platform.ImageStyle;
 import app.theme.ThemeColors2;
-import app.ui.PaintersKt;
+import app.ui.IconLibrary;
 import app.ui.UiHelpers;
 import java.util.List;
 import java.util.Locale;
@@ -209,7 +209,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                             // 34-size box in chipColor instead.
                             if (item.hasCreator() && (avatarUrl = item.creatorAvatarUrl) != null && !uf.l_2.e0(avatarUrl)) {
                                 composer2.e0(-218826610);
-                                v0.e_2.m(item.creatorAvatarUrl, v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), null, null, AvatarStyle.AVATAR,
+                                v0.e_2.m(item.creatorAvatarUrl, v1.h_2.b(x.x1_2.n(baseModifier, 34), f0.e_2.a), null, null, ImageStyle.AVATAR,
                                         null, composer2, 24576, 44);
                                 composer2.q(false);
                             } else {
@@ -232,7 +232,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                                 // A creator item reaches this branch only when it has no usable
                                 // avatar URL, and it then shows the person icon. Other items use
                                 // iconForName with their iconName.
-                                e2.f_2 icon = item.hasCreator() ? PaintersKt.person() : PaintersKt.iconForName(item.iconName);
+                                e2.f_2 icon = item.hasCreator() ? IconLibrary.Companion.getPerson() : IconLibrary.Companion.iconForName(item.iconName);
                                 long iconTint = theme.textPrimary;
                                 x0.x2_2.b(icon, null, x.x1_2.n(baseModifier, 16), iconTint, composer2, 432, 0);
                                 composer2.q(true);
@@ -396,7 +396,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                     b1.u_2.H(composer2, actionsHash, r2.g_2.g);
                     b1.u_2.D(composer2, r2.g_2.h);
                     b1.u_2.H(composer2, applied5, r2.g_2.d);
-                    e2.f_2 addCreatorIcon = PaintersKt.person();
+                    e2.f_2 addCreatorIcon = IconLibrary.Companion.getPerson();
                     b1.h1_2 workspaceEnabled = this.workspaceEnabled;
                     // All four add items are enabled only while workspaceEnabled reads false.
                     boolean creatorEnabled = !AiSettingsPanels.readBoolean(workspaceEnabled);

@@ -39,7 +39,7 @@ public final class UriPickerCallback implements Function1 {
                     // Loading is set before the upload task starts, so it is already true while
                     // the task runs. The task also receives loading.
                     this.loading.setValue(Boolean.TRUE);
-                    CoroutineDelay.launch(this.scope, null, new CoroutineTask2(this.uploader, uri, this.result, this.error, this.loading, null), 3);
+                    CoroutineDelay.launch(this.scope, null, new CoroutineTask2(this.uploader, uri, this.result, this.error, this.loading, null, null, 20), 3);
                 }
                 return Unit.INSTANCE;
             default:

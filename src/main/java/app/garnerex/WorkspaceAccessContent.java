@@ -32,9 +32,8 @@ import r2.ComposeNodeFactory;
 import r2.ComposeNodeFactory2;
 import r2.NodeSetter;
 import r2.NodeUpdate;
-import sd.IconSource;
 import so.eden.mobile.feature.capture.CaptureHelpers;
-import v1.Layouts;
+import app.draw.Layouts;
 import we.k_2;
 import kotlin.Unit;
 import x.AlignHelper;
@@ -46,8 +45,7 @@ import x.PaddingModifiers;
 import x.SizeModifiers;
 import x.WeightModifier;
 import y.Preconditions;
-import y1.ColorDefaults;
-import y1.ColorSpec;
+import app.graphics.ColorDefaults;
 
 import java.util.List;
 
@@ -102,9 +100,9 @@ public final class WorkspaceAccessContent implements Function3 {
                     NodeSetter setCompositionContext = ComposeNodeFactories.SET_COMPOSITION_CONTEXT;
                     ComposerUtils.set(composer, currentCompositionContext, setCompositionContext);
                     Integer keyHash = currentCompositeKeyHash;
-                    NodeSetter setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                    r2.e_2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
                     ComposerUtils.set(composer, keyHash, setCompositeKeyHash);
-                    NodeUpdate keyHashUpdate = ComposeNodeFactories.UPDATE_COMPOSITE_KEY_HASH;
+                    r2.d_2 keyHashUpdate = ComposeNodeFactories.UPDATE_COMPOSITE_KEY_HASH;
                     ComposerUtils.applyUpdate(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposerUtils.set(composer, materialized, setModifier);
@@ -112,10 +110,10 @@ public final class WorkspaceAccessContent implements Function3 {
                     // The same radius of 14 is used for the clip shape, the border shape and the
                     // inner padding.
                     float radius = 14;
-                    Modifier clipped = Layouts.padded(fullWidth, RoundedShapes.rounded(radius));
+                    Modifier clipped = Layouts.clip(fullWidth, RoundedShapes.rounded(radius));
                     ThemeColors2 themeColors2 = this.config;
                     long backgroundColor = themeColors2.background;
-                    ColorSpec colorSpec = ColorDefaults.DEFAULT;
+                    androidx.compose.ui.graphics.Shape colorSpec = ColorDefaults.rectangleShape;
                     Modifier bordered = Background.border(Background.background(clipped, backgroundColor, colorSpec), SurfaceModifiers.borderWidth, themeColors2.border, RoundedShapes.rounded(radius));
                     // The click action is created only when the slot is empty, so the same
                     // instance is kept across recompositions. It captures only expanded.
@@ -154,7 +152,7 @@ public final class WorkspaceAccessContent implements Function3 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     IconText.Text(label, new WeightModifier(1.0f, true), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
-                    ButtonHelpers.IconButton(IconSource.close(), null, null, themeColors2.iconTint, composer, 48, 4);
+                    ButtonHelpers.IconButton(sd.a_2.r(), null, null, themeColors2.iconTint, composer, 48, 4);
                     // Closes the row node. The end(true) after the switch closes the outer box
                     // node.
                     composer.end(true);
@@ -195,7 +193,7 @@ public final class WorkspaceAccessContent implements Function3 {
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Options are listed in display order. The first string of each pair is the
                     // value written to accessState and the second is its label.
-                    for (k_2 httpResponse : (List<k_2>) UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("selected", "Connected knowledge only"), new k_2("all", "Anything in this workspace"), new k_2("none", "No workspace access")})) {
+                    for (k_2 httpResponse : (List<k_2>) (List) UiHelpersKt.toReadOnlyList(new k_2[]{new k_2("selected", "Connected knowledge only"), new k_2("all", "Anything in this workspace"), new k_2("none", "No workspace access")})) {
                         String str2 = (String) httpResponse.first;
                         String str3 = (String) httpResponse.second;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(778755284, composer3, new TextLambda(str3, this.config, 2));
