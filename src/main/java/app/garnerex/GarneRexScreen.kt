@@ -7,7 +7,15 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -48,15 +56,24 @@ fun GarneRexScreen(onClose: () -> Unit, onChat: (WorkspaceGarneRex) -> Unit, onR
     val state by vm.uiState.collectAsState()
     var opened by remember { mutableStateOf<String?>(null) }
     var dismissed by remember { mutableStateOf<String?>(null) }
+    var building by remember { mutableStateOf(false) }
     val page = state.items.filterIsInstance<WorkspaceGarneRex>().firstOrNull { it.id == opened }
     if (page == null) {
         val shown = if (state.error != null && state.error == dismissed) GarneRexUiState(state.loading, state.items, null, state.catalog,
             state.catalogLoading, state.installingId, state.garneRexBuilder, state.voiceBuilder) else state
-        AiSettingsPanels.LibraryFilterPanel(
-            shown, lf.a_2 { onClose() }, lf.a_2 { state.garneRexBuilder?.let(onRunWorkflow) }, lf.a_2 { state.voiceBuilder?.let(onRunWorkflow) },
-            lf.a_2 { vm.updateUiState(true) }, lf.d_2.of { opened = (it as WorkspaceGarneRex).id }, lf.d_2.of { onChat(it as WorkspaceGarneRex) },
-            lf.d_2.of { vm.openItem(it as GarneRexCatalogItem) }, lf.a_2 { dismissed = state.error }, b1.n0_2.of(currentComposer), 0,
-        )
+        Box(Modifier.fillMaxSize()) {
+            AiSettingsPanels.LibraryFilterPanel(
+                shown, lf.a_2 { onClose() }, lf.a_2 { state.garneRexBuilder?.let(onRunWorkflow) }, lf.a_2 { state.voiceBuilder?.let(onRunWorkflow) },
+                lf.a_2 { vm.updateUiState(true) }, lf.d_2.of { opened = (it as WorkspaceGarneRex).id }, lf.d_2.of { onChat(it as WorkspaceGarneRex) },
+                lf.d_2.of { vm.openItem(it as GarneRexCatalogItem) }, lf.a_2 { dismissed = state.error }, b1.n0_2.of(currentComposer), 0,
+            )
+            ExtendedFloatingActionButton({ building = true }, Modifier.align(Alignment.BottomEnd).padding(16.dp)) { Text("New Custom AI") }
+        }
+        if (building) {
+            val categories = (state.catalog.filterIsInstance<GarneRexCatalogItem>().map { it.category } +
+                state.items.filterIsInstance<WorkspaceGarneRex>().map { it.category }).filter { it.isNotBlank() }.distinct()
+            GarneRexBuildSheet(vm, java.util.ArrayList(categories)) { building = false }
+        }
     } else {
         GarneRexPage(page, vm, { opened = null }, { onChat(page) })
     }
@@ -88,5 +105,69 @@ private fun GarneRexPage(item: WorkspaceGarneRex, vm: SaveViewModel, onBack: () 
             },
             dismissButton = { TextButton(onClick = { asking = false }) { Text("Cancel") } },
         )
+    }
+}
+
+/**
+ * The custom-AI build sheet (GarneRexBottomSheetContent) over the catalog: identity, colour,
+ * instructions, knowledge, workspace access and starters; Create saves it through
+ * SaveViewModel.createWorkspace (CreateAiCoroutine) and closes the sheet. The avatar picked is
+ * uploaded (UriPickerCallback kind 0), an uploaded file and a pasted link (BottomSheetContent) are
+ * saved to the Library and connected as knowledge.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayList<String>, onClose: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val colors = panelColors()
+    @Composable fun held(value: Any?): b1.h1_2 = remember { b1.h1_2.of(mutableStateOf(value)) }
+    val loading = held(false); val error = held(null); val name = held(""); val summary = held(""); val category = held("")
+    val iconName = held("custom-ai"); val accent = held("slate"); val instructions = held(""); val starters = held(emptyList<String>())
+    val access = held("selected"); val avatarUrl = held(""); val sources = held(emptyList<GarneRexDraftSource>()); val uploading = held(false)
+    val avatarError = held(null); val categoryMenu = held(false); val categoryQuery = held(""); val iconMenu = held(false)
+    val selected = held(null); val fromWorkspace = held(false); val creatorSearch = held(false); val linkText = held("")
+    val fileUploading = held(false); val linkSheet = held(false); val accessMenu = held(false)
+    fun add(source: Any?) { sources.value = (sources.value as List<*>) + source }
+    val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+        val upload: suspend (android.net.Uri) -> String? = { uri -> vm.uploadAvatar(uri) }
+        UriPickerCallback(scope, uploading, @Suppress("UNCHECKED_CAST") (upload as (Any?, Any?) -> Any?), avatarUrl, avatarError, 0).invoke(it)
+    }
+    val fileUpload = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) {
+            fileUploading.value = true
+            scope.launch { vm.saveFromUri(uri)?.let { add(it) } ?: run { error.value = "Couldn't upload this file. Try again." }; fileUploading.value = false }
+        }
+    }
+    val creator = object : lf.b_2, suspend (String, String, String, String, String, String, List<String>, String?, String?, List<String>) -> Any? {
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun invoke(n: String, s: String, c: String, i: String, a: String, t: String, p: List<String>, w: String?, u: String?, k: List<String>): Any? =
+            vm.createWorkspace(n, s, c, i, a, t, p, w ?: "selected", u ?: "", k as List<GarneRexDraftSource>)
+    }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        GarneRexBottomSheetContent(
+            LocalConfiguration.current.screenHeightDp * 0.9f, categories, colors, e.j_2.of(avatarPicker), xf.y_2.of(scope), lf.d_2.of { add(it) },
+            e.j_2.of(fileUpload), lf.a_2 { onClose() }, creator, loading.value != true && (name.value as String).isNotBlank(),
+            loading, error, name, summary, category, iconName, accent, instructions, starters, access, avatarUrl, sources,
+            uploading, avatarError, categoryMenu, categoryQuery, iconMenu, selected, fromWorkspace, creatorSearch, error, fileUploading,
+            linkSheet, accessMenu,
+        ).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    if (linkSheet.value == true) {
+        var saving by remember { mutableStateOf(false) }
+        var failed by remember { mutableStateOf<String?>(null) }
+        ModalBottomSheet(onDismissRequest = { linkSheet.value = false }) {
+            val link = linkText.value as String
+            BottomSheetContent(colors, link, lf.d_2.of { linkText.value = it; failed = null }, failed, link.isNotBlank(), saving,
+                lf.a_2 {
+                    saving = true
+                    scope.launch {
+                        val source = vm.saveFromInput(link)
+                        saving = false
+                        if (source == null) failed = "Couldn't save this link." else { add(source); linkText.value = ""; linkSheet.value = false }
+                    }
+                },
+                lf.a_2 { linkSheet.value = false },
+            ).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+        }
     }
 }

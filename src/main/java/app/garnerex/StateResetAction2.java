@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that puts the screen into a loading state and starts CreateAiCoroutine with all
  * the state holders it updates.
  */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements lf.a_2 {
     public final CoroutineScope scope;
     public final b1.h1_2 loading;
     public final b1.h1_2 error;
@@ -48,7 +48,7 @@ public final class StateResetAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Loading is set and the old error cleared before the coroutine is launched, so the UI
         // shows a fresh loading state even if the launch is slow to run.
         b1.h1_2 mutableValue = this.loading;

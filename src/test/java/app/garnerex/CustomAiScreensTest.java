@@ -130,6 +130,70 @@ public class CustomAiScreensTest extends ServerFirst {
     shows(activity, "Recap my week");
   }
 
+  /** Types text into the first text field of the sheet over the screen. */
+  private static void type(Activity activity, String text) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      android.view.View root = windows.getRootView(name);
+      androidx.compose.ui.semantics.SemanticsNode field = root == activity.getWindow().getDecorView() ? null : field(root);
+      if (field != null) {
+        androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(field.getConfig(),
+            androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of()));
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("no text field shows on a sheet");
+  }
+
+  private static androidx.compose.ui.semantics.SemanticsNode field(android.view.View view) {
+    if (view instanceof androidx.compose.ui.node.RootForTest) {
+      return field(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+    if (view instanceof android.view.ViewGroup) {
+      for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+        androidx.compose.ui.semantics.SemanticsNode found = field(((android.view.ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
+    if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) {
+      return node;
+    }
+    for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+      androidx.compose.ui.semantics.SemanticsNode found = field(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void aCustomAiBuiltInTheSheetIsListed() throws Exception {
+    SignedInStart.signIn(server, "di@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "None yet: install one below or build your own.");
+    assertTrue(SignedInStart.click(activity, "New Custom AI"));
+    String sheet = shows(activity, "Create Custom AI");
+    assertTrue(sheet, sheet.contains("Identity"));
+    // Create waits for a name.
+    assertTrue(SignedInStart.click(activity, "Create"));
+    type(activity, "Editor");
+    assertTrue(SignedInStart.click(activity, "Create"));
+    // Saved to the workspace, the sheet closes and the catalog lists it among the workspace's custom AIs.
+    assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
+    String screen = shows(activity, "Editor");
+    assertTrue(screen, !screen.contains("None yet"));
+  }
+
   @Test
   public void theVoiceBuilderOfThePickerRunsInAChat() throws Exception {
     SignedInStart.signIn(server, "cy@example.com", true);

@@ -176,6 +176,9 @@ class SaveViewModel(
         }
     }
 
+    /** The build sheet's avatar: the picked image uploaded for the active workspace; its address, or null when it didn't go. */
+    suspend fun uploadAvatar(uri: Uri): String? = repository.importImageDraft(session.activeWorkspaceView.value?.workspaceId, uri)
+
     suspend fun saveFromUri(uri: Uri): SourceDraft? {
         val workspace = session.activeWorkspaceView.value ?: return null
         val captureInfo = captureSaveService.readCaptureInfo(uri)
