@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
  * editing and its text is saved to the item (FieldEditorViewModel skips an unchanged text). Kind 0
  * is the chat's document card: a haptic tick, then the saved note opens on the current tab. Kind 7
  * is the reader menu's Chat with this: the menu closes, narration stops and a chat about the item
- * starts.
+ * starts. Kind 1 is the custom-AI sheet's Add from workspace (scope, busy flag, loader, the picker's
+ * items and visibility).
  */
 public final class ActionTask implements lf.a_2 {
     public final Object first;
@@ -46,6 +47,12 @@ public final class ActionTask implements lf.a_2 {
                 ((app.shell.ChatTabController) this.fourth).openTab(workspace.workspaceId,
                         new app.dto.WorkspaceItem(document.itemId, (String) this.fifth, "note"));
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            // The custom-AI sheet's "Add from workspace": busy while the workspace's items load for the picker.
+            ((b1.h1_2) this.second).setValue(Boolean.TRUE);
+            xf.a0_2.w((xf.y_2) this.first, null, new CoroutineTask2(this.third, this.fourth, this.fifth, this.second, null, null, null, 21), 3);
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {

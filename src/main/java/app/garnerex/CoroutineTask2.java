@@ -24,6 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * before, which come back if the server refuses).
  * 20: a file or image picked for the custom-AI build sheet is uploaded (PickedUploadTask: owner the
  * uploader, then the picked Uri and the result, error and loading holders).
+ * 21: the custom-AI sheet's "Add from workspace" loads the workspace's items for its picker
+ * (WorkspacePickerTask: owner the loader, then the items, the picker's visibility and the busy flag).
  * 19: the table's view menu saves the view settings it changed (owner the table's view model, then
  * the table's id, group-by, layout, hide-done and hide-checkboxes; null keeps a setting); if the
  * server refuses, the table is loaded again and shows the settings it kept.
@@ -71,6 +73,19 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 this.label = 1;
                 Object done = new AdBoostChatTask((discover.ads.AdViewModel) this.owner, (Function0) this.first, (app.shell.ChatTabController) this.second,
                         (discover.ads.AdBoostOption) this.third, (b1.h1_2) this.fourth).run(this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 21) {
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = new WorkspacePickerTask(this.owner, (b1.h1_2) this.first, (b1.h1_2) this.second, (b1.h1_2) this.third).run(this);
                 if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return done;
                 }

@@ -113,7 +113,8 @@ private fun GarneRexPage(item: WorkspaceGarneRex, vm: SaveViewModel, onBack: () 
  * instructions, knowledge, workspace access and starters; Create saves it through
  * SaveViewModel.createWorkspace (CreateAiCoroutine) and closes the sheet. The avatar picked is
  * uploaded (UriPickerCallback kind 0), an uploaded file and a pasted link (BottomSheetContent) are
- * saved to the Library and connected as knowledge.
+ * saved to the Library and connected as knowledge, and Add from workspace (ActionTask kind 1) opens
+ * the workspace picker (PersonalizationSheets kind 0), whose picks are connected too.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -127,6 +128,8 @@ private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayLis
     val avatarError = held(null); val categoryMenu = held(false); val categoryQuery = held(""); val iconMenu = held(false)
     val selected = held(null); val fromWorkspace = held(false); val creatorSearch = held(false); val linkText = held("")
     val fileUploading = held(false); val linkSheet = held(false); val accessMenu = held(false)
+    val pickerItems = held(emptyList<Any>()); val pickerOpen = held(false); val pickerQuery = held("")
+    val loadItems: suspend () -> Any? = { vm.loadLibraryItems() }
     fun add(source: Any?) { sources.value = (sources.value as List<*>) + source }
     val avatarPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
         val upload: suspend (android.net.Uri) -> String? = { uri -> vm.uploadAvatar(uri) }
@@ -145,12 +148,18 @@ private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayLis
     }
     ModalBottomSheet(onDismissRequest = onClose) {
         GarneRexBottomSheetContent(
-            LocalConfiguration.current.screenHeightDp * 0.9f, categories, colors, e.j_2.of(avatarPicker), xf.y_2.of(scope), lf.d_2.of { add(it) },
+            LocalConfiguration.current.screenHeightDp * 0.9f, categories, colors, e.j_2.of(avatarPicker), xf.y_2.of(scope), lf.d_2.of(loadItems as (Any?) -> Any?),
             e.j_2.of(fileUpload), lf.a_2 { onClose() }, creator, loading.value != true && (name.value as String).isNotBlank(),
             loading, error, name, summary, category, iconName, accent, instructions, starters, access, avatarUrl, sources,
-            uploading, avatarError, categoryMenu, categoryQuery, iconMenu, selected, fromWorkspace, creatorSearch, error, fileUploading,
+            uploading, avatarError, categoryMenu, categoryQuery, iconMenu, selected, fromWorkspace, creatorSearch, pickerItems, pickerOpen,
             linkSheet, accessMenu,
         ).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    if (pickerOpen.value == true) {
+        ModalBottomSheet(onDismissRequest = { pickerOpen.value = false }) {
+            PersonalizationSheets(LocalConfiguration.current.screenHeightDp * 0.8f, colors, lf.d_2.of { SaveViewModel.itemSource(it as app.dto.WorkspaceItem) },
+                pickerOpen, pickerQuery, pickerItems, sources).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+        }
     }
     if (linkSheet.value == true) {
         var saving by remember { mutableStateOf(false) }

@@ -444,7 +444,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                     }
                     AiSettingsPanels.iconListItem(linkIcon, "Paste a link", "Add a video, social post, or web page", false, linkEnabled, (lf.a_2) openLink,
                             composer2, 200112);
-                    e2.f_2 uploadIcon = UiHelpers.getUploadFileIcon();
+                    e2.f_2 uploadIcon = UiHelpers.outlinedUploadFile();
                     boolean uploadEnabled = !(Boolean) enabledState.getValue();
                     e.j_2 uploadLauncher = this.uploadLauncher;
                     boolean changedLauncher = composer2.i(uploadLauncher);

@@ -60,11 +60,14 @@ public class CustomAiScreensTest extends ServerFirst {
     return server.getChatTurns().get(before);
   }
 
-  /** Waits, laying the screen out as frames would (a lazy list composes its new rows then), until it shows text. */
+  /** Waits, laying the screen and the sheets over it out as frames would (a lazy list composes its new rows then), until it shows text. */
   private static String shows(Activity activity, String text) throws InterruptedException {
     SignedInApp.await(() -> {
       Snapshot.Companion.sendApplyNotifications();
-      Launcher.layOut(activity);
+      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+      for (String name : windows.getViewRootNames()) {
+        Launcher.layOut(windows.getRootView(name));
+      }
       return text(activity).contains(text);
     });
     String screen = text(activity);
@@ -130,12 +133,31 @@ public class CustomAiScreensTest extends ServerFirst {
     shows(activity, "Recap my week");
   }
 
+  /** Scrolls the list of the sheet over the screen to its item at index, as a swipe would. */
+  private static void scrollTo(Activity activity, int index) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      android.view.View root = windows.getRootView(name);
+      androidx.compose.ui.semantics.SemanticsNode list = root == activity.getWindow().getDecorView() ? null
+          : node(root, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex());
+      if (list != null) {
+        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+            androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(list.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex());
+        scroll.getAction().invoke(index);
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("no list shows on a sheet");
+  }
+
   /** Types text into the first text field of the sheet over the screen. */
   private static void type(Activity activity, String text) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
       android.view.View root = windows.getRootView(name);
-      androidx.compose.ui.semantics.SemanticsNode field = root == activity.getWindow().getDecorView() ? null : field(root);
+      androidx.compose.ui.semantics.SemanticsNode field = root == activity.getWindow().getDecorView() ? null
+          : node(root, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
       if (field != null) {
         androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(field.getConfig(),
             androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of()));
@@ -146,13 +168,14 @@ public class CustomAiScreensTest extends ServerFirst {
     throw new AssertionError("no text field shows on a sheet");
   }
 
-  private static androidx.compose.ui.semantics.SemanticsNode field(android.view.View view) {
+  /** The first element under view that takes the action. */
+  private static androidx.compose.ui.semantics.SemanticsNode node(android.view.View view, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
     if (view instanceof androidx.compose.ui.node.RootForTest) {
-      return field(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+      return node(((androidx.compose.ui.node.RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), action);
     }
     if (view instanceof android.view.ViewGroup) {
       for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-        androidx.compose.ui.semantics.SemanticsNode found = field(((android.view.ViewGroup) view).getChildAt(i));
+        androidx.compose.ui.semantics.SemanticsNode found = node(((android.view.ViewGroup) view).getChildAt(i), action);
         if (found != null) {
           return found;
         }
@@ -161,12 +184,12 @@ public class CustomAiScreensTest extends ServerFirst {
     return null;
   }
 
-  private static androidx.compose.ui.semantics.SemanticsNode field(androidx.compose.ui.semantics.SemanticsNode node) {
-    if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) {
+  private static androidx.compose.ui.semantics.SemanticsNode node(androidx.compose.ui.semantics.SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+    if (node.getConfig().contains(action)) {
       return node;
     }
     for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
-      androidx.compose.ui.semantics.SemanticsNode found = field(child);
+      androidx.compose.ui.semantics.SemanticsNode found = node(child, action);
       if (found != null) {
         return found;
       }
@@ -176,7 +199,14 @@ public class CustomAiScreensTest extends ServerFirst {
 
   @Test
   public void aCustomAiBuiltInTheSheetIsListed() throws Exception {
-    SignedInStart.signIn(server, "di@example.com", true);
+    String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "api/workspace-items/markdown")
+        .header("Authorization", "Bearer " + server.signIn("di@example.com"))
+        .post(okhttp3.RequestBody.create("{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}",
+            okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -184,14 +214,33 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "New Custom AI"));
     String sheet = shows(activity, "Create Custom AI");
     assertTrue(sheet, sheet.contains("Identity"));
-    // Create waits for a name.
-    assertTrue(SignedInStart.click(activity, "Create"));
     type(activity, "Editor");
+    // Its knowledge: a note of the workspace, picked in the workspace picker.
+    scrollTo(activity, 3);
+    shows(activity, "Add from workspace");
+    assertTrue(SignedInStart.click(activity, "Add from workspace"));
+    shows(activity, "Style guide");
+    assertTrue(SignedInStart.click(activity, "Style guide"));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    scrollTo(activity, 3);
+    shows(activity, "Markdown");
     assertTrue(SignedInStart.click(activity, "Create"));
     // Saved to the workspace, the sheet closes and the catalog lists it among the workspace's custom AIs.
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
     String screen = shows(activity, "Editor");
     assertTrue(screen, !screen.contains("None yet"));
+    // Its knowledge went with it.
+    String id = get("api/custom-ais?workspaceId=" + workspaceId).getJSONArray("customAIs").getJSONObject(0).getString("id");
+    assertEquals("Style guide", get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items").getJSONObject(0).getString("label"));
+  }
+
+  /** What the stand-in server answers the signed-in user's GET of path. */
+  private static org.json.JSONObject get(String path) throws Exception {
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
+        .header("Authorization", "Bearer " + server.signIn("di@example.com")).build()).execute()) {
+      return new org.json.JSONObject(response.body().string());
+    }
   }
 
   @Test

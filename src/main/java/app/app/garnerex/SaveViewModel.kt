@@ -447,6 +447,20 @@ class SaveViewModel(
     }
 
     companion object {
+        /** A workspace item picked in the build sheet's workspace picker, as the knowledge source that points at it. */
+        @JvmStatic
+        fun itemSource(item: LibraryItem): SourceDraft = SourceDraft(
+            "item:${item.id}",
+            item.title ?: "Untitled",
+            (item.type ?: "item").replaceFirstChar { it.uppercase() },
+            item.type ?: "item",
+            item.previewText ?: "",
+            buildJsonObject {
+                put("kind", "item")
+                put("itemId", item.id)
+            }
+        )
+
         @JvmStatic
         fun creatorSource(creator: Creator): SourceDraft? {
             // Returns null for a blank username or platform, which callers use to skip the update.

@@ -142,7 +142,7 @@ public class Launcher extends ServerFirst {
     layOut(activity.getWindow().getDecorView());
   }
 
-  private static void layOut(View view) {
+  public static void layOut(View view) {
     if (view instanceof RootForTest) {
       view.requestLayout();
     }
