@@ -279,7 +279,7 @@ public final class ActionLambda implements lf.d_2 {
                     int size = shown.size();
                     p1.a_2 keyOf = new p1.a_2(6, keySelector, shown);
                     IndexedListGetter contentType = new IndexedListGetter(5, shown);
-                    ScheduleItemRenderer rowContent = new ScheduleItemRenderer(shown, onClick, rowState, colors, 2);
+                    ScheduleItemRenderer rowContent = new ScheduleItemRenderer(shown, lf.d_2.of(onClick), rowState, colors, 2);
                     scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
                     // The extra status row is added after the rows, only when showMore is true.
                     if ((Boolean) showMore.getValue()) {

@@ -114,7 +114,8 @@ private fun GarneRexPage(item: WorkspaceGarneRex, vm: SaveViewModel, onBack: () 
  * SaveViewModel.createWorkspace (CreateAiCoroutine) and closes the sheet. The avatar picked is
  * uploaded (UriPickerCallback kind 0), an uploaded file and a pasted link (BottomSheetContent) are
  * saved to the Library and connected as knowledge, and Add from workspace (ActionTask kind 1) opens
- * the workspace picker (PersonalizationSheets kind 0), whose picks are connected too.
+ * the workspace picker (PersonalizationSheets kind 0), whose picks are connected too, as are the
+ * creators picked in Add a creator (CreatorSheetContent's creator picker).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -154,6 +155,31 @@ private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayLis
             uploading, avatarError, categoryMenu, categoryQuery, iconMenu, selected, fromWorkspace, creatorSearch, pickerItems, pickerOpen,
             linkSheet, accessMenu,
         ).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    if (creatorSearch.value == true) {
+        val query = held(""); val searching = held(false); val suggestions = held(emptyList<Any>()); val results = held(emptyList<Any>())
+        val picked = held(emptySet<String>())
+        LaunchedEffect(Unit) { suggestions.value = vm.loadPlatforms() }
+        LaunchedEffect(query.value) {
+            val text = query.value as String
+            searching.value = text.isNotBlank()
+            results.value = if (text.isBlank()) emptyList<Any>() else vm.searchCreators(text, false)
+            searching.value = false
+        }
+        // A creator picked is connected at once; its draft follows the server's scan of its posts.
+        val onPick = lf.d_2.of { creator ->
+            scope.launch {
+                vm.runSaveJob(creator as app.discover.DiscoverCreator) { draft ->
+                    val current = sources.value as List<*>
+                    sources.value = if (current.any { (it as GarneRexDraftSource).draftId == draft.draftId })
+                        current.map { if ((it as GarneRexDraftSource).draftId == draft.draftId) draft else it } else current + draft
+                }
+            }
+        }
+        ModalBottomSheet(onDismissRequest = { creatorSearch.value = false }) {
+            CreatorSheetContent(LocalConfiguration.current.screenHeightDp * 0.8f, colors, onPick, lf.a_2 { creatorSearch.value = false },
+                query, searching, suggestions, results, picked).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+        }
     }
     if (pickerOpen.value == true) {
         ModalBottomSheet(onDismissRequest = { pickerOpen.value = false }) {

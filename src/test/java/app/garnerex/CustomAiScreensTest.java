@@ -223,8 +223,16 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Style guide"));
     assertTrue(SignedInStart.click(activity, "Done"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    // And a creator, picked from the suggested ones.
     scrollTo(activity, 3);
     shows(activity, "Markdown");
+    assertTrue(SignedInStart.click(activity, "Add a creator"));
+    shows(activity, "Ada Cooks");
+    assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    scrollTo(activity, 3);
+    shows(activity, "Ada Cooks");
     assertTrue(SignedInStart.click(activity, "Create"));
     // Saved to the workspace, the sheet closes and the catalog lists it among the workspace's custom AIs.
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
@@ -232,7 +240,9 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(screen, !screen.contains("None yet"));
     // Its knowledge went with it.
     String id = get("api/custom-ais?workspaceId=" + workspaceId).getJSONArray("customAIs").getJSONObject(0).getString("id");
-    assertEquals("Style guide", get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items").getJSONObject(0).getString("label"));
+    org.json.JSONArray knowledge = get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items");
+    assertEquals("Style guide", knowledge.getJSONObject(0).getString("label"));
+    assertEquals("Ada Cooks", knowledge.getJSONObject(1).getString("label"));
   }
 
   /** What the stand-in server answers the signed-in user's GET of path. */
