@@ -106,6 +106,17 @@ internal fun StandInServer.customAiRoutes() {
             put("customAIs", JsonArray(customAis.values.filter { it.workspaceId == workspaceId }.sortedBy { it.definition.text("name") }.map { it.json() }))
         }
     }
+    // A custom AI's avatar: prepare says where the image's bytes go (the uploads the boards' routes take), finalize gives its address.
+    route("POST", "api/avatars/uploads/prepare") { request ->
+        member(request, request.string("workspaceId"))
+        val target = request.string("targetId") ?: throw StandInServer.Failure(400, "targetId is required")
+        buildJsonObject { put("ok", true); put("strategy", "single"); put("method", "PUT"); put("uploadUrl", url + "api/uploads/" + target); put("storagePath", "avatars/$target") }
+    }
+    route("POST", "api/avatars/uploads/finalize") { request ->
+        member(request, request.string("workspaceId"))
+        val path = request.string("storagePath") ?: throw StandInServer.Failure(400, "storagePath is required")
+        buildJsonObject { put("ok", true); put("imageUrl", url + "api/uploads/" + path.substringAfter('/')) }
+    }
     route("POST", "api/custom-ais") { request ->
         val workspaceId = request.string("workspaceId")
         member(request, workspaceId)
