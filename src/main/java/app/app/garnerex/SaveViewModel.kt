@@ -176,6 +176,9 @@ class SaveViewModel(
         }
     }
 
+    /** The build sheet's avatar: the picked image uploaded for the active workspace; its address, or null when it didn't go. */
+    suspend fun uploadAvatar(uri: Uri): String? = repository.importImageDraft(session.activeWorkspaceView.value?.workspaceId, uri)
+
     suspend fun saveFromUri(uri: Uri): SourceDraft? {
         val workspace = session.activeWorkspaceView.value ?: return null
         val captureInfo = captureSaveService.readCaptureInfo(uri)
@@ -444,6 +447,20 @@ class SaveViewModel(
     }
 
     companion object {
+        /** A workspace item picked in the build sheet's workspace picker, as the knowledge source that points at it. */
+        @JvmStatic
+        fun itemSource(item: LibraryItem): SourceDraft = SourceDraft(
+            "item:${item.id}",
+            item.title ?: "Untitled",
+            (item.type ?: "item").replaceFirstChar { it.uppercase() },
+            item.type ?: "item",
+            item.previewText ?: "",
+            buildJsonObject {
+                put("kind", "item")
+                put("itemId", item.id)
+            }
+        )
+
         @JvmStatic
         fun creatorSource(creator: Creator): SourceDraft? {
             // Returns null for a blank username or platform, which callers use to skip the update.
