@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonNull;
  * One Function1 whose behavior is picked by kind. Each case casts its argument to a different
  * type, so a kind paired with the wrong argument type throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements lf.d_2 {
 
     public final int kind;
     public final Function1 callback;

@@ -6,7 +6,7 @@ import we.e0_2;
  * Merged composable lambdas. Kinds 20 to 23 are the labels of the link, title, description and URL
  * fields (no arguments); kind 8 is a text field's decoration box around its inner field.
  */
-public final class ComposableContentLambda implements lf.f_2, lf.g_2 {
+public final class ComposableContentLambda implements lf.f_2, lf.g_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object colors;
     public final b1.h1_2 state;
@@ -19,6 +19,12 @@ public final class ComposableContentLambda implements lf.f_2, lf.g_2 {
         this.colors = colors;
         this.state = state;
         this.kind = kind;
+    }
+
+    /** The decoration box (kind 8) takes the inner field, so Compose calls it with three arguments; the labels with two. */
+    @Override
+    public final int getArity() {
+        return this.kind == 8 ? 3 : 2;
     }
 
     @Override

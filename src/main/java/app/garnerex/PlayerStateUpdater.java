@@ -3,6 +3,10 @@ package app.garnerex;
 /**
  * A routine time field's edit: the digits typed (two at most) become the field's text, and a value
  * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59).
+ * Kinds 16 to 20 open a table row in its edit sheet (PropertyEditorsKt.PropertyList): the row goes
+ * into the first state and the sheet's mode into the second. A row picked to edit (16, 17: the table
+ * body's onEdit) saves and closes; a row just added (18, 20: the add buttons, 19: a board lane's
+ * add) saves and adds another.
  */
 public final class PlayerStateUpdater implements lf.d_2 {
     public final b1.h1_2 textState;
@@ -17,6 +21,11 @@ public final class PlayerStateUpdater implements lf.d_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind >= 16 && this.kind <= 20) {
+            this.textState.setValue((app.table.TableRow) value);
+            this.numberState.setValue(this.kind <= 17 ? app.table.PartResult.SAVE_AND_CLOSE : app.table.PartResult.SAVE_AND_ADD_ANOTHER);
+            return we.e0_2.a;
+        }
         StringBuilder digits = new StringBuilder();
         for (char c : ((String) value).toCharArray()) {
             if (Character.isDigit(c) && digits.length() < 2) {

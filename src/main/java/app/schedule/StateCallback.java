@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that forwards its argument to callback and also updates state. variant decides the
  * argument type and whether state changes before or after the callback.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements lf.d_2 {
    // Selects which of the grouped callback behaviours this instance runs.
    public final int variant;
    public final Function1 callback;

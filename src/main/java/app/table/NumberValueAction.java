@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes value to callback, or passes null when clear is set, in which case value is ignored.
  */
-public final class NumberValueAction implements Function0 {
+public final class NumberValueAction implements lf.a_2 {
     public final Function1 callback;
     public final boolean clear;
     public final double value;
@@ -19,7 +19,7 @@ public final class NumberValueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final Double value;
         if (this.clear) {
             value = null;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Works out a cell's new option value and hands it to callback wrapped in JsonPrimitiveOrNull. In
  * multiple mode the value is a list of option ids; otherwise it is a single id.
  */
-public final class OptionListUpdate implements Function0 {
+public final class OptionListUpdate implements lf.a_2 {
     public final Function0 source;
     public final boolean multiple;
     public final boolean remove;
@@ -34,7 +34,7 @@ public final class OptionListUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         final String id = this.option.id;
         // source runs before the new value is built, and its result is ignored.
         this.source.invoke();

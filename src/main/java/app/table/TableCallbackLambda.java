@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 1, and any other value, expect a TableSection. Within each group the modes behave the
  * same.
  */
-public final class TableCallbackLambda implements Function1 {
+public final class TableCallbackLambda implements lf.d_2 {
     public final int mode;
     public final Function2 updater;
     public final TableRow key;

@@ -26,6 +26,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -33,6 +35,9 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.dto.WorkspaceItem
+import app.garnerex.PlayerStateUpdater
+import app.shell.ChatDefaults
+import app.shell.ChatTabController
 import app.schedule.SortComparator
 import app.theme.LocalThemeColors
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +50,9 @@ import kotlinx.coroutines.CoroutineScope
  * loads into the table's view model (TaskSuspendLambda 1).
  * The shell reaches it through TableUiKt.TableScreen(workspaceId, item, onBack, composer, changed),
  * which hands on to it once this file and the table screens are in the build.
+ * A list view is the first commit's table body (BoardSheetLambda's second screen): TableUiKt.renderProperties
+ * with its row actions; a row's Edit properties (PlayerStateUpdater 17) opens the row's edit sheet,
+ * PropertyEditorsKt.PropertyList, whose edits are saved through ScheduleLambda 3.
  */
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 @Composable
@@ -58,6 +66,11 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
     val data = uiState.data
     val viewMenuOpen = remember { b1.u_2.y(false) }
     val addFieldOpen = remember { b1.u_2.y(false) }
+    val editingRow = remember { b1.u_2.y(null) }
+    val sheetMode = remember { b1.u_2.y(PartResult.SAVE_AND_CLOSE) }
+    val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
+    val hapticFeedback = LocalHapticFeedback.current
+    val haptic = remember(hapticFeedback) { lf.a_2 { hapticFeedback.performHapticFeedback(HapticFeedbackType.TextHandleMove) } }
     LaunchedEffect(item.id) {
         (TaskSuspendLambda(viewModel, item, null, 1) as suspend CoroutineScope.() -> Any?)(this)
     }
@@ -89,17 +102,28 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
             FieldTypeOptions.AddFieldDialog(0, b1.n0_2.of(currentComposer), uiState.addPropertyError, lf.a_2 { addFieldOpen.value = false },
                 so.eden.mobile.feature.capture.CaptureLambda(7, viewModel, addFieldOpen), uiState.addingProperty)
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-            val tableComposer = b1.n0_2.of(currentComposer)
-            val layout = data?.viewConfig?.layout
-            val columns = if (data != null && layout == "board") TableScreens.boardColumnsFor(data) else null
-            val groups = if (data != null && layout != "board") TableScreens.boardColumnsFor(data) else null
-            when {
-                columns != null -> TableScreens.renderBoardSection(columns, tableComposer, 0)
-                groups != null -> TableScreens.renderTableSection(groups, tableComposer, 0)
-                data != null -> TableScreens.renderNameColumn((data.rows ?: emptyList<Any?>()).sortedWith(SortComparator(11) as Comparator<Any?>), tableComposer, 0)
-                else -> TableScreens.renderPlaceholderColumn(0, tableComposer)
+        val layout = data?.viewConfig?.layout
+        val columns = if (data != null && layout == "board") TableScreens.boardColumnsFor(data) else null
+        if (data != null && columns == null) {
+            val showEmpty = data.viewConfig?.wrapText ?: (viewModel.tablePrefs.wrapTextDefault.value as Boolean)
+            TableUiKt.renderProperties(data, showEmpty, PlayerStateUpdater(editingRow, sheetMode, 17), PreviewRowActionHandler(haptic, viewModel, 3),
+                PreviewLaneActionHandler(haptic, viewModel, 1), app.obtania.ComposeContentLambda(haptic, data, viewModel, 25),
+                OpenRowAction(data, controller, data.workspaceId, 0), PreviewRowActionHandler(haptic, viewModel, 0), currentComposer, 392)
+        } else {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+                val tableComposer = b1.n0_2.of(currentComposer)
+                if (columns != null) TableScreens.renderBoardSection(columns, tableComposer, 0) else TableScreens.renderPlaceholderColumn(0, tableComposer)
             }
         }
+    }
+    val edited = editingRow.value as TableRow?
+    if (edited != null && data != null) {
+        val row = data.rows.firstOrNull { it.itemId == edited.itemId } ?: edited
+        PropertyEditorsKt.PropertyList(row, data.properties, data.referencedItems, data.socialMeta, true, app.schedule.ScheduleLambda(3, viewModel, row),
+            lf.a_2 { OpenRowAction(data, controller, data.workspaceId, 0).invoke(row) },
+            lf.d_2 { id -> data.referencedItems[id]?.let { controller?.openItem(data.workspaceId, WorkspaceItem(id as String, it.title, it.type)) } },
+            app.schedule.ActionTask(haptic, editingRow, sheetMode, viewModel, 15), sheetMode.value as PartResult,
+            lf.a_2 { editingRow.value = null; addFieldOpen.value = true }, lf.g_2.of(app.discover.ComposeBlockLambda(12, viewModel)),
+            lf.a_2 { editingRow.value = null; viewModel.removeItem(row.itemId) }, lf.a_2 { editingRow.value = null }, b1.n0_2.of(currentComposer), 0)
     }
 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * One class holds three callbacks, chosen by mode. Modes 0 and 1 are keyboard actions. Mode 2, and
  * any other value, handle a text change.
  */
-public final class TableTextInputLambda implements Function1 {
+public final class TableTextInputLambda implements lf.d_2 {
     public final int mode;
     public final MutableValue textState;
     public final lf.a_2 onEnter;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback that passes its captured editor state to PropertyEditorsKt.onDone and
  * returns Unit. The constructor parameters are in the same order as the onDone arguments.
  */
-public final class TableUpdateTask implements Function0 {
+public final class TableUpdateTask implements lf.a_2 {
     public final lf.a_2 onCancel;
     public final PartResult context;
     public final lf.a_2 onDone;
@@ -36,7 +36,7 @@ public final class TableUpdateTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List columnOptions = this.columnOptions;
         MutableValue textState = this.textState;
         // The argument order must match onDone's parameters. Two MutableValue and three lf.a_2

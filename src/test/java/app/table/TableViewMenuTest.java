@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
@@ -54,7 +55,11 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Library"));
     SignedInStart.await(activity, "Chores");
     assertTrue(SignedInStart.click(activity, "Chores"));
-    SignedInStart.await(activity, "Sweep");
+    // The list's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Sweep");
+    }));
     assertTrue(SignedInStart.click(activity, "View"));
     SignedInStart.await(activity, "Board");
     // Board, with no select property to group by, groups on the rows' done flag.

@@ -44,7 +44,17 @@ class CaptureLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, lf.f_2 {
+    /**
+     * Kind 2 called with two values is a select property's colour pick in the row sheet
+     * (PropertyEditSheet): the option and its colour go to the sheet's onSetOptionColor, [first],
+     * under the property's id, [second].
+     */
+    override fun f(optionId: Any?, color: Any?): Any? {
+        (first as lf.g_2).b((second as TableProperty).propertyId, optionId, color)
+        return Unit
+    }
+
     /**
      * Each kind expects fixed types in first, second and value, and a mismatch throws
      * ClassCastException. Kinds outside 0 to 28 fall through to the last branch. Kinds 0, 15, 17
