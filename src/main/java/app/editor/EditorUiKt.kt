@@ -193,6 +193,7 @@ fun ColorMenu(
 }
 
 @Composable
+@JvmName("ColorSwatch")
 fun ColorSwatch(
     selected: Boolean,
     color: Color,

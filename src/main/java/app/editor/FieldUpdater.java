@@ -64,9 +64,9 @@ public final class FieldUpdater implements kotlin.jvm.functions.Function2 {
         int changedFlags1 = b1.u_2.J(this.changed1);
         // Argument order must match EditorTextField's parameter list exactly. The composer goes
         // after the last callback and before the flag words.
-        EditorUiKt.EditorTextField(this.field, this.onValueChange, this.modifier, this.tunnelRunContext, this.enabled,
-                this.placeholder, this.maxLines, this.singleLine, this.onFocusChange, this.onSubmit, this.onBackspace,
-                this.onIndent, this.onOutdent, this.onMoveUp, this.onMoveDown, this.onToggleCollapse, this.onDismiss,
+        EditorUiKt.EditorTextField(this.field, (kotlin.jvm.functions.Function1) this.onValueChange, this.modifier, this.tunnelRunContext, this.enabled,
+                this.placeholder, this.maxLines, this.singleLine, (kotlin.jvm.functions.Function1) this.onFocusChange, (kotlin.jvm.functions.Function1) this.onSubmit, (kotlin.jvm.functions.Function1) this.onBackspace,
+                (kotlin.jvm.functions.Function1) this.onIndent, (kotlin.jvm.functions.Function1) this.onOutdent, (kotlin.jvm.functions.Function1) this.onMoveUp, (kotlin.jvm.functions.Function1) this.onMoveDown, (kotlin.jvm.functions.Function1) this.onToggleCollapse, (kotlin.jvm.functions.Function1) this.onDismiss,
                 composer, changedFlags, changedFlags1, this.width);
         return kotlin.Unit.INSTANCE;
     }
