@@ -1,22 +1,23 @@
 package app.table;
 
-import app.dateinput.DateInputColors;
-import app.dateinput.DateInputKt;
-import app.dateinput.DateLimits;
-import app.dateinput.DateState;
-import app.motion2.MotionState;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DateInputKt;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.internal.CalendarModel;
 import app.providers.Composer;
 import app.providers.ComposerUtils;
 import kotlin.Unit;
-import dates.DateFormatter;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import validation.DateValidator;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two composable calls share this one class. kind 0 renders the table item list and kind 1 renders
- * the date input.
+ * material3's date input (DateInputContent: selection, calendar, year range, formatter, selectable dates, colours,
+ * focus requester).
  */
 public final class DeferredAction implements Function2 {
     public final int kind;
@@ -66,7 +67,7 @@ public final class DeferredAction implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                DateInputKt.DateInput((Long) this.firstArg, (Function1) this.callback, (MotionState) this.secondArg, (DateFormatter) this.thirdArg, (DateState) this.fourthArg, (DateLimits) this.fifthArg, (DateInputColors) this.sixthArg, (DateValidator) this.seventhArg, composer2, ComposerUtils.keyOf(1));
+                DateInputKt.DateInputContent((Long) this.firstArg, (Function1) this.callback, (CalendarModel) this.secondArg, (IntRange) this.thirdArg, (DatePickerFormatter) this.fourthArg, (SelectableDates) this.fifthArg, (DatePickerColors) this.sixthArg, (FocusRequester) this.seventhArg, composer2, ComposerUtils.keyOf(1));
                 return Unit.INSTANCE;
         }
     }
@@ -74,7 +75,7 @@ public final class DeferredAction implements Function2 {
     /**
      * The date-input constructor sets kind 1 and fills every slot with the date-input arguments.
      */
-    public DeferredAction(Long selectedDate, Function1 callback, MotionState motionState, DateFormatter dateFormatter, DateState dateState, DateLimits dateLimits, DateInputColors dateInputColors, DateValidator dateValidator, int flags) {
+    public DeferredAction(Long selectedDate, Function1 callback, CalendarModel motionState, IntRange dateFormatter, DatePickerFormatter dateState, SelectableDates dateLimits, DatePickerColors dateInputColors, FocusRequester dateValidator, int flags) {
         this.kind = 1;
         this.firstArg = selectedDate;
         this.callback = callback;

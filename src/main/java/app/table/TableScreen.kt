@@ -45,8 +45,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An opened table: a back button, the table's title and its view menu (TableUiKt.renderBottomSheet:
  * the layout, group-by and filters go through ScheduleLambda 2, Add property opens the add-field
- * dialog) over its rows, drawn the way its card draws them (board columns for a board view,
- * grouped sections for the others, else the names), filling the screen and scrolling. The table
+ * dialog) over its rows, filling the screen and scrolling. The table
  * loads into the table's view model (TaskSuspendLambda 1).
  * The shell reaches it through TableUiKt.TableScreen(workspaceId, item, onBack, composer, changed),
  * which hands on to it once this file and the table screens are in the build.
@@ -102,17 +101,21 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
             FieldTypeOptions.AddFieldDialog(0, b1.n0_2.of(currentComposer), uiState.addPropertyError, lf.a_2 { addFieldOpen.value = false },
                 so.eden.mobile.feature.capture.CaptureLambda(7, viewModel, addFieldOpen), uiState.addingProperty)
         }
-        val layout = data?.viewConfig?.layout
-        val columns = if (data != null && layout == "board") TableScreens.boardColumnsFor(data) else null
-        if (data != null && columns == null) {
+        // A board view with lanes draws them (the "none" lane first) through TableUiKt.renderItemList, else the list.
+        val lanes = if (data != null && data.viewConfig?.layout == "board") TableScreens.groupRows(data, true)?.takeIf { it.isNotEmpty() } else null
+        lanes?.indexOfFirst { (it as TableSection).id == "none" }?.takeIf { it > 0 }?.let { lanes.add(0, lanes.removeAt(it)) }
+        if (data != null && lanes != null) {
+            TableUiKt.renderItemList(data, lanes, PlayerStateUpdater(editingRow, sheetMode, 16), PreviewRowActionHandler(haptic, viewModel, 1),
+                PreviewLaneActionHandler(haptic, viewModel, 0), OpenRowAction(data, controller, data.workspaceId, 1), PreviewRowActionHandler(haptic, viewModel, 2),
+                a0.i0_2(haptic, viewModel, editingRow, sheetMode, 19), currentComposer, 392)
+        } else if (data != null) {
             val showEmpty = data.viewConfig?.wrapText ?: (viewModel.tablePrefs.wrapTextDefault.value as Boolean)
             TableUiKt.renderProperties(data, showEmpty, PlayerStateUpdater(editingRow, sheetMode, 17), PreviewRowActionHandler(haptic, viewModel, 3),
                 PreviewLaneActionHandler(haptic, viewModel, 1), app.obtania.ComposeContentLambda(haptic, data, viewModel, 25),
                 OpenRowAction(data, controller, data.workspaceId, 0), PreviewRowActionHandler(haptic, viewModel, 0), currentComposer, 392)
         } else {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-                val tableComposer = b1.n0_2.of(currentComposer)
-                if (columns != null) TableScreens.renderBoardSection(columns, tableComposer, 0) else TableScreens.renderPlaceholderColumn(0, tableComposer)
+            Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                TableScreens.renderPlaceholderColumn(0, b1.n0_2.of(currentComposer))
             }
         }
     }

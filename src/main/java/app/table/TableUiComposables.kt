@@ -3,6 +3,12 @@
 package app.table
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -153,3 +159,36 @@ fun PropertiesUi(
     }
 }
 
+
+/**
+ * A table's board view: its lanes side by side, each under its label and row count, with its rows as property rows
+ * (tap opens, the menu edits, moves into another lane, toggles done and deletes) and a New button that adds a row to
+ * the lane.
+ */
+@Composable
+fun ItemListUi(
+    table: TableDataResponse,
+    sections: List<*>,
+    onEdit: (Any?) -> Any?,
+    onToggleDone: (Any?) -> Any?,
+    onMove: (Any?, Any?) -> Any?,
+    onOpen: (Any?) -> Any?,
+    onDelete: (Any?) -> Any?,
+    onAdd: (Any?) -> Any?,
+) {
+    val colors = LocalThemeColors.current
+    val lanes = sections.filterIsInstance<TableSection>()
+    Row(Modifier.fillMaxSize().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (lane in lanes) {
+            Column(Modifier.width(280.dp).fillMaxHeight().verticalScroll(rememberScrollState())) {
+                Text("${lane.label}  ${lane.rows.size}", color = color(colors.textSecondary), fontSize = 13.sp,
+                    modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp))
+                for (row in lane.rows.filterIsInstance<TableRow>()) {
+                    PropertyRowUi(row, table, false, lanes.filter { it.id != lane.id }, false, { onOpen(row) }, { onEdit(row) }, { onMove(row, it) }, {},
+                        { onToggleDone(row) }, { onDelete(row) }, null, false)
+                }
+                TextButton(onClick = { onAdd(lane) }) { Text("+ New", color = color(colors.accent)) }
+            }
+        }
+    }
+}

@@ -66,6 +66,16 @@ public final class TableUiKt {
     }
 
     /**
+     * A table's board view (TableUiComposables.ItemListUi): its lanes side by side, each row edited (onEdit), its done
+     * flag toggled, moved into another lane (row, lane), opened (onOpen) and deleted, and a new row added to a lane
+     * (onAdd, with the lane).
+     */
+    public static final void renderItemList(TableDataResponse table, List sections, Function1 onEdit, Function1 onToggleDone,
+            kotlin.jvm.functions.Function2 onMove, Function1 onOpen, Function1 onDelete, Function1 onAdd, Composer composer, int changed) {
+        TableUiComposables.ItemListUi(table, sections, onEdit, onToggleDone, onMove, onOpen, onDelete, onAdd, composer, 0);
+    }
+
+    /**
      * Opens the item a table row stands for on the shell's current tab, under the title and type the table lists it
      * with; a record, which lives only in the table, has no item to open.
      */

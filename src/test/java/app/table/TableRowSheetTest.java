@@ -26,7 +26,10 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
-/** A table row's edit sheet, opened from the row's menu in the running app: a select property picked there is saved. */
+/**
+ * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a board
+ * lane's New adds a row and opens its sheet to add another.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
 
@@ -67,6 +70,31 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Now"));
 
     assertTrue(SignedInApp.await(() -> now.equals(TableScreens.stringOrNull(load(tables, tableId).rows.get(0).values.get(status.propertyId)))));
+  }
+
+  @Test
+  public void aBoardLanesNewRowOpensInItsSheet() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    TableApi tables = (TableApi) component.tableApiProvider.get();
+    String tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, "Chores", null, null), c))).itemId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> tables.createRow(tableId, new TableRowCreateBody(15, "r1", "Sweep", false, new JsonObject(Map.of())), c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.updateViewConfig(tableId, new TableViewConfigPatchBody("__done", "board", null, null), c));
+
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    SignedInStart.await(activity, "Chores");
+    assertTrue(SignedInStart.click(activity, "Chores"));
+    assertTrue(shows(activity, "Open  1"));
+    // The first lane is Open: its New adds an open row and opens it, in the mode that saves and adds another.
+    assertTrue(SignedInStart.click(activity, "+ New"));
+    assertTrue(Launcher.screenText(activity), shows(activity, "Save and add another"));
+    assertTrue(SignedInApp.await(() -> load(tables, tableId).rows.size() == 2 && !load(tables, tableId).rows.get(1).done));
   }
 
   private static boolean shows(MainActivity activity, String label) throws InterruptedException {
