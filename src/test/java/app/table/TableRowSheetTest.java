@@ -39,27 +39,18 @@ public class TableRowSheetTest extends ServerFirst {
     ShadowChoreographer.setPaused(false);
   }
 
+  private TableApi tables;
+  private String tableId;
+
   @Test
   public void aRowsPropertyEditedInItsSheetIsSaved() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ros@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    TableApi tables = (TableApi) component.tableApiProvider.get();
-    String tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> library.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, "Chores", null, null), c))).itemId;
+    chores("ros@example.com");
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.renameTable(tableId,
         new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new java.util.ArrayList<>(List.of("Later", "Now"))))), c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> tables.createRow(tableId, new TableRowCreateBody(15, "r1", "Sweep", false, new JsonObject(Map.of())), c));
     TableProperty status = load(tables, tableId).properties.get(0);
     String now = ((TablePropertyOption) status.options.get(1)).id;
 
-    ShadowChoreographer.setPaused(true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    SignedInStart.await(activity, "Chores");
-    assertTrue(SignedInStart.click(activity, "Chores"));
+    MainActivity activity = openChores();
     // The list's rows are laid out as a drawn frame would have them (Launcher.layOut).
     assertTrue(shows(activity, "Sweep"));
     assertTrue(SignedInStart.click(activity, "\u22ef"));
@@ -74,27 +65,38 @@ public class TableRowSheetTest extends ServerFirst {
 
   @Test
   public void aBoardLanesNewRowOpensInItsSheet() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    chores("bo@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.updateViewConfig(tableId, new TableViewConfigPatchBody("__done", "board", null, null), c));
+
+    MainActivity activity = openChores();
+    assertTrue(shows(activity, "Open  1"));
+    // The first lane is Open: its New adds an open row and opens it, in the mode that saves and adds another.
+    assertTrue(SignedInStart.click(activity, "+ New"));
+    assertTrue(Launcher.screenText(activity), shows(activity, "Save and add another"));
+    assertTrue(SignedInApp.await(() -> load(tables, tableId).rows.size() == 2 && !load(tables, tableId).rows.get(1).done));
+  }
+
+  /** Signs email in with a workspace holding the table Chores, whose one row is Sweep. */
+  private void chores(String email) throws InterruptedException {
+    String workspaceId = SignedInStart.signIn(server, email, true);
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
     LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    TableApi tables = (TableApi) component.tableApiProvider.get();
-    String tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    tables = (TableApi) component.tableApiProvider.get();
+    tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> library.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, "Chores", null, null), c))).itemId;
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> tables.createRow(tableId, new TableRowCreateBody(15, "r1", "Sweep", false, new JsonObject(Map.of())), c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.updateViewConfig(tableId, new TableViewConfigPatchBody("__done", "board", null, null), c));
+  }
 
+  /** Starts the app and opens Chores from the Library tab. */
+  private static MainActivity openChores() throws InterruptedException {
     ShadowChoreographer.setPaused(true);
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     SignedInStart.await(activity, "Library");
     assertTrue(SignedInStart.click(activity, "Library"));
     SignedInStart.await(activity, "Chores");
     assertTrue(SignedInStart.click(activity, "Chores"));
-    assertTrue(shows(activity, "Open  1"));
-    // The first lane is Open: its New adds an open row and opens it, in the mode that saves and adds another.
-    assertTrue(SignedInStart.click(activity, "+ New"));
-    assertTrue(Launcher.screenText(activity), shows(activity, "Save and add another"));
-    assertTrue(SignedInApp.await(() -> load(tables, tableId).rows.size() == 2 && !load(tables, tableId).rows.get(1).done));
+    return activity;
   }
 
   private static boolean shows(MainActivity activity, String label) throws InterruptedException {
