@@ -52,7 +52,7 @@ public final class ChatResetAction implements Function0 {
         } else {
             visibleValue.setValue(Boolean.TRUE);
             this.controller.setActive(false);
-            if (!this.state.expanded) {
+            if (this.state.itemsLoadState != ItemsLoadState.Loaded) {
                 expandAction.invoke();
             }
         }

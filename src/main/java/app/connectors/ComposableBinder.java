@@ -55,7 +55,7 @@ public final class ComposableBinder implements lf.f_2 {
                 b1.n0_2 currentComposer = (b1.n0_2) composer;
                 ((Integer) changed).intValue();
                 int updatedChanged = b1.u_2.J(this.flags | 1);
-                ConnectionScreensKt.ConnectionOptionRow(updatedChanged, this.message, currentComposer, this.modifier, this.tracker, this.entry, this.value, this.error);
+                ConnectionScreensKt.PillButton(updatedChanged, this.message, currentComposer, this.modifier, this.tracker, this.entry, this.value, this.error);
                 return we.e0_2.a;
             }
             case 1: {

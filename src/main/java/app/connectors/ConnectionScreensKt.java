@@ -1104,7 +1104,7 @@ public abstract class ConnectionScreensKt {
         if (scope != null) {
             // The restarter gets the original changed and defaults, so a rerun resolves the
             // left-out arguments again.
-            scope.d = new PillButtonRestarter(text, primary, enabled, resolvedIcon, onClick, changed, defaults);
+            scope.d = new ComposableBinder(text, primary, enabled, resolvedIcon, onClick, changed, defaults);
         }
     }
 

@@ -54,6 +54,9 @@ class GarneRexViewModel(
         }
     }
 
+    /** false pauses (as while the chat's context menu opens), so the next resume loads the list again. */
+    fun setActive(active: Boolean) = if (active) resume() else pause()
+
     fun pause() {
         paused = true
     }

@@ -75,6 +75,13 @@ public final class AutoRepostSettings {
         PostEditorPartsKt.TrialReelSection(checked, enabled, onToggle, composer, changed);
     }
 
+    /** An option row in PillButton's argument form; ComposableBinder kind 1 restarts it. */
+    public static void AutoRepostOptionRow(int changed, int defaults, b1.n0_2 composer, e2.f_2 icon, String text,
+            lf.a_2 onClick, boolean selected, boolean enabled) {
+        so.eden.mobile.feature.capture.CaptureComposablesKt.optionRow(1, changed, defaults, composer, icon, text, onClick,
+                selected, enabled);
+    }
+
     /** The colour of the image-look sheet's error line. */
     public static final long errorColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFE5484DL);
 

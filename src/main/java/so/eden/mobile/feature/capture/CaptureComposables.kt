@@ -134,12 +134,44 @@ private fun CaptureRow(icon: e2.f_2?, text: String, onClick: () -> Unit, enabled
         Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = baseSpacing.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (icon != null) {
-            Icon(icon.real, contentDescription = null, tint = tint, modifier = Modifier.size(20.dp))
-            Spacer(Modifier.width(12.dp))
-        }
+        CaptureRowIcon(icon, tint)
         Text(text, color = tint, fontSize = 15.sp, fontWeight = weight)
     }
+}
+
+@Composable
+private fun CaptureRowIcon(icon: e2.f_2?, tint: androidx.compose.ui.graphics.Color) {
+    if (icon != null) {
+        Icon(icon.real, contentDescription = null, tint = tint, modifier = Modifier.size(20.dp))
+        Spacer(Modifier.width(12.dp))
+    }
+}
+
+/**
+ * An option row in PillButton's argument form (ComposableBinder kind 2 restarts it): icon, label and
+ * a check while selected; a disabled row is muted and ignores taps.
+ */
+fun CaptureOptionRow(changed: Int, defaults: Int, composer: b1.n0_2, icon: e2.f_2?, text: String, onClick: lf.a_2, selected: Boolean, enabled: Boolean) =
+    optionRow(2, changed, defaults, composer, icon, text, onClick, selected, enabled)
+
+/**
+ * The option rows' restart group (kind 1 is AutoRepostSettings.AutoRepostOptionRow). The defaults
+ * bits are PillButton's: 2 leaves selected out (false), 4 enabled (true), 8 the icon (null).
+ */
+fun optionRow(kind: Int, changed: Int, defaults: Int, composer: b1.n0_2, icon: e2.f_2?, text: String, onClick: lf.a_2, selected: Boolean, enabled: Boolean) {
+    composer.g0(-1409513300 + kind)
+    val body: @Composable () -> Unit = {
+        val colors = LocalAppColors.current
+        val shownEnabled = defaults and 4 != 0 || enabled
+        Row(Modifier.fillMaxWidth().clickable(enabled = shownEnabled) { onClick.a() }.padding(horizontal = baseSpacing.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            CaptureRowIcon(if (defaults and 8 != 0) null else icon, if (shownEnabled) colors.textPrimary else colors.textMuted)
+            Text(text, Modifier.weight(1f), color = if (shownEnabled) colors.textPrimary else colors.textMuted, fontSize = 15.sp)
+            if (defaults and 2 == 0 && selected) Text("\u2713", color = colors.accent, fontSize = 15.sp)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    composer.v()?.g(app.connectors.ComposableBinder(icon, text, selected, enabled, onClick, changed, defaults, kind))
 }
 
 /** Shown while a voice recording is being turned into text. */
