@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 data class AnyMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, app.measure.ImagePainterState, p2.p0_2, t1_2, x_2,
     BoxMeasurePolicy, ColumnMeasurePolicy, RowMeasurePolicy, ContentLayout, BoxLayoutFactory, ColumnPolicy,
-    RowPolicy, RowLayoutPolicy, RowMeasure, measure.LayoutPolicy, app.measure.LayoutPolicy {
+    RowPolicy, RowLayoutPolicy, RowMeasure, measure.LayoutPolicy, app.measure.LayoutPolicy, app.layout.MeasurePolicy {
     companion object {
         @JvmStatic fun of(p: MeasurePolicy): AnyMeasurePolicy = p as? AnyMeasurePolicy ?: AnyMeasurePolicy(p)
 

@@ -9,8 +9,8 @@ public final class ComposeNodeFactories {
     /** Constructor */
     public static final r2.f_2 CONSTRUCTOR = r2.g_2.b;
 
-    /** the node initializer run through Updater.init */
-    public static final r2.d_2 ON_ATTACH = r2.g_2.h;
+    /** the node initializer run through Updater.init (a no-op, as r2.g_2.h), in the two-argument form ComposerUtils.update takes */
+    public static final kotlin.jvm.functions.Function2 ON_ATTACH = (node, unit) -> kotlin.Unit.INSTANCE;
 
     /** SetCompositeKeyHash */
     public static final r2.e_2 SET_KEY_HASH = r2.g_2.g;

@@ -42,6 +42,11 @@ public class ComposerUtils {
         u_2.H(composer, value, block);
     }
 
+    /** Updater.init(block) with a block of the node and Unit. */
+    public static void update(Composer composer, Function2 block) {
+        composer.apply(kotlin.Unit.INSTANCE, block);
+    }
+
     public static void updateNode(Composer composer, Object value, Function2 block) {
         u_2.H(composer, value, block);
     }

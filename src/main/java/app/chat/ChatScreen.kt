@@ -17,7 +17,14 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.library.MicButtonContent as MicButtonContentOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -95,7 +102,8 @@ fun ChatScreenContent(
     showRecent: Boolean, onToggleResearch: () -> Unit, onAttachItem: (WorkspaceItem) -> Unit, modifier: Modifier,
 ) {
     val colors = LocalAppColors.current
-    var input by remember { mutableStateOf("") }
+    val input = remember { b1.h1_2.of(mutableStateOf("")) }
+    val text = input.value as String
     var picking by remember { mutableStateOf<String?>(null) }
     val messages = state.messages.filterIsInstance<UiChatMessage>()
     Column(modifier.fillMaxSize().background(colors.background)) {
@@ -128,16 +136,12 @@ fun ChatScreenContent(
             for (item in state.pendingItems.filterIsInstance<SelectedItemChip>()) Chip("${item.title ?: "Item"} ✕", colors, true) { onRemoveItem(item.id) }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Chip("Attach", colors, enabled) { onListItems(); picking = "items" }
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
             Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
             Chip("Skills", colors, enabled && !state.isStreaming) { picking = "skills" }
             DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
                 when (picking) {
-                    "items" -> for (item in state.workspaceItems.filterIsInstance<WorkspaceItem>()) {
-                        DropdownMenuItem(text = { Text(item.title ?: "Untitled") }, onClick = { onAttachItem(item); picking = null })
-                    }
                     "mode" -> for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
                         DropdownMenuItem(text = { Text(mode) }, onClick = { onSetMode(mode); picking = null })
                     }
@@ -147,15 +151,44 @@ fun ChatScreenContent(
                 }
             }
         }
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val composer = b1.n0_2.of(currentComposer)
+            val themeColors = composer.k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
+            val chat = app.shell.shellViewModel(ChatViewModel2::class.java, composer)
+            val keyboard = LocalSoftwareKeyboardController.current
+            val focus = LocalFocusManager.current
+            // The context menu and its panels: ChatResetAction opens the menu (loading the items to
+            // attach) or closes them all; a send closes the first six. This menu lists the items.
+            val menu = remember { List(7) { b1.h1_2.of(mutableStateOf(false)) } }
+            val menuOpen = menu[0].value == true
+            val turn = animateFloatAsState(if (menuOpen) 45f else 0f, label = "contextIcon")
+            Box {
+                ContextMenuButton(!enabled, { keyboard?.hide() }, menuOpen, app.shell.shellViewModel(app.connectors.GarneRexViewModel::class.java, composer),
+                    state, onListItems, menu[0], menu[1], menu[2], menu[3], menu[4], menu[5], menu[6], themeColors, b1.y2_2.of(turn)).invoke(composer, 0)
+                DropdownMenu(expanded = menuOpen, onDismissRequest = { menu[0].value = false }) {
+                    for (item in state.workspaceItems.filterIsInstance<WorkspaceItem>()) {
+                        DropdownMenuItem(text = { Text(item.title ?: "Untitled") }, onClick = { onAttachItem(item); menu[0].value = false })
+                    }
+                }
+            }
             OutlinedTextField(
-                value = input, onValueChange = { input = it }, enabled = enabled, modifier = Modifier.weight(1f),
+                value = text, onValueChange = { input.value = it }, enabled = enabled, modifier = Modifier.weight(1f),
                 placeholder = { Text(activeSkill?.workflow?.composerPlaceholder ?: "Message") },
             )
-            // While a reply streams the button stops it; else it sends the trimmed text.
-            Chip(if (state.isStreaming) "Stop" else "Send", colors, enabled && (state.isStreaming || input.isNotBlank() || state.pendingItems.isNotEmpty())) {
-                if (state.isStreaming) onStop() else { onSend(input.trim()); input = "" }
+            // The trailing button (MicButtonContent mode 1, its click ChatSubmitAction): while a
+            // reply streams or a recording runs it stops it; with text (or items) it sends; else
+            // it starts speech to text, once the microphone is allowed.
+            val recording = state.voiceStatus == VoiceStatus.Recording
+            val hasInput = text.isNotBlank() || state.pendingItems.isNotEmpty()
+            val microphone = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) chat.startRecording() else chat.onMicPermissionDenied()
             }
+            val fill = if (state.isStreaming || recording || hasInput) themeColors.accent else themeColors.chipBackground
+            MicButtonContentOf(
+                state.isStreaming || recording, { if (recording) chat.stopAndTranscribe() else onStop() }, hasInput, { sent: String -> onSend(sent) },
+                keyboard, focus, { microphone.launch(android.Manifest.permission.RECORD_AUDIO) }, {}, b1.y2_2.of(rememberUpdatedState(y1.u_2(fill))),
+                input, menu[0], menu[1], menu[2], menu[3], menu[4], menu[5], themeColors,
+            ).invoke(composer, 0)
         }
     }
 }

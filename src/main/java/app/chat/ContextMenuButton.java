@@ -96,7 +96,7 @@ public final class ContextMenuButton implements Function2 {
             if (inputsChanged || rememberedValue == ComposeStates.EMPTY) {
                 // The seven MutableValue fields are captured but not compared, so a new handler is
                 // built only when one of the five checked inputs changes or nothing is stored yet.
-                rememberedValue = new ContextMenuAction(clickAction, menuOpen, garneRexViewModel, chatUiState, clickAction2, this.mutableValue, this.mutableValue2, this.mutableValue3, this.mutableValue4, this.mutableValue5, this.mutableValue6, this.mutableValue7);
+                rememberedValue = new ChatResetAction(clickAction, menuOpen, garneRexViewModel, chatUiState, clickAction2, this.mutableValue, this.mutableValue2, this.mutableValue3, this.mutableValue4, this.mutableValue5, this.mutableValue6, this.mutableValue7);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = Background.clickable(clipped, enabled, null, (Function0) rememberedValue, 14);

@@ -11,6 +11,11 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
     public final int mode;
     public final b1.y2_2 valueState;
 
+    /** The state as the chat's context-menu button holds it (a b1.y2_2). */
+    public GraphicsLayerBlock(app.providers.ScheduleStateHolder valueState, int mode) {
+        this((b1.y2_2) valueState, mode);
+    }
+
     public GraphicsLayerBlock(b1.y2_2 valueState, int mode) {
         this.mode = mode;
         this.valueState = valueState;

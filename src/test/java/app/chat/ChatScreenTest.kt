@@ -21,7 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import so.eden.mobile.feature.capture.VoiceCaptureTest
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import so.eden.mobile.HostKeyStore
@@ -76,6 +81,12 @@ class ChatScreenTest {
         node(label).config[SemanticsActions.OnClick].action!!.invoke()
     }
 
+    /** Taps the composer's trailing button once it shows [label] (Send, Stop, Start speech to text). */
+    private fun Activity.tap(label: String) {
+        waitFor { SignedInStart.shows(this, label) }
+        assertTrue(SignedInStart.click(this, label))
+    }
+
     private fun Activity.type(text: String) {
         nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
@@ -104,7 +115,7 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), activity.shows("New chat"))
 
         activity.type("Plan my week")
-        activity.click("Send")
+        activity.tap("Send")
         // The reply, then its follow-ups once the turn has settled.
         activity.waitFor { activity.shows("Tell me more") }
         assertTrue(Launcher.screenText(activity), activity.shows("You asked: Plan my week") && activity.shows("Summarize this"))
@@ -122,7 +133,7 @@ class ChatScreenTest {
         activity.click("Deep research")
         activity.waitFor { activity.shows("Deep research on") }
         activity.type("Trends in short video")
-        activity.click("Send")
+        activity.tap("Send")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
 
@@ -132,11 +143,37 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), !activity.shows("Deep research"))
     }
 
+    /** Speech to text from the composer's trailing button: the stopped recording's transcript is sent as a turn. */
+    @Test
+    @Config(shadows = [VoiceCaptureTest.Microphone::class])
+    fun aRecordingStartedFromTheMicButtonIsSentAsItsTranscript() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = newChat("cy@example.com")
+        activity.tap("Start speech to text")
+        activity.tap("Stop")
+        activity.waitFor { activity.shows("You asked: Voice note") }
+    }
+
+    /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
+    @Test
+    fun theContextMenuAttachesAWorkspaceItem() {
+        val activity = newChat("di@example.com")
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+            .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        assertTrue(SignedInStart.click(activity, "Add context"))
+        activity.waitFor { SignedInStart.shows(activity, "Launch ideas") }
+        assertTrue(SignedInStart.click(activity, "Launch ideas"))
+        activity.waitFor { activity.shows("Launch ideas ✕") }
+        // Opened again, the menu says so and closes.
+        assertTrue(SignedInStart.click(activity, "Add context"))
+        activity.waitFor { SignedInStart.shows(activity, "Close menu") }
+    }
+
     @Test
     fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
         val activity = newChat("bo@example.com")
         activity.type("Make a brand kit Sunset")
-        activity.click("Send")
+        activity.tap("Send")
         activity.waitFor { activity.shows("Save brand kit") }
         assertTrue(Launcher.screenText(activity), activity.shows("Sunset"))
         activity.click("Save brand kit")
