@@ -138,10 +138,16 @@ internal fun StandInServer.chatRoutes() {
         // A research turn calls the research agent, whose output names the run that is then polled; a turn
         // asking for a brand kit proposes one (saveBrandKit) under the words that follow, to be saved from its card.
         val brandKit = Regex("(?i)brand kit\\s*(.*)").find(text)?.groupValues?.get(1)?.trim()?.takeIf { run == null }
-        val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else "searchWorkspace"
+        // "Connect <app>" shows the app's connector card, ready to sign in.
+        val connect = Regex("(?i)^connect (\\w+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null }
+        val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
+            else if (connect != null) buildJsonObject {
+                put("status", "ready"); put("requested", connect)
+                put("connector", buildJsonObject { put("slug", connect.lowercase()); put("name", connect); put("authKind", "oauth") })
+            }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {
             chat.messages += buildJsonObject {

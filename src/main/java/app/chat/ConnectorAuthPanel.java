@@ -1,15 +1,15 @@
 package app.chat;
 
 import app.connectors.ConnectorIcon;
-import app.connectors.ConnectorSettingsState;
+import app.connectors.ConnectorsSnapshot;
 import app.connectors.GarneRexViewModel;
 import app.connectors.ExternalMcpServer;
 import app.connectors.TurnOnAction;
-import app.connectors.TurnOnState;
+import app.connectors.UiState;
 import app.garnerex.ActionBlock;
 import app.garnerex.ActionTask;
 import app.garnerex.CallbackInvoker;
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +23,8 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
     public final String connectorId;
     public final String connectorName;
     public final boolean wellKnownOAuth;
-    public final ConnectionState2 state;
-    public final ThemeColors colors;
+    public final ConnectionState state;
+    public final ThemeColors2 colors;
     /**
      * Used only when the state ordinal is 1, where it backs the Continue button together with
      * connectorName.
@@ -37,8 +37,8 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
     public final b1.h1_2 configState;
     public final b1.h1_2 errorState;
     /**
-     * Read as a TurnOnState. The card shows "Turning on…" only while connector.id is in its
-     * pendingIds.
+     * Read as a UiState. The card shows "Turning on…" only while connector.id is in its
+     * busyIds.
      */
     public final b1.h1_2 enablingState;
     public final b1.h1_2 enableResultState;
@@ -47,7 +47,7 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
      * add a cancel button.
      */
     public final boolean awaitingSignIn;
-    public final ConnectorSettings connectorSettings;
+    public final ConnectorCard connectorSettings;
     public final b1.h1_2 pendingState;
     public final b1.h1_2 sheetState;
     /**
@@ -56,10 +56,10 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
      */
     public final String authType;
 
-    public ConnectorAuthPanel(String connectorId, String connectorName, boolean wellKnownOAuth, ConnectionState2 state,
-            ThemeColors colors, lf.d_2 onContinue, ExternalMcpServer connector, GarneRexViewModel connectorHandle,
+    public ConnectorAuthPanel(String connectorId, String connectorName, boolean wellKnownOAuth, ConnectionState state,
+            ThemeColors2 colors, lf.d_2 onContinue, ExternalMcpServer connector, GarneRexViewModel connectorHandle,
             String statusText, String title, b1.h1_2 configState, b1.h1_2 errorState, b1.h1_2 enablingState,
-            b1.h1_2 enableResultState, boolean awaitingSignIn, ConnectorSettings connectorSettings,
+            b1.h1_2 enableResultState, boolean awaitingSignIn, ConnectorCard connectorSettings,
             b1.h1_2 pendingState, b1.h1_2 sheetState, String authType) {
         this.connectorId = connectorId;
         this.connectorName = connectorName;
@@ -80,6 +80,19 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
         this.pendingState = pendingState;
         this.sheetState = sheetState;
         this.authType = authType;
+    }
+
+    /** As ConnectorKt.ConnectorCard holds the states: each MutableValue there is a b1.h1_2. */
+    public ConnectorAuthPanel(String connectorId, String connectorName, boolean wellKnownOAuth, ConnectionState state,
+            ThemeColors2 colors, kotlin.jvm.functions.Function1 onContinue, ExternalMcpServer connector,
+            GarneRexViewModel connectorHandle, String statusText, String title, app.providers.MutableValue configState,
+            app.providers.MutableValue errorState, app.providers.MutableValue enablingState,
+            app.providers.MutableValue enableResultState, boolean awaitingSignIn, ConnectorCard connectorSettings,
+            app.providers.MutableValue pendingState, app.providers.MutableValue sheetState, String authType) {
+        this(connectorId, connectorName, wellKnownOAuth, state, colors, lf.d_2.of(onContinue), connector, connectorHandle,
+                statusText, title, (b1.h1_2) configState, (b1.h1_2) errorState, (b1.h1_2) enablingState,
+                (b1.h1_2) enableResultState, awaitingSignIn, connectorSettings, (b1.h1_2) pendingState,
+                (b1.h1_2) sheetState, authType);
     }
 
     @Override
@@ -168,7 +181,7 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             b1.u_2.H(composer, titleRowLocals, setLocals);
             CaptureHelpers.applyCompositeHash(titleRowHash, composer, setCompositeHash, composer, hashUpdate);
             b1.u_2.H(composer, titleRowModifier, setModifier);
-            ThemeColors colors = this.colors;
+            ThemeColors2 colors = this.colors;
             long titleColor = colors.textPrimary;
             long titleSize = zb.b_2.F(15.5);
             g3.t_2 titleWeight = g3.t_2.u;
@@ -182,13 +195,13 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             x.e1_2 titleWeightModifier = new x.e1_2(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false);
             x0.h7_2.b(this.title, titleWeightModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                     titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260008);
-            ConnectionState2 connected = ConnectionState2.Connected;
-            ConnectionState2 state = this.state;
+            ConnectionState connected = ConnectionState.Connected;
+            ConnectionState state = this.state;
             // The icon next to the title appears only in the Connected state.
             if (state == connected) {
                 composer.e0(-1070462472);
                 e2.f_2 connectedIcon = s0.b_2.j();
-                long connectedColor = ConnectorKt.ButtonColor;
+                long connectedColor = ConnectorKt.ACCENT_COLOR;
                 x0.x2_2.b(connectedIcon, null, x.x1_2.n(baseModifier, 15), connectedColor, composer, 3504, 0);
                 composer.q(false);
             } else {
@@ -207,8 +220,8 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
             // The not-configured notice needs all three conditions: well-known OAuth, a settings
             // state whose configured flag is false, and the Ready state. In any other state the
             // notice stays hidden even if the server is unconfigured.
-            if (wellKnownOAuth && !((ConnectorSettingsState) configState.getValue()).configured
-                    && state == ConnectionState2.Ready) {
+            if (wellKnownOAuth && !((ConnectorsSnapshot) configState.getValue()).configured
+                    && state == ConnectionState.Ready) {
                 composer.e0(-887273008);
                 x0.h7_2.b("Connections aren't configured on this server yet.", null, colors.accent,
                         zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -226,12 +239,12 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 composer.q(false);
             } else {
                 composer.e0(-887113916);
-                x0.h7_2.b(errorText, null, colors.error, zb.b_2.F(12.5), null, null, null, 0L, null, null,
+                x0.h7_2.b(errorText, null, colors.danger, zb.b_2.F(12.5), null, null, null, 0L, null, null,
                         zb.b_2.G(17), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.q(false);
             }
             // The branches below are picked by this ordinal, 0 to 5. Reordering the
-            // ConnectionState2 constants changes which actions each state shows, and an ordinal
+            // ConnectionState constants changes which actions each state shows, and an ordinal
             // above 5 throws.
             int ordinal = state.ordinal();
             GarneRexViewModel connectorHandle = this.connectorHandle;
@@ -288,7 +301,7 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                     // while the settings report not configured. When wellKnownOAuth is false, the
                     // configured flag is not consulted.
                     boolean enabled = !awaitingSignIn
-                            && (!wellKnownOAuth || ((ConnectorSettingsState) configState.getValue()).configured);
+                            && (!wellKnownOAuth || ((ConnectorsSnapshot) configState.getValue()).configured);
                     // The handler from composer.R() is reused unless connectorHandle, connectorId
                     // or connectorName changed, or the slot still holds emptySlot. In that case a
                     // new ActionTask is passed to composer.p0. The same pattern guards every
@@ -405,9 +418,9 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 // sign-in or while a well-known OAuth server is unconfigured.
                 String label = !awaitingSignIn ? "Reconnect" : waitingLabel;
                 boolean enabled = !awaitingSignIn
-                        && (!wellKnownOAuth || ((ConnectorSettingsState) configState.getValue()).configured);
+                        && (!wellKnownOAuth || ((ConnectorsSnapshot) configState.getValue()).configured);
                 boolean handlesChanged = composer.i(connectorHandle) | composer.i(connector);
-                ConnectorSettings connectorSettings = this.connectorSettings;
+                ConnectorCard connectorSettings = this.connectorSettings;
                 // ActionBlock is rebuilt when connectorHandle, connector, connectorSettings or
                 // connectorName changes.
                 boolean changedInputs = handlesChanged | composer.i(connectorSettings) | composer.g(connectorName);
@@ -439,9 +452,9 @@ public final class ConnectorAuthPanel implements Function2<Object, Object, Objec
                 String serverId;
                 boolean turningOn;
                 // Turning on holds only when the connector and its id are non-null and the id is
-                // listed in pendingIds. A null connector or id always shows an enabled "Turn on".
+                // listed in busyIds. A null connector or id always shows an enabled "Turn on".
                 if (connector != null && (serverId = connector.id) != null
-                        && ((TurnOnState) enablingState.getValue()).pendingIds.contains(serverId)) {
+                        && ((UiState) enablingState.getValue()).busyIds.contains(serverId)) {
                     turningOn = true;
                 } else {
                     turningOn = false;

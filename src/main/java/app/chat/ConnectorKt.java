@@ -469,9 +469,9 @@ public abstract class ConnectorKt {
                 default:
                     throw new androidx.datastore.preferences.protobuf.e1_2();
             }
-            CardsKt.renderCardFrame(modifier,
-                    (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-357769854, composer,
-                            new ConnectorCardContent(slug, name, loadedForThisSession, connectionState, colors, onQuickReply,
+            CardFrameKt.CardFrame(modifier,
+                    ComposableLambdas.rememberComposableLambda(-357769854, composer,
+                            new ConnectorAuthPanel(slug, name, loadedForThisSession, connectionState, colors, onQuickReply,
                                     server, vm, detail, statusText, snapshotState, pendingKey, uiState, connectedHere,
                                     pending, card, actionFailed, showAll, authKind)),
                     composer, defaultsDirty >> 6 & 0xe | 0x30);

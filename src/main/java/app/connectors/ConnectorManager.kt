@@ -200,6 +200,12 @@ public class ConnectorManager(
         }
     }
 
+    /** Stops waiting for the sign-in started last: its poll ends and nothing is pending. */
+    public fun cancelSignIn() {
+        pendingJob?.cancel()
+        _state.update { it.copy(pendingSignInKey = null) }
+    }
+
     /** Start a connector sign-in, then poll the connections list in the background until
      *  a connection appears that wasn't listed before. */
     public suspend fun startSignIn(

@@ -83,6 +83,9 @@ class GarneRexViewModel(
         }
     }
 
+    /** Gives up the sign-in being waited for (the chat connector card's Cancel). */
+    fun cancelSignIn() = repository.cancelSignIn()
+
     fun onSignInOpenFailed() {
         ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)
     }

@@ -1,7 +1,7 @@
 package app.garnerex;
 
 /**
- * Merged click actions that capture six values; the kind picks the action. Kind 3 is the post
+ * Merged click actions that capture six values; the kind picks the action (kind 0 above). Kind 3 is the post
  * actions menu's "Add @creator to a list": the menu closes, then the post's creator is fetched by
  * its profile URL (ag.v_2 kind 16) into the holder that opens the creator's sheet.
  */
@@ -24,9 +24,25 @@ public final class ActionBlock implements lf.a_2 {
         this.kind = kind;
     }
 
+    /** Kind 0: the chat connector card's Reconnect (view model, server, card, name, started mark, error). */
+    public ActionBlock(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        this(first, second, third, fourth, fifth, sixth, 0);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0: {
+                // The server's connector signs in again; without the loaded server, the card's own.
+                app.connectors.ExternalMcpServer server = (app.connectors.ExternalMcpServer) this.second;
+                app.chat.ConnectorRef ref = ((app.chat.ConnectorCard) this.third).connector;
+                String slug = server != null ? server.connectorSlug : ref != null ? ref.slug : null;
+                ((app.providers.MutableValue) this.sixth).setValue(null);
+                ((app.providers.MutableValue) this.fifth).setValue(Boolean.TRUE);
+                ((app.connectors.GarneRexViewModel) this.first).launchAction(slug, null, null, server != null ? server.id : slug,
+                        (String) this.fourth);
+                return we.e0_2.a;
+            }
             case 3:
                 ((kotlin.jvm.functions.Function0) this.first).invoke();
                 ((app.providers.MutableValue) this.third).setValue(Boolean.FALSE);

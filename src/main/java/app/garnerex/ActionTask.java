@@ -48,6 +48,15 @@ public final class ActionTask implements lf.a_2 {
             }
             return Unit.INSTANCE;
         }
+        if (this.kind == 20) {
+            // The chat connector card's sign-in (app.chat.ConnectorAuthPanel): its error clears, it
+            // is marked started, and the connector's sign-in page is asked for.
+            ((app.providers.MutableValue) this.fifth).setValue(null);
+            ((app.providers.MutableValue) this.fourth).setValue(Boolean.TRUE);
+            ((app.connectors.GarneRexViewModel) this.first).launchAction((String) this.second, null, null, (String) this.second,
+                    (String) this.third);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 7) {
             ((app.providers.MutableValue) this.fifth).setValue(Boolean.FALSE);
             ((Function0) this.first).invoke();

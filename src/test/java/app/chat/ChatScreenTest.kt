@@ -169,6 +169,25 @@ class ChatScreenTest {
         activity.waitFor { SignedInStart.shows(activity, "Close menu") }
     }
 
+    /** A connector card in the chat signs its app in: its sign-in page opens, and once the connection is listed the card says so. */
+    @Test
+    fun aConnectorCardInTheChatSignsItsAppIn() {
+        val activity = newChat("ed@example.com")
+        activity.type("Connect Notion")
+        activity.tap("Send")
+        activity.waitFor { activity.shows("Sign in with Notion") }
+        assertTrue(SignedInStart.click(activity, "Sign in with Notion"))
+        activity.waitFor { activity.shows("Waiting for sign-in\u2026") }
+        // The browser shows the page the card opened.
+        var page: String? = null
+        activity.waitFor {
+            page = page ?: generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.firstOrNull { it.startsWith("http") }
+            page != null
+        }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(page!!).build()).execute().close()
+        activity.waitFor { activity.shows("Notion is connected") }
+    }
+
     @Test
     fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
         val activity = newChat("bo@example.com")
