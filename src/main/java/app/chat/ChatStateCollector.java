@@ -29,7 +29,7 @@ public final class ChatStateCollector implements FlowCollector {
                 MutableStateFlow mutableStateFlowImpl = viewModel.uiState;
                 // A null response marks personalization as absent with no name, but still leaves
                 // custom AI enabled.
-                boolean garneRexEnabled = response != null ? response.enabled : true;
+                boolean garneRexEnabled = response != null ? response.writingVoiceEnabled : true;
                 Object objM11getValue;
                 ChatUiState chatUiState;
                 // Retried until compareAndSet succeeds, so a concurrent update to uiState is not
@@ -37,7 +37,7 @@ public final class ChatStateCollector implements FlowCollector {
                 do {
                     objM11getValue = mutableStateFlowImpl.getValue();
                     chatUiState = (ChatUiState) objM11getValue;
-                } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default(chatUiState, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, false, response != null, response != null ? response.name : null, garneRexEnabled, false, null, null, null, false, null, null, null, null, null, null, 0, null, -939524097, 4095)));
+                } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default(chatUiState, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, false, response != null, response != null ? response.writingVoiceGarneRexId : null, garneRexEnabled, false, null, null, null, false, null, null, null, null, null, null, 0, null, -939524097, 4095)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class ChatStateCollector implements FlowCollector {
                         objM11getValue = mutableStateFlowImpl.getValue();
                     } while (!mutableStateFlowImpl.compareAndSet(objM11getValue, ChatUiState.copy$default((ChatUiState) objM11getValue, null, null, null, null, null, null, null, null, false, null, null, false, false, null, null, null, null, null, null, false, false, null, false, false, null, false, false, null, false, false, null, null, null, false, null, null, null, null, null, null, 0, null, -12289, 4095)));
                 } else {
-                    String workspaceId = workspace.id;
+                    String workspaceId = workspace.workspaceId;
                     // Both checks must read the state before the update below, which sets enabled
                     // to this value and loaded to true and would hide the change.
                     boolean enabledChanged = ((ChatUiState) mutableStateFlowImpl.getValue()).showsGarneRex != booleanValue;

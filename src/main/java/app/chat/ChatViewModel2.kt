@@ -958,6 +958,15 @@ class ChatViewModel2(
         }
     }
 
+    /** Loads the plan summary, which decides the model modes the chat may use (ChatStateCollector, on a workspace's change). */
+    fun loadModelOptions() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        viewModelScope.launch {
+            val sub = ApiHelper.dataOrNull(ApiHelper.requestCall { billingRepository.api.getBilling(workspaceId) as WorkspaceBillingSummary })
+            uiState.update { it.copy(billingSummary = sub) }
+        }
+    }
+
     fun refreshChats() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {
