@@ -21,6 +21,12 @@ class ChatRepository(
 
     suspend fun getChat(chatId: String): Result<ChatHydrationResponse> = ApiHelper.request { api.getChat(chatId) }
 
+    suspend fun deleteChat(chatId: String): Result<ChatMutationResponse> = ApiHelper.request { api.deleteChat(chatId) }
+
+    /** Pins or unpins a chat in the list. */
+    suspend fun setPinned(chatId: String, pinned: Boolean): Result<ChatMutationResponse> =
+        ApiHelper.request { api.updateChat(chatId, ChatUpdateBody(2, null, pinned, null, null)) }
+
     suspend fun stopChat(chatId: String): Result<ChatMutationResponse> = ApiHelper.request { api.stopChat(chatId) }
 
     suspend fun createChat(workspaceId: String, garneRexId: String?): Result<ChatCreateResponse> =

@@ -967,6 +967,31 @@ class ChatViewModel2(
         }
     }
 
+    /** Deletes a chat (BoardSyncAction kind 0): the open one gives way to a new chat, and the list drops it. */
+    suspend fun removeChat(chatId: String) {
+        chatRepository.deleteChat(chatId)
+        if (uiState.value.chatId == chatId) openChat(null)
+        uiState.update { st -> st.copy(recentChats = st.recentChats.filter { (it as ChatListItem).id != chatId }) }
+    }
+
+    /**
+     * Picked files (content URIs; BoardsSuspendTask kind 25) wait as uploads for the next turn,
+     * images apart from documents.
+     */
+    suspend fun addUploads(uris: List<*>) {
+        val picked = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            uris.filterIsInstance<android.net.Uri>().mapNotNull { uri ->
+                val resolver = context.contentResolver
+                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapNotNull null
+                val name = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "file"
+                PendingUpload(UUID.randomUUID().toString(), name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+            }
+        }
+        val (images, files) = picked.partition { it.mimeType.startsWith("image/") }
+        uiState.update { st -> st.copy(pendingImages = st.pendingImages + images, pendingFiles = st.pendingFiles + files) }
+    }
+
     fun refreshChats() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {

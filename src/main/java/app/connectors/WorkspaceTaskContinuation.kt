@@ -5,13 +5,15 @@ import app.discover.DiscoverCreator
 import app.discover.RepoCallLambda
 import app.shell.CreatorDestinationUiState
 import app.shell.CreatorDestinationViewModel
+import app.chat.copy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * Merged background jobs over a flag and three captured values. Kind 6 is a creator's follow
  * toggle: flag is whether the creator was followed before the (already shown) flip; the creator is
  * unfollowed or followed in the workspace, and the busy mark is cleared. A failed request puts the
- * follow flag back.
+ * follow flag back. Kind 23 is a chat's pin (below); its workspaceId holds the chat's id.
  */
 class WorkspaceTaskContinuation(
     private val flag: Boolean,
@@ -21,7 +23,18 @@ class WorkspaceTaskContinuation(
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** Kind 23: a chat's pin (ChatActionHandler2) is saved; a failed save puts the list back as it was. */
+    constructor(viewModel: app.chat.ChatViewModel2, chatId: String, pin: Boolean, previousChats: List<*>, completion: Any?) :
+        this(pin, viewModel, chatId, previousChats, completion, 23)
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 23) {
+            val viewModel = owner as app.chat.ChatViewModel2
+            if (viewModel.chatRepository.setPinned(workspaceId!!, flag) !is app.result.Result.Success) {
+                viewModel.uiState.update { it.copy(recentChats = target as List<Any?>) }
+            }
+            return
+        }
         val viewModel = owner as CreatorDestinationViewModel
         val creator = target as DiscoverCreator
         val repo: CreatorRepository = viewModel.repo

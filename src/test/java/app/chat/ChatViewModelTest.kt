@@ -82,4 +82,25 @@ class ChatViewModelTest {
             assertTrue(vm.state.value.pendingItems.isEmpty())
         }
     }
+
+    /** A chat pinned from its list row stays pinned on the server; deleted, the open chat gives way to a new one and leaves the list. */
+    @Test
+    fun aListedChatIsPinnedThenDeleted() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            vm.sendText("Plan my week")
+            until { !vm.state.value.isStreaming && vm.state.value.recentChats.isNotEmpty() }
+            val listed = vm.state.value.recentChats.single() as ChatListItem
+            ChatActionHandler2(vm, 23).invoke(listed)
+            assertEquals(true, (vm.state.value.recentChats.single() as ChatListItem).pinned)
+            vm.refreshChats()
+            until { (vm.state.value.recentChats.single() as ChatListItem).pinnedAt != null }
+
+            ChatActionHandler2(vm, 22).invoke(listed.id)
+            until { vm.state.value.recentChats.isEmpty() && vm.state.value.chatId != listed.id }
+            vm.refreshChats()
+            until(2_000) { vm.state.value.recentChats.isNotEmpty() }
+            assertTrue(vm.state.value.recentChats.isEmpty())
+        }
+    }
 }

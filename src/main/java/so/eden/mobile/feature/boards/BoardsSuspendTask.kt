@@ -27,6 +27,8 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
         this.third = third
     }
 
+    constructor(first: Any?, second: Any?, completion: af.c_2<*>?, kind: Int) : this(first, second, null, completion, kind)
+
     override fun create(value: Any?, completion: af.c_2<*>): af.c_2<*> = BoardsSuspendTask(first, second, third, completion, kind)
 
     override fun f(o: Any?, o1: Any?): Any? =
@@ -35,6 +37,17 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (kind) {
+            25 -> {
+                // The chat's picked files (ChatActionHandler2): each waits as an upload for the next turn.
+                if (label != 0) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                label = 1
+                val add: suspend () -> Any? = { (second as app.chat.ChatViewModel2).addUploads(first as List<*>) }
+                if (add.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                return Unit
+            }
             14 -> {
                 // A property's ad link in the row sheet: the table's view model loads the ad, and the
                 // share link state [third] that holds it opens the ad sheet.
