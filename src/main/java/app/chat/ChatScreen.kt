@@ -173,7 +173,11 @@ fun ChatScreenContent(
             }
             OutlinedTextField(
                 value = text, onValueChange = { input.value = it }, enabled = enabled, modifier = Modifier.weight(1f),
-                placeholder = { Text(activeSkill?.workflow?.composerPlaceholder ?: "Message") },
+                placeholder = {
+                    // While a recording runs, how long it has run.
+                    val seconds = state.voiceElapsedSec
+                    Text(if (state.voiceStatus == VoiceStatus.Recording) "Listening\u2026 %d:%02d".format(seconds / 60, seconds % 60) else activeSkill?.workflow?.composerPlaceholder ?: "Message")
+                },
             )
             // The trailing button (MicButtonContent mode 1, its click ChatSubmitAction): while a
             // reply streams or a recording runs it stops it; with text (or items) it sends; else

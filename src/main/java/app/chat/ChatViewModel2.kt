@@ -74,6 +74,7 @@ class ChatViewModel2(
     private var recorder: MediaRecorder? = null
     private var audioFile: File? = null
     private var recordingJob: Job? = null
+    private var timerJob: Job? = null
 
     val starterTemplates = listOf(
         "daily-post", "content-breakdown", "idea-excavator", "topic-research"
@@ -509,6 +510,10 @@ class ChatViewModel2(
                 uiState.update { it.copy(audioLevel = level) }
             }
         }
+        // The voice timer (PollingLambda's last variant, which nothing started) counts the seconds
+        // and stops the recording at three minutes.
+        uiState.update { it.copy(voiceElapsedSec = 0) }
+        timerJob = viewModelScope.launch { PollingLambda(5, this@ChatViewModel2).invoke() }
     }
 
     /** Open a page — a custom AI opens a fresh chat bound to it. */
@@ -569,6 +574,8 @@ class ChatViewModel2(
     fun stopRecording() {
         recordingJob?.cancel()
         recordingJob = null
+        timerJob?.cancel()
+        timerJob = null
         // stop() can throw, for example when nothing was captured, so it is wrapped to let
         // release() still run.
         recorder?.runCatching { stop() }

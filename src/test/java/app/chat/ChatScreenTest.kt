@@ -150,6 +150,8 @@ class ChatScreenTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         val activity = newChat("cy@example.com")
         activity.tap("Start speech to text")
+        // The composer counts the recording's seconds.
+        activity.waitFor { activity.shows("Listening\u2026 0:01") }
         activity.tap("Stop")
         activity.waitFor { activity.shows("You asked: Voice note") }
     }
