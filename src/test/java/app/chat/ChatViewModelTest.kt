@@ -83,7 +83,7 @@ class ChatViewModelTest {
         }
     }
 
-    /** A chat pinned from its list row stays pinned on the server; deleted, the open chat gives way to a new one and leaves the list. */
+    /** A chat pinned from its list row is pinned on the server; deleted, the open chat gives way to a new one and the server lists it no more. */
     @Test
     fun aListedChatIsPinnedThenDeleted() {
         SignedInApp().use { app ->
@@ -91,16 +91,16 @@ class ChatViewModelTest {
             vm.sendText("Plan my week")
             until { !vm.state.value.isStreaming && vm.state.value.recentChats.isNotEmpty() }
             val listed = vm.state.value.recentChats.single() as ChatListItem
+            fun onServer() = (runBlocking { vm.chatRepository.refreshChats(app.workspaceId) } as app.result.Result.Success).value.chats
+                .map { it as ChatListItem }.filter { it.id == listed.id }
             ChatActionHandler2(vm, 23).invoke(listed)
             assertEquals(true, (vm.state.value.recentChats.single() as ChatListItem).pinned)
-            vm.refreshChats()
-            until { (vm.state.value.recentChats.single() as ChatListItem).pinnedAt != null }
+            until { onServer().single().pinned == true }
 
             ChatActionHandler2(vm, 22).invoke(listed.id)
-            until { vm.state.value.recentChats.isEmpty() && vm.state.value.chatId != listed.id }
-            vm.refreshChats()
-            until(2_000) { vm.state.value.recentChats.isNotEmpty() }
-            assertTrue(vm.state.value.recentChats.isEmpty())
+            until { vm.state.value.chatId != listed.id && onServer().isEmpty() }
+            assertTrue(onServer().isEmpty())
+            assertTrue(vm.state.value.recentChats.none { (it as ChatListItem).id == listed.id })
         }
     }
 }
