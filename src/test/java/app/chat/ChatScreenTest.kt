@@ -75,6 +75,12 @@ class ChatScreenTest {
 
     private fun Activity.shows(text: String) = text in Launcher.screenText(this)
 
+    /** Waits for [done] as [waitFor] does (longer: a busy machine starts slowly), and fails when it never holds. */
+    private fun Activity.expect(done: () -> Boolean) {
+        until(30_000) { Launcher.layOut(this); done() }
+        assertTrue(Launcher.screenText(this), done())
+    }
+
     /** Taps the control labelled [label] once it is enabled. */
     private fun Activity.click(label: String) {
         waitFor { node(label).config.getOrNull(SemanticsProperties.Disabled) == null }
@@ -151,9 +157,9 @@ class ChatScreenTest {
         val activity = newChat("cy@example.com")
         activity.tap("Start speech to text")
         // The composer counts the recording's seconds.
-        activity.waitFor { activity.shows("Listening\u2026 0:01") }
+        activity.expect { activity.shows("Listening\u2026 0:01") }
         activity.tap("Stop")
-        activity.waitFor { activity.shows("You asked: Voice note") }
+        activity.expect { activity.shows("You asked: Voice note") }
     }
 
     /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
@@ -162,13 +168,16 @@ class ChatScreenTest {
         val activity = newChat("di@example.com")
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
             .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        activity.expect { SignedInStart.shows(activity, "Add context") }
         assertTrue(SignedInStart.click(activity, "Add context"))
-        activity.waitFor { SignedInStart.shows(activity, "Launch ideas") }
+        activity.expect { SignedInStart.shows(activity, "Launch ideas") }
         assertTrue(SignedInStart.click(activity, "Launch ideas"))
-        activity.waitFor { activity.shows("Launch ideas ✕") }
-        // Opened again, the menu says so and closes.
+        activity.expect { activity.shows("Launch ideas ✕") }
+        // Opened again, the button closes it.
         assertTrue(SignedInStart.click(activity, "Add context"))
-        activity.waitFor { SignedInStart.shows(activity, "Close menu") }
+        activity.expect { SignedInStart.shows(activity, "Close menu") }
+        assertTrue(SignedInStart.click(activity, "Close menu"))
+        activity.expect { SignedInStart.shows(activity, "Add context") }
     }
 
     /** A connector card in the chat signs its app in: its sign-in page opens, and once the connection is listed the card says so. */
@@ -177,17 +186,17 @@ class ChatScreenTest {
         val activity = newChat("ed@example.com")
         activity.type("Connect Notion")
         activity.tap("Send")
-        activity.waitFor { activity.shows("Sign in with Notion") }
+        activity.expect { activity.shows("Sign in with Notion") }
         assertTrue(SignedInStart.click(activity, "Sign in with Notion"))
-        activity.waitFor { activity.shows("Waiting for sign-in\u2026") }
+        activity.expect { activity.shows("Waiting for sign-in\u2026") }
         // The browser shows the page the card opened.
         var page: String? = null
-        activity.waitFor {
+        activity.expect {
             page = page ?: generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.firstOrNull { it.startsWith("http") }
             page != null
         }
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(page!!).build()).execute().close()
-        activity.waitFor { activity.shows("Notion is connected") }
+        activity.expect { activity.shows("Notion is connected") }
     }
 
     @Test
