@@ -74,6 +74,7 @@ class ChatViewModel2(
     private var recorder: MediaRecorder? = null
     private var audioFile: File? = null
     private var recordingJob: Job? = null
+    private var timerJob: Job? = null
 
     val starterTemplates = listOf(
         "daily-post", "content-breakdown", "idea-excavator", "topic-research"
@@ -509,6 +510,10 @@ class ChatViewModel2(
                 uiState.update { it.copy(audioLevel = level) }
             }
         }
+        // The voice timer (PollingLambda's last variant, which nothing started) counts the seconds
+        // and stops the recording at three minutes.
+        uiState.update { it.copy(voiceElapsedSec = 0) }
+        timerJob = viewModelScope.launch { PollingLambda(5, this@ChatViewModel2).invoke() }
     }
 
     /** Open a page — a custom AI opens a fresh chat bound to it. */
@@ -569,6 +574,8 @@ class ChatViewModel2(
     fun stopRecording() {
         recordingJob?.cancel()
         recordingJob = null
+        timerJob?.cancel()
+        timerJob = null
         // stop() can throw, for example when nothing was captured, so it is wrapped to let
         // release() still run.
         recorder?.runCatching { stop() }
@@ -956,6 +963,40 @@ class ChatViewModel2(
         viewModelScope.launch {
             PollingLambda(4, this@ChatViewModel2).invoke()
         }
+    }
+
+    /** Loads the plan summary, which decides the model modes the chat may use (ChatStateCollector, on a workspace's change). */
+    fun loadModelOptions() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        viewModelScope.launch {
+            val sub = ApiHelper.dataOrNull(ApiHelper.requestCall { billingRepository.api.getBilling(workspaceId) as WorkspaceBillingSummary })
+            uiState.update { it.copy(billingSummary = sub) }
+        }
+    }
+
+    /** Deletes a chat (BoardSyncAction kind 0): the open one gives way to a new chat, and the list drops it. */
+    suspend fun removeChat(chatId: String) {
+        chatRepository.deleteChat(chatId)
+        if (uiState.value.chatId == chatId) openChat(null)
+        uiState.update { st -> st.copy(recentChats = st.recentChats.filter { (it as ChatListItem).id != chatId }) }
+    }
+
+    /**
+     * Picked files (content URIs; BoardsSuspendTask kind 25) wait as uploads for the next turn,
+     * images apart from documents.
+     */
+    suspend fun addUploads(uris: List<*>) {
+        val picked = kotlinx.coroutines.withContext(Dispatchers.IO) {
+            uris.filterIsInstance<android.net.Uri>().mapNotNull { uri ->
+                val resolver = context.contentResolver
+                val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return@mapNotNull null
+                val name = resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment ?: "file"
+                PendingUpload(UUID.randomUUID().toString(), name, resolver.getType(uri) ?: "application/octet-stream", bytes)
+            }
+        }
+        val (images, files) = picked.partition { it.mimeType.startsWith("image/") }
+        uiState.update { st -> st.copy(pendingImages = st.pendingImages + images, pendingFiles = st.pendingFiles + files) }
     }
 
     fun refreshChats() {

@@ -54,6 +54,9 @@ class GarneRexViewModel(
         }
     }
 
+    /** false pauses (as while the chat's context menu opens), so the next resume loads the list again. */
+    fun setActive(active: Boolean) = if (active) resume() else pause()
+
     fun pause() {
         paused = true
     }
@@ -79,6 +82,9 @@ class GarneRexViewModel(
             }
         }
     }
+
+    /** Gives up the sign-in being waited for (the chat connector card's Cancel). */
+    fun cancelSignIn() = repository.cancelSignIn()
 
     fun onSignInOpenFailed() {
         ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)

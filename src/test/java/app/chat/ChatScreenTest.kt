@@ -21,7 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import so.eden.mobile.feature.capture.VoiceCaptureTest
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
 import so.eden.mobile.HostKeyStore
@@ -70,10 +75,22 @@ class ChatScreenTest {
 
     private fun Activity.shows(text: String) = text in Launcher.screenText(this)
 
+    /** Waits for [done] as [waitFor] does (longer: a busy machine starts slowly), and fails when it never holds. */
+    private fun Activity.expect(done: () -> Boolean) {
+        until(30_000) { Launcher.layOut(this); done() }
+        assertTrue(Launcher.screenText(this), done())
+    }
+
     /** Taps the control labelled [label] once it is enabled. */
     private fun Activity.click(label: String) {
         waitFor { node(label).config.getOrNull(SemanticsProperties.Disabled) == null }
         node(label).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the composer's trailing button once it shows [label] (Send, Stop, Start speech to text). */
+    private fun Activity.tap(label: String) {
+        waitFor { SignedInStart.shows(this, label) }
+        assertTrue(SignedInStart.click(this, label))
     }
 
     private fun Activity.type(text: String) {
@@ -104,7 +121,7 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), activity.shows("New chat"))
 
         activity.type("Plan my week")
-        activity.click("Send")
+        activity.tap("Send")
         // The reply, then its follow-ups once the turn has settled.
         activity.waitFor { activity.shows("Tell me more") }
         assertTrue(Launcher.screenText(activity), activity.shows("You asked: Plan my week") && activity.shows("Summarize this"))
@@ -122,7 +139,7 @@ class ChatScreenTest {
         activity.click("Deep research")
         activity.waitFor { activity.shows("Deep research on") }
         activity.type("Trends in short video")
-        activity.click("Send")
+        activity.tap("Send")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
 
@@ -132,11 +149,61 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), !activity.shows("Deep research"))
     }
 
+    /** Speech to text from the composer's trailing button: the stopped recording's transcript is sent as a turn. */
+    @Test
+    @Config(shadows = [VoiceCaptureTest.Microphone::class])
+    fun aRecordingStartedFromTheMicButtonIsSentAsItsTranscript() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = newChat("cy@example.com")
+        activity.tap("Start speech to text")
+        // The composer counts the recording's seconds.
+        activity.expect { activity.shows("Listening\u2026 0:01") }
+        activity.tap("Stop")
+        activity.expect { activity.shows("You asked: Voice note") }
+    }
+
+    /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
+    @Test
+    fun theContextMenuAttachesAWorkspaceItem() {
+        val activity = newChat("di@example.com")
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+            .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        activity.expect { SignedInStart.shows(activity, "Add context") }
+        assertTrue(SignedInStart.click(activity, "Add context"))
+        activity.expect { SignedInStart.shows(activity, "Launch ideas") }
+        assertTrue(SignedInStart.click(activity, "Launch ideas"))
+        activity.expect { activity.shows("Launch ideas ✕") }
+        // Opened again, the button closes it.
+        assertTrue(SignedInStart.click(activity, "Add context"))
+        activity.expect { SignedInStart.shows(activity, "Close menu") }
+        assertTrue(SignedInStart.click(activity, "Close menu"))
+        activity.expect { SignedInStart.shows(activity, "Add context") }
+    }
+
+    /** A connector card in the chat signs its app in: its sign-in page opens, and once the connection is listed the card says so. */
+    @Test
+    fun aConnectorCardInTheChatSignsItsAppIn() {
+        val activity = newChat("ed@example.com")
+        activity.type("Connect Notion")
+        activity.tap("Send")
+        activity.expect { activity.shows("Sign in with Notion") }
+        assertTrue(SignedInStart.click(activity, "Sign in with Notion"))
+        activity.expect { activity.shows("Waiting for sign-in\u2026") }
+        // The browser shows the page the card opened.
+        var page: String? = null
+        activity.expect {
+            page = page ?: generateSequence { Shadows.shadowOf(activity).nextStartedActivity }.mapNotNull { it.dataString }.firstOrNull { it.startsWith("http") }
+            page != null
+        }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(page!!).build()).execute().close()
+        activity.expect { activity.shows("Notion is connected") }
+    }
+
     @Test
     fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
         val activity = newChat("bo@example.com")
         activity.type("Make a brand kit Sunset")
-        activity.click("Send")
+        activity.tap("Send")
         activity.waitFor { activity.shows("Save brand kit") }
         assertTrue(Launcher.screenText(activity), activity.shows("Sunset"))
         activity.click("Save brand kit")

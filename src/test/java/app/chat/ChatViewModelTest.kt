@@ -82,4 +82,25 @@ class ChatViewModelTest {
             assertTrue(vm.state.value.pendingItems.isEmpty())
         }
     }
+
+    /** A chat pinned from its list row is pinned on the server; deleted, the open chat gives way to a new one and the server lists it no more. */
+    @Test
+    fun aListedChatIsPinnedThenDeleted() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            vm.sendText("Plan my week")
+            until { !vm.state.value.isStreaming && vm.state.value.recentChats.isNotEmpty() }
+            val listed = vm.state.value.recentChats.single() as ChatListItem
+            fun onServer() = (runBlocking { vm.chatRepository.refreshChats(app.workspaceId) } as app.result.Result.Success).value.chats
+                .map { it as ChatListItem }.filter { it.id == listed.id }
+            ChatActionHandler2(vm, 23).invoke(listed)
+            assertEquals(true, (vm.state.value.recentChats.single() as ChatListItem).pinned)
+            until { onServer().single().pinned == true }
+
+            ChatActionHandler2(vm, 22).invoke(listed.id)
+            until { vm.state.value.chatId != listed.id && onServer().isEmpty() }
+            assertTrue(onServer().isEmpty())
+            assertTrue(vm.state.value.recentChats.none { (it as ChatListItem).id == listed.id })
+        }
+    }
 }

@@ -80,6 +80,17 @@ class BoardsSuspendTask : cf.j_2, lf.f_2 {
                 }
                 return Unit
             }
+            25 -> {
+                // The chat's picked files (ChatActionHandler2): each waits as an upload for the next turn.
+                if (label != 0) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                label = 1
+                val add: suspend () -> Any? = { (second as app.chat.ChatViewModel2).addUploads(first as List<*>) }
+                if (add.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                return Unit
+            }
             14 -> {
                 // A property's ad link in the row sheet: the table's view model loads the ad, and the
                 // share link state [third] that holds it opens the ad sheet.
