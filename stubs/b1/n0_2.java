@@ -196,6 +196,9 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         if (value instanceof androidx.compose.material3.Typography) {
             return x0.m8_2.of((androidx.compose.material3.Typography) value);
         }
+        if (value instanceof androidx.compose.material3.Shapes) {
+            return x0.m5_2.of((androidx.compose.material3.Shapes) value);
+        }
         if (value instanceof androidx.compose.foundation.text.selection.TextSelectionColors) {
             return r0.u1_2.of((androidx.compose.foundation.text.selection.TextSelectionColors) value);
         }

@@ -53,6 +53,7 @@ public abstract class y1_2 {
             z1_2 provided = (z1_2) value;
             Object v = provided.e instanceof r0.u1_2 ? ((r0.u1_2) provided.e).real : provided.e;
             if (v instanceof y1.u_2) v = ((y1.u_2) v).boxed();
+            if (v instanceof x0.p0_2 || v instanceof x0.m8_2 || v instanceof x0.m5_2) v = y0.Jvm.real(v);
             return provided.a.real.provides(provided.b ? null : v);
         }
         return (ProvidedValue<?>) value;

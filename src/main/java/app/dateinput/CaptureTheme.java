@@ -1,11 +1,11 @@
 package app.dateinput;
 
 import app.dateinput.b0_2;
-import app.dateinput.b3_2;
+import x0.b3_2;
 import app.dateinput.h4_2;
 import app.dateinput.j5_2;
 import app.dateinput.k5_2;
-import app.dateinput.m5_2;
+import x0.m5_2;
 import x0.m8_2;
 import app.dateinput.n5_2;
 import x0.n8_2;
