@@ -19,6 +19,9 @@ public final class Alignments {
     public static final Alignment.Horizontal START = r1.b_2.A;
     /** Alignment.CenterVertically, as the readable vertical-alignment type some files declare */
     public static final app.modifier.VerticalAlignment CENTER_VERTICALLY = app.modifier.VerticalAlignment.of(CENTER_VERTICAL);
+    /** Alignment.CenterVertically and Alignment.Top, as the readable ui.Alignment one file declares */
+    public static final ui.Alignment VERTICAL_CENTER = new ui.Alignment(CENTER_VERTICAL);
+    public static final ui.Alignment VERTICAL_TOP = new ui.Alignment(TOP);
 
     // The same alignments under the lower-case names other files give them.
     public static final Alignment center = CENTER;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ButtonDefaults (ContentPadding, buttonColors), under the readable name one file gives it.
+// Stand-in: androidx.compose.material3.ButtonDefaults (ContentPadding, MinWidth, MinHeight, buttonColors), under the readable name one file gives it.
 package app.dateinput;
 
 import androidx.compose.material3.ButtonColors;
@@ -15,6 +15,8 @@ public final class LongformExpansion {
     }
 
     public static final x.PaddingValues DEFAULT = x.PaddingValues.of(ButtonDefaults.INSTANCE.getContentPadding());
+    public static final float MIN_WIDTH = (Float) Jvm.call(Jvm.method(ButtonDefaults.class, "getMinWidth-D9Ej5fM"));
+    public static final float MIN_HEIGHT = (Float) Jvm.call(Jvm.method(ButtonDefaults.class, "getMinHeight-D9Ej5fM"));
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults masks the colors left to the theme. */
     public static ButtonColors create(long containerColor, long contentColor, long disabledContainerColor,

@@ -13,7 +13,7 @@ import drawing.Painters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import imaging.ImagePainterState;
+import app.measure.ImagePainterState;
 import imaging.ImagePainters;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposableLambda;
@@ -241,7 +241,7 @@ public final class InputLambda implements Function2 {
                     // No key is checked, so the callback is built on the first composition only
                     // and keeps the mutableValue captured then.
                     if (remembered == ComposeStates.EMPTY) {
-                        remembered = new StateUpdaterLambda(28, mutableValue);
+                        remembered = new StateUpdaterLambda(28, (b1.h1_2) mutableValue);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;

@@ -324,8 +324,9 @@ public abstract class CaptureHelpers {
         updateAndInit(value, composer, setter, otherComposer, init);
     }
 
-    public static void writeIntPair(int value, b1.n0_2 composer, int key, r2.e_2 setter) {
-        storeIntAndApply(value, composer, key, setter);
+    public static void writeIntPair(int value, app.providers.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
     }
 
     public static void storeKeyHash(int value, b1.n0_2 composer, int key, r2.e_2 setter) {

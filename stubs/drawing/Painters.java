@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.semantics SemanticsModifierKt (semantics), under the readable name one file gives it.
+package drawing;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Painters {
+    private Painters() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static r1.q_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return r1.q_2.of(SemanticsModifierKt.semantics(r1.q_2.real(modifier), mergeDescendants, properties));
+    }
+}
