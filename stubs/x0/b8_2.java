@@ -13,6 +13,9 @@ public final class b8_2 {
     private static final Method PICKER = Jvm.method(TimePickerKt.class, "TimePicker-mT9BvqQ", TimePickerState.class,
             Modifier.class, TimePickerColors.class, int.class, Composer.class, int.class, int.class);
 
+    private static final Method SEPARATOR = Jvm.method(TimePickerKt.class, "access$DisplaySeparator", Modifier.class,
+            Composer.class, int.class);
+
     private b8_2() {
     }
 
@@ -24,5 +27,10 @@ public final class b8_2 {
     /** TimePicker(state, modifier, colors, layoutType), every argument given. */
     public static void j(d8_2 state, Modifier modifier, l7_2 colors, int layoutType, Composer composer, int changed) {
         Jvm.call(PICKER, state, modifier, colors == null ? null : colors.real, layoutType, composer, changed, 0);
+    }
+
+    /** The time display's ":" between hours and minutes (TimePicker's DisplaySeparator). */
+    public static void e(Modifier modifier, b1.n0_2 composer, int changed) {
+        Jvm.call(SEPARATOR, modifier, composer.real, changed);
     }
 }

@@ -199,21 +199,18 @@ fun ArticleDialog(
     onDismiss: () -> Unit,
     saved: Boolean = false,
     onToggleSave: (() -> Unit)? = null,
-    modifier: Modifier = Modifier,
-    onOpenUrl: ((String) -> Unit)? = null,
-    onShare: (() -> Unit)? = null,
-    onChat: (() -> Unit)? = null,
+    onEdit: (() -> Unit)? = null,
+    tabId: String? = null,
+    item: WorkspaceItem? = null,
+    viewModel: ProfileSearchViewModel? = null,
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        modifier = modifier,
         title = { Text(post.title ?: post.authorLabel()) },
-        text = { Text(post.body ?: "") },
+        text = { if (viewModel != null) PostDetails(post, onDismiss, false, Modifier, onEdit, tabId, item, viewModel) else Text(post.body ?: "") },
         confirmButton = {
             if (onToggleSave != null) TextButton(onClick = onToggleSave) { Text(if (saved) "Saved" else "Save") }
-            onOpenUrl?.let { open -> TextButton(onClick = { open(post.postUrl()) }) { Text("Open") } }
-            onShare?.let { TextButton(onClick = it) { Text("Share") } }
-            onChat?.let { TextButton(onClick = it) { Text("Chat") } }
+            if (viewModel == null && onEdit != null) TextButton(onClick = onEdit) { Text("Edit") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
@@ -463,3 +460,33 @@ fun PercentBadge(value: Double) {
 fun MultiplierBadge(value: Double) {
     Text(String.format("%.1f\u00d7", value), style = MaterialTheme.typography.labelMedium)
 }
+
+/** A post's header and its text cut to [maxLines]; a tap calls onClick when enabled. */
+@Composable
+private fun PostSummary(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2, maxLines: Int, header: Boolean) {
+    Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.a() }.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (header) PostHeader(post)
+        post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis) }
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = maxLines, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium) }
+    }
+}
+
+/** A post in the list: author, title and four lines of its text. */
+@Composable
+fun PostCard(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, 4, true)
+
+/** A post in a compact row: title and two lines of its text. */
+@Composable
+fun PostCard2(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, 2, false)
+
+/** An article's card: title and six lines of its text. */
+@Composable
+fun ArticleCard(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, 6, false)
+
+/** A post's whole text under its header. */
+@Composable
+fun ContentScreen(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, Int.MAX_VALUE, true)
+
+/** A post's whole text, without its header. */
+@Composable
+fun PostDetails(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, Int.MAX_VALUE, false)

@@ -33,7 +33,7 @@ public final class DiscoverContentRenderer implements Function3 {
                 // The body runs only when currentComposer.U returns true; otherwise X() is called.
                 // With changed = 16 the second argument is false, and with 0 or 17 it is true.
                 if (currentComposer.U(changed & 1, (changed & 17) != 16)) {
-                    DiscoverComposablesKt.ActionHeader("New list", this.provider, currentComposer, 6);
+                    DiscoverComposablesKt.ActionHeader("New list", lf.a_2.of(this.provider), currentComposer, 6);
                 } else {
                     currentComposer.X();
                 }
@@ -45,7 +45,7 @@ public final class DiscoverContentRenderer implements Function3 {
                 int changed = (Integer) composer2;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (currentComposer.U(changed & 1, (changed & 17) != 16)) {
-                    DiscoverComposablesKt.ActionHeader("New brand list", this.provider, currentComposer, 6);
+                    DiscoverComposablesKt.ActionHeader("New brand list", lf.a_2.of(this.provider), currentComposer, 6);
                 } else {
                     currentComposer.X();
                 }
@@ -70,7 +70,7 @@ public final class DiscoverContentRenderer implements Function3 {
                 // Clickable modifier: an interaction source is remembered only when no indication is provided.
                 b1.n0_2 currentComposer = (b1.n0_2) composer;
                 currentComposer.e0(-756081143);
-                r.a1_2 indication = (r.a1_2) currentComposer.k(r.x0_2.a);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) currentComposer.k(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 v.i_2 interactionSource;
                 // Each branch opens a group with e0 and closes it with q(false). A change to
                 // either branch must keep these calls paired.

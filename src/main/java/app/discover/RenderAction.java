@@ -81,7 +81,7 @@ public final class RenderAction implements lf.f_2 {
                 ((Number)changedArg).intValue();
                 // Only flags gets its lowest bit set before the call. extraFlags is passed
                 // unchanged.
-                ArticleComposables.ArticleDialog((SocialPostDisplay)this.first, (lf.a_2)this.second, this.enabled, (lf.a_2)this.third, (lf.a_2)this.fourth, (String)this.fifth, (WorkspaceItem)this.sixth, (ProfileSearchViewModel)this.seventh, composer, b1.u_2.J(this.flags | 0x1), this.extraFlags);
+                ArticleComposables.ArticleDialog((SocialPostDisplay)this.first, (kotlin.jvm.functions.Function0)this.second, this.enabled, (kotlin.jvm.functions.Function0)this.third, (kotlin.jvm.functions.Function0)this.fourth, (String)this.fifth, (WorkspaceItem)this.sixth, (ProfileSearchViewModel)this.seventh, composer, b1.u_2.J(this.flags | 0x1), this.extraFlags);
                 break;
             }
             case 1: {

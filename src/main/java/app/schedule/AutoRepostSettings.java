@@ -97,4 +97,9 @@ public final class AutoRepostSettings {
         generate.g(look, channel, slides, account, new PostImageSelector(index == null ? 0 : index.intValue(), channel, loading,
                 error, selectedIds, sections, platforms, overrideText, pendingResult));
     }
+
+    /** The text-limit bar of the post editor (UsageBarKt.UsageBar). */
+    public static void drawUsageBar(PlatformCharMetrics metrics, float height, b1.n0_2 composer, int changed) {
+        UsageBarKt.UsageBar(metrics, height, composer.real, changed);
+    }
 }
