@@ -36,4 +36,28 @@ open class ColorSpec(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: I
     fun notifyScroll(delta: Float, result: ScrollAnchor?) = Unit
 
     fun currentAnchor(): ScrollAnchor? = layoutState.value
+
+    /** the scroll position: first = firstVisibleItemIndex, second = firstVisibleItemScrollOffset */
+    @JvmField val counters = ScrollCounters(ScrollCounter { real.firstVisibleItemIndex }, ScrollCounter { real.firstVisibleItemScrollOffset })
+
+    /** lastScrolledBackward */
+    fun isReady(): Boolean = real.lastScrolledBackward
+
+    /** layoutInfo: the visible items, totalItemsCount and viewportEndOffset */
+    fun pageState(): PageState = real.layoutInfo.let { info ->
+        PageState(info.visibleItemsInfo.map { PageItem(it.index, it.offset, it.size) }, info.totalItemsCount, info.viewportEndOffset)
+    }
 }
+
+/** One number of the list's scroll position, read when asked. */
+fun interface ScrollCounter {
+    fun count(): Int
+}
+
+class ScrollCounters(@JvmField val first: ScrollCounter, @JvmField val second: ScrollCounter)
+
+/** LazyListLayoutInfo: items = visibleItemsInfo, pageCount = totalItemsCount, itemCount = viewportEndOffset. */
+class PageState(@JvmField val items: List<PageItem>, @JvmField val pageCount: Int, @JvmField val itemCount: Int)
+
+/** LazyListItemInfo: index, offset and size (length). */
+class PageItem(@JvmField val index: Int, @JvmField val offset: Int, @JvmField val length: Int)

@@ -126,6 +126,35 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 viewModel.listCreated(created, created == null && error == null ? "Couldn't create the list." : error);
                 return Unit.INSTANCE;
             }
+            case 9: {
+                // The discover save sheet's tags: the workspace's tags, which the sheet's picker
+                // offers; a failed load leaves the list as it was.
+                app.discover.DiscoverViewModel3 viewModel = (app.discover.DiscoverViewModel3) this.owner;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        result = viewModel.captureApi.listTags(((app.dto.BootstrappedWorkspace) this.first).workspaceId, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
+                    }
+                    List tags = ((so.eden.mobile.feature.capture.WorkspaceTagsResponse) result).tags;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel._uiState;
+                    Object current;
+                    do {
+                        current = state.getValue();
+                    } while (!state.compareAndSet(current, app.discover.DiscoverSaveUiState.copy$default((app.discover.DiscoverSaveUiState) current,
+                            false, null, null, null, tags, null, null, false, 239)));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
             case 13: {
                 app.discover.LibraryViewModel viewModel = (app.discover.LibraryViewModel) this.owner;
                 try {

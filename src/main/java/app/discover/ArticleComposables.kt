@@ -490,3 +490,11 @@ fun ContentScreen(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = 
 /** A post's whole text, without its header. */
 @Composable
 fun PostDetails(post: SocialPostDisplay, enabled: Boolean, onClick: lf.a_2) = PostSummary(post, enabled, onClick, Int.MAX_VALUE, false)
+
+/** A status block of the save sheet (saving, saved, failed): [content] centred in a column. */
+@Composable
+fun modalSheetContent(content: l1.g_2) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        content.f(b1.n0_2.of(currentComposer), 0)
+    }
+}

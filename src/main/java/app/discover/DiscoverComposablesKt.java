@@ -1566,6 +1566,7 @@ public abstract class DiscoverComposablesKt {
                 DiscoverParts.PostDetailSheet(post, onDismiss, saved, (lf.a_2) save, null, null, null, null, composer, 48, 240);
                 composer.q(false);
             }
+            // The post whose menu's "Save to board" was tapped: its id and its link (FieldUpdateHandler kind 8).
             we.k_2 topic = (we.k_2) openTopic.getValue();
             if (topic == null) {
                 composer.e0(792274527);

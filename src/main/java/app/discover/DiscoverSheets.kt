@@ -143,16 +143,9 @@ fun PostDetailSheet(post: DiscoverPost, onDismiss: () -> Unit, saved: Boolean, o
     }
 }
 
-/** A topic chip's sheet: its creators can be searched by the topic. */
+/** The save sheet's view model, from the screen's view model store. */
 @Composable
-fun TopicSheet(label: String, onDismiss: () -> Unit, onSelect: (String) -> Any?) {
-    DiscoverSheet(label, onDismiss) { colors ->
-        SheetAction("Find creators in $label", colors) {
-            onSelect(label)
-            onDismiss()
-        }
-    }
-}
+fun saveViewModel(): DiscoverViewModel3 = viewModel()
 
 /** A creator's feed filter: its posts can be hidden from the workspace's feed. */
 @Composable

@@ -24,7 +24,7 @@ class DiscoverViewModel3(
     internal val discoverRepo: CreatorRepository,
     private val adsRepo: RemoteClient,
     private val workspaceRepo: BoardsRepository,
-    internal val captureApi: CaptureApi,
+    @JvmField internal val captureApi: CaptureApi,
     @JvmField val session: WorkspaceRepository,
 ) : ViewModel() {
 
@@ -56,6 +56,20 @@ class DiscoverViewModel3(
             platform = "",
             username = handle,
         )
+    }
+
+    /** Selects the tag for the save, or drops it when it was selected. */
+    fun toggleTag(tagId: String) {
+        _uiState.update {
+            val selected: List<Any?> = it.selectedTagIds.toList()
+            val ids = if (tagId in selected) selected - tagId else selected + tagId
+            DiscoverSaveUiState.`copy$default`(it, false, null, null, null, null, ids, null, false, 223)
+        }
+    }
+
+    /** The note saved with the post. */
+    fun onNoteChange(text: String) {
+        _uiState.update { DiscoverSaveUiState.`copy$default`(it, false, null, null, null, null, null, text, false, 191) }
     }
 
     fun updateUiState() {

@@ -335,10 +335,9 @@ class FeedViewModel(
         loadFeed(refresh = false)
     }
 
-    /** The creators of one topic: the creator search narrowed to topicId. */
-    fun searchTopic(topicId: String) {
-        _state.update { it.copy(segment = DiscoverSegment.CREATORS) }
-        setCreatorTopics(setOf(topicId))
+    /** Marks the post saved (its menu then reads "Saved to board"). */
+    fun markSaved(postId: String) {
+        _state.update { it.copy(savedPostIds = it.savedPostIds + postId) }
     }
 
     /** Adds the topic taxonomyId to the workspace's feed pillars, then reloads the pillars and the feed. */

@@ -243,11 +243,11 @@ public final class NoteBottomSheet implements lf.g_2 {
             }
 
             w1.u_2 tagFocusRequester = (w1.u_2)tagFocusHolder;
-            List pickerTags = ((DiscoverSaveUiState)uiState.getValue()).pickerTags;
+            List pickerTags = ((DiscoverSaveUiState)uiState.getValue()).tags;
             List selectedTagIds = ((DiscoverSaveUiState)uiState.getValue()).selectedTagIds;
             b1.h1_2 noteText = this.$noteText;
             String text = (String)noteText.getValue();
-            boolean creatingInlineTag = ((DiscoverSaveUiState)uiState.getValue()).creatingInlineTag;
+            boolean creatingInlineTag = ((DiscoverSaveUiState)uiState.getValue()).creatingTag;
             boolean noteTextChanged = composer.g(noteText);
             Object onTextChange = composer.R();
             if (noteTextChanged || onTextChange == empty) {
@@ -306,7 +306,7 @@ public final class NoteBottomSheet implements lf.g_2 {
             }
 
             w1.u_2 noteFocusRequester = (w1.u_2)noteFocusHolder;
-            String noteToSave = ((DiscoverSaveUiState)uiState.getValue()).noteToSave;
+            String noteToSave = ((DiscoverSaveUiState)uiState.getValue()).note;
             boolean vmChanged = composer.i(vm);
             Object onNoteChange = composer.R();
             if (vmChanged || onNoteChange == empty) {
@@ -335,7 +335,7 @@ public final class NoteBottomSheet implements lf.g_2 {
          }
 
          // Content below the header depends on the save state
-         if (saveState instanceof BoardsLoading) {
+         if (saveState instanceof BoardSaveIdle) {
             composer.e0(850823441);
             DiscoverSaveUiState state = (DiscoverSaveUiState)uiState.getValue();
             boolean vmChanged = composer.i(vm);
@@ -358,7 +358,7 @@ public final class NoteBottomSheet implements lf.g_2 {
                composer.p0(onBoardAction);
             }
 
-            ArticleComposables.boardsContent(state, colors, loadBoards, (lf.d_2)onBoardAction, composer, 0);
+            ArticleComposables.boardsContent(state, colors, (kotlin.jvm.functions.Function0) loadBoards, (kotlin.jvm.functions.Function1)onBoardAction, composer, 0);
             composer.q(false);
          } else if (saveState instanceof SavingState2) {
             composer.e0(850835303);

@@ -40,6 +40,12 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
             case 17:
                 ((discover.ads.BrandListViewModel) this.receiver).setSearchText((String) value);
                 break;
+            case 13:
+                ((app.discover.DiscoverViewModel3) this.receiver).toggleTag((String) value);
+                break;
+            case 14:
+                ((app.discover.DiscoverViewModel3) this.receiver).onNoteChange((String) value);
+                break;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
         }

@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
+import so.eden.mobile.feature.capture.CaptureApi;
+import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest;
+import so.eden.mobile.feature.capture.WorkspaceTagDto;
 
 /** A discover post saved onto a board (the save sheet's board row) or into the library (the post menu's Add to library). */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +31,35 @@ public class DiscoverSaveTest {
     MobileApi api = (MobileApi) s.component.mobileApiProvider.get();
     return ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> api.getWorkspaceItems(s.workspaceId, type, null, parentId, null, c))).items;
+  }
+
+  @Test
+  public void theSaveSheetOpensAfreshWithTheWorkspacesBoardsAndTags() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      BoardsRepository boards = (BoardsRepository) s.component.boardsRepositoryProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(s.workspaceId, "Recipes", c));
+      CaptureApi capture = (CaptureApi) s.component.captureApiProvider.get();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> capture.createTag(s.workspaceId, new WorkspaceTagCreateRequest("weeknight", null), c));
+      DiscoverViewModel3 vm = s.viewModel(29);
+      vm.toggleTag("stale");
+      vm.onNoteChange("left over");
+
+      // The sheet's opening effect (DiscoverParts.TopicSheet): the last save's choices go, the boards and tags load.
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new DiscoverSuspendLambda(vm, null, 1).invoke(scope, c));
+      DiscoverSession.await("the boards and tags", () -> !vm.getUiState().getValue().boardsLoading && !vm.getUiState().getValue().tags.isEmpty());
+      DiscoverSaveUiState state = vm.getUiState().getValue();
+      assertTrue(state.selectedTagIds.isEmpty() && state.note.isEmpty() && state.phase instanceof BoardSaveIdle);
+      assertTrue(state.boards.stream().anyMatch(b -> "Recipes".equals(((WorkspaceItem) b).title)));
+      WorkspaceTagDto tag = (WorkspaceTagDto) state.tags.get(0);
+      assertEquals("weeknight", tag.name);
+
+      // A tag chip tapped twice is chosen, then dropped.
+      vm.toggleTag(tag.id);
+      assertEquals(List.of(tag.id), vm.getUiState().getValue().selectedTagIds);
+      vm.toggleTag(tag.id);
+      assertTrue(vm.getUiState().getValue().selectedTagIds.isEmpty());
+    }
   }
 
   @Test
