@@ -3,10 +3,15 @@ package app.discover;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RunIfNotIdle implements Function0 {
+public final class RunIfNotIdle implements lf.a_2 {
     public final Function0 $onFire;
     public final DiscoverMarker $stage;
     public final int kind;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {
