@@ -13,9 +13,6 @@ public final class b8_2 {
     private static final Method PICKER = Jvm.method(TimePickerKt.class, "TimePicker-mT9BvqQ", TimePickerState.class,
             Modifier.class, TimePickerColors.class, int.class, Composer.class, int.class, int.class);
 
-    private static final Method SEPARATOR = Jvm.method(TimePickerKt.class, "access$DisplaySeparator", Modifier.class,
-            Composer.class, int.class);
-
     private b8_2() {
     }
 
@@ -31,6 +28,7 @@ public final class b8_2 {
 
     /** The time display's ":" between hours and minutes (TimePicker's DisplaySeparator). */
     public static void e(Modifier modifier, b1.n0_2 composer, int changed) {
-        Jvm.call(SEPARATOR, modifier, composer.real, changed);
+        Jvm.call(Jvm.method(TimePickerKt.class, "access$DisplaySeparator", Modifier.class, Composer.class, int.class), modifier,
+                composer.real, changed);
     }
 }
