@@ -25,4 +25,10 @@ public final class b8_2 {
     public static void j(d8_2 state, Modifier modifier, l7_2 colors, int layoutType, Composer composer, int changed) {
         Jvm.call(PICKER, state, modifier, colors == null ? null : colors.real, layoutType, composer, changed, 0);
     }
+
+    /** The time display's ":" between hours and minutes (TimePicker's DisplaySeparator). */
+    public static void e(Modifier modifier, b1.n0_2 composer, int changed) {
+        Jvm.call(Jvm.method(TimePickerKt.class, "access$DisplaySeparator", Modifier.class, Composer.class, int.class), modifier,
+                composer.real, changed);
+    }
 }
