@@ -19,6 +19,7 @@ object Dimens {
 
     /** Arrangement.Top. */
     @JvmField val topDimens: e_2.Adapter = j_2.c
+    @JvmField val TOP: e_2.Adapter = j_2.c
     @JvmField val spacingDefault: e_2.Adapter = j_2.c
     @JvmField val sectionGap: e_2.Adapter = j_2.c
     @JvmField val defaultArrangement: e_2.Adapter = j_2.c

@@ -11,6 +11,8 @@ public final class Alignments {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     /** Alignment.Start, under the capitalised name some files use */
     public static final Alignment.Horizontal Start = start;
+    /** Alignment.Start, under the upper-case name some files use */
+    public static final Alignment.Horizontal START = start;
     /** Alignment.CenterVertically */
     public static final VerticalAlignment centerVertically = VerticalAlignment.of(Alignment.Companion.getCenterVertically());
     /** Alignment.CenterVertically, under the upper-case name some files use */

@@ -10,6 +10,8 @@ public final class Modifiers extends r1.n_2 {
     public static final Modifiers Empty = companion;
     /** the same Modifier.Companion, under the upper-case name some files use */
     public static final Modifiers NONE = companion;
+    /** the same Modifier.Companion, under the upper-case name some files use */
+    public static final Modifiers EMPTY = companion;
 
     private Modifiers() {
     }

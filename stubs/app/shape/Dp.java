@@ -10,6 +10,11 @@ public final class Dp {
         return f0.e_2.b(radius);
     }
 
+    /** RoundedCornerShape(radius.dp), under the name some files give it */
+    public static f0.d_2.Adapter roundedCorners(float radius) {
+        return rounded(radius);
+    }
+
     /** CircleShape */
     public static f0.d_2.Adapter circle() {
         return f0.e_2.a();

@@ -244,7 +244,7 @@ public final class ActionLambda implements lf.d_2 {
                     } else {
                         int size = connections.size();
                         ListItemLambda keyOf = new ListItemLambda(5, connections);
-                        ConnectionRowsContent rows = new ConnectionRowsContent(state, onOpen, onRemove, 0);
+                        ConnectionsLambda rows = new ConnectionsLambda(state, onOpen, onRemove, 0);
                         LazyListScope.r(scope, size, keyOf, new l1.g_2(rows, true, -1325274022), 4);
                     }
                     return unit;

@@ -42,29 +42,28 @@ import so.eden.mobile.feature.capture.CaptureViewModel;
 import r.Background;
 
 import app.ui.Modifier;
-import app.ui.ModifierFactory;
-import app.ui.Modifiers;
-import app.ui.Alignments;
+import app.modifier.ModifierFactory;
+import app.modifier.Modifiers;
+import app.modifier.Alignments;
 
-import app.ui.geometry.PackedOffset;
+import app.geometry.PackedOffset;
 
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeNodeFactories;
 
-import app.ui.draw.Layouts;
+import app.draw.Layouts;
 
-import app.ui.shape.Dp;
+import app.shape.Dp;
 
 import x.BoxLayout;
 import x.BoxMeasurePolicy;
-import app.ui.foundation.Dimens;
+import x.Dimens;
 import x.PaddingModifiers;
 import x.SizeModifiers;
 
 import zb.TextUnits;
 
-import app.text.Regex;
-import app.text.StringUtils;
+import app.strings.StringUtils;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableInvoker;
@@ -149,7 +148,7 @@ public final class ConnectionsLambda implements ComposableInvoker {
                     if(editable != null) {
                         Object matchAfter = null;
                         Object matchBefore = null;
-                        Iterator iterator = ((Iterable)editText.scanResult.headers).iterator();
+                        Iterator iterator = ((Iterable)editText.scanResultTable.keys).iterator();
                         while(true) {
                             if(!iterator.hasNext()) {
                                 matchBefore = null;
@@ -166,13 +165,13 @@ public final class ConnectionsLambda implements ComposableInvoker {
 
                         HeaderSection currentSection = (HeaderSection)matchBefore;
                         if(currentSection != null) {
-                            Regex pattern = FieldTemplate.fieldPattern;
+                            uf.j_2 pattern = FieldTemplate.fieldPattern;
                             String replacement = FieldTemplate.build(label, secondPart, thirdPart, fourthPart, currentSection.collapsed);
                             // Text before headerLineStart is untouched by this replace, so the
                             // same start offset still identifies the section in the second search.
                             editable.replace(currentSection.headerLineStart, currentSection.headerLineEnd, replacement);
                             String updatedText = editable.toString();
-                            Iterator iterator2 = ((Iterable)editText.scanResult.headers).iterator();
+                            Iterator iterator2 = ((Iterable)editText.scanResultTable.keys).iterator();
                             while(iterator2.hasNext()) {
                                 Object candidate = iterator2.next();
                                 if(((HeaderSection)candidate).headerLineStart == headerStart) {
@@ -277,7 +276,7 @@ public final class ConnectionsLambda implements ComposableInvoker {
             case 3: {
                 CaptureViewModel captureViewModel = (CaptureViewModel)this.captured1;
                 Schedule schedule = (Schedule)this.captured2;
-                MutableValue resultState = (MutableValue)this.captured3;
+                b1.h1_2 resultState = (b1.h1_2)this.captured3;
                 ComposerContent content = (ComposerContent)arg1;
                 List platforms = (List)arg2;
                 Map overrideText = (Map)arg3;
@@ -290,7 +289,7 @@ public final class ConnectionsLambda implements ComposableInvoker {
                 // and the launched work report to.
                 StateCallback stateCallback = new StateCallback(done, resultState, 4);
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
-                BootstrappedWorkspace workspace = (BootstrappedWorkspace)captureViewModel.session.workspaces.current.getValue();
+                BootstrappedWorkspace workspace = (BootstrappedWorkspace)captureViewModel.session.activeWorkspaceView.getValue();
                 // With no current workspace, nothing is launched and the callback gets FALSE at
                 // once.
                 if(workspace == null) {

@@ -109,7 +109,7 @@ public final class ModalSheetContent implements Function3 {
                             b1.u_2.H(composer, boxLocalMap, setLocalMap);
                             CaptureHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             b1.u_2.H(composer, boxMaterialized, setModifier);
-                            x.p_2.a(UiHelpersKt.decorate(composer, UiHelpersKt.prepare(composer, x.x1_2.o(modifier, 120, spacing))), composer, 0);
+                            x.p_2.a(UiHelpers.shimmer(composer, UiHelpers.skinBackground(composer, x.x1_2.o(modifier, 120, spacing))), composer, 0);
                             // The box branch ends with q(true) and then q(false), while the list
                             // branch ends with q(false) only.
                             composer.q(true);
@@ -128,10 +128,10 @@ public final class ModalSheetContent implements Function3 {
                                 // The argument order here is items, onSelect, colors. The
                                 // Highlights branch uses items, colors, onSelect instead, so don't
                                 // swap them.
-                                content = new LazyListContent(items, onSelect, colors);
+                                content = new LazyListContent(items, lf.d_2.of(onSelect), colors);
                                 composer.p0(content);
                             }
-                            UiHelpers.ActionBar(null, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
+                            UiHelpersKt.ActionBar(null, null, null, arrangement, null, null, false, null, (lf.d_2) content, composer, 24576, 495);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -200,10 +200,10 @@ public final class ModalSheetContent implements Function3 {
                             Object content = composer.R();
                             if (invalid || content == b1.n_2.a) {
                                 // The argument order here is items, colors, onSelect.
-                                content = new LazyListContent(items, colors, onSelect);
+                                content = new LazyListContent(items, colors, lf.d_2.of(onSelect));
                                 composer.p0(content);
                             }
-                            UiHelpers.ActionBar(null, null, null, arrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
+                            UiHelpersKt.ActionBar(null, null, null, arrangement, null, null, false, null, (lf.d_2) content, composer, 24576, 495);
                         }
                         composer.q(false);
                         composer.q(true);

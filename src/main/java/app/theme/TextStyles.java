@@ -71,6 +71,18 @@ public abstract class TextStyles {
         createTextStyle(16.0d, 26.0d, FontWeights.MONO, 0.0d);
     }
 
+    /** A sheet's heading (the sheets' titles) and body text, under the names the reader's sheets give them. */
+    public static final TextStyleOverride Heading = TITLE_LARGE;
+
+    public static final TextStyleOverride Body = BODY_MEDIUM;
+
+    /** The styles under the lower-case names the reader's highlight sheet gives them. */
+    public static final TextStyleOverride bodyMedium = BODY_MEDIUM;
+
+    public static final TextStyleOverride bodySmall = BODY_SMALL;
+
+    public static final TextStyleOverride labelMedium = LABEL_MEDIUM;
+
     public static TextStyleOverride getBodySmall() {
         return BODY_SMALL;
     }
