@@ -717,7 +717,7 @@ private fun renderCollapsibleSection(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun renderSelectTextSheet(text: String, onDismiss: () -> Unit) {
+fun renderSelectTextSheet(text: String, onDismiss: () -> Unit) {
     val colors = LocalThemeColors.current
     ModalBottomSheet(
         onDismissRequest = onDismiss,

@@ -547,7 +547,7 @@ public abstract class AccountScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScheduleRestart(changed, 3, message, onRetry);
+            scope.d = new discover.ads.AdContentComposable(message, onRetry, changed, 5, (byte) 0);
         }
     }
 

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The restart lambdas of the scheduling settings' and Substack sheet's composables: each composes
  * its function again with the captured arguments. kind picks the function: AccountScreensKt's
- * account card, connected badge, loading row, retry row and Substack section (0 to 4), then
+ * account card, connected badge, loading row and Substack section (0 to 2, 4; the retry row's is
+ * discover.ads.AdContentComposable kind 5), then
  * SubstackComposeKt's option picker, switch row, toggle switch and formatting toolbar (5 to 8).
  */
 public final class ScheduleRestart implements lf.f_2 {
@@ -34,9 +35,6 @@ public final class ScheduleRestart implements lf.f_2 {
                 break;
             case 2:
                 AccountScreensKt.LoadingSchedules(flags, composer);
-                break;
-            case 3:
-                AccountScreensKt.RetryRow((String) a[0], (lf.a_2) a[1], composer, flags);
                 break;
             case 4:
                 AccountScreensKt.SubstackSection((ScheduleAccount) a[0], composer, flags);

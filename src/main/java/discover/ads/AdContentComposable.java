@@ -50,10 +50,10 @@ public final class AdContentComposable implements Function2 {
         // The id picks which titled composable gets re-invoked.
         switch (this.id) {
             case 0:
-                DiscoverComposablesKt.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                DiscoverComposablesKt.UpgradeBanner(tag, lf.a_2.of(content), (b1.n0_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                DiscoverComposablesKt.TitledGroup(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                DiscoverComposablesKt.SectionTitle(tag, lf.a_2.of(content), (b1.n0_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ReaderUtils.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
@@ -62,18 +62,18 @@ public final class AdContentComposable implements Function2 {
                 ReaderUtils.TitledGroup(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ScheduleScreensKt.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ScheduleScreensKt.DismissAction(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                AccountScreensKt.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                AccountScreensKt.RetryRow(tag, lf.a_2.of(content), (b1.n0_2) composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ChatMessageViews.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ChatMessageViews.renderSelectTextSheet(tag, content, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 // Any id outside 0–6 lands here. flags goes in as a separate argument rather than
                 // being merged into the changed flags.
-                BoardComposablesKt.TitledSection(tag, content, composer, ComposerUtils.updateChangedFlags(1), this.flags);
+                BoardComposablesKt.SummaryCard(tag, content, (b1.n0_2) composer, ComposerUtils.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
         }
     }

@@ -742,7 +742,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RequestParams(message, onUpgrade, changed, 0, (byte) 0);
+            scope.d = new AdContentComposable(message, onUpgrade, changed, 0, (byte) 0);
         }
     }
 
@@ -787,7 +787,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RequestParams(text, onClick, changed, 1, (byte) 0);
+            scope.d = new AdContentComposable(text, onClick, changed, 1, (byte) 0);
         }
     }
 

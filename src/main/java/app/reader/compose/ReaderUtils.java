@@ -21,6 +21,16 @@ public class ReaderUtils {
                 kind.label, onClick, r1.n_2.o);
     }
 
+    /** A titled section's heading, as AdContentComposable restarts it: its title, which runs onClick when tapped (the app's section title chip). */
+    public static final void TitledSection(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        discover.ads.DiscoverComposablesKt.SectionTitle(title, lf.a_2.of(onClick), (b1.n0_2) composer, changed);
+    }
+
+    /** A titled group's heading, drawn as the section's. */
+    public static final void TitledGroup(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TitledSection(title, onClick, composer, changed);
+    }
+
     /** Writes value into a boolean state holder. */
     public static final void setBooleanState(MutableValue state, boolean value) {
         state.setValue(Boolean.valueOf(value));
