@@ -15,6 +15,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -22,26 +30,36 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.LocalThemeColors
 
-/** The ad in a bottom sheet: its brand, title, text and AI description. */
+/**
+ * The ad in a bottom sheet, whose column is the first commit's BoardEvent: its header, creative,
+ * chat section, numbers, the variations (AdsViewModel2 loads them, SuspendWorker kind 12; a picked
+ * one is shown in the ad's place), tags, copy and AI breakdown. [hasDismissAction] gives the chat
+ * section its Skip, which closes the sheet; [dismissOnBack] lets back close the chat menu.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, skipPartiallyExpanded: Boolean, showAiBreakdown: Boolean = false) {
+fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: Boolean, dismissOnBack: Boolean = false) {
     val colors = LocalThemeColors.current
+    val scope = rememberCoroutineScope()
+    val adState = remember(ad) { mutableStateOf(ad) }
+    val skipped = remember(ad) { mutableStateOf(false) }
+    val variationsModel = viewModel<AdsViewModel2>()
+    val variations = remember(ad) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(ad) {
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(app.connections.SuspendWorker(variationsModel, ad, null, 12) as suspend CoroutineScope.() -> Any?)
+        variations.value = variationsModel.mutableState.value
+    }
+    LaunchedEffect(skipped.value) { if (skipped.value) onDismiss() }
+    val sheetHeight = LocalConfiguration.current.screenHeightDp * 0.85f
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
-        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded),
+        sheetState = rememberModalBottomSheetState(true),
+        containerColor = Color(colors.sheetBackground.toULong()),
     ) {
-        Column(
-            Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            ad.advertiser?.name?.let { AdLabel(it) }
-            ad.title?.let {
-                Text(it, color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            }
-            ad.body?.let { Text(it, color = Color(colors.textPrimary.toULong()), fontSize = 14.sp) }
-            if (showAiBreakdown) ad.aiDescription?.let { AiBreakdownSection(it) }
-        }
+        BoardEvent(sheetHeight, lf.a_2.of(onDismiss), hasDismissAction, xf.y_2.of(scope), b1.h1_2.of(adState), viewModel<AdViewModel>(),
+            app.shell.ChatDefaults.LocalChatTabController.current as app.shell.ChatTabController, dismissOnBack, colors, b1.h1_2.of(skipped),
+            b1.h1_2.of(variations)).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }
 

@@ -141,4 +141,34 @@ public final class AdUiKt {
     public static final void AdDetailCard(SocialAdResult ad, lf.a_2 onClick, AdCardActions actions, b1.n0_2 composer, int changed) {
         AdsFeedItemsKt.AdDetailCard(ad, onClick, actions, composer, 0);
     }
+
+    /** The ad sheet's header (AdSheetSections.AdSheetHeader). */
+    public static final void AdHeader(SocialAdResult ad, lf.a_2 onDismiss, b1.n0_2 composer, int changed) {
+        AdSheetSections.AdSheetHeader(ad, onDismiss, composer, 0);
+    }
+
+    /** The ad's creative in the sheet (AdSheetSections.AdSheetCard). */
+    public static final void AdCard(SocialAdResult ad, b1.n0_2 composer, int changed) {
+        AdSheetSections.AdSheetCard(ad, composer, 0);
+    }
+
+    /** The ad sheet's chat section (AdSheetSections.ChatAdSection). */
+    public static final void ChatAdSection(lf.a_2 onSkip, lf.a_2 onChat, lf.d_2 onBoost, boolean dismissOnBack, b1.n0_2 composer, int changed) {
+        AdSheetSections.ChatAdSection(onSkip, onChat, onBoost, dismissOnBack, composer, 0);
+    }
+
+    /** The ad's numbers (AdSheetSections.AdMetricsRow). */
+    public static final void AdMetricsRow(SocialAdResult ad, b1.n0_2 composer, int changed) {
+        AdSheetSections.AdMetricsRow(ad, composer, 0);
+    }
+
+    /** The ad's tags (AdSheetSections.AdTagsRow). */
+    public static final void AdTagsRow(SocialAdResult ad, b1.n0_2 composer, int changed) {
+        AdSheetSections.AdTagsRow(ad, composer, 0);
+    }
+
+    /** The ad's copy (AdSheetSections.AdCopySection). */
+    public static final void AdCopySection(SocialAdResult ad, b1.n0_2 composer, int changed) {
+        AdSheetSections.AdCopySection(ad, composer, 0);
+    }
 }

@@ -198,7 +198,7 @@ public final class BoardEvent implements lf.g_2 {
             AdUiKt.AdMetricsRow(brand1, composer, 8);
             // The selector appears only when depthEffect holds a value with at least two
             // variations. A null value, or one with zero or one variation, is treated as absent.
-            BriefExperimentSerializer briefExperimentSerializer = (BriefExperimentSerializer) depthEffect.getValue();
+            AdVariationsGroup briefExperimentSerializer = (AdVariationsGroup) depthEffect.getValue();
             if (briefExperimentSerializer == null || briefExperimentSerializer.variations.size() < 2) {
                 briefExperimentSerializer = null;
             }
@@ -216,7 +216,7 @@ public final class BoardEvent implements lf.g_2 {
                     rememberedValue4 = new FieldUpdateHandler(17, brandState);
                     composer.p0(rememberedValue4);
                 }
-                SearchScreensKt.VariationSelector(variations, adId, (lf.d_2) rememberedValue4, briefExperimentSerializer.selection, composer, 0);
+                SearchScreensKt.VariationSelector(variations, adId, (lf.d_2) rememberedValue4, briefExperimentSerializer.total, composer, 0);
                 composer.q(false);
             }
             AdUiKt.AdTagsRow((SocialAdResult) brandState.getValue(), composer, 8);

@@ -17,7 +17,7 @@ import discover.ads.AdPreviewSheet
 /** An ad of the feed opened in a sheet, with its AI description. */
 @Composable
 fun AdDetailSheet(item: DiscoverAd, onDismiss: () -> Any?, modifier: Modifier? = null, onOpen: (() -> Any?)? = null) {
-    AdPreviewSheet(item.ad, onDismiss, skipPartiallyExpanded = true, showAiBreakdown = true)
+    AdPreviewSheet(item.ad, onDismiss, hasDismissAction = true, dismissOnBack = true)
 }
 
 /**
