@@ -2,7 +2,8 @@ package app.garnerex;
 
 /**
  * A routine time field's edit: the digits typed (two at most) become the field's text, and a value
- * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59).
+ * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59). Kind 21 is the card
+ * editor's mention query.
  */
 public final class PlayerStateUpdater implements lf.d_2 {
     public final b1.h1_2 textState;
@@ -17,6 +18,13 @@ public final class PlayerStateUpdater implements lf.d_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 21) {
+            // The card editor's mention query (discover.ads.LayoutMode2): the query is kept, and the reload flag flips so that the
+            // suggestions are loaded again.
+            this.textState.setValue(value);
+            this.numberState.setValue(!Boolean.TRUE.equals(this.numberState.getValue()));
+            return we.e0_2.a;
+        }
         StringBuilder digits = new StringBuilder();
         for (char c : ((String) value).toCharArray()) {
             if (Character.isDigit(c) && digits.length() < 2) {

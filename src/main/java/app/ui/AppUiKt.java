@@ -35,7 +35,7 @@ import app.dateinput.ListItemBase;
 
 import app.glance.worker.GlanceWorkerCoroutine;
 
-import discover.ads.ModalSheetContent;
+import discover.ads.LayoutMode2;
 
 import app.vector.VectorDefaults;
 import e2.e_2;
@@ -307,7 +307,7 @@ public abstract class AppUiKt {
             // Shifting dirty right by 9 moves the onDismiss slot (bits 10 and 11) down into slot
             // 0, so ListItem receives the change state of its first argument without checking it
             // again.
-            ListItemBase.ListItem(clickAction, null, rememberSheetState, 0.0f, false, null, resolvedColors.fill, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(382962891, composer, new ModalSheetContent(resolvedColors, clickAction, clickAction2, function2, mutableValue, mutableValue2, themeColors2, rememberEditorState, mutableValue3, mutableValue4, canvasElementDto, workspaceId, produceState)), composer, (dirty >> 9) & 14, 3078, 7098);
+            ListItemBase.ListItem(clickAction, null, rememberSheetState, 0.0f, false, null, resolvedColors.fill, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(382962891, composer, new LayoutMode2(resolvedColors, lf.a_2.of(clickAction), lf.a_2.of(clickAction2), lf.f_2.of(function2), (b1.h1_2) mutableValue, (b1.h1_2) mutableValue2, themeColors2, rememberEditorState, (b1.h1_2) mutableValue3, (b1.h1_2) mutableValue4, canvasElementDto, workspaceId, (b1.h1_2) produceState)), composer, (dirty >> 9) & 14, 3078, 7098);
         } else {
             composer.skipToGroupEnd();
         }

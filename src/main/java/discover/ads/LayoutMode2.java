@@ -277,7 +277,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         // Built once with no inputs compared, so it keeps the expandedState seen
                         // on the first pass.
                         if (onDismissMenu == empty) {
-                            onDismissMenu = new LongformExpansion(5, expandedState);
+                            onDismissMenu = new StateResetter(19, expandedState);
                             composer.p0(onDismissMenu);
                         }
                         v0.b_2.a(expanded, (lf.a_2) onDismissMenu, null, r1.b_2.q, 40,
@@ -524,7 +524,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         b1.u_2.H(composer, headerLocals, setLocals);
                         so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, headerMaterialized, setModifier);
-                        long titleColor = cardColors.content;
+                        long titleColor = cardColors.text;
                         long titleSize = zb.b_2.G(17);
                         g3.t_2 titleWeight = g3.t_2.u;
                         r1.i_2 center = r1.b_2.s;
@@ -577,7 +577,7 @@ public final class LayoutMode2 implements lf.g_2 {
                         so.eden.mobile.feature.capture.CaptureHelpers.updateCompositeKeyHash(paletteRowHash, composer, setHash, composer, applyHash);
                         b1.u_2.H(composer, paletteRowMaterialized, setModifier);
                         // find the palette whose name matches the current selection
-                        Iterator iterator = ThemePalettes.palettes.iterator();
+                        Iterator iterator = ThemePalettes.PALETTES.iterator();
                         Object match;
                         // The loop stops at the first palette whose name matches the current
                         // value, ignoring case. With no palettes or no match, match ends as null.
@@ -589,26 +589,26 @@ public final class LayoutMode2 implements lf.g_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!((ThemePalette) match).name.equalsIgnoreCase((String) paletteState.getValue()));
+                        } while (!((ThemePalette) match).id.equalsIgnoreCase((String) paletteState.getValue()));
                         // The selection is found by palette name, but the swatches below are
                         // compared by key, so selectedKey links the two. It stays null when
                         // nothing matched.
                         ThemePalette selectedPalette = (ThemePalette) match;
                         String selectedKey;
                         if (selectedPalette != null) {
-                            selectedKey = selectedPalette.key;
+                            selectedKey = selectedPalette.id;
                         } else {
                             selectedKey = null;
                         }
                         composer.e0(1825184979);
                         // Swatches follow ThemePalettes.keys, not palettes. Each one is resolved
                         // through paletteFor(key) together with colors.isDark.
-                        for (String key : (List<String>) ThemePalettes.keys) {
-                            ResolvedColors swatchColors = ThemePalettes.resolve(ThemePalettes.paletteFor(key),
+                        for (String key : (List<String>) ThemePalettes.PALETTE_NAMES) {
+                            ResolvedColors swatchColors = ThemePalettes.resolvePalette(key,
                                     colors.isDark);
                             r1.q_2 swatchSize = x.x1_2.n(modifier, 26);
                             f0.d_2 circle = f0.e_2.a;
-                            r1.q_2 swatchFill = r.n_2.g(v1.h_2.b(swatchSize, circle), swatchColors.background,
+                            r1.q_2 swatchFill = r.n_2.g(v1.h_2.b(swatchSize, circle), swatchColors.fill,
                                     y1.b0_2.b);
                             // The same test, mf.r_2.c(selectedKey, key), decides both the border
                             // width (2 versus 1.5) and the border color (accent versus the
@@ -618,7 +618,7 @@ public final class LayoutMode2 implements lf.g_2 {
                             if (mf.r_2.c(selectedKey, key)) {
                                 borderColor = colors.accent;
                             } else {
-                                borderColor = swatchColors.border;
+                                borderColor = swatchColors.stroke;
                             }
                             r1.q_2 swatch = r.n_2.i(swatchFill, borderWidth, borderColor, circle);
                             // Rebuilt per key, so each swatch's callback holds its own key and the
@@ -626,7 +626,7 @@ public final class LayoutMode2 implements lf.g_2 {
                             boolean swatchChanged = composer.g(paletteState) | composer.g(key);
                             Object onSwatchClick = composer.R();
                             if (swatchChanged || onSwatchClick == empty) {
-                                onSwatchClick = new PlayerStateUpdater(key, paletteState, 6);
+                                onSwatchClick = new StateSetter(key, paletteState, 6);
                                 composer.p0(onSwatchClick);
                             }
                             x.p_2.a(r.n_2.n(swatch, false, null, (lf.a_2) onSwatchClick, 15), composer, 0);
@@ -665,11 +665,11 @@ public final class LayoutMode2 implements lf.g_2 {
                         // Built once with no inputs compared, so it keeps the draftState and
                         // selectedState seen on the first pass.
                         if (onMentionQuery == empty) {
-                            onMentionQuery = new StateSetter(draftState, selectedState, 21);
+                            onMentionQuery = new PlayerStateUpdater(draftState, selectedState, 21);
                             composer.p0(onMentionQuery);
                         }
-                        EditorUiKt.NoteField(text, onValueChange, fillMax, editorActions, false,
-                                "Write something\u2026", 120, true, null, null, null, null, (lf.d_2) onMentionQuery,
+                        EditorUiKt.EditorTextField(text, (kotlin.jvm.functions.Function1) onValueChange, fillMax, editorActions, false,
+                                "Write something\u2026", 120, true, null, null, null, null, (kotlin.jvm.functions.Function1) onMentionQuery,
                                 null, null, null, null, composer, 14352768, 384, 126736);
                         MentionQuery mention = (MentionQuery) draftState.getValue();
                         // Suggestions appear only while draftState holds a MentionQuery. element
@@ -692,7 +692,7 @@ public final class LayoutMode2 implements lf.g_2 {
                                 onSelect = new ItemSelectionHandler(editorActions, mention, cardId, draftState, 2);
                                 composer.p0(onSelect);
                             }
-                            EditorUiKt.MentionSuggestions(suggestions, false, query, elementId, (lf.d_2) onSelect,
+                            EditorUiKt.MentionList(suggestions, false, query, elementId, (kotlin.jvm.functions.Function1) onSelect,
                                     x.d_2.s(x.d_2.F(x.d_2.D(boxScope.a(modifier, r1.b_2.v), 12, 0.0F, 2), 0.0F, 0.0F,
                                             0.0F, bottomGap, 7)),
                                     composer, 48);

@@ -145,4 +145,14 @@ public abstract class LayoutUtils {
         }
         return 3;
     }
+
+    /** String concatenation, as R8 outlined it. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Closes a node's groups (q(false), q(true), q(false)), as R8 outlined it; CaptureHelpers.endThree. */
+    public static void VariationSheet(b1.n0_2 composer, boolean first, boolean second, boolean third) {
+        so.eden.mobile.feature.capture.CaptureHelpers.endThree(composer, first, second, third);
+    }
 }

@@ -15,6 +15,9 @@ import x0.h7_2;
 public abstract class ChatWidgets {
     public static final float maxWidth;
 
+    /** A list's bottom padding in a sheet, clear of the bottom bar (the lists' listBottomPadding). */
+    public static final float bottomInset = platform.Placeholders.listBottomPadding;
+
     static {
         maxWidth = 96;
         x.d_2.d(16, 0.0f, 2);

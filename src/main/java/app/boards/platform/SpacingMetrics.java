@@ -21,6 +21,9 @@ import x.i2_2;
 public abstract class SpacingMetrics {
     public static final float spacing;
 
+    /** The surfaces' border width (SurfaceModifiers.borderWidth), under the name the brand list page gives it. */
+    public static final float borderWidth = SurfaceModifiers.borderWidth;
+
     static {
         spacing = 8;
     }

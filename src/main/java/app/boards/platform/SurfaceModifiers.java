@@ -27,6 +27,11 @@ public abstract class SurfaceModifiers {
         borderWidth = ((float)0.5);
     }
 
+    /** A sheet's height: most of the screen, above its bottom insets (SpacingMetrics.clampedOffset at its default). */
+    public static final float sheetHeight(b1.n0_2 composer) {
+        return SpacingMetrics.clampedOffset(0.0f, composer, 1);
+    }
+
     /**
      * When bit 1 of $changed is set, the tint is treated as null whatever value was passed in.
      */
