@@ -2,8 +2,8 @@ package app.garnerex;
 
 /**
  * A routine time field's edit: the digits typed (two at most) become the field's text, and a value
- * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59). Kind 21 is the card
- * editor's mention query.
+ * in range becomes the number (kind 12 an hour, 1 to 12; kind 13 a minute, 0 to 59). Kinds 16 and 17 open a
+ * table row's edit sheet, kind 21 is the card editor's mention query.
  */
 public final class PlayerStateUpdater implements lf.d_2 {
     public final b1.h1_2 textState;
@@ -18,6 +18,12 @@ public final class PlayerStateUpdater implements lf.d_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 16 || this.kind == 17) {
+            // A table row's edit (app.reader.BoardSheetLambda's board lanes, 16, and list, 17): the row, and its edit sheet open.
+            this.textState.setValue(value);
+            this.numberState.setValue(Boolean.TRUE);
+            return we.e0_2.a;
+        }
         if (this.kind == 21) {
             // The card editor's mention query (discover.ads.LayoutMode2): the query is kept, and the reload flag flips so that the
             // suggestions are loaded again.

@@ -372,12 +372,12 @@ public final class BoardSheetLambda implements lf.g_2 {
                             TableViewConfig tableViewConfig = tableDataResponse.viewConfig;
                             composer2.e0(1832859523);
                             ArrayList filterGroups;
-                            ArrayList mutableList;
+                            List mutableList;
                             // Sections are used only when the layout is exactly "board" and
                             // buildFilterGroups gives a non-null, non-empty result. Every other
                             // case, including a null viewConfig, leaves mutableList null and falls
                             // to renderProperties.
-                            if (mf.r_2.c(tableViewConfig != null ? tableViewConfig.layout : null, "board") && (filterGroups = TableScreens.buildFilterGroups(tableDataResponse, true)) != null
+                            if (mf.r_2.c(tableViewConfig != null ? tableViewConfig.layout : null, "board") && (filterGroups = TableScreens.groupRows(tableDataResponse, true)) != null
                                     && !(mutableList = xe.m_2.t0(filterGroups)).isEmpty()) {
                                 // Move the "none" section to the front
                                 int size = mutableList.size();
@@ -476,7 +476,7 @@ public final class BoardSheetLambda implements lf.g_2 {
                                 if (tableViewConfig != null && (wrapText = tableViewConfig.wrapText) != null) {
                                     areEqual = wrapText;
                                 } else {
-                                    areEqual = (Boolean) boardViewModel.tablePrefs.hideDoneState.getValue();
+                                    areEqual = (Boolean) boardViewModel.getTablePrefs().wrapTextDefault.getValue();
                                 }
                                 Object rememberedValue10 = composer2.R();
                                 if (rememberedValue10 == empty) {

@@ -153,3 +153,43 @@ fun PropertiesUi(
     }
 }
 
+
+/** A table while it loads: a progress ring in the middle. */
+@Composable
+fun TableLoadingUi() {
+    Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(color = color(LocalThemeColors.current.textSecondary))
+    }
+}
+
+/**
+ * A table's board view: each of its [sections] (its lanes, TableScreens.groupRows) under a header
+ * with its count and "+ New", which hands the lane to [onAddRow], then its rows as in the list
+ * view (TableRowListItems: open, edit, move into another lane, toggle done, delete).
+ */
+@Composable
+fun BoardLanesUi(
+    table: TableDataResponse,
+    sections: List<*>,
+    onEdit: (Any?) -> Any?,
+    onToggleDone: (Any?) -> Any?,
+    onMove: (Any?, Any?) -> Any?,
+    onOpen: (Any?) -> Any?,
+    onDelete: (Any?) -> Any?,
+    onAddRow: (Any?) -> Any?,
+) {
+    val colors = LocalThemeColors.current
+    val lanes = sections.filterIsInstance<TableSection>()
+    LazyColumn(Modifier.fillMaxSize()) {
+        for (section in lanes) {
+            item(key = "lane-" + section.id) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${section.label}  ${section.rows.size}", Modifier.weight(1f), color = color(colors.textSecondary), fontSize = 13.sp)
+                    Text("+ New", Modifier.clickable { onAddRow(section) }, color = color(colors.accent), fontSize = 13.sp)
+                }
+            }
+            val content = TableRowListItems(section, table, false, lanes, onOpen, onEdit, onMove, { _, _ -> Unit }, onToggleDone, onDelete)
+            items(section.rows.size) { index -> content.invoke(z.a_2.of(this), index, b1.n0_2.of(currentComposer), 0) }
+        }
+    }
+}

@@ -82,4 +82,20 @@ public final class TableUiKt {
     public static final void renderTextField(String text, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         TableUiComposables.TableTextFieldUi(text, onValueChange, modifier, composer, 0);
     }
+
+    /** A table while it loads (TableUiComposables.TableLoadingUi). */
+    public static final void renderIconButton(int changed, b1.n0_2 composer) {
+        TableUiComposables.TableLoadingUi(composer, 0);
+    }
+
+    /** A table that failed to load: the app's error block with its Retry (AccountScreensKt.RetryRow). */
+    public static final void renderLoadError(lf.a_2 onRetry, b1.n0_2 composer, int changed) {
+        app.schedule.AccountScreensKt.RetryRow("This table couldn't be loaded.", onRetry, composer, 0);
+    }
+
+    /** A table's board view, its lanes given (TableUiComposables.BoardLanesUi). */
+    public static final void renderItemList(TableDataResponse table, java.util.List sections, lf.d_2 onEdit, lf.d_2 onToggleDone, lf.f_2 onMove,
+            lf.d_2 onOpen, lf.d_2 onDelete, lf.d_2 onAddRow, b1.n0_2 composer, int changed) {
+        TableUiComposables.BoardLanesUi(table, sections, onEdit, onToggleDone, onMove, onOpen, onDelete, onAddRow, composer, 0);
+    }
 }

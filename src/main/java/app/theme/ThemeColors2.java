@@ -14,6 +14,8 @@ public final class ThemeColors2 {
     public final long divider;
     public final long textPrimary;
     public final long textSecondary;
+    /** The secondary text colour, under the name the reader's highlight sheet gives it. */
+    public final long onSurfaceVariant;
     public final long textMuted;
     public final long textFaint;
     public final long primary;
@@ -97,6 +99,7 @@ public final class ThemeColors2 {
         this.muted = textMuted;
         this.selectedBackground = chipSelected;
         this.sheetBackground = surface;
+        this.onSurfaceVariant = textSecondary;
         this.surfaceSelected = chipSelected;
         this.borderStrong = textFaint;
         this.textTertiary = textFaint;

@@ -132,4 +132,9 @@ public final class c_2 {
         y0.Jvm.call(HORIZONTAL_PAGER, state, modifier, null, null, 0, 0f, null, null, true, false, null, null, null, null,
                 pageContent, composer, changed, 0, 0x3ffc);
     }
+
+    /** The app's frosted menu item (UiHelpersKt.FrostedMenuItem): icon, label, optional tint and click, as the reader's highlight sheet calls it. */
+    public static void I(e2.f_2 icon, String label, y1.u_2 tint, lf.a_2 onClick, b1.n0_2 composer, int changed, int defaults) {
+        app.ui.UiHelpersKt.FrostedMenuItem(icon, label, tint, onClick, composer, changed, defaults);
+    }
 }
