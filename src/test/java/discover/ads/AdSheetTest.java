@@ -1,0 +1,135 @@
+package discover.ads;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.discover.FeedViewModel;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import so.eden.mobile.SignedInStart;
+
+/** An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent). */
+@RunWith(RobolectricTestRunner.class)
+public class AdSheetTest {
+
+  @After
+  public void finish() {
+    activity = null;
+    SignedInStart.finish();
+  }
+
+  @Test
+  public void aTappedAdOpensItsSheet() throws Exception {
+    try (AdsSession s = new AdsSession()) {
+      // Ad search is for paid plans.
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      SignedInStart.await(activity, "Search posts, topics, hooks");
+      new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class).setMode(FeedMode.ADS);
+      // The best-ranked ad's card; its image fills this small screen and its text lies below the fold.
+      assertTrue(awaitTap("Morning, sorted"));
+      // The sheet: its header with Close, the ad's copy with its call to action, its chat section.
+      AdsSession.await(() -> composed("Close") && composed("Shop now"));
+      assertTrue(composed("Close") && composed("Shop now") && composed("Chat"));
+    }
+  }
+
+  /** Waits until an element with label is composed (on the screen or a sheet, laid out or not) and taps its clickable element. */
+  private static boolean awaitTap(String label) throws InterruptedException {
+    boolean[] tapped = {false};
+    AdsSession.await(() -> {
+      // Lazy lists compose their items when laid out, as a drawn frame would ask.
+      roots().forEach(AdSheetTest::layOut);
+      return tapped[0] = roots().stream().anyMatch(root -> tap(root, label));
+    });
+    return tapped[0];
+  }
+
+  private static Activity activity;
+
+  /** The activity's window and the windows over it (a sheet). */
+  private static List<View> roots() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    List<View> roots = java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView).collect(java.util.stream.Collectors.toList());
+    roots.add(activity.getWindow().getDecorView());
+    return roots;
+  }
+
+  private static void layOut(View view) {
+    if (view instanceof RootForTest) {
+      view.requestLayout();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        layOut(((ViewGroup) view).getChildAt(i));
+      }
+    }
+  }
+
+  private static boolean composed(String label) {
+    return roots().stream().anyMatch(root -> node(root, label) != null);
+  }
+
+  private static SemanticsNode node(View view, String label) {
+    if (view instanceof RootForTest) {
+      SemanticsNode found = withText(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+      if (found != null) {
+        return found;
+      }
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = node(((ViewGroup) view).getChildAt(i), label);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static boolean tap(View root, String label) {
+    for (SemanticsNode node = node(root, label); node != null; node = node.getParent()) {
+      AccessibilityAction<Function0<Boolean>> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+      if (onClick != null && onClick.getAction() != null) {
+        onClick.getAction().invoke();
+        Snapshot.Companion.sendApplyNotifications();
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode withText(SemanticsNode node, String label) {
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.stream().anyMatch(text -> text.getText().equals(label))) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = withText(child, label);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
