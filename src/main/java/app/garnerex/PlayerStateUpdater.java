@@ -6,7 +6,7 @@ package app.garnerex;
  * Kinds 16 to 20 open a table row in its edit sheet (PropertyEditorsKt.PropertyList): the row goes
  * into the first state and the sheet's mode into the second. A row picked to edit (16, 17: the table
  * body's onEdit) saves and closes; a row just added (18, 20: the add buttons, 19: a board lane's
- * add) saves and adds another.
+ * add) saves and adds another. Kind 21 is the card editor's mention query.
  */
 public final class PlayerStateUpdater implements lf.d_2 {
     public final b1.h1_2 textState;
@@ -21,6 +21,13 @@ public final class PlayerStateUpdater implements lf.d_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 21) {
+            // The card editor's mention query (discover.ads.LayoutMode2): the query is kept, and the reload flag flips so that the
+            // suggestions are loaded again.
+            this.textState.setValue(value);
+            this.numberState.setValue(!Boolean.TRUE.equals(this.numberState.getValue()));
+            return we.e0_2.a;
+        }
         if (this.kind >= 16 && this.kind <= 20) {
             this.textState.setValue((app.table.TableRow) value);
             this.numberState.setValue(this.kind <= 17 ? app.table.PartResult.SAVE_AND_CLOSE : app.table.PartResult.SAVE_AND_ADD_ANOTHER);

@@ -160,6 +160,14 @@ fun PropertiesUi(
 }
 
 
+/** A table while it loads: a progress ring in the middle. */
+@Composable
+fun TableLoadingUi() {
+    Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator(color = color(LocalThemeColors.current.textSecondary))
+    }
+}
+
 /**
  * A table's board view: its lanes side by side, each under its label and row count, with its rows as property rows
  * (tap opens, the menu edits, moves into another lane, toggles done and deletes) and a New button that adds a row to

@@ -92,4 +92,14 @@ public final class TableUiKt {
     public static final void renderTextField(String text, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
         TableUiComposables.TableTextFieldUi(text, onValueChange, modifier, composer, 0);
     }
+
+    /** A table while it loads (TableUiComposables.TableLoadingUi). */
+    public static final void renderIconButton(int changed, b1.n0_2 composer) {
+        TableUiComposables.TableLoadingUi(composer, 0);
+    }
+
+    /** A table that failed to load: the app's error block with its Retry (AccountScreensKt.RetryRow). */
+    public static final void renderLoadError(lf.a_2 onRetry, b1.n0_2 composer, int changed) {
+        app.schedule.AccountScreensKt.RetryRow("This table couldn't be loaded.", onRetry, composer, 0);
+    }
 }
