@@ -36,14 +36,14 @@ public final class ActionTask implements lf.a_2 {
         this(session, document, onAction, navigator, title, 0);
     }
 
-    /** The ad sheet's "Chat with this ad" (kind 1, discover.ads.BoardEvent's onGenerate): its scope, the ad view model, the sheet's dismiss, the chat tabs and the ad's state. */
+    /** The ad sheet's "Chat with this ad" (kind 31, discover.ads.BoardEvent's onGenerate): its scope, the ad view model, the sheet's dismiss, the chat tabs and the ad's state. */
     public ActionTask(xf.y_2 scope, discover.ads.AdViewModel viewModel, lf.a_2 dismiss, app.shell.ChatTabController navigator, b1.h1_2 adState) {
-        this(scope, viewModel, dismiss, navigator, adState, 1);
+        this(scope, viewModel, dismiss, navigator, adState, 31);
     }
 
     @Override
     public final Object a() {
-        if (this.kind == 1) {
+        if (this.kind == 31) {
             discover.ads.AdSheetSections.chatWithAd((kotlinx.coroutines.CoroutineScope) this.first, (discover.ads.AdViewModel) this.second, (Function0) this.third,
                     (app.shell.ChatTabController) this.fourth, (b1.h1_2) this.fifth);
             return Unit.INSTANCE;
