@@ -9,7 +9,7 @@ import app.providers.MutableValue;
  * Menu click handler. caseId fixes the types expected in first and second, and a mismatch throws
  * ClassCastException on click.
  */
-public final class BoardMenuAction implements Function0 {
+public final class BoardMenuAction implements lf.a_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -18,6 +18,11 @@ public final class BoardMenuAction implements Function0 {
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

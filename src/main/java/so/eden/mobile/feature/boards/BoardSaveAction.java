@@ -13,7 +13,7 @@ import so.eden.mobile.feature.capture.CaptureItemKind;
  * Two flows chosen by caseId. Case 0 starts a library load. The default sets the kind to Note and
  * calls refresh.
  */
-public final class BoardSaveAction implements Function0 {
+public final class BoardSaveAction implements lf.a_2 {
     public final int caseId;
     public final MutableValue otherState;
     public final MutableValue state;
@@ -24,6 +24,11 @@ public final class BoardSaveAction implements Function0 {
         this.owner = boardViewModel;
         this.state = mutableValue;
         this.otherState = mutableValue2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -5,25 +5,25 @@ package so.eden.mobile.feature.boards
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,17 +34,21 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.dto.WorkspaceItem
+import app.schedule.ScheduleViewModel
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.LocalThemeColors
-import kotlinx.coroutines.flow.StateFlow
+import so.eden.mobile.feature.capture.CaptureItemKind
+import so.eden.mobile.feature.capture.CaptureSheet
+import so.eden.mobile.feature.capture.CaptureViewModel
 
 /**
- * An opened board: a back button, the board's title and an add button (files picked are uploaded to
- * the board) over its items, each drawn as
- * BoardsScreensKt.BoardTypeRow; tapping one opens it on the current tab. The board loads
- * through BoardViewModel.open(workspaceId, board id).
+ * An opened board: a back button and the board's title over its pull-to-refresh box, whose body is
+ * BoardsPullToRefreshContent (its items, each opening on the current tab, and the add button with its
+ * menu). The board loads through BoardViewModel.open(workspaceId, board id). The add menu's "Add a
+ * link" opens the capture sheet in its Link mode; closing it refreshes the board (BoardSaveAction).
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 @Composable
 fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
@@ -53,15 +57,36 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
     val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
     val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    val viewModel = ta.HiltViewModels.viewModel(BoardViewModel::class.java, owner, "board-" + item.id, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
-    val state = viewModel.uiState.collectAsState().value
+    val factory = ta.HiltViewModels.createFactory(owner, composer)
+    val viewModel = ta.HiltViewModels.viewModel(BoardViewModel::class.java, owner, "board-" + item.id, factory, extras, composer)
+    val scheduleViewModel = ta.HiltViewModels.viewModel(ScheduleViewModel::class.java, owner, null, factory, extras, composer)
+    val uiState = b1.u_2.l(viewModel.uiState, composer)
     LaunchedEffect(workspaceId, item.id) {
         viewModel.open(workspaceId, item.id)
     }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { xf.y_2.of(coroutineScope) }
     // The files picked to add go to the board through the view model's upload (SwitchFunction kind 13).
-    val filePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris ->
+    val filePicker = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         app.reader.SwitchFunction(13, viewModel).invoke(uris)
-    }
+    })
+    // The item rows' states (as the grid's BoardItemsContent names them), then the add menu's.
+    val deletingId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val feedbackOpenItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val feedbackText = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val actionItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val feedbackState = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val selectedItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val menuOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
+    val newCardOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
+    val captureKind = remember { b1.h1_2.of(mutableStateOf<Any?>(CaptureItemKind.Note)) }
+    val captureOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
+    val libraryOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
+    val body = BoardsPullToRefreshContent(
+        v0.g_2.A(composer), viewModel, uiState, lf.d_2.of { entry -> controller?.openItem(workspaceId, entry as WorkspaceItem) },
+        controller, workspaceId, scheduleViewModel, scope, colors, deletingId, feedbackOpenItemId, feedbackText,
+        actionItemId, feedbackState, selectedItemId, menuOpen, filePicker, newCardOpen, captureKind, captureOpen, libraryOpen,
+    )
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) {
@@ -76,27 +101,15 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
                 overflow = TextOverflow.Ellipsis,
                 modifier = Modifier.weight(1f),
             )
-            IconButton(onClick = { filePicker.launch("*/*") }, enabled = state.uploadingFiles == 0) {
-                Icon(Icons.Filled.Add, contentDescription = "Add to this board", tint = Color(colors.textPrimary.toULong()))
-            }
         }
-        val items = state.items as List<WorkspaceItem>
-        val message = when {
-            items.isNotEmpty() -> null
-            state.error != null -> state.error
-            else -> "This board is empty."
+        PullToRefreshBox((uiState.value as BoardDetailUiState).isRefreshing, { viewModel.refresh() }, Modifier.fillMaxSize()) {
+            body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
         }
-        Column(
-            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (message != null) {
-                Text(message, color = Color(colors.textMuted.toULong()), fontSize = 14.sp, modifier = Modifier.padding(vertical = 24.dp))
-            }
-            for (entry in items) {
-                val rowComposer = b1.n0_2.of(currentComposer)
-                BoardsScreensKt.BoardTypeRow(entry, lf.a_2.of { controller?.openItem(workspaceId, entry) }, lf.a_2.of { }, rowComposer, 0)
-            }
-        }
+    }
+    if (captureOpen.value == true) {
+        CaptureSheet(
+            false, { BoardSaveAction(viewModel, captureOpen, captureKind, 1).invoke() }, captureKind.value as CaptureItemKind,
+            ta.HiltViewModels.viewModel(CaptureViewModel::class.java, owner, null, factory, extras, composer),
+        )
     }
 }

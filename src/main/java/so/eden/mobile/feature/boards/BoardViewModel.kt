@@ -135,11 +135,12 @@ class BoardViewModel(
                     val local = (state.items as List<WorkspaceItem>).associateBy { it.id }
                     state.copy(
                         items = r.data.map { fresh -> local[fresh.id]?.takeIf { isRecentlyEdited(it) } ?: fresh },
+                        loaded = true,
                         error = null,
                     )
                 }
                 // No items and no error are both valid state; only surface a failure.
-                is Failure -> _uiState.update { it.copy(error = r.message) }
+                is Failure -> _uiState.update { it.copy(loaded = true, error = r.message) }
             }
             // Runs even when the item fetch failed. A failure here leaves every section field
             // unchanged.

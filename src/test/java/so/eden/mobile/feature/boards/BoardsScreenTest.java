@@ -44,8 +44,8 @@ public class BoardsScreenTest extends ServerFirst {
       return SignedInStart.shows(activity, "Ideas");
     }));
     assertTrue(SignedInStart.click(activity, "Ideas"));
-    String text = SignedInStart.await(activity, "This board is empty.");
-    assertTrue(text, text.contains("This board is empty."));
+    String text = SignedInStart.await(activity, "Nothing here yet");
+    assertTrue(text, text.contains("Nothing here yet"));
   }
 
   @Test

@@ -1,0 +1,70 @@
+package so.eden.mobile.feature.boards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.Success;
+import app.dto.WorkspaceItem;
+import app.library.SignedInApp;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+
+/** The opened board's add menu from the start: New document makes a document on the board, saved on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardAddMenuTest extends ServerFirst {
+
+  @Before
+  public void freezeEndlessFrames() {
+    FrozenInfiniteFrames.install();
+  }
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
+  }
+
+  @Test
+  public void newDocumentFromTheAddMenuIsSavedOnTheBoard() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Ideas", c))).data).itemId;
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Ideas");
+    }));
+    assertTrue(SignedInStart.click(activity, "Ideas"));
+    SignedInStart.await(activity, "Nothing here yet");
+    assertTrue(Launcher.screenText(activity), SignedInStart.click(activity, "Add to this board"));
+    SignedInStart.await(activity, "New document");
+    assertTrue(SignedInStart.click(activity, "New document"));
+    // The new document opens on the current tab, and the board holds it on the server.
+    String text = SignedInStart.await(activity, "Untitled");
+    assertTrue(text, text.contains("Untitled"));
+
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    assertEquals("Untitled", ((WorkspaceItem) items.get(0)).title);
+  }
+}
