@@ -13,7 +13,7 @@ import app.shell.ChatTabController;
  * Content builder for lazy layouts: the boards list (variant 0) and the boards grid
  * (variant 1).
  */
-public final class BoardListContent implements Function1 {
+public final class BoardListContent implements lf.d_2 {
     public final int variant;
     public final b1.h1_2 uiState;
     /**

@@ -46,7 +46,8 @@ import so.eden.mobile.feature.capture.CaptureViewModel
  * An opened board: a back button and the board's title over its pull-to-refresh box, whose body is
  * BoardsPullToRefreshContent (its items, each opening on the current tab, and the add button with its
  * menu). The board loads through BoardViewModel.open(workspaceId, board id). The add menu's "Add a
- * link" opens the capture sheet in its Link mode; closing it refreshes the board (BoardSaveAction).
+ * link" opens the capture sheet in its Link mode, "New card" on its Card tab; closing it refreshes the
+ * board (BoardSaveAction).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -106,9 +107,11 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
             body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
         }
     }
-    if (captureOpen.value == true) {
+    // New card opens the same sheet on its Card tab.
+    if (captureOpen.value == true || newCardOpen.value == true) {
         CaptureSheet(
-            false, { BoardSaveAction(viewModel, captureOpen, captureKind, 1).invoke() }, captureKind.value as CaptureItemKind,
+            false, { newCardOpen.value = false; BoardSaveAction(viewModel, captureOpen, captureKind, 1).invoke() },
+            if (newCardOpen.value == true) CaptureItemKind.Card else captureKind.value as CaptureItemKind,
             ta.HiltViewModels.viewModel(CaptureViewModel::class.java, owner, null, factory, extras, composer),
         )
     }

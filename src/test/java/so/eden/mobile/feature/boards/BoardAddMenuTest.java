@@ -24,6 +24,9 @@ import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
+import so.eden.mobile.feature.capture.CaptureViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 /** The opened board's add menu from the start: New document makes a document on the board, saved on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +69,45 @@ public class BoardAddMenuTest extends ServerFirst {
         (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
     assertEquals(1, items.size());
     assertEquals("Untitled", ((WorkspaceItem) items.get(0)).title);
+  }
+
+  @Test
+  public void newCardFromTheAddMenuIsSavedToTheBoardAndListedOnIt() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Errands", c))).data).itemId;
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Errands");
+    }));
+    assertTrue(SignedInStart.click(activity, "Errands"));
+    SignedInStart.await(activity, "Nothing here yet");
+    assertTrue(SignedInStart.click(activity, "Add to this board"));
+    SignedInStart.await(activity, "New card");
+    assertTrue(SignedInStart.click(activity, "New card"));
+    // The capture sheet opens on its Card tab, saving to the board.
+    String sheet = SignedInStart.await(activity, "Save to Errands");
+    assertTrue(sheet, SignedInStart.shows(activity, "Save to Errands"));
+    CaptureScreenTest.type("Buy milk");
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().text.equals("Buy milk")));
+    assertTrue(SignedInStart.click(activity, "Save"));
+    String saved = SignedInStart.await(activity, "Saved to Errands");
+    assertTrue(saved, SignedInStart.shows(activity, "Saved to Errands"));
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
+    // Closing the sheet refreshes the board, which lists the card (its row, laid out as a drawn
+    // frame would have it, shows the card's title).
+    assertTrue(SignedInStart.click(activity, "Close"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Untitled");
+    }));
   }
 }

@@ -110,7 +110,7 @@ public class CaptureScreenTest extends ServerFirst {
   }
 
   /** Types text into the first text field on the screen or a sheet over it. */
-  private static void type(String text) {
+  public static void type(String text) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
       View root = windows.getRootView(name);
