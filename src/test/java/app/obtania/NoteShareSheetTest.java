@@ -1,0 +1,91 @@
+package app.obtania;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import app.dto.WorkspaceItem;
+import app.library.LibraryApi;
+import app.library.MobileLibraryResponse;
+import app.library.SignedInApp;
+import app.library.WorkspaceMarkdownCreateRequest;
+import app.library.WorkspaceMarkdownCreateResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * A note opened from the Library tab of the running app: its "Share this note" opens the share sheet
+ * over that note, showing the link access the library listed for it, and a change there reaches the note.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoteShareSheetTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  @Test
+  public void shareThisNoteOpensTheSheetOverThatNote() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "noa@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Trip plan", "Pack light", null, "document", null, null, 0x1D0), c))).itemId;
+    // Anyone with the link can already view it.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> shares.createPublicAccess(itemId, new UpdateItemPublicAccessRequest(true, false, false, null, workspaceId), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    SignedInStart.await(activity, "Trip plan");
+    assertTrue(SignedInStart.click(activity, "Trip plan"));
+    SignedInStart.await(activity, "Share this note");
+    assertTrue(SignedInStart.click(activity, "Share this note"));
+    SignedInStart.await(activity, "Link access");
+
+    // The sheet starts from the note's own public flags: view by link, not edit.
+    ShareViewModel sheet = sheetViewModel(activity.getViewModelStore());
+    ObtaNiaUiState shown = (ObtaNiaUiState) sheet.uiState.getValue();
+    assertTrue(String.valueOf(shown), itemId.equals(shown.target.itemId) && shown.publicRead && !shown.publicWrite);
+
+    // Private turns the link off for this note.
+    assertTrue(SignedInStart.click(activity, "Private"));
+    assertTrue(SignedInApp.await(() -> !publicRead(library, workspaceId, itemId)));
+  }
+
+  private static ShareViewModel sheetViewModel(ViewModelStore store) {
+    for (String key : store.keys()) {
+      ViewModel model = store.get(key);
+      if (model instanceof ShareViewModel) {
+        return (ShareViewModel) model;
+      }
+    }
+    throw new AssertionError("no share sheet view model");
+  }
+
+  /** Whether the library lists the item as public by link. */
+  private static boolean publicRead(LibraryApi library, String workspaceId, String itemId) {
+    try {
+      MobileLibraryResponse items = (MobileLibraryResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> library.getLibraryItems(workspaceId, null, null, c));
+      return items.items.stream().anyMatch(i -> itemId.equals(((WorkspaceItem) i).id) && Boolean.TRUE.equals(((WorkspaceItem) i).publicRead));
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
