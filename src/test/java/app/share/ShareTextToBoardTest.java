@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import app.storage.RefreshTokenHolder;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,14 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Services;
 import server.ServerFirst;
 import server.StandInServer;
-import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardCreateRequest;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.capture.CaptureDestination;
 import so.eden.mobile.feature.share.ShareActivity;
 
-/** Saving from other apps: text shared through a share-board shortcut lands on that board. */
+/** Saving from other apps: text shared through the share-board shortcut the started app publishes lands on that board. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTextToBoardTest extends ServerFirst {
 
@@ -48,18 +48,23 @@ public class ShareTextToBoardTest extends ServerFirst {
   @Test
   public void sharedTextIsSavedToTheShortcutsBoard() throws Exception {
     {
-      HostKeyStore.install();
+      String workspaceId = SignedInStart.signIn(server, "ann@example.com", true);
       String token = server.signIn("ann@example.com");
-      String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ann").getId();
       BoardApi boards = Services.create(server.getUrl(), BoardApi.class, token);
       BoardCreateResponse board = (BoardCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Ideas", null), c));
       Context context = RuntimeEnvironment.getApplication();
-      ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+
+      // The app, once started, publishes a share shortcut for the board, which the share sheet offers.
+      SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+      ShortcutManager shortcuts = context.getSystemService(ShortcutManager.class);
+      await(() -> shortcuts.getDynamicShortcuts().stream().anyMatch(s -> "Ideas".contentEquals(s.getShortLabel())));
+      ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().stream().filter(s -> "Ideas".contentEquals(s.getShortLabel())).findFirst().get();
+      SignedInStart.finish();
 
       Intent intent = new Intent(context, ShareActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
           .putExtra(Intent.EXTRA_TEXT, "Plan for Monday\nCall the printer")
-          .putExtra("android.intent.extra.shortcut.ID", "share-board:" + workspaceId + ":" + board.itemId);
+          .putExtra("android.intent.extra.shortcut.ID", shortcut.getId());
       ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
       ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
       await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing);

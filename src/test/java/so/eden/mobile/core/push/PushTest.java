@@ -24,8 +24,10 @@ import server.ServerFirst;
 import server.StandInServer;
 import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+import app.library.SignedInApp;
 
-/** Push: the service, injected as the program injects it, uploads a new token for the signed-in user and turns a message into a notification that opens MainActivity on its route. */
+/** Push: the service, injected as the program injects it, uploads a new token for the signed-in user and turns a message into a notification that opens MainActivity on its route; the started app registers the device. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends ServerFirst {
 
@@ -60,5 +62,19 @@ public class PushTest extends ServerFirst {
     assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
     assertEquals("schedule_failed", opened.getStringExtra("edenType"));
     assertEquals("ws-1", opened.getStringExtra("edenWorkspaceId"));
+  }
+
+  @Test
+  public void theStartedAppRegistersThisDevice() throws Exception {
+    SignedInStart.signIn(server, "ron@example.com", true);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    String device = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+    try {
+      SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+      // MainActivity's resume registers the device's push token for the signed-in user.
+      assertTrue(SignedInApp.await(() -> server.getUsersByEmail().get("ron@example.com").getPushDevices().contains(device)));
+    } finally {
+      SignedInStart.finish();
+    }
   }
 }
