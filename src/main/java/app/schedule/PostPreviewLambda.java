@@ -726,7 +726,9 @@ public final class PostPreviewLambda implements lf.f_2 {
                                 onSecondary = new MultiActionLambda(7, viewModel, workspace);
                                 composer.p0(onSecondary);
                             }
-                            SettingsComposablesKt.ActionRow(displayName, isSelected, (kotlin.jvm.functions.Function0) selectCallback, (kotlin.jvm.functions.Function0) onSecondary,
+                            // ActionRow takes its tap first and its long press second: a tap switches to the
+                            // workspace and a long press asks to leave it, as the section's footer says.
+                            SettingsComposablesKt.ActionRow(displayName, isSelected, (kotlin.jvm.functions.Function0) onSecondary, (kotlin.jvm.functions.Function0) selectCallback,
                                     composer, 0);
                             index = nextIndex;
                         }

@@ -1,0 +1,166 @@
+package dialogs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.library.SignedInApp;
+import app.storage.WorkspaceRepository;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import java.util.concurrent.TimeUnit;
+import server.ServerFirst;
+import server.StandInServer;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * The settings sheet's rows that change state, tapped in the running app (the Boards tab's Settings
+ * button): the theme, a notification switch, a workspace switched to and left, the account deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActionsTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  /** From the start on the Boards tab, its Settings button, until the sheet shows expected. */
+  private static Activity openSettings(String expected) throws Exception {
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    SignedInStart.await(activity, expected);
+    return activity;
+  }
+
+  private static StandInServer.User user(String email) {
+    return server.getUsersByEmail().get(email);
+  }
+
+  @Test
+  public void aThemePickedIsKept() throws Exception {
+    SignedInStart.signIn(server, "tia@example.com", true);
+    // Frames come as the looper's clock moves on: the open picker's popup follows its anchor frame by frame.
+    ShadowChoreographer.setPaused(true);
+    Activity activity = openSettings("Appearance");
+    assertTrue(SignedInStart.click(activity, "Appearance"));
+    SignedInStart.await(activity, "Light");
+    assertTrue(SignedInStart.click(activity, "Light"));
+    assertTrue(SignedInApp.await(() -> "LIGHT".equals(
+        RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).getString("appearancePreference", null))));
+  }
+
+  @Test
+  public void aNotificationSwitchIsSaved() throws Exception {
+    SignedInStart.signIn(server, "nor@example.com", true);
+    Activity activity = openSettings("Away reminders");
+    assertTrue(SignedInStart.click(activity, "Away reminders"));
+    assertTrue(SignedInApp.await(() -> user("nor@example.com").getPushPreferences().containsKey("reengagementPushes")));
+  }
+
+  @Test
+  public void aWorkspaceIsSwitchedToByATapAndLeftByALongPress() throws Exception {
+    String own = SignedInStart.signIn(server, "wes@example.com", true);
+    String beta = server.createWorkspace(user("wes@example.com"), "Beta").getId();
+    WorkspaceRepository session = (WorkspaceRepository)
+        ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).workspaceRepositoryProvider.get();
+    RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putString("lastWorkspaceId", own).commit();
+    Activity activity = openSettings("Beta");
+    assertTrue(SignedInApp.await(() -> own.equals(session.activeWorkspaceView.getValue().workspaceId)));
+
+    // The section's footer: a tap switches to the workspace, a long press asks to leave it.
+    assertTrue(SignedInStart.click(activity, "Beta"));
+    assertTrue(SignedInApp.await(() -> beta.equals(session.activeWorkspaceView.getValue().workspaceId)));
+    ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+    assertFalse(SignedInStart.shows(activity, "Leave"));
+
+    assertTrue(longPress("Beta"));
+    SignedInStart.await(activity, "Leave");
+    assertTrue(SignedInStart.click(activity, "Leave"));
+    assertTrue(SignedInApp.await(() -> !server.getWorkspaces().get(beta).getMembers().contains(user("wes@example.com").getId())));
+    assertTrue(SignedInApp.await(() -> own.equals(session.activeWorkspaceView.getValue().workspaceId)));
+  }
+
+  @Test
+  public void theAccountIsDeletedAfterItsConfirmation() throws Exception {
+    SignedInStart.signIn(server, "dan@example.com", true);
+    Activity activity = openSettings("Delete account");
+    assertTrue(SignedInStart.click(activity, "Delete account"));
+    SignedInStart.await(activity, "Delete your account?");
+    assertTrue(SignedInStart.click(activity, "Delete"));
+    String screen = SignedInStart.await(activity, "Send code");
+    assertTrue(screen, screen.contains("Send code"));
+    assertTrue(SignedInApp.await(() -> user("dan@example.com") == null));
+  }
+
+  /** Long-presses the element showing label in any window, as a held finger would: its long-click action. */
+  @SuppressWarnings("unchecked")
+  private static boolean longPress(String label) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      for (SemanticsNode node = find(windows.getRootView(name), label); node != null; node = node.getParent()) {
+        AccessibilityAction<Function0<Boolean>> onLongClick =
+            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+        if (onLongClick != null && onLongClick.getAction() != null) {
+          onLongClick.getAction().invoke();
+          Snapshot.Companion.sendApplyNotifications();
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode find(View view, String label) {
+    if (view instanceof RootForTest) {
+      return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String label) {
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, label);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
