@@ -43,7 +43,7 @@ public class SettingsSheetTest extends ServerFirst {
   }
 
   /** The text of every window on screen: the sheet shows in its own. */
-  static String windowsText() {
+  public static String windowsText() {
     StringBuilder text = new StringBuilder();
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {

@@ -877,12 +877,13 @@ public final class ContentLambda implements lf.f_2 {
                             // workspaceId against the current workspace id, which is null while no
                             // workspace is loaded. Otherwise the row shows no count.
                             if (mf.r_2.c(workspaceId, workspace != null ? workspace.workspaceId : null)) {
-                                size = ((ConnectorsSnapshot) connectorsState.getValue()).connectors.size();
+                                size = ((ConnectorsSnapshot) connectorsState.getValue()).servers.size();
                             } else {
                                 size = 0;
                             }
                             e2.f_2 connectorsIcon = v0.e_2.A();
-                            // Zero connectors gives a null trailing value rather than a "0" label.
+                            // The workspace's connections are counted, not the catalog's apps; zero
+                            // gives a null trailing value rather than a "0" label.
                             String connectedLabel = size > 0 ? mf.p_2.m(size, " connected") : null;
                             Object onConnectors = composer.R();
                             if (onConnectors == empty) {
