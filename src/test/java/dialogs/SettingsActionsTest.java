@@ -37,7 +37,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * The settings sheet's rows that change state, tapped in the running app (the Boards tab's Settings
- * button): the theme, a notification switch, a workspace switched to and left, the account deleted.
+ * button): the theme, a notification switch, the reading and tables switches, a workspace switched to and
+ * left, the account deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest extends ServerFirst {
@@ -80,6 +81,16 @@ public class SettingsActionsTest extends ServerFirst {
     Activity activity = openSettings("Away reminders");
     assertTrue(SignedInStart.click(activity, "Away reminders"));
     assertTrue(SignedInApp.await(() -> user("nor@example.com").getPushPreferences().containsKey("reengagementPushes")));
+  }
+
+  @Test
+  public void theReadingAndTablesSwitchesAreKept() throws Exception {
+    SignedInStart.signIn(server, "rita@example.com", true);
+    Activity activity = openSettings("Wrap text in tables");
+    assertTrue(SignedInStart.click(activity, "Open items in Reader"));
+    assertTrue(SignedInApp.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("eden.reader", 0).contains("reader.defaultToReader")));
+    assertTrue(SignedInStart.click(activity, "Wrap text in tables"));
+    assertTrue(SignedInApp.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("eden.tables", 0).contains("tables.wrapTextDefault")));
   }
 
   @Test
