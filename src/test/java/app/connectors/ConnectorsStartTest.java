@@ -6,6 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.library.SignedInApp;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,7 +41,10 @@ import org.robolectric.Shadows;
 import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
-/** Connecting an app from the running app: Settings, Connectors, an app of the catalog; its sign-in page opens in the browser, and back in the app the connection is counted. */
+/**
+ * Connectors from the running app (the Boards tab's Settings, then Connectors): an app of the catalog, whose sign-in page
+ * opens in the browser, and a custom MCP server by URL and key; each connection is listed and counted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsStartTest extends ServerFirst {
 
@@ -67,5 +86,103 @@ public class ConnectorsStartTest extends ServerFirst {
 
     // The connection is listed, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("1 connected")));
+  }
+
+  @Test
+  public void aCustomServerIsAddedFromTheSettingsSheet() throws Exception {
+    SignedInStart.signIn(server, "cus@example.com", true);
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    SignedInStart.await(activity, "Connectors");
+    assertTrue(SignedInStart.click(activity, "Connectors"));
+    SignedInStart.await(activity, "Add a custom MCP server");
+    assertTrue(SignedInStart.click(activity, "Add a custom MCP server"));
+    SignedInStart.await(activity, "Server URL");
+    SemanticsNode sheet = windowShowing("Server URL");
+    // Its fields, in order: Name, Server URL, API key.
+    List<SemanticsNode> fields = new ArrayList<>();
+    fields(sheet, fields);
+    type(fields.get(0), "My tools");
+    type(fields.get(1), "https://mcp.example.org/mcp");
+    type(fields.get(2), "sk-test");
+    tap(sheet, "Connect");
+    // The server is listed under its name, and the settings sheet's Connectors row counts it.
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools") && SettingsSheetTest.windowsText().contains("1 connected")));
+  }
+
+  /** The semantics root of the window (the activity's or one over it) that shows label. */
+  private static SemanticsNode windowShowing(String label) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      SemanticsNode root = root(windows.getRootView(name));
+      if (root != null && find(root, label) != null) {
+        return root;
+      }
+    }
+    throw new AssertionError("no window shows " + label);
+  }
+
+  private static SemanticsNode root(View view) {
+    if (view instanceof RootForTest) {
+      return ((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        SemanticsNode found = root(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode find(SemanticsNode node, String label) {
+    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = find(child, label);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The text fields under node, in screen order. */
+  private static void fields(SemanticsNode node, List<SemanticsNode> found) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+      found.add(node);
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      fields(child, found);
+    }
+  }
+
+  /** Types text into field, as the keyboard would: its set-text action. */
+  private static void type(SemanticsNode field, String text) {
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+    setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    Snapshot.Companion.sendApplyNotifications();
+    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+  }
+
+  /** Taps the element showing label in window (or the nearest clickable one around it). */
+  private static void tap(SemanticsNode window, String label) {
+    for (SemanticsNode node = find(window, label); node != null; node = node.getParent()) {
+      AccessibilityAction<Function0<Boolean>> onClick =
+          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+      if (onClick != null && onClick.getAction() != null) {
+        onClick.getAction().invoke();
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("nothing to tap at " + label);
   }
 }
