@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text StringsKt.isBlank under the readable name some files give it.
+// Stand-in: kotlin.text StringsKt.isBlank, trim and removeSuffix under the readable name some files give it.
 package strings;
 
 public final class StringUtils {
@@ -13,5 +13,10 @@ public final class StringUtils {
     /** CharSequence.trim() */
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** String.removeSuffix(suffix) */
+    public static String removeSuffix(String text, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

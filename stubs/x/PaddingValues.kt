@@ -8,6 +8,10 @@ class PaddingValues private constructor(@JvmField val real: androidx.compose.fou
 
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(androidx.compose.foundation.layout.PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
+    /** top and bottom in dp (they take no layout direction) */
+    @JvmField val top: Float = real.calculateTopPadding().value
+    @JvmField val bottom: Float = real.calculateBottomPadding().value
+
     override fun equals(other: Any?) = other is PaddingValues && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -4,8 +4,12 @@ package x0;
 public final class d1_2 {
     public final androidx.compose.material3.DatePickerColors real;
 
+    /** dateTextFieldColors */
+    public final androidx.compose.material3.TextFieldColors textFieldColors;
+
     private d1_2(androidx.compose.material3.DatePickerColors real) {
         this.real = real;
+        this.textFieldColors = real.getDateTextFieldColors();
     }
 
     public static d1_2 of(androidx.compose.material3.DatePickerColors r) {

@@ -1,4 +1,4 @@
-// Stand-in: material3's CalendarModel (androidx.compose.material3.internal.CalendarModel), a wrapper; b = its formatter cache, c = parse.
+// Stand-in: material3's CalendarModel (androidx.compose.material3.internal.CalendarModel), a wrapper; b = its formatter cache, locale its locale, c = parse.
 package y0;
 
 import androidx.compose.material3.internal.CalendarDate;
@@ -12,9 +12,12 @@ public class w_2 {
 
     public final Map<String, Object> b;
 
+    public final Locale locale;
+
     public w_2(CalendarModel real) {
         this.real = real;
         this.b = real.getFormatterCache$material3();
+        this.locale = real.getLocale();
     }
 
     /** The date that the digits give in pattern, or null when they name no date. */

@@ -6,28 +6,28 @@ import app.garnerex.MediaRequestJob;
 import app.home2.WidgetRefreshContinuation;
 import app.obtania.ComposableDispatcher;
 import app.markdown.MarkdownRules;
-import app.motion2.DatePattern;
-import app.motion2.LocaleState;
+import y0.c0_2;
+import y0.w_2;
 import app.motion2.TooltipKt;
 import app.profile.StateUpdaterLambda;
 import app.providers.ComposeStates;
 import app.providers.Composer;
 import app.providers.ComposerEmptyMarker;
 import app.providers.ComposerUtils;
-import app.providers.MutableValue;
+import b1.h1_2;
+import b1.n0_2;
 import app.providers.ScopeUpdate;
 import app.recompose.DateInputRestartLambda;
 import app.startup.InitLambda;
-import app.sync.ImeOptions;
+import g0.w0_2;
 import kotlin.Unit;
 import drawing.Painters;
-import focus.LayoutScope;
-import focus.ModifierHelpers;
+import w1.u_2;
+import app.focus.FocusModifiers;
 import formatting.SkeletonFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import input.TextInfo;
 import java.time.chrono.Chronology;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.FormatStyle;
@@ -41,15 +41,15 @@ import lambdas.ComposableLambdas;
 import x.PaddingModifiers;
 import x.PaddingValues;
 import x.SizeModifiers;
-import matching.IconSource;
-import ranges.DateValidator;
+import sd.a_2;
+import rf.d_2;
 import saveable.SaveableHelpers;
 import so.eden.mobile.R;
 import so.eden.mobile.feature.capture.SerializerProvider;
-import strings.MatchGroup;
-import strings.MatchResult;
+import uf.f_2;
+import uf.h_2;
 import strings.StringUtils;
-import strings.Strings;
+import uf.t_2;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -68,7 +68,7 @@ public abstract class DateInputKt {
         FieldHeight = 16;
     }
 
-    public static final void DateInput(Long value, Function1 onValueChange, LocaleState localeState, DateValidator yearRange, TrailingContent trailingContent, BoardListLambda boardListLambda, BoardsViewModel boardsViewModel, LayoutScope layoutScope, Composer composer, int changed) {
+    public static final void DateInput(Long value, Function1 onValueChange, w_2 localeState, d_2 yearRange, x0.l1_2 trailingContent, x0.f1_2 boardListLambda, x0.d1_2 boardsViewModel, u_2 layoutScope, Composer composer, int changed) {
         composer.startRestartGroup(-432341251);
         // Each argument takes a three-bit slot: the lower flag (2, 16, 128 …) means unchanged and
         // the higher (4, 32, 256 …) means changed. For instance, value sits in bits 1–3, and
@@ -100,38 +100,38 @@ public abstract class DateInputKt {
                 String withMonths = months.matcher(withDays).replaceAll("MM");
                 Pattern years = Pattern.compile("y{1,4}");
                 String withYears = years.matcher(withMonths).replaceAll("yyyy");
-                String inputPattern = StringUtils.removeSuffix(Strings.replace(withYears, "My", "M/y", false), ".");
+                String inputPattern = StringUtils.removeSuffix(t_2.H(withYears, "My", "M/y", false), ".");
                 Pattern delimiters = Pattern.compile("[/\\-.]");
                 Matcher matcher = delimiters.matcher(inputPattern);
-                MatchResult match = IconSource.find(matcher, 0, inputPattern);
+                h_2 match = a_2.b(matcher, 0, inputPattern);
                 // A derived pattern with no '/', '-' or '.' fails this check and throws, because a
                 // delimiter is required.
                 Intrinsics.checkNotNull(match);
-                MatchGroup group = match.groups.get(0);
+                f_2 group = match.groups.get(0);
                 Intrinsics.checkNotNull(group);
                 String delimiter = group.value;
-                remembered = new DatePattern(inputPattern, delimiter.charAt(0));
+                remembered = new c0_2(inputPattern, delimiter.charAt(0));
                 composer.updateRememberedValue(remembered);
             }
-            DatePattern datePattern = (DatePattern) remembered;
-            String invalidForPattern = TooltipKt.stringResource(R.string.m3c_date_input_invalid_for_pattern, composer);
-            String invalidYearRange = TooltipKt.stringResource(R.string.m3c_date_input_invalid_year_range, composer);
-            String invalidNotAllowed = TooltipKt.stringResource(R.string.m3c_date_input_invalid_not_allowed, composer);
+            c0_2 datePattern = (c0_2) remembered;
+            String invalidForPattern = TooltipKt.stringResource(R.string.m3c_date_input_invalid_for_pattern, n0_2.of(composer));
+            String invalidYearRange = TooltipKt.stringResource(R.string.m3c_date_input_invalid_year_range, n0_2.of(composer));
+            String invalidNotAllowed = TooltipKt.stringResource(R.string.m3c_date_input_invalid_not_allowed, n0_2.of(composer));
             // The factory is rebuilt only for a new pattern or a changed trailingContent; 0xe000
             // selects that argument's slot, and 16384 is its changed flag. yearRange,
             // boardListLambda and the three messages are held as they were at build time.
             boolean factoryInvalid = composer.changed(datePattern) | (0xe000 & dirty) == 16384;
             Object rememberedFactory = composer.rememberedValue();
             if (factoryInvalid || rememberedFactory == empty) {
-                ModuleFactory created = new ModuleFactory(yearRange, boardListLambda, datePattern, trailingContent, invalidForPattern, invalidYearRange, invalidNotAllowed);
+                c1_2 created = new c1_2(yearRange, boardListLambda, datePattern, trailingContent, invalidForPattern, invalidYearRange, invalidNotAllowed);
                 composer.updateRememberedValue(created);
                 rememberedFactory = created;
             }
-            ModuleFactory moduleFactory = (ModuleFactory) rememberedFactory;
+            c1_2 moduleFactory = (c1_2) rememberedFactory;
             // Label and placeholder show the pattern in capitals, so "dd.MM.yyyy" reads
             // "DD.MM.YYYY".
             String upperPattern = datePattern.pattern.toUpperCase(Locale.ROOT);
-            String label = TooltipKt.stringResource(R.string.m3c_date_input_label, composer);
+            String label = TooltipKt.stringResource(R.string.m3c_date_input_label, n0_2.of(composer));
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.INSTANCE, 1.0f), DateInputKt.FieldPadding);
             Locale inputLocale = localeState.locale;
             ComposableLambda labelLambda = ComposableLambdas.rememberLambda(-752164549, composer, new InputLambda(1, label, upperPattern));
@@ -152,7 +152,7 @@ public abstract class DateInputKt {
         }
     }
 
-    public static final void DateInputContent(Modifier modifier, Long value, Function1 onValueChange, LocaleState localeState, ComposableLambda composableLambda, ComposableLambda composableLambda2, ModuleFactory moduleFactory, DatePattern datePattern, Locale locale, BoardsViewModel boardsViewModel, LayoutScope layoutScope, Composer composer, int changed, int changed1) {
+    public static final void DateInputContent(Modifier modifier, Long value, Function1 onValueChange, w_2 localeState, ComposableLambda composableLambda, ComposableLambda composableLambda2, c1_2 moduleFactory, c0_2 datePattern, Locale locale, x0.d1_2 boardsViewModel, u_2 layoutScope, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1456309913);
         int dirty;
         // A slot is worked out here only when the caller left it as zero; a nonzero slot is used
@@ -214,7 +214,7 @@ public abstract class DateInputKt {
             MarkdownRules restore = new MarkdownRules(7);
             // The text value has no inputs, so it survives recomposition and is restored from
             // saved state instead of being reset.
-            MutableValue savedValue = (MutableValue) SaveableHelpers.rememberWithSaver(valuesCopy, new InitLambda(23, save, restore), init, composer, 3456);
+            h1_2 savedValue = (h1_2) SaveableHelpers.rememberWithSaver(valuesCopy, new InitLambda(23, save, restore), init, composer, 3456);
             // Keying the error state on the current text means a new text value produces a freshly
             // computed error.
             elements[0] = savedValue.getValue();
@@ -232,7 +232,7 @@ public abstract class DateInputKt {
                 rememberedError = new ActionTask(moduleFactory, localeState, datePattern, locale, savedValue, 14);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue errorState = (MutableValue) SaveableHelpers.rememberSaveable(elements, (Function0) rememberedError, composer, 0);
+            h1_2 errorState = (h1_2) SaveableHelpers.rememberSaveable(elements, (Function0) rememberedError, composer, 0);
             boolean noError = StringUtils.isBlank((CharSequence) errorState.getValue());
             // The supporting error text takes part of the bottom padding
             float bottomPadding = DateInputKt.FieldHeight;
@@ -242,14 +242,14 @@ public abstract class DateInputKt {
                 PaddingValues padding = CardDefaults.contentPadding();
                 bottomPadding -= padding.bottom + padding.top;
             }
-            TextInfo textValue = (TextInfo) savedValue.getValue();
+            h3.w_2 textValue = (h3.w_2) savedValue.getValue();
             // The change handler captures nearly every input, so a change to any of them,
             // onValueChange included (0x100), rebuilds it.
             boolean changeInvalid = patternBits == 0x4000000 | composer.changed(savedValue) | composer.changed(errorState) | (dirty & 0x180) == 0x100 | composer.changedInstance(localeState) | composer.changedInstance(locale)
                     | factoryBits == 0x800000 | nullBits == 0x100000;
             Object rememberedChange = composer.rememberedValue();
             if (changeInvalid || rememberedChange == empty) {
-                rememberedChange = new ItemScreenLambda(datePattern, errorState, onValueChange, localeState, locale, moduleFactory, savedValue);
+                rememberedChange = new ItemScreenLambda(datePattern, errorState, lf.d_2.of(onValueChange), localeState, locale, moduleFactory, savedValue);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onTextChange = (Function1) rememberedChange;
@@ -264,9 +264,9 @@ public abstract class DateInputKt {
             Modifier base = Modifiers.INSTANCE;
             // Only a non-null layoutScope adds the extra modifier; the field is marked as an error
             // only when the error text is not blank.
-            TextFieldBase.textField(textValue, onTextChange, withSemantics.then(layoutScope != null ? ModifierHelpers.attachScope(base, layoutScope) : base), false, null, composableLambda, composableLambda2,
+            TextFieldBase.textField(textValue, onTextChange, withSemantics.then(layoutScope != null ? FocusModifiers.focusRequester(base, layoutScope) : base), false, null, composableLambda, composableLambda2,
                     ComposableLambdas.rememberLambda(-357881838, composer, new ReaderPreferencesBody(0, errorState)), !StringUtils.isBlank((CharSequence) errorState.getValue()),
-                    new SkeletonFormatter(datePattern), new ImeOptions(0, 3, 7, 113), null, true, 0, 0, null, boardsViewModel.textFieldColors, composer,
+                    new SkeletonFormatter(datePattern), new w0_2(0, 3, 7, 113), null, true, 0, 0, null, boardsViewModel.textFieldColors, composer,
                     dirty << 6 & 0x1F80000);
             // 0x20 is the changed flag of the layoutScope slot, the second slot of the second
             // flags word.
