@@ -10,8 +10,9 @@ public final class Painters {
     private Painters() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties). */
+    /** Modifier.semantics(mergeDescendants, properties); properties get the receiver as the app's z2.z_2. */
     public static r1.q_2 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return r1.q_2.of(SemanticsModifierKt.semantics(r1.q_2.real(modifier), mergeDescendants, properties));
+        return r1.q_2.of(SemanticsModifierKt.semantics(r1.q_2.real(modifier), mergeDescendants,
+                (Function1) receiver -> properties.invoke(z2.z_2.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver))));
     }
 }

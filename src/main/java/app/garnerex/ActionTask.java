@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * editing and its text is saved to the item (FieldEditorViewModel skips an unchanged text). Kind 0
  * is the chat's document card: a haptic tick, then the saved note opens on the current tab. Kind 7
  * is the reader menu's Chat with this: the menu closes, narration stops and a chat about the item
- * starts.
+ * starts. Kind 14 is the date input's error text, worked out from the field's text.
  */
 public final class ActionTask implements lf.a_2 {
     public final Object first;
@@ -54,6 +54,15 @@ public final class ActionTask implements lf.a_2 {
             ((app.reader.ReaderTts) this.second).stop();
             ((app.shell.ChatTabController) this.third).startChatAbout((WorkspaceItem) this.fourth);
             return Unit.INSTANCE;
+        }
+        if (this.kind == 14) {
+            // The date field's error for its text: the validator's message for the date its digits give once
+            // they fill the pattern, none before.
+            String digits = ((h3.w_2) ((b1.h1_2) this.fifth).getValue()).a.p;
+            y0.c0_2 format = (y0.c0_2) this.third;
+            java.util.Locale locale = (java.util.Locale) this.fourth;
+            return b1.u_2.y(digits.length() == format.c.length()
+                    ? ((app.dateinput.c1_2) this.first).a(((y0.w_2) this.second).c(digits, format.c, locale), locale) : "");
         }
         FieldEditorViewModel viewModel = (FieldEditorViewModel) this.first;
         String workspaceId = (String) this.second;

@@ -61,8 +61,8 @@ class MarkdownRules(private val ruleIndex: Int) : (Any?) -> Any? {
             val it = input as MutableState<*>
 
             require(it is SnapshotMutableState<*>)
-            mutableStateOf(
-                if (it.value != null) (androidx.compose.ui.text.input.TextFieldValue.Saver as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(it.value!!) else null,
+            b1.r1_2(
+                if (it.value != null) (androidx.compose.ui.text.input.TextFieldValue.Saver as androidx.compose.runtime.saveable.Saver<Any?, Any>).restore(it.value!!)?.let { h3.w_2(it as androidx.compose.ui.text.input.TextFieldValue) } else null,
                 it.policy as SnapshotMutationPolicy<Any?>
             )
         }

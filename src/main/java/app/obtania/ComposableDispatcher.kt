@@ -27,7 +27,7 @@ class ComposableDispatcher(@JvmField val changed: Int, @JvmField val kind: Int) 
             @Suppress("UNCHECKED_CAST")
             val saver = TextFieldValue.Saver as Saver<Any?, Any>
             @Suppress("UNCHECKED_CAST")
-            mutableStateOf(with(saver) { (p1 as SaverScope).save(state.value) }, state.policy as SnapshotMutationPolicy<Any?>)
+            mutableStateOf(with(saver) { (p1 as SaverScope).save(y0.Jvm.real(state.value)) }, state.policy as SnapshotMutationPolicy<Any?>)
         }
     }
 }
