@@ -1,5 +1,7 @@
 package app.garnerex;
 
+import so.eden.mobile.feature.capture.BoardScreenContent;
+
 public final class ActionLambda2 implements lf.a_2 {
 
     public final int caseIndex;

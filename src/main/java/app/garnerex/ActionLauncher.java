@@ -1,6 +1,7 @@
 package app.garnerex;
 
 import b1.n0_2;
+import discover.ads.DiscoverSaveAdItemRequest;
 import b1.u_2;
 import lf.f_2;
 import we.e0_2;

@@ -153,4 +153,26 @@ public final class AiSettingsPanels {
     public static void settingsSection(WorkspaceGarneRex item, SaveViewModel owner, b1.n0_2 composer, int changed) {
         AiSettingsPanelsUi.SettingsSectionUi(item, owner, composer, 0);
     }
+    /** A saved request's reference: its name and address; ActionLauncher restarts it. */
+    public static void referenceEmptyState(discover.ads.DiscoverSaveAdItemRequest request, SaveViewModel owner, b1.n0_2 composer, int changed) {
+        composer.g0(-1747215690);
+        AiSettingsPanelsUi.ReferenceUi(request.name, request.url, composer, 0);
+        b1.b2_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ActionLauncher(request, owner, changed, 0);
+        }
+    }
+
+    /** A settings panel: its header, its items or its empty state, and its footer; GarneRexScreenLambda2 restarts it. */
+    public static void renderAiSettingsPanel(lf.a_2 onBack, java.util.ArrayList items, lf.b_2 onSelect, Function1 onAdd, Function1 onEdit,
+            Function1 onDelete, Function3 onRefresh, Function1 onSearch, Function3 onFilter, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function2 footer, kotlin.jvm.functions.Function2 emptyState, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1209434872);
+        AiSettingsPanelsUi.SettingsPanelUi(items, header, footer, emptyState, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GarneRexScreenLambda2(onBack, items, onSelect, onAdd, onEdit, onDelete, onRefresh, onSearch, onFilter, header,
+                    footer, emptyState, changed));
+        }
+    }
 }

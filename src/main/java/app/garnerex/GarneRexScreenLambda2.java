@@ -1,6 +1,7 @@
 package app.garnerex;
 
 import b1.n0_2;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class GarneRexScreenLambda2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl $composer = (ComposerImpl) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int $dirty = b1.u_2.J(7);
         // Arguments must match the callee's parameter order exactly. Several share a type (three
