@@ -85,14 +85,17 @@ private fun GarneRexPage(item: WorkspaceGarneRex, vm: SaveViewModel, onBack: () 
     val scope = rememberCoroutineScope()
     var asking by remember { mutableStateOf(false) }
     var busy by remember { mutableStateOf(false) }
+    var knowledge by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().background(packed(panelColors().background)).padding(horizontal = 16.dp)) {
         AiSettingsPanels.renderItemCard(item, 3, b1.n0_2.of(currentComposer), 0)
         AiSettingsPanels.renderSwitchPanel(item.installMode == "managed", busy, { onChat() }, { asking = true }, { onBack() }, b1.n0_2.of(currentComposer), 0)
+        TextButton(onClick = { knowledge = true }) { Text("Knowledge") }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { GarneRexItemContent(item, vm, 1).b(z.a_2.of(this), b1.n0_2.of(currentComposer), 1) }
             item { GarneRexItemContent(item, vm, 0).b(z.a_2.of(this), b1.n0_2.of(currentComposer), 1) }
         }
     }
+    if (knowledge) KnowledgeSheet(item, vm) { knowledge = false }
     if (asking) {
         AlertDialog(
             onDismissRequest = { asking = false },
@@ -105,6 +108,22 @@ private fun GarneRexPage(item: WorkspaceGarneRex, vm: SaveViewModel, onBack: () 
             },
             dismissButton = { TextButton(onClick = { asking = false }) { Text("Cancel") } },
         )
+    }
+}
+
+/**
+ * A custom AI's Knowledge sheet (KnowledgeSheetContent): its sources, loaded as it opens
+ * (SaveViewModel.fetchConnectors), each previewed and saved to the Library.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun KnowledgeSheet(item: WorkspaceGarneRex, vm: SaveViewModel, onClose: () -> Unit) {
+    val held = List(8) { index -> remember { b1.h1_2.of(mutableStateOf<Any?>(if (index == 0) true else if (index < 3) emptyList<Any>() else null)) } }
+    LaunchedEffect(item.id) { val (first, second) = vm.fetchConnectors(item); held[1].value = first; held[2].value = second; held[0].value = false }
+    val scope = rememberCoroutineScope()
+    ModalBottomSheet(onDismissRequest = onClose) {
+        KnowledgeSheetContent(LocalConfiguration.current.screenHeightDp * 0.8f, panelColors(), xf.y_2.of(scope), vm, item,
+            held[0], held[1], held[2], held[3], held[4], held[5], held[6]).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }
 

@@ -243,6 +243,12 @@ public class CustomAiScreensTest extends ServerFirst {
     org.json.JSONArray knowledge = get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items");
     assertEquals("Style guide", knowledge.getJSONObject(0).getString("label"));
     assertEquals("Ada Cooks", knowledge.getJSONObject(1).getString("label"));
+    // Its page's Knowledge sheet lists both sources, loaded from the server.
+    assertTrue(SignedInStart.click(activity, "Editor"));
+    shows(activity, "Delete");
+    assertTrue(SignedInStart.click(activity, "Knowledge"));
+    String sheet2 = shows(activity, "Ada Cooks");
+    assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
   }
 
   /** What the stand-in server answers the signed-in user's GET of path. */
