@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.MobileApi;
-import app.api.Success;
 import app.dto.MobileItemsResponse;
 import app.dto.WorkspaceItem;
-import app.garnerex.ActionLambda3;
 import app.providers.MutableValue;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,17 +13,14 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.capture.CaptureApi;
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest;
 import so.eden.mobile.feature.capture.WorkspaceTagDto;
 
-/** A discover post saved onto a board (the save sheet's board row) or into the library (the post menu's Add to library). */
+/** The discover save sheet's opening, and a post added to the library (the post menu's Add to library); DiscoverSaveStartTest saves a post onto a board from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveTest {
-
-  private static final String PASTA_URL = "https://instagram.com/ada.cooks/p/C1adacooks";
 
   private static List<?> items(DiscoverSession s, String type, String parentId) throws InterruptedException {
     MobileApi api = (MobileApi) s.component.mobileApiProvider.get();
@@ -59,33 +54,6 @@ public class DiscoverSaveTest {
       assertEquals(List.of(tag.id), vm.getUiState().getValue().selectedTagIds);
       vm.toggleTag(tag.id);
       assertTrue(vm.getUiState().getValue().selectedTagIds.isEmpty());
-    }
-  }
-
-  @Test
-  public void aPostIsSavedOntoTheChosenBoard() throws Exception {
-    try (DiscoverSession s = new DiscoverSession()) {
-      BoardsRepository boards = (BoardsRepository) s.component.boardsRepositoryProvider.get();
-      String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> boards.createBoard(s.workspaceId, "Recipes", c))).data).itemId;
-
-      DiscoverViewModel3 vm = s.viewModel(29);
-      vm.updateUiState();
-      DiscoverSession.await("the boards", () -> !vm.getUiState().getValue().boardsLoading);
-      WorkspaceItem board = (WorkspaceItem) vm.getUiState().getValue().boards.stream()
-          .filter(b -> boardId.equals(((WorkspaceItem) b).id)).findFirst().get();
-
-      boolean[] dismissed = {false};
-      // The sheet's board row, as NoteBottomSheet builds it for the post's link.
-      new ActionLambda3(lf.a_2.of(() -> { dismissed[0] = true; return kotlin.Unit.INSTANCE; }), vm, new Link(PASTA_URL), 6).invoke(board);
-      DiscoverSession.await("the save", () -> vm.getUiState().getValue().phase instanceof SavedBoard || vm.getUiState().getValue().phase instanceof SaveFailedState);
-
-      assertTrue(dismissed[0]);
-      assertEquals(board, ((SavedBoard) vm.getUiState().getValue().phase).board);
-      List<?> onBoard = items(s, null, boardId);
-      assertEquals(1, onBoard.size());
-      assertEquals("Five pantry pastas", ((WorkspaceItem) onBoard.get(0)).title);
-      assertEquals(PASTA_URL, ((WorkspaceItem) onBoard.get(0)).url);
     }
   }
 

@@ -1,0 +1,80 @@
+package app.discover;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.api.MobileApi;
+import app.api.Success;
+import app.dto.MobileItemsResponse;
+import app.dto.WorkspaceItem;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.BoardCreateResponse;
+import so.eden.mobile.feature.boards.BoardsRepository;
+
+/** A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class DiscoverSaveStartTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  @Test
+  public void aFeedPostIsSavedOntoTheBoardPicked() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Recipes", c))).data).itemId;
+
+    // Frames come as the looper's clock moves on: the open menu's popup follows its anchor frame by frame.
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+    DiscoverSession.await("the feed's posts", () -> {
+      Launcher.layOut(activity);
+      return Launcher.screenText(activity).contains("Five pantry pastas");
+    });
+    // The first post's menu.
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Save to board");
+    assertTrue(SignedInStart.click(activity, "Save to board"));
+    SignedInStart.await(activity, "Recipes");
+    assertTrue(SignedInStart.click(activity, "Recipes"));
+
+    MobileApi api = (MobileApi) component.mobileApiProvider.get();
+    List<?>[] onBoard = {List.of()};
+    DiscoverSession.await("the post on the board", () -> {
+      try {
+        onBoard[0] = ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> api.getWorkspaceItems(workspaceId, null, null, boardId, null, c))).items;
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+      return !onBoard[0].isEmpty();
+    });
+    assertEquals("No-equipment leg day", ((WorkspaceItem) onBoard[0].get(0)).title);
+    // The post's menu now reads Saved to board.
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Saved to board");
+    assertTrue(SignedInStart.shows(activity, "Saved to board"));
+  }
+}
