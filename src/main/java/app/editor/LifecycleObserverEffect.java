@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Disposable-effect body that registers a LoadStateObserver on the owner's lifecycle and returns a
+ * Disposable-effect body that registers a StopObserver on the owner's lifecycle and returns a
  * g1_2 built from the same owner and observer.
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final int mode;
     public final LifecycleOwner lifecycleOwner;
-    public final LoadState listener;
+    public final NoteEditViewModel listener;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, LoadState loadState, int i) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, NoteEditViewModel loadState, int i) {
         this.mode = i;
         this.lifecycleOwner = lifecycleOwner;
         this.listener = loadState;
@@ -28,14 +28,14 @@ public final class LifecycleObserverEffect implements Function1 {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                LoadStateObserver observer = new LoadStateObserver(this.listener, 0);
+                StopObserver observer = new StopObserver(this.listener, 0);
                 // The observer passed to g1_2 must be this same instance, not a new one.
                 this.lifecycleOwner.getLifecycle().addObserver(observer);
                 return new g1_2(2, this.lifecycleOwner, observer);
             default:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
-                LoadStateObserver observer2 = new LoadStateObserver(this.listener, 1);
+                StopObserver observer2 = new StopObserver(this.listener, 1);
                 this.lifecycleOwner.getLifecycle().addObserver(observer2);
                 return new g1_2(6, this.lifecycleOwner, observer2);
         }
