@@ -1,16 +1,15 @@
 package app.editor;
 
-import app.bitset.Transaction;
-import app.bitset.TransactionStack;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.schedule.PostUtilsKt;
-import app.screen.RepeatScope;
-import app.semantics.SemanticsProps;
-import app.semantics.SemanticsReceiver;
-import app.units.DensityScope;
-import app.units.PackedOffset;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import app.units.PackedIntPair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class ValueAction implements Function1 {
      * The ListState is not stored. This constructor always yields kind 9, which falls through to
      * the default case.
      */
-    public ValueAction(ListState listState, int value) {
+    public ValueAction(LazyListState listState, int value) {
         this.kind = 9;
         this.value = value;
     }
@@ -38,17 +37,17 @@ public final class ValueAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // x = 0 in the high half, y = value in the low half
                 long packed = (long) 0 << 32 | this.value & 0xffffffffL;
                 // Example: value -1 packs to 0x00000000FFFFFFFF. Without the mask, sign extension
                 // would fill the x half with ones.
-                return new PackedOffset(packed);
+                return new PackedIntPair(packed);
             case 1:
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 int i4 = this.value;
-                SemanticsProps.setDescription(semantics, "Activity over the last ten weeks. Current streak: " + i4 + " days.");
+                SemanticsPropertiesKt.setContentDescription(semantics, "Activity over the last ten weeks. Current streak: " + i4 + " days.");
                 return Unit.INSTANCE;
             case 2:
                 kotlinx.serialization.json.JsonObject node = (kotlinx.serialization.json.JsonObject) obj;
@@ -73,25 +72,25 @@ public final class ValueAction implements Function1 {
             case 7:
                 // kind 7 sets index value + 1, and kind 8 sets 12 + value. For example, value 0
                 // gives 1.0 and 12.0.
-                SemanticsProps.setIndex((SemanticsReceiver) obj, this.value + 1.0f);
+                SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) obj, this.value + 1.0f);
                 return Unit.INSTANCE;
             case 8:
-                SemanticsProps.setIndex((SemanticsReceiver) obj, (float) 12 + this.value);
+                SemanticsPropertiesKt.setTraversalIndex((SemanticsPropertyReceiver) obj, (float) 12 + this.value);
                 return Unit.INSTANCE;
             default:
-                RepeatScope repeatScope = (RepeatScope) obj;
-                Transaction current = TransactionStack.current();
-                Function1 callback = current != null ? current.getCallback() : null;
+                NestedPrefetchScope repeatScope = (NestedPrefetchScope) obj;
+                Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 callback = current != null ? current.getReadObserver() : null;
                 // current may be null, in which case callback is null too.
-                TransactionStack.restore(current, TransactionStack.saveState(current), callback);
-                int i5 = repeatScope.count;
+                Snapshot.Companion.restoreNonObservable(current, Snapshot.Companion.makeCurrentNonObservable(current), callback);
+                int i5 = repeatScope.getNestedPrefetchItemCount();
                 // A count of -1 is treated as 2. Example: value 5 emits 5 and 6, and a count of 0
                 // emits nothing.
                 if (i5 == -1) {
                     i5 = 2;
                 }
                 for (int i6 = 0; i6 < i5; i6++) {
-                    repeatScope.emit(this.value + i6);
+                    repeatScope.schedulePrefetch(this.value + i6);
                 }
                 return Unit.INSTANCE;
         }
