@@ -16,11 +16,15 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
 import app.storage.WorkspaceRepository;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,9 +82,12 @@ public class SettingsActionsTest extends ServerFirst {
   @Test
   public void aNotificationSwitchIsSaved() throws Exception {
     SignedInStart.signIn(server, "nor@example.com", true);
+    // Turned off on another device: the switch shows it once the sheet has loaded the preferences, and only then takes a tap.
+    user("nor@example.com").setPushPreferences(new JsonObject(Map.of("reengagementPushes", JsonElementKt.JsonPrimitive(false))));
     Activity activity = openSettings("Away reminders");
+    assertTrue(SignedInApp.await(() -> switchOf("Away reminders") == ToggleableState.Off));
     assertTrue(SignedInStart.click(activity, "Away reminders"));
-    assertTrue(SignedInApp.await(() -> user("nor@example.com").getPushPreferences().containsKey("reengagementPushes")));
+    assertTrue(SignedInApp.await(() -> "true".equals(String.valueOf(user("nor@example.com").getPushPreferences().get("reengagementPushes")))));
   }
 
   @Test
@@ -144,6 +151,24 @@ public class SettingsActionsTest extends ServerFirst {
       }
     }
     return false;
+  }
+
+  /** The state of the switch in the row showing label, in any window; null while none shows. */
+  private static ToggleableState switchOf(String label) {
+    Snapshot.Companion.sendApplyNotifications();
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      SemanticsNode node = find(windows.getRootView(name), label);
+      if (node != null && node.getParent() != null) {
+        for (SemanticsNode sibling : node.getParent().getChildren()) {
+          ToggleableState state = SemanticsConfigurationKt.getOrNull(sibling.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+          if (state != null) {
+            return state;
+          }
+        }
+      }
+    }
+    return null;
   }
 
   private static SemanticsNode find(View view, String label) {

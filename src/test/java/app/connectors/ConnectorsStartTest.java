@@ -71,12 +71,16 @@ public class ConnectorsStartTest extends ServerFirst {
 
     // The app's sign-in page opens in the browser; the user signs in there and comes back.
     // (The start also asked for the notification permission.)
-    Intent browser = null;
-    for (int i = 0; i < 100 && (browser == null || !Intent.ACTION_VIEW.equals(browser.getAction())); i++) {
-      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-      browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-    assertTrue(String.valueOf(browser), browser != null && Intent.ACTION_VIEW.equals(browser.getAction()));
+    // The page's address comes from the server: awaited as it answers, not for a number of looper steps.
+    Intent[] opened = new Intent[1];
+    assertTrue(SignedInApp.await(() -> {
+      Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+        opened[0] = next;
+      }
+      return opened[0] != null;
+    }));
+    Intent browser = opened[0];
     Instrumentation host = InstrumentationRegistry.getInstrumentation();
     host.callActivityOnPause(activity);
     try (Response page = new OkHttpClient().newCall(new Request.Builder().url(browser.getData().toString()).build()).execute()) {
