@@ -15,6 +15,7 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,8 @@ import app.theme.ThemeColors2
 
 /**
  * The library tab: syncs the workspace's library when it opens, then lists the saved items, the
- * latest first as the view model orders them; an item opens on the current tab. Below them, the
+ * latest first as the view model orders them; an item opens on the current tab, in the reader
+ * when it reads as one. Below them, the
  * highlights of the user's sources and reader (the edenmobile://highlights link lands here), each
  * with its book or article.
  */
@@ -49,8 +51,8 @@ fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsVi
         }
         for (item in state.items) {
             PromptCard(HomeScreenKt.kindIcon(item.getKind()), item.getTitle(), HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), null) {
-                val workspaceId = state.workspaceId
-                if (workspaceId != null) controller?.openItem(workspaceId, item)
+                // As the library's own cards do: a readable item opens in the reader.
+                if (controller != null) ArticleCards.onCardSelected(null, b1.h1_2.of(mutableStateOf(state)), controller, item)
             }
         }
         val highlights = highlightsViewModel.highlights.collectAsState().value as List<HighlightItem>?

@@ -1,6 +1,5 @@
 package app.shell;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import app.chat.BrandKitSummarySerializer;
 import app.chat.ChatListItemSerializer;
 import app.chat.ChatMessageDTOSerializer;
@@ -32,7 +31,7 @@ public final class ShellProviders implements lf.a_2 {
         switch (this.kind) {
             case 0:
                 // A reader destination opens in its reader view, not in the forced item view.
-                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return b1.u_2.y(Boolean.FALSE);
             case 2:
             case 3:
                 // The clock of EditCache (2) and EditHistory (3): they stamp each edit in milliseconds.
