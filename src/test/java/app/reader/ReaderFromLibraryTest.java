@@ -1,11 +1,13 @@
 package app.reader;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,13 +17,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in: a saved article tapped on the Library tab opens in the reader (not the
- * link's embed), which shows its text from the server's reader content, ready to be read aloud.
+ * link's embed), which shows its text from the server's reader content; Listen reads it aloud.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
@@ -48,6 +52,10 @@ public class ReaderFromLibraryTest extends ServerFirst {
     SignedInStart.await(activity, "Deep work");
     assertTrue(SignedInStart.click(activity, "Deep work"));
     String screen = SignedInStart.await(activity, "It can be trained.");
-    assertTrue(screen, screen.contains("Focus is a skill.") && screen.contains("Listen") && !screen.contains("Highlights"));
+    assertTrue(screen, screen.contains("Focus is a skill.") && !screen.contains("Highlights"));
+
+    assertTrue(SignedInStart.click(activity, "Listen"));
+    ShadowTextToSpeech speech = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
+    assertEquals(List.of("Focus is a skill.", "It can be trained."), speech.getSpokenTextList());
   }
 }
