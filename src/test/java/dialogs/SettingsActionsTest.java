@@ -140,7 +140,7 @@ public class SettingsActionsTest extends ServerFirst {
   private static boolean longPress(String label) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
-      for (SemanticsNode node = find(windows.getRootView(name), label); node != null; node = node.getParent()) {
+      for (SemanticsNode node = SignedInStart.find(windows.getRootView(name), label); node != null; node = node.getParent()) {
         AccessibilityAction<Function0<Boolean>> onLongClick =
             SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
         if (onLongClick != null && onLongClick.getAction() != null) {
@@ -158,7 +158,7 @@ public class SettingsActionsTest extends ServerFirst {
     Snapshot.Companion.sendApplyNotifications();
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
-      SemanticsNode node = find(windows.getRootView(name), label);
+      SemanticsNode node = SignedInStart.find(windows.getRootView(name), label);
       if (node != null && node.getParent() != null) {
         for (SemanticsNode sibling : node.getParent().getChildren()) {
           ToggleableState state = SemanticsConfigurationKt.getOrNull(sibling.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
@@ -166,35 +166,6 @@ public class SettingsActionsTest extends ServerFirst {
             return state;
           }
         }
-      }
-    }
-    return null;
-  }
-
-  private static SemanticsNode find(View view, String label) {
-    if (view instanceof RootForTest) {
-      return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  private static SemanticsNode find(SemanticsNode node, String label) {
-    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = find(child, label);
-      if (found != null) {
-        return found;
       }
     }
     return null;

@@ -121,7 +121,7 @@ public class ConnectorsStartTest extends ServerFirst {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
       SemanticsNode root = root(windows.getRootView(name));
-      if (root != null && find(root, label) != null) {
+      if (root != null && SignedInStart.find(root, label) != null) {
         return root;
       }
     }
@@ -138,20 +138,6 @@ public class ConnectorsStartTest extends ServerFirst {
         if (found != null) {
           return found;
         }
-      }
-    }
-    return null;
-  }
-
-  private static SemanticsNode find(SemanticsNode node, String label) {
-    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = find(child, label);
-      if (found != null) {
-        return found;
       }
     }
     return null;
@@ -178,7 +164,7 @@ public class ConnectorsStartTest extends ServerFirst {
 
   /** Taps the element showing label in window (or the nearest clickable one around it). */
   private static void tap(SemanticsNode window, String label) {
-    for (SemanticsNode node = find(window, label); node != null; node = node.getParent()) {
+    for (SemanticsNode node = SignedInStart.find(window, label); node != null; node = node.getParent()) {
       AccessibilityAction<Function0<Boolean>> onClick =
           SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
       if (onClick != null && onClick.getAction() != null) {

@@ -73,7 +73,7 @@ public class SignInStartTest extends ServerFirst {
   /** Types text into the field labelled label, as the keyboard would: its set-text action. */
   @SuppressWarnings("unchecked")
   private static void type(Activity activity, String label, String text) {
-    SemanticsNode node = find(activity.getWindow().getDecorView(), label);
+    SemanticsNode node = SignedInStart.find(activity, label);
     for (; node != null; node = node.getParent()) {
       AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
           SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
@@ -84,34 +84,5 @@ public class SignInStartTest extends ServerFirst {
       }
     }
     throw new AssertionError("no field " + label);
-  }
-
-  private static SemanticsNode find(View view, String label) {
-    if (view instanceof RootForTest) {
-      return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        SemanticsNode found = find(((ViewGroup) view).getChildAt(i), label);
-        if (found != null) {
-          return found;
-        }
-      }
-    }
-    return null;
-  }
-
-  private static SemanticsNode find(SemanticsNode node, String label) {
-    List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-    if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(label))) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = find(child, label);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }

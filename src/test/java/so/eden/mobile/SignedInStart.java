@@ -144,7 +144,7 @@ public final class SignedInStart {
   }
 
   /** The element showing label in the activity's window, else in a window over it (a sheet, a dialog). */
-  private static SemanticsNode find(Activity activity, String label) {
+  public static SemanticsNode find(Activity activity, String label) {
     SemanticsNode found = find(activity.getWindow().getDecorView(), label);
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
@@ -232,12 +232,14 @@ public final class SignedInStart {
     return null;
   }
 
-  private static SemanticsNode find(View view, String label) {
+  /** The element showing label in the Compose views under view. */
+  public static SemanticsNode find(View view, String label) {
     View owner = composeViewShowing(view, label);
     return owner == null ? null : find(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
   }
 
-  private static SemanticsNode find(SemanticsNode node, String label) {
+  /** The element under node showing label, in its text or as its description. */
+  public static SemanticsNode find(SemanticsNode node, String label) {
     List<AnnotatedString> texts =
         SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
     if (texts != null) {
