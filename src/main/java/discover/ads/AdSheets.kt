@@ -22,7 +22,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -47,7 +46,8 @@ fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: 
     val variations = remember(ad) { mutableStateOf<Any?>(null) }
     LaunchedEffect(ad) {
         @Suppress("UNCHECKED_CAST")
-        coroutineScope(app.connections.SuspendWorker(variationsModel, ad, null, 12) as suspend CoroutineScope.() -> Any?)
+        // Called in the effect's own scope: coroutineScope would hand the worker a scope that is also its continuation.
+        (app.connections.SuspendWorker(variationsModel, ad, null, 12) as suspend CoroutineScope.() -> Any?)(this)
         variations.value = variationsModel.mutableState.value
     }
     LaunchedEffect(skipped.value) { if (skipped.value) onDismiss() }
