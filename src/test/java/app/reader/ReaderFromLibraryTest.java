@@ -7,25 +7,34 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.library.SignedInApp;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWebView;
 import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in: a saved article tapped on the Library tab opens in the reader (not the
- * link's embed), which shows its text from the server's reader content; Listen reads it aloud.
+ * link's embed), whose WebView page gets its text from the server's reader content; Listen reads it aloud,
+ * and a selection reported by the page's bridge is saved on the server as a highlight.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
@@ -41,21 +50,61 @@ public class ReaderFromLibraryTest extends ServerFirst {
     String token = server.getUsersByToken().keySet().iterator().next();
     String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
         + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
-    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/workspace-items/link")
-        .header("Authorization", "Bearer " + token).post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    String itemId = new JSONObject(call(token, new Request.Builder().url(server.getUrl() + "api/workspace-items/link")
+        .post(RequestBody.create(body, MediaType.get("application/json"))))).getString("itemId");
 
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
     SignedInStart.await(activity, "Deep work");
     assertTrue(SignedInStart.click(activity, "Deep work"));
-    String screen = SignedInStart.await(activity, "It can be trained.");
-    assertTrue(screen, screen.contains("Focus is a skill.") && !screen.contains("Highlights"));
+    // The reader's page is the WebView the screen made (Robolectric's draws nothing: its loaded HTML is checked).
+    String screen = SignedInStart.await(activity, "Listen");
+    assertTrue(screen, !screen.contains("Highlights"));
+    assertTrue(SignedInApp.await(() -> loaded(activity).contains("Focus is a skill.") && loaded(activity).contains("It can be trained.")));
+    WebView page = webView(activity.getWindow().getDecorView());
 
     assertTrue(SignedInStart.click(activity, "Listen"));
     ShadowTextToSpeech speech = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
     assertEquals(List.of("Focus is a skill.", "It can be trained."), speech.getSpokenTextList());
+
+    // Text selected in the page, as the page's script reports it through the bridge, is a highlight on the server.
+    ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlight("Focus is a skill.", "", "It can");
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId))
+            .contains("\"text\":\"Focus is a skill.\"");
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }));
+  }
+
+  /** The HTML that the activity's reader WebView was last given, or "" before it has one. */
+  static String loaded(Activity activity) {
+    WebView page = webView(activity.getWindow().getDecorView());
+    ShadowWebView.LoadDataWithBaseURL data = page == null ? null : Shadows.shadowOf(page).getLastLoadDataWithBaseURL();
+    return data == null ? "" : data.data;
+  }
+
+  /** The first WebView in the view tree under view, or null. */
+  static WebView webView(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      WebView found = webView(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private String call(String token, Request.Builder request) throws Exception {
+    try (Response response = new OkHttpClient().newCall(request.header("Authorization", "Bearer " + token).build()).execute()) {
+      assertTrue(response.isSuccessful());
+      return response.body().string();
+    }
   }
 }

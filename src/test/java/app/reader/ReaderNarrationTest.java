@@ -39,7 +39,8 @@ public class ReaderNarrationTest {
             (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
       }, true, 1));
-      assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("It can be trained.") && Launcher.screenText(activity).contains("Listen")));
+      assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("Listen")
+          && ReaderFromLibraryTest.loaded(activity).contains("It can be trained.")));
 
       assertTrue(SignedInStart.click(activity, "Listen"));
       ShadowTextToSpeech speech = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());

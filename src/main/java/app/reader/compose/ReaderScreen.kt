@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
@@ -24,6 +22,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +39,8 @@ import androidx.compose.ui.unit.sp
 import app.dispatch2.DispatchLambda
 import app.dto.WorkspaceItem
 import app.highlights.ActionTask
+import app.connectors.ScreenContentLambda
+import app.reader.DelayedSubmitContinuation
 import app.reader.ItemOpenCoroutine
 import app.reader.NarrationHandler
 import app.reader.ReaderItemType
@@ -48,11 +50,14 @@ import app.reader.ReaderViewModel
 import app.theme.LocalThemeColors
 import app.ui.actions.ClickAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The reader: a back button and the item's title (with "Exit reader" when [onExitReader] is
- * given) over the item's reader text. The item loads as ItemOpenCoroutine 0 opens it in
+ * given) over the item's reader page (ReaderUtils.ReaderWebContent: highlights made in it are saved
+ * through ScreenContentLambda 13, its scroll position through DelayedSubmitContinuation). The item loads as ItemOpenCoroutine 0 opens it in
  * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
  * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops).
@@ -79,6 +84,8 @@ fun ReaderScreen(
     narration.onSpeakingChanged = lf.d_2.of { value: Any? -> speaking = value as Boolean }
     DisposableEffect(narration) { DispatchLambda(7, context, narration).invoke(this) as DisposableEffectResult }
     val narrationBlock = remember { mutableStateOf<Any?>(null) }
+    val scope = rememberCoroutineScope()
+    val progressSave = remember { mutableStateOf<Job?>(null) }
     val content = state.content
     val text = content?.textContent?.takeIf { it.isNotBlank() } ?: content?.excerpt
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
@@ -110,12 +117,15 @@ fun ReaderScreen(
             }
         }
         when {
-            text != null -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp, vertical = 8.dp)) {
-                content?.byline?.takeIf { it.isNotBlank() }?.let {
-                    Text(it, color = Color(colors.textMuted.toULong()), fontSize = 13.sp, modifier = Modifier.padding(bottom = 12.dp))
-                }
-                Text(text, color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, lineHeight = 26.sp)
-            }
+            text != null -> ReaderUtils.ReaderWebContent(
+                content?.contentHtml?.takeIf { it.isNotBlank() } ?: text, content?.sourceUrl, colors.isDark,
+                viewModel.readerPrefs.fontScale.value as Double, viewModel.readerPrefs.serifBody.value as Boolean, state.restoreFraction,
+                { Unit }, { fraction: Any?, quote: Any? ->
+                    progressSave.value?.cancel()
+                    progressSave.value = scope.launch { DelayedSubmitContinuation(viewModel, fraction as Double, quote as String? ?: "").run() }
+                }, ScreenContentLambda(viewModel, item.id, format, 13), { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
+                state.highlights, Modifier.fillMaxSize(), { Unit }, app.providers.Composer.of(currentComposer), 0,
+            )
             state.loading || (!state.failed && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
