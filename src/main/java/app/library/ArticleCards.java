@@ -19,6 +19,11 @@ import java.util.Set;
 public final class ArticleCards {
     private ArticleCards() {}
 
+    /** The library tab's body (LibraryScreenKt.LibraryContent): its pull-to-refresh box over PullRefreshContent. */
+    public static final void Content(LibraryViewModel viewModel, b1.n0_2 composer, int changed) {
+        LibraryScreenKt.LibraryContent(viewModel, composer.real, changed);
+    }
+
     /** A library source's card in the sources grid (SourceCardsKt.LibrarySourceCard). */
     public static void librarySourceCard(LibrarySourceSummary summary, r1.q_2 modifier, kotlin.jvm.functions.Function0 onClick, b1.n0_2 composer, int changed) {
         SourceCardsKt.LibrarySourceCard(summary, modifier, onClick, composer, changed);

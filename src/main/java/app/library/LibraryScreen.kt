@@ -3,6 +3,15 @@
 package app.library
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.schedule.ScheduleViewModel
+import app.shell.shellViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,11 +24,9 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.home.HomeScreenKt
 import app.home.LoadingSkeleton
 import app.home.PromptCard
 import app.home.SectionHeader
@@ -31,40 +38,71 @@ import app.theme.ThemeColors
 import app.theme.ThemeColors2
 
 /**
- * The library tab: syncs the workspace's library when it opens, then lists the saved items, the
- * latest first as the view model orders them; an item opens on the current tab, in the reader
- * when it reads as one. Below them, the
- * highlights of the user's sources and reader (the edenmobile://highlights link lands here), each
- * with its book or article.
+ * The library tab: syncs the workspace's library when it opens; its body is the library's own
+ * (ArticleCards.Content: the saved items, each with its menu, opening on the current tab, in the
+ * reader when it reads as one). Below it, the highlights of the user's sources and reader (the
+ * edenmobile://highlights link lands here), each with its book or article.
  */
 @Composable
 fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsViewModel) {
     val state = viewModel.uiStateFlow.collectAsState().value
     val colors = ThemeColors.LocalColors.real.current as ThemeColors2
-    val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
     LaunchedEffect(viewModel) { viewModel.startSync() }
-    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
         Spacer(Modifier.height(12.dp))
         SectionHeader(e2.f_2.of(Icons.Outlined.List), "Library", state.error, null)
-        if (!state.loaded && state.items.isEmpty()) {
-            LoadingSkeleton()
-        }
-        for (item in state.items) {
-            PromptCard(HomeScreenKt.kindIcon(item.getKind()), item.getTitle(), HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), null) {
-                // As the library's own cards do: a readable item opens in the reader.
-                if (controller != null) ArticleCards.onCardSelected(null, b1.h1_2.of(mutableStateOf(state)), controller, item)
-            }
+        Box(Modifier.weight(1f)) {
+            ArticleCards.Content(viewModel, b1.n0_2.of(currentComposer), 0)
         }
         val highlights = highlightsViewModel.highlights.collectAsState().value as List<HighlightItem>?
-        Spacer(Modifier.height(12.dp))
-        SectionHeader(e2.f_2.of(Icons.Outlined.Edit), "Highlights", highlightsViewModel.error.collectAsState().value as String?, null)
-        if (highlights == null) {
-            LoadingSkeleton()
+        Column(Modifier.heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {
+            Spacer(Modifier.height(12.dp))
+            SectionHeader(e2.f_2.of(Icons.Outlined.Edit), "Highlights", highlightsViewModel.error.collectAsState().value as String?, null)
+            if (highlights == null) {
+                LoadingSkeleton()
+            }
+            for (highlight in highlights.orEmpty()) {
+                val source = highlight.book?.title ?: highlight.book?.author ?: ""
+                PromptCard(e2.f_2.of(Icons.Outlined.Edit), highlight.text ?: "", source, null) {}
+            }
+            Spacer(Modifier.height(24.dp))
         }
-        for (highlight in highlights.orEmpty()) {
-            val source = highlight.book?.title ?: highlight.book?.author ?: ""
-            PromptCard(e2.f_2.of(Icons.Outlined.Edit), highlight.text ?: "", source, null) {}
-        }
-        Spacer(Modifier.height(24.dp))
+    }
+}
+
+/**
+ * The library's body: the pull-to-refresh box (pulling syncs the library again) over
+ * PullRefreshContent. Its values, from how the body uses each: the keyboard hide run before each
+ * action, the view model and its state collected, the keys marked as selected, the tab controller
+ * and the workspace id items open with, ScheduleViewModel and a remembered scope from the graph, the
+ * empty library's Save link and Import flags, the lists section's expanded set and the item rows'
+ * states (open card, the item whose menu is open, the item whose tags, boards, connections and
+ * delete are asked for).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LibraryContent(viewModel: LibraryViewModel) {
+    val composer = b1.n0_2.of(currentComposer)
+    val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
+    val uiState = b1.u_2.l(viewModel.uiStateFlow, composer)
+    val scheduleViewModel = shellViewModel(ScheduleViewModel::class.java, composer)
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { xf.y_2.of(coroutineScope) }
+    val saveLinkOpen = remember { b1.u_2.y(false) }
+    val importOpen = remember { b1.u_2.y(false) }
+    val expandedLists = remember { b1.u_2.y(emptySet<String>()) }
+    val openedItem = remember { b1.u_2.y(null) }
+    val menuItemId = remember { b1.u_2.y(null) }
+    val actionsItem = remember { b1.u_2.y(null) }
+    val boardsItem = remember { b1.u_2.y(null) }
+    val connectItem = remember { b1.u_2.y(null) }
+    val deleteItem = remember { b1.u_2.y(null) }
+    val body = PullRefreshContent(
+        v0.g_2.A(composer), viewModel, uiState, emptySet<String>(), controller, (uiState.value as LibraryUiState).workspaceId,
+        scheduleViewModel, scope, saveLinkOpen, importOpen, expandedLists, openedItem, menuItemId, actionsItem, boardsItem,
+        connectItem, deleteItem,
+    )
+    PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { viewModel.startSync() }, Modifier.fillMaxSize()) {
+        body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }

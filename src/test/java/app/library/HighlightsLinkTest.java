@@ -55,7 +55,11 @@ public class HighlightsLinkTest extends ServerFirst {
       // Past the first start's intro.
       RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
       Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-      boolean shown = SignedInApp.await(() -> Launcher.screenText(activity).contains("Deep work"));
+      // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+      boolean shown = SignedInApp.await(() -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Deep work");
+      });
       String screen = Launcher.screenText(activity);
       assertTrue(screen, shown && screen.contains("Library"));
     }

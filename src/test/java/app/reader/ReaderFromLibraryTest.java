@@ -21,6 +21,8 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import server.ServerFirst;
+import app.library.SignedInApp;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
@@ -49,7 +51,11 @@ public class ReaderFromLibraryTest extends ServerFirst {
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    SignedInStart.await(activity, "Deep work");
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
     assertTrue(SignedInStart.click(activity, "Deep work"));
     String screen = SignedInStart.await(activity, "It can be trained.");
     assertTrue(screen, screen.contains("Focus is a skill.") && !screen.contains("Highlights"));
