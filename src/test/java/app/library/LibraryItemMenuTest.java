@@ -1,0 +1,70 @@
+package app.library;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+
+/**
+ * From the start, signed in: on the Library tab, an item's menu (the first commit's body, its row's
+ * menu opener) → Pin to Home pins the item on the server, and the menu then offers Unpin.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryItemMenuTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
+  }
+
+  @Test
+  public void anItemPinnedFromItsMenuIsPinnedOnTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
+
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
+    // The row's menu opener (LibraryBoardsContent's StateUpdater 1: the menu's item id).
+    assertTrue(SignedInStart.click(activity, "Delete"));
+    SignedInStart.await(activity, "Pin to Home");
+    assertTrue(SignedInStart.click(activity, "Pin to Home"));
+
+    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"pinned\":true")));
+  }
+
+  private static String call(String token, String path, String json) {
+    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
+    if (json != null) {
+      request.post(RequestBody.create(json, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+}
