@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowWebView;
 import server.ServerFirst;
+import app.library.SignedInApp;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
@@ -56,7 +58,11 @@ public class ReaderFromLibraryTest extends ServerFirst {
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    SignedInStart.await(activity, "Deep work");
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
     assertTrue(SignedInStart.click(activity, "Deep work"));
     // The reader's page is the WebView the screen made (Robolectric's draws nothing: its loaded HTML is checked).
     String screen = SignedInStart.await(activity, "Listen");
