@@ -24,6 +24,7 @@ import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
+import so.eden.mobile.Launcher;
 
 /**
  * A note opened from the Library tab of the running app: its "Share this note" opens the share sheet
@@ -52,7 +53,11 @@ public class NoteShareSheetTest extends ServerFirst {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     SignedInStart.await(activity, "Library");
     assertTrue(SignedInStart.click(activity, "Library"));
-    SignedInStart.await(activity, "Trip plan");
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Trip plan");
+    }));
     assertTrue(SignedInStart.click(activity, "Trip plan"));
     SignedInStart.await(activity, "Share this note");
     assertTrue(SignedInStart.click(activity, "Share this note"));

@@ -94,7 +94,11 @@ public class TableRowSheetTest extends ServerFirst {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     SignedInStart.await(activity, "Library");
     assertTrue(SignedInStart.click(activity, "Library"));
-    SignedInStart.await(activity, "Chores");
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Chores");
+    }));
     assertTrue(SignedInStart.click(activity, "Chores"));
     return activity;
   }
