@@ -116,14 +116,15 @@ fun AdCopySection(ad: SocialAdResult) {
 }
 
 /**
- * The ad sheet's "Chat with this ad" (app.garnerex.ActionTask kind 1): the sheet closes, the ad is
- * kept in the library (AdViewModel.fetchAdUnit) and a new chat starts with that item attached.
+ * The ad sheet's "Chat with this ad" (app.garnerex.ActionTask kind 1): the ad is kept in the library
+ * (AdViewModel.fetchAdUnit), then the sheet closes (scope is the sheet's and ends with it) and a new
+ * chat starts with that item attached.
  */
 fun chatWithAd(scope: CoroutineScope, viewModel: AdViewModel, dismiss: () -> Any?, chats: ChatTabController, adState: MutableState<*>) {
-    dismiss()
     val ad = adState.value as SocialAdResult? ?: return
     scope.launch {
         val saved = viewModel.fetchAdUnit(ad) as SavedLibraryAd? ?: return@launch
+        dismiss()
         chats.startChatAbout(WorkspaceItem(saved.itemId, saved.title, "ad"))
     }
 }

@@ -19,37 +19,67 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.discover.FeedViewModel;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import app.library.SignedInApp;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
-/** An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent). */
+/**
+ * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent);
+ * its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AdSheetTest {
+public class AdSheetTest extends ServerFirst {
 
   @After
   public void finish() {
     activity = null;
     SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
   }
 
   @Test
   public void aTappedAdOpensItsSheet() throws Exception {
-    try (AdsSession s = new AdsSession()) {
-      // Ad search is for paid plans.
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      SignedInStart.await(activity, "Search posts, topics, hooks");
-      new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class).setMode(FeedMode.ADS);
-      // The best-ranked ad's card; its image fills this small screen and its text lies below the fold.
-      assertTrue(awaitTap("Morning, sorted"));
-      // The sheet: its header with Close, the ad's copy with its call to action, its chat section.
-      AdsSession.await(() -> composed("Close") && composed("Shop now"));
-      assertTrue(composed("Close") && composed("Shop now") && composed("Chat"));
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    // Ad search is for paid plans.
+    server.getPaidWorkspaces().add(workspaceId);
+    // The Chat menu is a popup that asks for a frame on every frame (FrozenInfiniteFrames).
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+    SignedInStart.await(activity, "Search posts, topics, hooks");
+    new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class).setMode(FeedMode.ADS);
+    // The best-ranked ad's card (ad-1 on facebook); its image fills this small screen and its text lies below the fold.
+    assertTrue(awaitTap("Morning, sorted"));
+    // The sheet: its header with Close, the ad's copy with its call to action, its chat section.
+    AdsSession.await(() -> composed("Close") && composed("Shop now"));
+    assertTrue(composed("Close") && composed("Shop now") && composed("Chat"));
+
+    // Chat → "Chat with this ad": the ad is kept in the library and a chat opens about it.
+    assertTrue(awaitTap("Chat"));
+    assertTrue(awaitTap("Chat with this ad"));
+    String token = server.getUsersByToken().keySet().iterator().next();
+    String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-1");
+    assertTrue(SignedInApp.await(() -> library(token, workspaceId).contains(itemId)));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Custom AIs")));
+  }
+
+  /** The workspace's library as LibraryApi.getLibraryItems reads it from the server. */
+  private static String library(String token, String workspaceId) {
+    Request request = new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/library")
+        .header("Authorization", "Bearer " + token).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
     }
   }
 
