@@ -26,9 +26,8 @@ public final class b8_2 {
         Jvm.call(PICKER, state, modifier, colors == null ? null : colors.real, layoutType, composer, changed, 0);
     }
 
-    /** The time display's ":" between hours and minutes (TimePicker's DisplaySeparator). */
+    /** The time display's ":" between hours and minutes (TimePicker's DisplaySeparator, app.dateinput.TimeFields). */
     public static void e(Modifier modifier, b1.n0_2 composer, int changed) {
-        Jvm.call(Jvm.method(TimePickerKt.class, "access$DisplaySeparator", Modifier.class, Composer.class, int.class), modifier,
-                composer.real, changed);
+        app.dateinput.TimeFields.separator(modifier, composer.real, changed);
     }
 }
