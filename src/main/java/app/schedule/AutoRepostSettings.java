@@ -4,6 +4,12 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.providers.MutableValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Statics of the post editor's settings: the Boolean states its callbacks read and write, and the
@@ -57,6 +63,24 @@ public final class AutoRepostSettings {
             lf.d_2 onTextChange, lf.d_2 onRemoveMedia, lf.a_2 onRemove, b1.n0_2 composer, int changed) {
         PostEditorPartsKt.SegmentRow(segment, index, count, account, loading, selected, url, preview, onSelect, actions,
                 onTextChange, onRemoveMedia, onRemove, composer, changed, 0);
+    }
+
+    /**
+     * The post editor (PostEditorScreen.kt, whose arguments RecomposeBlock restarts it with): the post's
+     * schedule and platforms, the time a new post takes, and the editor's callbacks in PostEditorScreen's order.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void RenderScheduleSheet(Schedule schedule, MobileScheduledPost post, Double defaultScheduledAt,
+            java.util.List platforms, lf.a_2 onDismiss, lf.h_2 onSaveDraft, lf.i_2 onSchedule, lf.a_2 onDelete, lf.a_2 onClose,
+            lf.f_2 onUploadMedia, lf.g_2 onGenerateLinkedInPdf, lf.a_2 onOpenSettings, lf.d_2 onLoadTemplates,
+            lf.f_2 onSaveTemplate, lf.d_2 onDeleteTemplate, lf.h_2 onPublishNow, lf.f_2 onFetchLinkPreview,
+            lf.i_2 onGeneratePostImages, boolean canGenerateImages, b1.n0_2 composer, int changed, int changed1) {
+        PostEditorScreenKt.PostEditorScreen(schedule, post, defaultScheduledAt, platforms, (Function0) onDismiss,
+                (Function4) onSaveDraft, (Function5) onSchedule, (Function0) onDelete, (Function0) onClose,
+                (Function2) onUploadMedia, (Function3) onGenerateLinkedInPdf, (Function0) onOpenSettings,
+                (Function1) onLoadTemplates, (Function2) onSaveTemplate, (Function1) onDeleteTemplate,
+                (Function4) onPublishNow, (Function2) onFetchLinkPreview, (Function5) onGeneratePostImages,
+                canGenerateImages, composer, changed, changed1);
     }
 
     /** A titled row of post-image looks (PostEditorParts.kt). */

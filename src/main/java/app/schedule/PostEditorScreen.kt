@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalThemeColors
 
 /**
- * The editor of one scheduled post: its text for the schedule's connected [entries], with the time it
- * is queued for; where the plan allows (canGenerateImages) a post image is generated in a look picked
+ * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its text
+ * for the schedule's connected [entries], with the time it is queued for (a new one: [defaultScheduledAt]); where the plan allows (canGenerateImages) a post image is generated in a look picked
  * on GenerationModeSheetContent and joins the post's media; saves it as a draft, schedules it at that
  * time (or in an hour when it has none), publishes it now or closes.
  */
@@ -34,7 +34,7 @@ import app.theme.LocalThemeColors
 fun PostEditorScreen(
     schedule: Schedule,
     post: MobileScheduledPost?,
-    draft: ComposerContent?,
+    defaultScheduledAt: Double?,
     entries: List<String>,
     onDismiss: () -> Unit,
     onSaveDraft: (String, List<MobileScheduleMediaAsset>, Double?, PlatformOptionsPlan) -> Unit,
@@ -46,18 +46,18 @@ fun PostEditorScreen(
     onOpenSettings: () -> Unit,
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
-    onDeleteTemplate: (String, (Boolean) -> Unit) -> Unit,
+    onDeleteTemplate: (String) -> Unit,
     onPublishNow: (String, List<MobileScheduleMediaAsset>, Double?, PlatformOptionsPlan) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
-    onGeneratePostImages: (PostImageLook, String, List<String>, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
+    onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
 ) {
     val colors = LocalThemeColors.current
-    val text = remember(post) { mutableStateOf(draft?.text ?: post?.text.orEmpty()) }
+    val text = remember(post) { mutableStateOf(post?.text.orEmpty()) }
     fun state(value: Any?) = b1.h1_2.of(mutableStateOf(value))
     // The post as the sheet's pick (PostImageSelector) sees it: one section, whose media take the generated images.
     val sections = remember(post) {
-        state(listOf(ComposerSegmentState("", draft?.media?.filterIsInstance<MobileScheduleMediaAsset>() ?: post?.media.orEmpty())))
+        state(listOf(ComposerSegmentState("", post?.media.orEmpty())))
     }
     val media: List<MobileScheduleMediaAsset> = (sections.value as List<ComposerSegmentState>)[0].media
     val loading = remember { state(false) }
@@ -68,7 +68,7 @@ fun PostEditorScreen(
     val overrideText = remember { state(emptyMap<String, Any>()) }
     // The section the image-look sheet generates for; the sheet shows while it is set.
     val pendingResult = remember { state(null) }
-    val scheduledFor = post?.scheduledFor
+    val scheduledFor = post?.scheduledFor ?: defaultScheduledAt
     val options = PlatformOptionsPlan(null, false, false)
     Column(
         modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp),
@@ -99,8 +99,8 @@ fun PostEditorScreen(
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
             containerColor = Color(colors.sheetBackground.toULong()),
         ) {
-            val generator = lf.i_2 { look, channel, slides, _, done ->
-                onGeneratePostImages(look as PostImageLook, channel as String, (slides as List<*>).map { it as String }) { (done as lf.d_2).invoke(it) }
+            val generator = lf.i_2 { look, channel, slides, account, done ->
+                onGeneratePostImages(look as PostImageLook, channel as String, (slides as List<*>).map { it as String }, account as ScheduleAccount?) { (done as lf.d_2).invoke(it) }
             }
             GenerationModeSheetContent(false, colors, generator, arrayListOf(text.value), null, loading, carousel, selectedIds, sections, error,
                 platforms, overrideText, pendingResult)

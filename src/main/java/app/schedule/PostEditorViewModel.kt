@@ -113,9 +113,9 @@ class PostEditorViewModel(
         }
     }
 
-    fun deleteFirstCommentTemplate(templateId: String, onDone: (Boolean) -> Unit) {
+    fun deleteFirstCommentTemplate(templateId: String) {
         viewModelScope.launch {
-            onDone(ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) } is Success)
+            ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
         }
     }
 
@@ -125,8 +125,9 @@ class PostEditorViewModel(
         }
     }
 
-    fun generatePostImages(look: PostImageLook, channel: String, slides: List<String>, onDone: (List<MobileScheduleMediaAsset>?) -> Unit) {
-        val account = state.value.schedule?.accounts.orEmpty().firstOrNull { it.platform == sessionStore.state.value?.platform }
+    fun generatePostImages(look: PostImageLook, channel: String, slides: List<String>, picked: ScheduleAccount?,
+            onDone: (List<MobileScheduleMediaAsset>?) -> Unit) {
+        val account = picked ?: state.value.schedule?.accounts.orEmpty().firstOrNull { it.platform == sessionStore.state.value?.platform }
         viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderSlides(workspaceId, look, channel, slides, account))) }
     }
 }

@@ -115,9 +115,9 @@ fun PublishViewModel.saveFirstCommentTemplate(content: String, onDone: (Boolean)
     }
 }
 
-fun PublishViewModel.deleteFirstCommentTemplate(templateId: String, onDone: (Boolean) -> Unit) {
+fun PublishViewModel.deleteFirstCommentTemplate(templateId: String) {
     viewModelScope.launch {
-        onDone(ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) } is Success)
+        ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
     }
 }
 
@@ -128,10 +128,10 @@ fun PublishViewModel.fetchLinkPreview(url: String, onDone: (LinkPreviewResponse?
     }
 }
 
-fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>,
+fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>, account: ScheduleAccount?,
         onDone: (List<MobileScheduleMediaAsset>?) -> Unit) {
     val workspaceId = currentWorkspaceId() ?: return onDone(null)
-    viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderSlides(workspaceId, look, channel, slides, null))) }
+    viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderSlides(workspaceId, look, channel, slides, account))) }
 }
 
 /** The post editor of ScheduleScreen: PostEditorScreen with the screen's callbacks, the schedule's platforms as targets. */
@@ -139,7 +139,7 @@ fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, sl
 fun PostEditor(
     schedule: Schedule,
     post: MobileScheduledPost?,
-    draft: ComposerContent?,
+    defaultScheduledAt: Double?,
     platforms: List<String>,
     onDismiss: () -> Unit,
     onSchedule: (String, List<String>, List<MobileScheduleMediaAsset>, Double) -> Unit,
@@ -151,14 +151,14 @@ fun PostEditor(
     onOpenSettings: () -> Unit,
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
-    onDeleteTemplate: (String, (Boolean) -> Unit) -> Unit,
+    onDeleteTemplate: (String) -> Unit,
     onSaveDraft: (String, List<String>, List<MobileScheduleMediaAsset>, Double?) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
-    onGeneratePostImages: (PostImageLook, String, List<String>, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
+    onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
 ) {
     PostEditorScreen(
-        schedule, post, draft, platforms, onDismiss,
+        schedule, post, defaultScheduledAt, platforms, onDismiss,
         { text, media, scheduledAt, _ -> onSaveDraft(text, platforms, media, scheduledAt) },
         { text, media, scheduledAt, _, done -> onSchedule(text, platforms, media, scheduledAt); done(true) },
         onDelete, onPublishNow, { uri, done -> onUploadMedia(uri, lf.d_2.of { asset: Any? -> done(asset as MobileScheduleMediaAsset?) }) },
