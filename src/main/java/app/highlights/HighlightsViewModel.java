@@ -10,24 +10,42 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The highlights screen's model: the highlights of the signed-in user's sources and reader, the
  * latest first, from the highlights API (a query searches them instead). highlights is null until
- * the first load answers; error holds the last load's failure.
+ * the first load answers; error holds the last load's or promotion's failure; facets holds their
+ * categories and sources with counts, null until loaded.
  */
 public final class HighlightsViewModel extends ViewModel {
     public final HighlightsRepository repository;
     public final ag.p0_2 highlights;
     public final ag.p0_2 error;
+    public final ag.p0_2 facets;
 
     public HighlightsViewModel(HighlightsRepository repository) {
         super();
         this.repository = repository;
         this.highlights = ag.p0_2.of(StateFlowKt.MutableStateFlow(null));
         this.error = ag.p0_2.of(StateFlowKt.MutableStateFlow(null));
+        this.facets = ag.p0_2.of(StateFlowKt.MutableStateFlow(null));
         refresh();
     }
 
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> execute(this, null, null, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HighlightsViewModelCalls.loadFacets(this, continuation));
+    }
+
+    /** Searches the highlights for query; a blank query lists them all again. */
+    public final void search(String query) {
+        String searched = query.trim().isEmpty() ? null : query.trim();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> execute(this, searched, null, continuation));
+    }
+
+    /** Promotes the highlight onto the board boardId of the active workspace. */
+    public final void promote(HighlightItem highlight, String boardId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HighlightsViewModelCalls.promote(this, highlight, boardId, continuation));
     }
 
     /**

@@ -41,7 +41,7 @@ import app.theme.ThemeColors2
  * The library tab: syncs the workspace's library when it opens; its body is the library's own
  * (ArticleCards.Content: the saved items, each with its menu, opening on the current tab, in the
  * reader when it reads as one). Below it, the highlights of the user's sources and reader (the
- * edenmobile://highlights link lands here), each with its book or article.
+ * edenmobile://highlights link lands here: HighlightsSection).
  */
 @Composable
 fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsViewModel) {
@@ -54,19 +54,7 @@ fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsVi
         Box(Modifier.weight(1f)) {
             ArticleCards.Content(viewModel, b1.n0_2.of(currentComposer), 0)
         }
-        val highlights = highlightsViewModel.highlights.collectAsState().value as List<HighlightItem>?
-        Column(Modifier.heightIn(max = 320.dp).verticalScroll(rememberScrollState())) {
-            Spacer(Modifier.height(12.dp))
-            SectionHeader(e2.f_2.of(Icons.Outlined.Edit), "Highlights", highlightsViewModel.error.collectAsState().value as String?, null)
-            if (highlights == null) {
-                LoadingSkeleton()
-            }
-            for (highlight in highlights.orEmpty()) {
-                val source = highlight.book?.title ?: highlight.book?.author ?: ""
-                PromptCard(e2.f_2.of(Icons.Outlined.Edit), highlight.text ?: "", source, null) {}
-            }
-            Spacer(Modifier.height(24.dp))
-        }
+        HighlightsSection(viewModel, highlightsViewModel)
     }
 }
 

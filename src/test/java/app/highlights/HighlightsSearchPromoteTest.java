@@ -1,0 +1,170 @@
+package app.highlights;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.library.SignedInApp;
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+
+/**
+ * From the start, signed in: on edenmobile://highlights, a query typed in the highlights' search
+ * field leaves only the matching highlights, a source's chip only that source's, and a highlight
+ * tapped → a board picked on the Add to Board sheet puts it on that board on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HighlightsSearchPromoteTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  @Test
+  public void aHighlightSearchedForAndPromotedLandsOnTheBoard() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    String article = new JSONObject(call(token, "api/workspace-items/link",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}")).getString("itemId");
+    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + article + "\",\"text\":\"Ship small steps\"}");
+    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Focus on one thing\"}");
+    String boardId = new JSONObject(call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
+
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    SignedInStart.await(activity, "Ship small steps");
+    SignedInStart.await(activity, "Focus on one thing");
+
+    int search = field(SignedInStart.find(activity, "Search highlights")).getId();
+    type(activity, search, "focus");
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Ship small steps")));
+    assertTrue(SignedInStart.shows(activity, "Focus on one thing"));
+    type(activity, search, "");
+    SignedInStart.await(activity, "Ship small steps");
+
+    // The article's chip among the facets' sources.
+    assertTrue(SignedInStart.click(activity, "Deep work (1)"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Focus on one thing")));
+
+    assertTrue(SignedInStart.click(activity, "Ship small steps"));
+    // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
+    assertTrue(SignedInApp.await(() -> {
+      layOutWindows();
+      return SignedInStart.shows(activity, "Reading notes");
+    }));
+    assertTrue(SignedInStart.click(activity, "Reading notes"));
+    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
+        .contains("Ship small steps")));
+  }
+
+  private static void layOutWindows() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      Launcher.layOut(windows.getRootView(name));
+    }
+  }
+
+  /** Types text into the field id (its placeholder gone once it holds text) as the keyboard would. */
+  private static void type(Activity activity, int id, String text) {
+    SemanticsNode field = byId(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), id);
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+    setText.getAction().invoke(new AnnotatedString(text, java.util.List.of()));
+    Snapshot.Companion.sendApplyNotifications();
+  }
+
+  private static RootForTest root(View view) {
+    if (view instanceof RootForTest) {
+      return (RootForTest) view;
+    }
+    ViewGroup group = (ViewGroup) view;
+    for (int i = 0; i < group.getChildCount(); i++) {
+      if (group.getChildAt(i) instanceof ViewGroup || group.getChildAt(i) instanceof RootForTest) {
+        RootForTest found = root(group.getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode byId(SemanticsNode node, int id) {
+    if (node.getId() == id) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = byId(child, id);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  /** The text field at node or around it (a placeholder drawn beside its field). */
+  private static SemanticsNode field(SemanticsNode node) {
+    for (; node != null; node = node.getParent()) {
+      SemanticsNode found = fieldUnder(node);
+      if (found != null) {
+        return found;
+      }
+    }
+    throw new AssertionError("no field shows");
+  }
+
+  private static SemanticsNode fieldUnder(SemanticsNode node) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = fieldUnder(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static String call(String token, String path, String json) {
+    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
+    if (json != null) {
+      request.post(RequestBody.create(json, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+}
