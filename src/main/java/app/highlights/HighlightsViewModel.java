@@ -18,6 +18,7 @@ public final class HighlightsViewModel extends ViewModel {
     public final ag.p0_2 highlights;
     public final ag.p0_2 error;
     public final ag.p0_2 facets;
+    private kotlinx.coroutines.Job search;
 
     public HighlightsViewModel(HighlightsRepository repository) {
         super();
@@ -35,10 +36,13 @@ public final class HighlightsViewModel extends ViewModel {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> HighlightsViewModelCalls.loadFacets(this, continuation));
     }
 
-    /** Searches the highlights for query; a blank query lists them all again. */
+    /** Searches the highlights for query, in place of the search before it; a blank query lists them all again. */
     public final void search(String query) {
         String searched = query.trim().isEmpty() ? null : query.trim();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        if (search != null) {
+            search.cancel((java.util.concurrent.CancellationException) null);
+        }
+        search = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> execute(this, searched, null, continuation));
     }
 
