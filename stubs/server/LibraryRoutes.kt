@@ -208,13 +208,13 @@ internal fun StandInServer.libraryRoutes() {
         val existing = libraryState.items.values.firstOrNull { it.workspaceId == workspaceId && it.trashedAt == null && it.fields["url"]?.jsonPrimitive?.content == url }
         val item = existing ?: createItem(workspaceId, "link", request.string("title") ?: url.substringAfter("://").substringBefore('/'),
             "url" to url, "userNote" to request.string("userNote"))
-        ok("created" to (existing == null), "itemId" to item.id, "fileId" to null, "title" to item.fields["title"], "itemType" to "link", "url" to url)
+        ok("created" to (existing == null), "itemId" to item.id, "title" to item.fields["title"], "itemType" to "link", "url" to url)
     }
     route("POST", "api/items/{itemId}/reference") { request ->
         val source = item(request, request.params[0])
         val target = member(request, request.string("targetWorkspaceId"))
         val reference = createItem(target, source.fields["type"]?.jsonPrimitive?.content ?: "link", source.fields["title"]?.jsonPrimitive?.content ?: "Untitled",
-            "referencesItemId" to source.id, "url" to source.fields["url"])
+            "referencesItemId" to source.id, "url" to source.fields["url"], "parentId" to request.string("targetBoardId"))
         ok("created" to true, "elementId" to reference.id)
     }
     route("POST", "api/workspace-items/{itemId}/link-preview") { request ->

@@ -103,13 +103,13 @@ public final class ComposeMenuLambda implements lf.g_2 {
 
     /**
      * Library picker sheet (kind 7). Only one of three bodies shows: a spinner while
-     * pickerState.items is null, a message when the item list passed in is empty, otherwise the
+     * pickerState.libraryItems is null, a message when the item list passed in is empty, otherwise the
      * list. Loading is decided by pickerState, while emptiness is decided by the separate items
      * list in callback.
      */
     private final Object renderLibrarySheet(Object scopeArg, Object composerArg, Object flagsArg) {
         app.theme.ThemeColors2 themeColors = (app.theme.ThemeColors2) this.model;
-        so.eden.mobile.feature.boards.LibraryPickerState pickerState = (so.eden.mobile.feature.boards.LibraryPickerState) this.boardState;
+        so.eden.mobile.feature.boards.BoardDetailUiState pickerState = (so.eden.mobile.feature.boards.BoardDetailUiState) this.boardState;
         ArrayList items = (ArrayList) this.callback;
         lf.d_2 onSelect = (lf.d_2) this.onAction;
         b1.h1_2 queryState = (b1.h1_2) this.stateHolder;
@@ -173,7 +173,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
             // Each branch opens with its own integer passed to composer.e0 and closes with
             // matching composer.q calls. Branches that create a node add a q(true) before the
             // q(false). Keep this pairing intact when editing any branch.
-            if (pickerState.items == null) {
+            if (pickerState.libraryItems == null) {
                 composer.e0(-483586367);
                 r1.q_2 boxModifier = x.d_2.D(x.x1_2.e(modifiers, 1.0F), 0.0F, 40, 1);
                 p2.p0_2 boxPolicy = x.p_2.d(center, false);

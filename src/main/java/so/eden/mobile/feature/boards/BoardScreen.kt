@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -47,7 +48,10 @@ import so.eden.mobile.feature.capture.CaptureViewModel
  * BoardsPullToRefreshContent (its items, each opening on the current tab, and the add button with its
  * menu). The board loads through BoardViewModel.open(workspaceId, board id). The add menu's "Add a
  * link" opens the capture sheet in its Link mode, "New card" on its Card tab; closing it refreshes the
- * board (BoardSaveAction).
+ * board (BoardSaveAction). "Add from library" loads the library into the board's state and opens the
+ * library picker sheet (ComposeMenuLambda kind 7), whose items are those loaded, matched on their title
+ * by the sheet's search text; an item tapped closes the sheet and is added to the board
+ * (BoardActionHandler2).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -114,5 +118,14 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
             if (newCardOpen.value == true) CaptureItemKind.Card else captureKind.value as CaptureItemKind,
             ta.HiltViewModels.viewModel(CaptureViewModel::class.java, owner, null, factory, extras, composer),
         )
+    }
+    if (libraryOpen.value == true) {
+        val query = remember { b1.h1_2.of(mutableStateOf<Any?>("")) }
+        val state = uiState.value as BoardDetailUiState
+        val matching = state.libraryItems.orEmpty().filter { (it as WorkspaceItem).title.orEmpty().contains(query.value as String, ignoreCase = true) }
+        ModalBottomSheet(onDismissRequest = { libraryOpen.value = false }, containerColor = Color(colors.surface.toULong())) {
+            app.discover.ComposeMenuLambda(colors, state, ArrayList(matching), BoardActionHandler2(lf.a_2.of { libraryOpen.value = false }, viewModel), query, 7)
+                .b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+        }
     }
 }

@@ -20,7 +20,7 @@ import app.theme.ThemeColors2
  */
 class LibraryPickerList(
     @JvmField val items: List<*>,
-    @JvmField val state: LibraryPickerState,
+    @JvmField val state: BoardDetailUiState,
     @JvmField val onSelect: lf.d_2,
     @JvmField val kind: Int,
 ) : lf.d_2 {
