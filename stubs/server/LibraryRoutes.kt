@@ -207,8 +207,9 @@ internal fun StandInServer.libraryRoutes() {
         val url = request.string("url") ?: throw StandInServer.Failure(400, "url is required")
         val existing = libraryState.items.values.firstOrNull { it.workspaceId == workspaceId && it.trashedAt == null && it.fields["url"]?.jsonPrimitive?.content == url }
         val item = existing ?: createItem(workspaceId, "link", request.string("title") ?: url.substringAfter("://").substringBefore('/'),
-            "url" to url, "userNote" to request.string("userNote"))
-        ok("created" to (existing == null), "itemId" to item.id, "fileId" to null, "title" to item.fields["title"], "itemType" to "link", "url" to url)
+            "url" to url, "userNote" to request.string("userNote"), id = request.string("itemId") ?: UUID.randomUUID().toString())
+        // A link has no file: the answer leaves fileId out (the app reads it as a string when present).
+        ok("created" to (existing == null), "itemId" to item.id, "title" to item.fields["title"], "itemType" to "link", "url" to url)
     }
     route("POST", "api/items/{itemId}/reference") { request ->
         val source = item(request, request.params[0])

@@ -2,6 +2,8 @@
 
 package dialogs
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -15,11 +17,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.connectors.ConnectionScreensKt
 import app.discover.DiscoverSuspendLambda
+import app.discover.IntegrationsScreenLambda
 import app.garnerex.PersonalizationSheets
 import app.highlights.SyncScreenKt
 import app.profile.ProfileViewModel
@@ -30,6 +35,7 @@ import app.dto.BootstrappedWorkspace
 import app.highlights.BoardPickerSheet
 import app.highlights.ImportSheets
 import app.profile.PersonalizationViewModel
+import app.profile.SectionHeader
 import app.profile.SettingsSheetContent
 import app.schedule.ActionTask
 import app.schedule.MultiActionLambda
@@ -141,26 +147,8 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
     if (routinesOpen.value == true) {
         ContentSheet(colors, { routinesOpen.value = false }) { close -> RoutinesSheetContent(height, colors, close) }
     }
-    // The Integrations section's Readwise row: the Readwise sync sheet.
-    if (readwiseOpen.value == true) {
-        SyncScreenKt.upgradeDialog(lf.a_2.of { readwiseOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
-    // The Integrations section's import rows: Kindle, Snipd, X Bookmarks, Email capture and RSS feeds.
-    if (kindleOpen.value == true) {
-        ImportSheets.KindleSheet(lf.a_2.of { kindleOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
-    if (snipdOpen.value == true) {
-        ImportSheets.SnipdSheet(lf.a_2.of { snipdOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
-    if (bookmarksOpen.value == true) {
-        ImportSheets.XBookmarksSheet(lf.a_2.of { bookmarksOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
-    if (emailOpen.value == true) {
-        ImportSheets.EmailCaptureSheet(lf.a_2.of { emailOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
-    if (feedsOpen.value == true) {
-        ImportSheets.RssFeedsSheet(lf.a_2.of { feedsOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
-    }
+    // The Integrations section's rows: the Readwise sync sheet and the import sheets.
+    IntegrationSheets(readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen, emailOpen, feedsOpen)
     val leaving = workspaceToLeave.value as BootstrappedWorkspace?
     if (leaving != null) {
         AlertDialog(
@@ -190,6 +178,55 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             title = { Text("Delete your account?") },
             text = { Text("Your account and its data are deleted for good.") },
         )
+    }
+}
+
+/**
+ * The empty library's Import: the settings sheet's Integrations rows (Readwise, Kindle, Snipd, X
+ * Bookmarks, Email capture and RSS feeds) in a sheet of their own, each opening its sheet over it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ImportSheet(onDismiss: () -> Unit) {
+    val colors = ThemeColors.LocalColors.real.current as ThemeColors2
+    val readwiseOpen = flag()
+    val kindleOpen = flag()
+    val snipdOpen = flag()
+    val bookmarksOpen = flag()
+    val emailOpen = flag()
+    val feedsOpen = flag()
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color(colors.sheetBackground.toULong())) {
+        Column(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 24.dp)) {
+            SectionHeader("Import") {
+                IntegrationsScreenLambda(3, emailOpen, feedsOpen, readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen).invoke(b1.n0_2.of(currentComposer), 1)
+            }
+        }
+    }
+    IntegrationSheets(readwiseOpen, kindleOpen, snipdOpen, bookmarksOpen, emailOpen, feedsOpen)
+}
+
+/** The sheets of the Integrations rows, each shown while its row's flag is set. */
+@Composable
+private fun IntegrationSheets(readwiseOpen: b1.h1_2, kindleOpen: b1.h1_2, snipdOpen: b1.h1_2, bookmarksOpen: b1.h1_2, emailOpen: b1.h1_2, feedsOpen: b1.h1_2) {
+    // The Readwise row: the Readwise sync sheet.
+    if (readwiseOpen.value == true) {
+        SyncScreenKt.upgradeDialog(lf.a_2.of { readwiseOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    // The import rows: Kindle, Snipd, X Bookmarks, Email capture and RSS feeds.
+    if (kindleOpen.value == true) {
+        ImportSheets.KindleSheet(lf.a_2.of { kindleOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (snipdOpen.value == true) {
+        ImportSheets.SnipdSheet(lf.a_2.of { snipdOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (bookmarksOpen.value == true) {
+        ImportSheets.XBookmarksSheet(lf.a_2.of { bookmarksOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (emailOpen.value == true) {
+        ImportSheets.EmailCaptureSheet(lf.a_2.of { emailOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
+    }
+    if (feedsOpen.value == true) {
+        ImportSheets.RssFeedsSheet(lf.a_2.of { feedsOpen.value = false }, null, b1.n0_2.of(currentComposer), 0)
     }
 }
 

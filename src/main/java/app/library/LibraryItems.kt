@@ -5,14 +5,23 @@ package app.library
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.garnerex.ActionLambda3
 import app.theme.LocalThemeColors
 
 /**
@@ -34,6 +43,24 @@ fun loadError(onRetry: lf.a_2) = messageWithActions("Couldn't load your library.
 @Composable
 fun libraryActions(onSaveLink: lf.a_2, onNewDocument: lf.a_2, onImport: lf.a_2) =
     messageWithActions("Your library is empty.", "Save a link" to onSaveLink, "New document" to onNewDocument, "Import" to onImport)
+
+/**
+ * The empty library's Save a link sheet: a link field, and Save hands the link to ActionLambda3 22,
+ * which closes the sheet ([open]), hides the keyboard and saves the link to the library
+ * (TaskCoroutine 0).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun saveLinkSheet(viewModel: LibraryViewModel, open: b1.h1_2) {
+    val hideKeyboard = v0.g_2.A(b1.n0_2.of(currentComposer))
+    var url by remember { mutableStateOf("") }
+    ModalBottomSheet(onDismissRequest = { open.value = false }) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp), horizontalAlignment = Alignment.End) {
+            OutlinedTextField(url, { url = it }, Modifier.fillMaxWidth(), label = { Text("Link") }, singleLine = true)
+            TextButton(onClick = { ActionLambda3(hideKeyboard, viewModel, open, 22).invoke(url) }) { Text("Save") }
+        }
+    }
+}
 
 /** A message of the library list, centred, over a text button for each labelled action. */
 @Composable

@@ -105,4 +105,6 @@ fun LibraryContent(viewModel: LibraryViewModel) {
     PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { viewModel.startSync() }, Modifier.fillMaxSize()) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
+    if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
+    if (importOpen.value == true) dialogs.ImportSheet { importOpen.value = false }
 }

@@ -46,7 +46,7 @@ public class SignInStartTest extends ServerFirst {
     RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     SignedInStart.await(activity, "Send code");
-    type(activity, "Email", "lea@example.com");
+    SignedInStart.type(activity, "Email", "lea@example.com");
 
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -60,29 +60,13 @@ public class SignInStartTest extends ServerFirst {
     Matcher mailed = Pattern.compile("magic code for lea@example.com is (\\d{6})").matcher(printed.toString());
     assertTrue(printed.toString(), mailed.find());
 
-    type(activity, "Code", mailed.group(1).equals("123456") ? "654321" : "123456");
+    SignedInStart.type(activity, "Code", mailed.group(1).equals("123456") ? "654321" : "123456");
     String screen = SignedInStart.await(activity, "Unauthorized");
     assertTrue(screen, screen.contains("Enter the code sent to") && screen.contains("Unauthorized"));
 
-    type(activity, "Code", mailed.group(1));
+    SignedInStart.type(activity, "Code", mailed.group(1));
     // Signed in, the shell opens by itself on the schedule.
     screen = SignedInStart.await(activity, "Drafts");
     assertTrue(screen, !screen.contains("Enter the code sent to") && screen.contains("Queue"));
-  }
-
-  /** Types text into the field labelled label, as the keyboard would: its set-text action. */
-  @SuppressWarnings("unchecked")
-  private static void type(Activity activity, String label, String text) {
-    SemanticsNode node = SignedInStart.find(activity, label);
-    for (; node != null; node = node.getParent()) {
-      AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
-      if (setText != null) {
-        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        Snapshot.Companion.sendApplyNotifications();
-        return;
-      }
-    }
-    throw new AssertionError("no field " + label);
   }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -169,6 +170,22 @@ public final class SignedInStart {
       }
     }
     return false;
+  }
+
+  /** Types text into the field labelled label, as the keyboard would: its set-text action. */
+  @SuppressWarnings("unchecked")
+  public static void type(Activity activity, String label, String text) {
+    SemanticsNode node = find(activity, label);
+    for (; node != null; node = node.getParent()) {
+      AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+      if (setText != null) {
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("no field " + label);
   }
 
   /**
