@@ -67,6 +67,10 @@ public final class ThemeColors2 {
     public final long placeholder;
     /** The dots of the pages not showing in the onboarding pager: the faint text colour. */
     public final long accentMuted;
+    /** The outline of a rename panel: the border colour. */
+    public final long outline;
+    /** The title text of a rename panel: the primary text colour. */
+    public final long content;
 
     public ThemeColors2(long background, long surface, long surfaceMuted, long cardBackground, long border,
             long divider, long textPrimary, long textSecondary, long textMuted, long textFaint, long primary,
@@ -115,6 +119,8 @@ public final class ThemeColors2 {
         this.codeText = textSecondary;
         this.placeholder = textMuted;
         this.accentMuted = textFaint;
+        this.outline = border;
+        this.content = textPrimary;
     }
 
     /** The text fields' cursor, drawn in the primary text colour. */

@@ -1799,7 +1799,7 @@ public abstract class SearchScreensKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new discover.compare.VariationHeaderRestart(group, index, width, badge, changed);
+            scope.d = new app.chat.CaptureWorkspaceOwner(group, index, width, badge, changed);
         }
     }
 

@@ -171,6 +171,20 @@ public final class SignedInStart {
     return false;
   }
 
+  /** Long-presses the element showing label (or the nearest one around it that takes a long press), as a held finger would; false when none shows. */
+  public static boolean longPress(Activity activity, String label) {
+    for (SemanticsNode node = find(activity, label); node != null; node = node.getParent()) {
+      AccessibilityAction<Function0<Boolean>> onLongClick =
+          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+      if (onLongClick != null && onLongClick.getAction() != null) {
+        onLongClick.getAction().invoke();
+        Snapshot.Companion.sendApplyNotifications();
+        return true;
+      }
+    }
+    return false;
+  }
+
   /**
    * Drags the element showing label (on a sheet, else on the screen under it) by dy pixels down, as a finger
    * would: pressed on its centre, moved in steps a frame apart, lifted; false when none shows.

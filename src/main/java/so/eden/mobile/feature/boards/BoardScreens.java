@@ -79,4 +79,12 @@ public final class BoardScreens {
     public static void BoardDetailContent(BoardDetailUiState state, lf.a_2 onRetry, kotlin.jvm.functions.Function1 onSelect, b1.n0_2 composer, int changed) {
         BoardItemUiKt.BoardDetailContent(state, onRetry, onSelect, composer, changed);
     }
+
+    /** The delete dialog's confirm label, "Delete" (BoardItemUiKt.DeleteLabel), that RenameBarContent kind 0 puts in its button. */
+    public static final kotlin.jvm.functions.Function3 composeCache = BoardItemUiKt.getDeleteLabel();
+
+    /** An icon and label button (BoardItemUiKt.IconLabelButton); the flags come first, as its restart hands them. */
+    public static void IconLabelButton(int changed, b1.n0_2 composer, e2.f_2 icon, String label, lf.a_2 onClick, r1.q_2 modifier) {
+        BoardItemUiKt.IconLabelButton(icon, label, onClick, modifier, composer, changed);
+    }
 }

@@ -937,7 +937,7 @@ public abstract class BoardsScreensKt {
                 }
                 i5.a((lf.a_2) closeDelete,
                         l1.h_2.e(2499318, composer,
-                                new DeleteConfirmButton(refreshCallback, deleting, resolved, deleteTarget)),
+                                new RenameBarContent(refreshCallback, deleting, resolved, deleteTarget)),
                         null, l1.h_2.e(22040440, composer, new BoardAction(deleteTarget, colors)),
                         l1.h_2.e(41581562, composer, new BoardConfirmDialogHandler(deleting, colors, 0)),
                         l1.h_2.e(51352123, composer, new BoardConfirmDialogHandler(deleting, colors, 1)), null, dialogColor, 0L,

@@ -26,7 +26,7 @@ import xf.CoroutineDelay;
  * each case, so a constructor call must supply exactly the types its variant casts to. Otherwise
  * the click throws ClassCastException.
  */
-public final class BoardsStateAction implements Function0 {
+public final class BoardsStateAction implements lf.a_2 {
 
     public final int variant;
     public final Function callback;
@@ -57,7 +57,7 @@ public final class BoardsStateAction implements Function0 {
 
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = variant;
         switch(i) {
             case 0: {

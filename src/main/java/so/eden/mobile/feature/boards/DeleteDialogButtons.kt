@@ -6,29 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import app.theme.ThemeColors2
-import theme.LocalAppColors
 
 @Suppress("UNCHECKED_CAST")
 private fun compose(composer: Any?, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-}
-
-/** The delete dialog's confirm button: "Delete" in the danger colour; removes the board or folder being deleted (a BoardItem or FolderItem, BoardsStateAction kind 0). */
-class DeleteConfirmButton(
-    private val onDeleted: lf.a_2,
-    private val deleting: Any,
-    private val viewModel: BoardsViewModel,
-    private val deleteTarget: b1.h1_2,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        compose(composer) {
-            val danger = LocalAppColors.current.errorText
-            TextButton(onClick = { BoardsStateAction(onDeleted, deleting, viewModel, deleteTarget, 0).invoke() }) {
-                Text("Delete", color = danger)
-            }
-        }
-        return Unit
-    }
 }
 
 /**

@@ -1,8 +1,10 @@
 package so.eden.mobile.feature.boards;
 
 /**
- * A click on one sidebar entry of BoardListItem. Kind 0 is a folder's click and hands the folder's
- * spaceId to the callback; kinds 1 to 4 (open, open in a tab, rename, delete) hand the entry's board.
+ * A click on one sidebar entry of BoardListItem: the first commit's CallbackAction under the name
+ * BoardListItem gives it (same callback, entry and kind). Kind 0 is a folder's click and hands the
+ * folder's spaceId; kinds 1 and 2 (open, open in a tab) hand the entry's board; kinds 3 and 4
+ * (rename, delete) hand it as a BoardItem, the TitledItem that the rename and delete dialogs read.
  */
 public final class ItemCallback implements lf.a_2 {
     public final lf.d_2 callback;
@@ -17,11 +19,6 @@ public final class ItemCallback implements lf.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            this.callback.invoke(((SpaceFolder) this.item).spaceId);
-        } else {
-            this.callback.invoke(((BoardItem2) this.item).board);
-        }
-        return we.e0_2.a;
+        return new CallbackAction(this.callback, this.item, this.kind).a();
     }
 }

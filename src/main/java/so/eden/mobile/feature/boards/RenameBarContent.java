@@ -2,7 +2,7 @@ package so.eden.mobile.feature.boards;
 
 import app.buttons.ButtonContent;
 
-import app.dimens.Dimens;
+import app.boards.platform.SurfaceModifiers;
 
 import app.fields.FieldLabel;
 
@@ -39,7 +39,7 @@ public final class RenameBarContent implements lf.f_2 {
         this.onClick = onClick;
     }
 
-    public RenameBarContent(ThemeColors colors, b1.h1_2 nameDraft, lf.a_2 onClick, lf.d_2 onCreateFolder) {
+    public RenameBarContent(app.theme.ThemeColors2 colors, b1.h1_2 nameDraft, lf.a_2 onClick, lf.d_2 onCreateFolder) {
         this.variant = 2;
         this.first = colors;
         this.third = nameDraft;
@@ -47,7 +47,7 @@ public final class RenameBarContent implements lf.f_2 {
         this.second = onCreateFolder;
     }
 
-    public RenameBarContent(lf.a_2 onClick, BoardHost host, BoardEntry entry, b1.h1_2 state) {
+    public RenameBarContent(lf.a_2 onClick, TitledItem host, BoardsViewModel entry, b1.h1_2 state) {
         this.variant = 0;
         this.onClick = onClick;
         this.first = host;
@@ -60,19 +60,19 @@ public final class RenameBarContent implements lf.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    BoardHost host = (BoardHost) this.first;
-                    BoardEntry entry = (BoardEntry) this.second;
+                    TitledItem host = (TitledItem) this.first;
+                    BoardsViewModel entry = (BoardsViewModel) this.second;
                     b1.h1_2 state = (b1.h1_2) this.third;
                     b1.n0_2 context = (b1.n0_2) composer2;
                     int paramInt = (Integer) obj2;
                     if (context.U(paramInt & 1, (paramInt & 3) != 2)) {
                         lf.a_2 onConfirm = this.onClick;
                         // The confirm action is keyed on onConfirm, host and entry. state is
-                        // passed to DialogConfirmAction but is not a key.
+                        // passed to BoardsStateAction but is not a key.
                         boolean changed = context.g(onConfirm) | context.i(host) | context.i(entry);
                         Object rememberedValue = context.R();
                         if (changed || rememberedValue == b1.n_2.a) {
-                            rememberedValue = new DialogConfirmAction(onConfirm, host, entry, state, 0);
+                            rememberedValue = new BoardsStateAction(onConfirm, host, entry, state, 0);
                             context.p0(rememberedValue);
                         }
                         i5.h((lf.a_2) rememberedValue, null, false, null, null, null, BoardScreens.composeCache, context, 805306368, 510);
@@ -93,7 +93,7 @@ public final class RenameBarContent implements lf.f_2 {
                 }
             default:
                 {
-                    ThemeColors colors = (ThemeColors) this.first;
+                    app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.first;
                     b1.h1_2 nameDraft = (b1.h1_2) this.third;
                     lf.d_2 onCreateFolder = (lf.d_2) this.second;
                     b1.n0_2 context = (b1.n0_2) composer2;
@@ -107,7 +107,7 @@ public final class RenameBarContent implements lf.f_2 {
                         // radius 18 feeds both shape arguments below, so the clip and the outline
                         // change together when this one value changes.
                         float radius = 18;
-                        r1.q_2 columnModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.surface, y1.b0_2.b), Dimens.borderWidth, colors.outline,
+                        r1.q_2 columnModifier = x.d_2.B(r.n_2.i(r.n_2.g(v1.h_2.b(fillWidth, f0.e_2.b(radius)), colors.surface, y1.b0_2.b), SurfaceModifiers.borderWidth, colors.outline,
                                 f0.e_2.b(radius)), 20);
                         x.x_2 columnPolicy = x.v_2.a(x.j_2.g(14), r1.b_2.A, context, 6);
                         int hashCode = Long.hashCode(context.T());
