@@ -214,7 +214,7 @@ internal fun StandInServer.libraryRoutes() {
         val source = item(request, request.params[0])
         val target = member(request, request.string("targetWorkspaceId"))
         val reference = createItem(target, source.fields["type"]?.jsonPrimitive?.content ?: "link", source.fields["title"]?.jsonPrimitive?.content ?: "Untitled",
-            "referencesItemId" to source.id, "url" to source.fields["url"])
+            "referencesItemId" to source.id, "url" to source.fields["url"], "parentId" to request.string("targetBoardId"))
         ok("created" to true, "elementId" to reference.id)
     }
     route("POST", "api/workspace-items/{itemId}/link-preview") { request ->

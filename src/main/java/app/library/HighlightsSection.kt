@@ -99,11 +99,18 @@ fun HighlightsSection(viewModel: LibraryViewModel, highlightsViewModel: Highligh
                 workspaceSync(viewModel, workspaceId)
             }
         }
-        ModalBottomSheet(onDismissRequest = { promoting.value = null }, containerColor = Color(colors.sheetBackground.toULong())) {
-            ModalSheetContent(0, colors, boards) { destination: Any? ->
-                highlightsViewModel.promote(highlight, (destination as CaptureDestination).id)
-                promoting.value = null
-            }.invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
-        }
+        AddToBoardSheet(colors, boards, { promoting.value = null }) { destination -> highlightsViewModel.promote(highlight, destination.id) }
+    }
+}
+
+/** The library's Add to Board sheet (ModalSheetContent 0) over the boards given; a board picked goes to onPick and closes it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+internal fun AddToBoardSheet(colors: ThemeColors2, boards: List<*>, onDismiss: () -> Unit, onPick: (CaptureDestination) -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, containerColor = Color(colors.sheetBackground.toULong())) {
+        ModalSheetContent(0, colors, boards) { destination: Any? ->
+            onPick(destination as CaptureDestination)
+            onDismiss()
+        }.invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
     }
 }

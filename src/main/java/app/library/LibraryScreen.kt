@@ -10,7 +10,11 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
+import app.dto.WorkspaceItem
 import app.schedule.ScheduleViewModel
+import kotlinx.coroutines.launch
+import so.eden.mobile.feature.boards.createReference
 import app.shell.shellViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -92,5 +96,12 @@ fun LibraryContent(viewModel: LibraryViewModel) {
     )
     PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { viewModel.startSync() }, Modifier.fillMaxSize()) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    // An item's Add to Board (CaptureInfo 7 loads the boards and names the item): the board picked gets a reference to it.
+    val boardsFor = boardsItem.value as WorkspaceItem?
+    if (boardsFor != null) {
+        AddToBoardSheet(ThemeColors.LocalColors.real.current as ThemeColors2, (uiState.value as LibraryUiState).boardDestinations, { boardsItem.value = null }) { destination ->
+            viewModel.viewModelScope.launch { viewModel.boardsRepository.createReference(boardsFor.id, destination.id, viewModel.activeWorkspaceId) }
+        }
     }
 }

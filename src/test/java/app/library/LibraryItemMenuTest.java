@@ -38,6 +38,14 @@ public class LibraryItemMenuTest extends ServerFirst {
   public void anItemPinnedFromItsMenuIsPinnedOnTheServer() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.getUsersByToken().keySet().iterator().next();
+    Activity activity = openMenu(workspaceId, token);
+    assertTrue(SignedInStart.click(activity, "Pin to Home"));
+
+    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"pinned\":true")));
+  }
+
+  /** With a saved link "Deep work", the Library tab with that item's menu open. */
+  static Activity openMenu(String workspaceId, String token) throws Exception {
     call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
 
     FrozenInfiniteFrames.install();
@@ -51,12 +59,10 @@ public class LibraryItemMenuTest extends ServerFirst {
     // The row's menu opener (LibraryBoardsContent's StateUpdater 1: the menu's item id).
     assertTrue(SignedInStart.click(activity, "Delete"));
     SignedInStart.await(activity, "Pin to Home");
-    assertTrue(SignedInStart.click(activity, "Pin to Home"));
-
-    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"pinned\":true")));
+    return activity;
   }
 
-  private static String call(String token, String path, String json) {
+  static String call(String token, String path, String json) {
     Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
     if (json != null) {
       request.post(RequestBody.create(json, MediaType.get("application/json")));
