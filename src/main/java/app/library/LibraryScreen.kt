@@ -10,7 +10,11 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
+import app.dto.WorkspaceItem
 import app.schedule.ScheduleViewModel
+import kotlinx.coroutines.launch
+import so.eden.mobile.feature.boards.createReference
 import app.shell.shellViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -95,4 +99,11 @@ fun LibraryContent(viewModel: LibraryViewModel) {
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
     if (importOpen.value == true) dialogs.ImportSheet { importOpen.value = false }
+    // An item's Add to Board (CaptureInfo 7 loads the boards and names the item): the board picked gets a reference to it.
+    val boardsFor = boardsItem.value as WorkspaceItem?
+    if (boardsFor != null) {
+        AddToBoardSheet(ThemeColors.LocalColors.real.current as ThemeColors2, (uiState.value as LibraryUiState).boardDestinations, { boardsItem.value = null }) { destination ->
+            viewModel.viewModelScope.launch { viewModel.boardsRepository.createReference(boardsFor.id, destination.id, viewModel.activeWorkspaceId) }
+        }
+    }
 }
