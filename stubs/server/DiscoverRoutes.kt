@@ -514,7 +514,10 @@ internal fun StandInServer.discoverRoutes() {
         val fields = buildJsonObject {
             put("id", id)
             put("title", name)
-            put("type", "link")
+            // A saved creator is a creator item carrying the creator's profile; anything else is a link.
+            val creator = request.string("itemType") == "creator"
+            put("type", if (creator) "creator" else "link")
+            if (creator) put("creatorProfile", request.body["creatorProfile"] ?: JsonNull)
             put("url", request.body["url"] ?: JsonNull)
             put("thumbnailUrl", request.body["thumbnailUrl"] ?: JsonNull)
             put("parentId", board.id)

@@ -20,6 +20,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -44,7 +46,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.dto.WorkspaceItem
+import app.theme.LocalThemeColors
 import app.theme.ThemeColors2
+import androidx.lifecycle.viewmodel.compose.viewModel
+import discover.ads.AdsViewModel
 import app.ui.shimmer
 import app.ui.skinBackground
 import app.boards.platform.platformDisplayName as boardsPlatformName
@@ -229,22 +234,52 @@ fun showUrlDialog(url: String, onDismiss: () -> Unit, onSubmit: (String) -> Unit
     )
 }
 
-/** The creator's card: name, handle, bio and follow. */
+/**
+ * A creator's page in a bottom sheet: the header with follow, the creator's ads, the media types and
+ * the creator's posts (ModalSheetContent over DiscoverListContent), loaded by [viewModel].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FollowPanel(creator: DiscoverCreator, isFollowed: Boolean, followBusy: Boolean, onFollow: () -> Unit, onDismiss: () -> Unit, viewModel: DiscoverViewModel?) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(creator.displayTitle) },
-        text = {
-            Column {
-                creator.mentionHandle?.let { Text(it, style = MaterialTheme.typography.labelMedium) }
-                creator.bio?.let { Text(it) }
-                creator.followerCount?.let { Text("${it.toLong()} followers", style = MaterialTheme.typography.bodySmall) }
-            }
-        },
-        confirmButton = { Button(onClick = onFollow, enabled = !followBusy) { Text(if (isFollowed) "Following" else "Follow") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
-    )
+    val vm = viewModel ?: viewModel<DiscoverViewModel>()
+    val ads = viewModel<AdsViewModel>()
+    val composer = b1.n0_2.of(currentComposer)
+    val posts = b1.u_2.l(vm.state, composer)
+    val adsState = b1.u_2.l(ads.state, composer)
+    val listState = z.r_2.a(0, 3, composer)
+    val colors = LocalThemeColors.current
+    val selectedIds = remember { b1.h1_2.of(mutableStateOf<Any?>(emptySet<Any>())) }
+    val states = remember { List(6) { b1.h1_2.of(mutableStateOf<Any?>(null)) } }
+    // The format chips of the creator's platform; a platform without formats gets no chip row.
+    val formats = (DiscoverFilters.FORMAT_GROUPS.firstOrNull { (it as FormatGroup).platform == creator.platform } as FormatGroup?)?.options ?: emptyList<Any>()
+    LaunchedEffect(creator.creatorId) {
+        vm.creator = creator
+        vm.loadPage(true)
+    }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        val content = ModalSheetContent(listState, creator, isFollowed, followBusy, lf.a_2.of(onFollow), adsState, ads, formats, posts, vm, colors, states[0], states[1], selectedIds, states[2], states[3], states[4])
+        // The sheet composes in its own window: its content runs on that composition's composer.
+        content.invoke(this, b1.n0_2.of(currentComposer), 0)
+    }
+    // A post tapped in the sheet shows in the post dialog, as on a creator list's sheet.
+    val post = states[4].value as SocialPostDisplay? ?: return
+    ArticleDialog(post, { states[4].value = null }, (selectedIds.value as Set<*>).contains(post.id), ToggleSourceAction(post, selectedIds, 1) as () -> Unit)
+}
+
+/** The creator's ads: the brand or advertiser they run ads as; tapping it opens them. */
+@Composable
+fun AdsBridge(presence: discover.ads.CreatorAdsPresenceResponse?, onOpen: () -> Unit) {
+    val name = presence?.advertiser?.name ?: presence?.brand?.name ?: return
+    TextButton(onClick = onOpen) { Text(name) }
+}
+
+/** Three placeholder rows while a creator's posts load. */
+@JvmField
+val cachedLambdaA: @Composable LazyItemScope.(Int) -> Unit = { Skeleton(Modifier) }
+
+@JvmField
+val LocalListContentColor: @Composable LazyItemScope.() -> Unit = {
+    Text("No posts yet", Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodySmall)
 }
 
 /** Chips for the media types; the selected one is marked. */

@@ -1,7 +1,6 @@
 package app.discover;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.capture.codec.ParamMapper;
 import app.connections.AgentSetupContent;
 import app.connectors.ScreenContentLambda;
 import app.garnerex.AdsBridgeContent;
@@ -92,7 +91,7 @@ public final class DiscoverListContent implements Function1 {
             // The posts list is read once so the count, key, content-type and row lambdas all work
             // on the same list.
             final List list = ((CreatorPostsUiState) discoverListContent.feedState.getValue()).posts;
-            lazyListScope.items(list.size(), new b1.w0_2(9, new ParamMapper(28), list), new IndexedListGetter(8, list), new l1.g_2(new ReaderPreferencesBody(list, discoverListContent.selectedIds, discoverListContent.hoveredId, discoverListContent.expandedState, discoverListContent.pendingState, 0), true, 802480018));
+            z.e_2.of(lazyListScope).q(list.size(), new b1.w0_2(9, new DiscoverItemMapper(6), list), new IndexedListGetter(8, list), new l1.g_2(new CreatorGridContent(list, discoverListContent.selectedIds, discoverListContent.hoveredId, discoverListContent.expandedState, discoverListContent.pendingState, 0), true, 802480018));
             // The loading-more row is added only after posts are shown, never in the loading,
             // error or empty states.
             if (((CreatorPostsUiState) discoverListContent.feedState.getValue()).loadingMore) {

@@ -68,4 +68,12 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
         stateFlow.getClass();
         stateFlow.k(null, newState);
     }
+
+    /** The creator's posts of one media type ("all" for every type), loaded afresh. */
+    public final void setMediaType(String mediaType) {
+        Object value;
+        while (!this.state.h(value = this.state.getValue(), CreatorPostsUiState.copy$default((CreatorPostsUiState) value, null, false, null, false, false, mediaType, 31))) {
+        }
+        loadPage(true);
+    }
 }

@@ -1,6 +1,6 @@
 package app.discover;
 
-import app.theme.ThemeColors;
+import app.theme.ThemeColors2;
 import discover.ads.AdsViewModel;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ModalSheetContent implements Function3 {
     public final List sections;
     public final b1.h1_2 selection;
     public final DiscoverViewModel viewActions;
-    public final ThemeColors scope;
+    public final ThemeColors2 scope;
     public final b1.h1_2 pageState;
     public final b1.h1_2 sectionState;
     public final b1.h1_2 loadingState;
@@ -33,7 +33,7 @@ public final class ModalSheetContent implements Function3 {
     public final b1.h1_2 focusState;
     public final b1.h1_2 visibilityState;
 
-    public ModalSheetContent(z.p_2 sheetState, DiscoverCreator discoverCreator, boolean z, boolean z2, lf.a_2 clickAction, b1.h1_2 listState, AdsViewModel adsViewModel, List list, b1.h1_2 mutableValue, DiscoverViewModel discoverViewModel, ThemeColors themeColors, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7) {
+    public ModalSheetContent(z.p_2 sheetState, DiscoverCreator discoverCreator, boolean z, boolean z2, lf.a_2 clickAction, b1.h1_2 listState, AdsViewModel adsViewModel, List list, b1.h1_2 mutableValue, DiscoverViewModel discoverViewModel, ThemeColors2 themeColors, b1.h1_2 mutableValue2, b1.h1_2 mutableValue3, b1.h1_2 mutableValue4, b1.h1_2 mutableValue5, b1.h1_2 mutableValue6, b1.h1_2 mutableValue7) {
         this.sheetState = sheetState;
         this.sheetModel = discoverCreator;
         this.compact = z;

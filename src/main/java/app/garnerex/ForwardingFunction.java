@@ -4,7 +4,7 @@ package app.garnerex;
  * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
  * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
  * 9 the discover search text, 10 the locked-segment test, 11 the feed mode (posts or ads), 17 the brand list's search text, 23 the
- * library's date range, 5 and 6 the new creator list's name and search text.
+ * library's date range, 5 and 6 the new creator list's name and search text, 7 a creator's posts' media type.
  */
 public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
     public final int kind;
@@ -39,6 +39,9 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
                 break;
             case 17:
                 ((discover.ads.BrandListViewModel) this.receiver).setSearchText((String) value);
+                break;
+            case 7:
+                ((app.discover.DiscoverViewModel) this.receiver).setMediaType((String) value);
                 break;
             case 13:
                 ((app.discover.DiscoverViewModel3) this.receiver).toggleTag((String) value);

@@ -1,0 +1,84 @@
+package app.discover;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.WindowManagerGlobal;
+import app.api.Success;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.BoardCreateResponse;
+import so.eden.mobile.feature.boards.BoardsRepository;
+
+/**
+ * A creator saved to a board, opened from the Library tab: the creator's page (FollowPanel, the first
+ * commit's ModalSheetContent over DiscoverListContent) lists the creator's posts, and a format chip
+ * loads only the posts of that format (none here).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreatorPageStartTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  @Test
+  public void aSavedCreatorOpensOnItsPostsAndAFormatFiltersThem() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Cooks", c))).data).itemId;
+    DiscoverApi2 api = (DiscoverApi2) component.workflowInspectorApiProvider.get();
+    DiscoverCreator ada = new DiscoverCreator("cr-1", "instagram", "ada.cooks", "Ada Cooks", null, null, null, null, null, null, null, false, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDiscoverItemDraft(boardId,
+        new DiscoverSaveItemRequest(workspaceId, UUID.randomUUID().toString(), null, "creator", "Ada Cooks", "", null, null, ada, null, null, new DiscoverSavePlacement(null, null, null), true), c));
+
+    // The sheet's popup follows its anchor frame by frame.
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    DiscoverSession.await("the saved creator", () -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Ada Cooks");
+    });
+    assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+    DiscoverSession.await("the creator's posts", () -> {
+      layOutWindows();
+      return SignedInStart.shows(activity, "Five pantry pastas");
+    });
+
+    // Photos: the creator has none, so the carousel goes.
+    assertTrue(SignedInStart.click(activity, "Photos"));
+    DiscoverSession.await("no photos", () -> {
+      layOutWindows();
+      return SignedInStart.shows(activity, "No posts yet");
+    });
+    assertFalse(SignedInStart.shows(activity, "Five pantry pastas"));
+  }
+
+  /** The sheet shows in a window of its own: its lazy rows are laid out as a drawn frame would. */
+  private static void layOutWindows() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      Launcher.layOut(windows.getRootView(name));
+    }
+  }
+}
