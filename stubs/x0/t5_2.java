@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.SheetState (a final class), wrapped, named as the app calls it
-// (a = skipPartiallyExpanded, d.h = its draggable state's current value).
+// (a = skipPartiallyExpanded, d.h and d.g = its draggable state's current value, d.d() its anchors).
 package x0;
 
 import androidx.compose.material3.SheetState;
@@ -29,6 +29,19 @@ public final class t5_2 {
         Draggable(SheetState sheet) {
             this.sheet = sheet;
             this.h = () -> sheet.getAnchoredDraggableState$material3().getCurrentValue();
+            this.g = this.h;
+        }
+
+        @Override
+        public Anchors d() {
+            androidx.compose.material3.internal.DraggableAnchors<SheetValue> anchors = sheet.getAnchoredDraggableState$material3().getAnchors();
+            java.util.Map<Object, Float> positions = new java.util.LinkedHashMap<>();
+            for (SheetValue value : SheetValue.values()) {
+                if (anchors.hasAnchorFor(value)) {
+                    positions.put(value, anchors.positionOf(value));
+                }
+            }
+            return new Anchors(positions);
         }
 
         @Override

@@ -16,4 +16,18 @@ public abstract class o_2 {
 
     /** newOffsetForDelta */
     public abstract float e(float delta);
+
+    /** currentValue, as the state it is kept in */
+    public androidx.compose.runtime.State<?> g;
+
+    /** anchors: a = each value's position, for the values that have one */
+    public abstract Anchors d();
+
+    public static final class Anchors {
+        public final java.util.Map<Object, Float> a;
+
+        public Anchors(java.util.Map<Object, Float> a) {
+            this.a = a;
+        }
+    }
 }

@@ -231,6 +231,34 @@ public final class ComposeSlotLambda implements g_2 {
                 return e0_2.a;
             }
 
+            case 13: {
+                a_2 item7 = (a_2) obj;
+                n0_2 composer = (n0_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                r_2.g(item7, "$this$item");
+
+                if (!composer.U(intValue12 & 1, (intValue12 & 17) != 16))
+                    composer.X();
+                else
+                    DiscoverComposablesKt.SectionTitle("Suggested for you", composer, 6);
+
+                return e0_2.a;
+            }
+
+            case 14: {
+                a_2 item8 = (a_2) obj;
+                n0_2 composer = (n0_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                r_2.g(item8, "$this$item");
+
+                if (!composer.U(intValue13 & 1, (intValue13 & 17) != 16))
+                    composer.X();
+                else
+                    DiscoverComposablesKt.SectionTitle("Popular creators", composer, 6);
+
+                return e0_2.a;
+            }
+
             case 18: {
                 u1_2 TextButton11 = (u1_2) obj;
                 n0_2 composer = (n0_2) obj2;

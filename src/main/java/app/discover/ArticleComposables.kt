@@ -273,14 +273,20 @@ fun AdsBridge(presence: discover.ads.CreatorAdsPresenceResponse?, onOpen: () -> 
     TextButton(onClick = onOpen) { Text(name) }
 }
 
-/** Three placeholder rows while a creator's posts load. */
+/** A creator's posts loading: a post's placeholder (the first commit's ItemContentFactory kind 1). */
 @JvmField
-val cachedLambdaA: @Composable LazyItemScope.(Int) -> Unit = { Skeleton(Modifier) }
+val cachedLambdaA = l1.g_2(ItemContentFactory(1), false, 1570291523)
+
+/** A creator with no posts (ComposeSlotLambda kind 9). */
+@JvmField
+val LocalListContentColor = l1.g_2(app.connectors.ComposeSlotLambda(9), false, -1196441876)
+
+/** The creator results' headers: the blended suggestions (ComposeSlotLambda kind 13) and the popular creators (kind 14). */
+@JvmField
+val cachedLambdaF = l1.g_2(app.connectors.ComposeSlotLambda(13), false, 1926318102)
 
 @JvmField
-val LocalListContentColor: @Composable LazyItemScope.() -> Unit = {
-    Text("No posts yet", Modifier.fillMaxWidth().padding(24.dp), style = MaterialTheme.typography.bodySmall)
-}
+val cachedLambdaG = l1.g_2(app.connectors.ComposeSlotLambda(14), false, -1367413227)
 
 /** Chips for the media types; the selected one is marked. */
 @Composable

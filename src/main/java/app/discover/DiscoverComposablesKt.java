@@ -1130,7 +1130,7 @@ public abstract class DiscoverComposablesKt {
                     boolean contentChanged = composer.i(blended) | composer.i(groups) | composer.h(showSuggestions) | composer.i(remaining);
                     Object content = composer.R();
                     if (contentChanged || content == empty) {
-                        content = new CreatorResultsContent(blended, groups, showSuggestions, remaining, onFollow, onUnfollow, onFieldChange);
+                        content = new DiscoverSectionsContent(blended, groups, showSuggestions, remaining, onFollow, onUnfollow, onFieldChange);
                         composer.p0(content);
                     }
                     v0.b_2.e(null, null, padding, spacing, null, null, false, null, (lf.d_2) content, composer, 24960, 491);

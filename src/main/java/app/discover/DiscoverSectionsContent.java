@@ -81,11 +81,11 @@ public final class DiscoverSectionsContent implements lf.d_2 {
                 // Every group adds a header, then its rows. The header key is "header:" plus the
                 // category id, so category "7" gives "header:7".
                 for (SuggestedCreatorGroup suggestedCreatorGroup : (Iterable<SuggestedCreatorGroup>) sectionsValue) {
-                    String headerKey = r.k1_2.h("header:", suggestedCreatorGroup.category.id);
+                    String headerKey = r.k1_2.h("header:", suggestedCreatorGroup.list.id);
                     ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(0, suggestedCreatorGroup);
                     z.e_2.p(lazyListScope, headerKey, new l1.g_2(composeBlockLambda, true, -2137989124), 2);
-                    List groupItems = suggestedCreatorGroup.items;
-                    a0.s_2 groupKeys = new a0.s_2(11, suggestedCreatorGroup);
+                    List groupItems = suggestedCreatorGroup.suggested;
+                    app.common.GroupItemKeyLambda groupKeys = new app.common.GroupItemKeyLambda(11, suggestedCreatorGroup);
                     int groupSize = groupItems.size();
                     b1.w0_2 groupItemBlock = new b1.w0_2(12, groupKeys, groupItems);
                     app.garnerex.IndexedListGetter groupListGetter = new app.garnerex.IndexedListGetter(11, groupItems);

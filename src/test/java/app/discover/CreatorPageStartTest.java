@@ -69,7 +69,7 @@ public class CreatorPageStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Photos"));
     DiscoverSession.await("no photos", () -> {
       layOutWindows();
-      return SignedInStart.shows(activity, "No posts yet");
+      return SignedInStart.shows(activity, "No posts synced for this creator yet.");
     });
     assertFalse(SignedInStart.shows(activity, "Five pantry pastas"));
   }

@@ -102,4 +102,22 @@ public class DiscoverStartTest {
       });
     }
   }
+
+  @Test
+  public void onAPaidPlanTheCreatorsTabShowsTheSuggestedCreators() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      // The results list (DiscoverSectionsContent): the blended suggestions under their header.
+      DiscoverSession.await("the suggested creators", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Suggested for you") && screen.contains("Ada Cooks");
+      });
+    }
+  }
 }
