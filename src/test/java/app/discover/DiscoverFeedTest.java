@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +46,17 @@ public class DiscoverFeedTest {
     }
   }
 
+  private static String feedOnServer(DiscoverSession s) {
+    String token = s.server.getUsersByToken().keySet().iterator().next();
+    Request request = new Request.Builder().url(s.server.getUrl() + "social/search/discover?workspaceId=" + s.workspaceId)
+        .header("Authorization", "Bearer " + token).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
   @Test
   public void aVoteIsKeptAndAHiddenCreatorLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
@@ -53,6 +67,8 @@ public class DiscoverFeedTest {
 
       vm.vote(pasta, ItemRecord.UP);
       assertEquals(ItemRecord.UP, state(vm).postVotes.get(pasta.id));
+      // The vote is sent in the background: it reaches the server before the creator is hidden, so the reload can't overtake it.
+      DiscoverSession.await("the vote on the server", () -> feedOnServer(s).contains("\"viewerVote\":\"up\""));
       // The creator of the leg-day post is hidden: its posts leave the reloaded feed, and the vote came back with it.
       vm.hideCreatorOf((DiscoverPost) ((List<?>) state(vm).posts).get(0));
       DiscoverSession.await("the feed without the hidden creator", () -> !titles(vm).contains("No-equipment leg day"));
