@@ -2,8 +2,8 @@ package briefs;
 
 /**
  * The briefs view model as SwitchingProvider builds it, with the briefs service, the creators'
- * repository and the session that it resolves for it. Nothing reads them yet: the first commit
- * holds no briefs screen, and the briefs' state is SweepViewModel's.
+ * repository and the session that it resolves for it. Nothing reads them: the briefs' state is
+ * SweepViewModel's, which the briefs screen (BriefsScreen) shows.
  */
 public final class BriefsViewModel extends androidx.lifecycle.a1_2 {
     public final BriefService briefService;

@@ -32,7 +32,7 @@ class SweepViewModel(
     }
 
     // Loads the definitions, then looks for a running play among the listed ones and publishes its status.
-    private suspend fun refresh() {
+    suspend fun refresh() {
         // Without a current workspace nothing is loaded and no polling starts.
         val briefId = session.activeWorkspaceView.value?.workspaceId ?: return
         // Feedback merges concurrently, so the play lookup below does not wait for it.
@@ -143,6 +143,13 @@ class SweepViewModel(
                 }
             }
         }
+    }
+
+    // Makes the definition [key] the workspace's selected brief (kept for the next start) and loads its plays.
+    suspend fun selectBrief(key: String) {
+        val briefId = session.activeWorkspaceView.value?.workspaceId ?: return
+        prefs.edit().putString("eden.activeBriefDefId.$briefId", key).apply()
+        refresh()
     }
 
     fun postEvent(event: BriefMarker) {

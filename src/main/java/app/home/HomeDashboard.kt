@@ -15,6 +15,11 @@ import androidx.compose.material.icons.outlined.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -44,6 +49,12 @@ fun HomeScreen(viewModel: HomeViewModel) {
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
     val workspaceId = state.workspaceId
+    // The brief card opens the briefs in place of the dashboard until they are closed.
+    var briefsOpen by remember { mutableStateOf(false) }
+    if (briefsOpen) {
+        briefs.BriefsScreen(app.shell.shellViewModel(briefs.SweepViewModel::class.java, b1.n0_2.of(currentComposer))) { briefsOpen = false }
+        return
+    }
     val open: (Any?) -> Any? = { item -> if (workspaceId != null) controller?.selectItem(workspaceId, item as WorkspaceItem); Unit }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(12.dp))
@@ -60,8 +71,7 @@ fun HomeScreen(viewModel: HomeViewModel) {
             val idea = state.briefIdea
             if (idea != null) {
                 Spacer(Modifier.height(12.dp))
-                // The brief's own screen is not written yet; the card only shows the idea.
-                VerdictCard(idea) { Unit }
+                VerdictCard(idea) { briefsOpen = true }
             }
             val evidence = state.briefEvidence
             if (evidence != null) {
