@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.api.ApiHelper
 import app.api.Success
+import app.briefs.BriefSettingsDraft
+import app.briefs.BriefSettingsViewModel
+import app.connectors.DraftActionsContinuation
 import app.editor.MultiLambda
 import app.home.BriefIdeaLambda
 import app.home.CreatorCard
@@ -44,7 +47,8 @@ import kotlinx.coroutines.launch
  * SweepViewModel.selectBrief), what the view model says of the latest one, and the brief shown (the
  * running one the view model loaded, else the latest one listed) with its ideas, each with its feedback
  * buttons, the sweep's findings, the posts to revisit and the evidence. Generate asks for a new brief of
- * the selected one. Opening the briefs marks them opened.
+ * the selected one; its push and email notifications are switched in its settings (BriefSettingsViewModel,
+ * through DraftActionsContinuation kind 14). Opening the briefs marks them opened.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -57,6 +61,12 @@ fun BriefsScreen(viewModel: SweepViewModel, onClose: () -> Unit) {
     // The default definition is asked for without an id, as the view model asks.
     val defId = definitions.firstOrNull { it.briefDefId == state.selectedBriefDefId }?.takeUnless { it.isPrimary }?.briefDefId
     var shown by remember { mutableStateOf<BriefDetailResponse?>(null) }
+    val settingsViewModel = remember(viewModel) { BriefSettingsViewModel(viewModel.repo.api) }
+    var settings by remember { mutableStateOf<BriefSettings?>(null) }
+    val loadSettings: suspend () -> Unit = {
+        settings = workspaceId?.let { id -> (ApiHelper.requestCall { SweepPlayFetch(1, viewModel.repo, id, defId).invoke() } as? Success<*>)?.data as BriefSettingsResponse? }?.settings
+    }
+    LaunchedEffect(defId) { loadSettings() }
     LaunchedEffect(viewModel) { if (workspaceId != null) PlaySyncJob(1, viewModel, workspaceId).invoke() }
     LaunchedEffect(state.load, defId) {
         shown = (state.load as? BriefDetailLoaded)?.detail ?: workspaceId?.let { latestBrief(viewModel.repo, it, defId) }
@@ -85,6 +95,28 @@ fun BriefsScreen(viewModel: SweepViewModel, onClose: () -> Unit) {
                 }) { Text("Generate") }
                 TextButton(onClose) { Text("Close") }
             }
+            if (state.feedbackBySlug.isNotEmpty()) {
+                Text("${state.feedbackBySlug.size} ideas rated", Modifier.padding(horizontal = 16.dp), color = Color(colors.textSecondary.toULong()))
+            }
+            // The selected brief's notifications (on unless set off), each saved as the brief's settings with the rest kept.
+            val current = settings
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                for ((label, push) in listOf("Push notifications" to true, "Email notifications" to false)) {
+                    val on = (if (push) current?.pushNotifications else current?.emailNotifications) != false
+                    TextButton({
+                        val briefDefId = state.selectedBriefDefId
+                        if (workspaceId != null && briefDefId != null) scope.launch {
+                            val draft = BriefSettingsDraft(current?.instructions, if (push) current?.emailNotifications else !on,
+                                if (push) !on else current?.pushNotifications, current?.voiceId, current?.includeHighlights)
+                            DraftActionsContinuation(settingsViewModel, workspaceId, draft, current?.topics.orEmpty(), current?.researchContentTypes.orEmpty(),
+                                current?.researchCreators.orEmpty(), briefDefId).invoke(null)
+                            loadSettings()
+                        }
+                    }) { Text(label + if (on) ": on" else ": off") }
+                }
+            }
+            val saveError = settingsViewModel.saveError.collectAsState().value
+            if (saveError != null) Text(saveError, Modifier.padding(horizontal = 16.dp), color = Color(colors.textSecondary.toULong()))
             Row(Modifier.padding(horizontal = 8.dp)) {
                 for (definition in definitions) {
                     TextButton({ scope.launch { viewModel.selectBrief(definition.briefDefId) } }, enabled = definition.briefDefId != state.selectedBriefDefId) {
@@ -116,9 +148,6 @@ fun BriefsScreen(viewModel: SweepViewModel, onClose: () -> Unit) {
             items(detail.evidencePosts.orEmpty(), MultiLambda(21) as (BriefEvidencePost) -> Any) { post ->
                 ScreenContent2(post).invoke(b1.n0_2.of(currentComposer), 1)
             }
-        }
-        item {
-            if (state.feedbackBySlug.isNotEmpty()) SectionHeader(e2.f_2.of(Icons.Outlined.Star), "${state.feedbackBySlug.size} ideas rated", null, null)
         }
     }
 }

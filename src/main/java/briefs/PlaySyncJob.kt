@@ -16,7 +16,7 @@ class PlaySyncJob(private val kind: Int, private val viewModel: SweepViewModel, 
                     state.value = BriefsUiState.`copy$default`(
                         state.value, null, false, null, 0, null,
                         LinkedHashMap(feedback.associate { e -> e.slug to e.signal } + (state.value.feedbackBySlug as Map<String, String>)),
-                        null, 16833,
+                        null, 17345,
                     )
                 }
             }

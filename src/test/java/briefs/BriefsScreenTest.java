@@ -24,7 +24,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * The briefs from the start: edenmobile://briefs lands on the home tab, whose brief card opens the
- * briefs; they show the brief's idea, Generate makes a new brief and an idea's feedback reaches the server.
+ * briefs; they show the brief's idea, Generate makes a new brief, an idea's feedback reaches the server and
+ * a notification switched in its settings is saved there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BriefsScreenTest extends ServerFirst {
@@ -35,7 +36,7 @@ public class BriefsScreenTest extends ServerFirst {
   }
 
   @Test
-  public void theBriefCardOpensTheBriefsWhichGenerateAndTakeFeedback() throws Exception {
+  public void theBriefCardOpensTheBriefsWhichGenerateTakeFeedbackAndSaveSettings() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
     BriefApi api = ((BriefService) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).briefServiceProvider.get()).api;
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -63,6 +64,17 @@ public class BriefsScreenTest extends ServerFirst {
     BriefIdeaFeedbackListResponse feedback = (BriefIdeaFeedbackListResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> api.getIdeaFeedback(workspaceId, c));
     assertEquals("up", ((BriefIdeaFeedbackEntry) feedback.feedback.get(0)).signal);
+
+    // Its settings: push notifications switched off are saved on the server.
+    assertTrue(SignedInStart.click(activity, "Push notifications: on"));
+    boolean off = SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Push notifications: off");
+    });
+    assertTrue(Launcher.screenText(activity), off);
+    BriefSettingsResponse settings = (BriefSettingsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.getBriefSettings(workspaceId, null, c));
+    assertEquals(Boolean.FALSE, settings.settings.pushNotifications);
   }
 
   private static List<?> listed(BriefApi api, String workspaceId) {
