@@ -71,6 +71,26 @@ public class BriefsTest {
   }
 
   @Test
+  public void aSelectedBriefStaysSelectedAndListsItsOwnBriefs() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      BriefApi api = ((BriefService) app.component.briefServiceProvider.get()).api;
+      String weekly = ((BriefDefinitionCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.createBriefDefinition(app.workspaceId, new BriefDefinitionCreateRequest(1, "Weekly"), c))).briefDefId;
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.generateBriefs(app.workspaceId, new BriefGenerateRequest(5, "2026-01-05", null, weekly), c));
+      SweepViewModel vm = app.viewModel(12);
+      assertTrue(SignedInApp.await(() -> briefs(vm).load instanceof EmptyBriefSettings));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.selectBrief(weekly, c));
+
+      // The next start selects it again and shows its brief, not the default's none.
+      SweepViewModel next = app.viewModel(12);
+      assertTrue(SignedInApp.await(() -> briefs(next).load instanceof BriefIdle));
+      assertEquals(weekly, briefs(next).selectedBriefDefId);
+      assertEquals("Weekly", ((BriefIdle) briefs(next).load).title);
+    }
+  }
+
+  @Test
   public void ideaFeedbackComesBackWithTheBriefs() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
       BriefApi api = ((BriefService) app.component.briefServiceProvider.get()).api;
