@@ -1,8 +1,8 @@
 // Stand-in server routes of the briefs part (not the real backend): a workspace's brief definitions
 // (a primary one made on first use), its brief settings, the briefs generated and listed, opened and
 // idea feedback, kept in memory through the calls that BriefApi makes. There is no research behind
-// this server: a generated brief holds one idea for each topic of its definition's settings (one on
-// the brief's own name while there are none).
+// this server: a generated brief holds one idea and one finding of its sweep for each topic of its
+// definition's settings (one on the brief's own name while there are none).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -24,7 +24,7 @@ private class BriefDefinitionState(val id: String, val name: String, val isPrima
     @Volatile var settings: JsonObject? = null
 }
 
-private class BriefState(val id: String, val definitionId: String, val dateKey: String, val title: String, val ideas: JsonArray) {
+private class BriefState(val id: String, val definitionId: String, val dateKey: String, val title: String, val ideas: JsonArray, val findings: JsonArray) {
     val generatedAt = System.currentTimeMillis()
     @Volatile var opened = false
 }
@@ -76,6 +76,12 @@ internal fun StandInServer.briefRoutes() {
         put("format", "thread")
     }
 
+    fun finding(subject: String) = buildJsonObject {
+        put("id", UUID.randomUUID().toString())
+        put("claim", "$subject posts that open with a question drew the most replies")
+        put("detail", "Across the $subject posts your sources made this week.")
+    }
+
     fun settingsJson(definition: BriefDefinitionState) = buildJsonObject {
         put("ok", true)
         put("configured", definition.settings != null)
@@ -122,8 +128,9 @@ internal fun StandInServer.briefRoutes() {
         val state = workspace(request)
         val definition = definition(state, request.string("briefDefId"))
         val dateKey = request.string("dateKey") ?: LocalDate.now().toString()
+        val subjects = topics(definition).ifEmpty { listOf(definition.name) }
         val brief = BriefState(UUID.randomUUID().toString(), definition.id, dateKey, definition.name,
-            JsonArray(topics(definition).ifEmpty { listOf(definition.name) }.map { idea(it) }))
+            JsonArray(subjects.map { idea(it) }), JsonArray(subjects.map { finding(it) }))
         state.briefs.add(0, brief)
         buildJsonObject {
             put("briefId", brief.id)
@@ -169,6 +176,11 @@ internal fun StandInServer.briefRoutes() {
             put("earlierRevisitPosts", none)
             put("evidencePosts", none)
             put("libraryHighlights", none)
+            put("sweep", buildJsonObject {
+                put("generatedAt", brief.generatedAt.toDouble())
+                put("memoDateKey", brief.dateKey)
+                put("findings", brief.findings)
+            })
         }
     }
     route("POST", "api/workspaces/{id}/briefs/opened") { request ->

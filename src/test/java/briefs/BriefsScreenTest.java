@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -24,10 +25,12 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * The briefs from the start: edenmobile://briefs lands on the home tab, whose brief card opens the
- * briefs; they show the brief's idea, Generate makes a new brief, an idea's feedback reaches the server and
- * a notification switched in its settings is saved there.
+ * briefs; they show the brief's idea and its sweep's finding (on a screen tall enough for both),
+ * Generate makes a new brief, an idea's feedback reaches the server and a notification switched in
+ * its settings is saved there.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class BriefsScreenTest extends ServerFirst {
 
   @After
@@ -51,7 +54,8 @@ public class BriefsScreenTest extends ServerFirst {
       return SignedInStart.shows(activity, "More like this");
     }));
     String text = Launcher.screenText(activity);
-    assertTrue(text, text.contains("Generate") && text.contains("What's working in Daily brief this week"));
+    assertTrue(text, text.contains("Generate") && text.contains("What's working in Daily brief this week")
+        && text.contains("Daily brief posts that open with a question drew the most replies"));
 
     assertTrue(SignedInStart.click(activity, "Generate"));
     assertTrue(SignedInApp.await(() -> listed(api, workspaceId).size() == 2));
