@@ -1,0 +1,90 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import app.library.SignedInApp;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+
+/**
+ * From the start, signed in: the reader of a queued article opened from the Library tab; its menu's
+ * Mark as read marks it read on the server, and its Display Settings' font and text size change the
+ * page (the reader preferences the WebView is given).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderMenuTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
+  }
+
+  @Test
+  public void theReadersMenuMarksTheItemReadAndSetsTheDisplay() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    String itemId = new JSONObject(call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
+        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
+    call(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId + "\"}");
+
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
+    assertTrue(SignedInStart.click(activity, "Deep work"));
+    SignedInStart.await(activity, "Listen");
+
+    // Mark as read shows while the item is queued.
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Mark as read");
+    assertTrue(SignedInStart.click(activity, "Mark as read"));
+    assertTrue(SignedInApp.await(() -> call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[\\].*\"fraction\":1\\.0.*")));
+
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Display Settings");
+    assertTrue(SignedInStart.click(activity, "Display Settings"));
+    SignedInStart.await(activity, "Sans");
+    WebView page = ReaderFromLibraryTest.webView(activity.getWindow().getDecorView());
+    assertEquals("serif", page.getSettings().getStandardFontFamily());
+    assertTrue(SignedInStart.click(activity, "Sans"));
+    assertTrue(SignedInApp.await(() -> "sans-serif".equals(page.getSettings().getStandardFontFamily())));
+    // The first "A" is the smaller text size: one step down from 1.0.
+    assertTrue(SignedInStart.click(activity, "A"));
+    assertTrue(SignedInApp.await(() -> page.getSettings().getTextZoom() == 85));
+  }
+
+  private static String call(String token, String path, String json) {
+    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
+    if (json != null) {
+      request.post(RequestBody.create(json, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+}
