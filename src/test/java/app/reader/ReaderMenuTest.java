@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 
 import app.library.SignedInApp;
@@ -26,9 +27,10 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
- * From the start, signed in: the reader of a queued article opened from the Library tab; its menu's
- * Mark as read marks it read on the server, and its Display Settings' font and text size change the
- * page (the reader preferences the WebView is given).
+ * From the start, signed in: the reader of an article opened from the Library tab; its menu's Mark
+ * as read marks the queued item read on the server, its Display Settings' font and text size change
+ * the page (the reader preferences the WebView is given), and a highlight deleted in its Highlights
+ * is deleted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderMenuTest extends ServerFirst {
@@ -42,20 +44,12 @@ public class ReaderMenuTest extends ServerFirst {
   @Test
   public void theReadersMenuMarksTheItemReadAndSetsTheDisplay() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = token("ada@example.com");
     String itemId = new JSONObject(call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
         + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
     call(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId + "\"}");
 
-    FrozenInfiniteFrames.install();
-    ShadowChoreographer.setPaused(true);
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Deep work");
-    }));
-    assertTrue(SignedInStart.click(activity, "Deep work"));
-    SignedInStart.await(activity, "Listen");
+    Activity activity = openInTheReader();
 
     // Mark as read shows while the item is queued.
     assertTrue(SignedInStart.click(activity, "Reader menu"));
@@ -74,6 +68,54 @@ public class ReaderMenuTest extends ServerFirst {
     // The first "A" is the smaller text size: one step down from 1.0.
     assertTrue(SignedInStart.click(activity, "A"));
     assertTrue(SignedInApp.await(() -> page.getSettings().getTextZoom() == 85));
+  }
+
+  @Test
+  public void aHighlightDeletedInTheReadersHighlightsIsGoneFromTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
+    String token = token("bea@example.com");
+    String itemId = new JSONObject(call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
+        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
+    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + itemId + "\",\"text\":\"Focus is a skill.\"}");
+    Activity activity = openInTheReader();
+
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Highlights (1)");
+    assertTrue(SignedInStart.click(activity, "Highlights (1)"));
+    // The sheet's list shows its rows once laid out, as a drawn frame would have them.
+    assertTrue(SignedInApp.await(() -> {
+      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+      for (String name : windows.getViewRootNames()) {
+        Launcher.layOut(windows.getRootView(name));
+      }
+      return SignedInStart.shows(activity, "Delete highlight");
+    }));
+    assertTrue(SignedInStart.click(activity, "Delete highlight"));
+    assertTrue(SignedInApp.await(() -> call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
+        .contains("\"highlights\":[]")));
+  }
+
+  /**
+   * Starts the app on the Library tab and opens the saved article in the reader: its row is tapped on its kind ("link"),
+   * since the tab's Highlights also show its title.
+   */
+  private static Activity openInTheReader() throws InterruptedException {
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "link");
+    }));
+    assertTrue(SignedInStart.click(activity, "link"));
+    String screen = SignedInStart.await(activity, "Listen");
+    assertTrue(screen, screen.contains("Listen"));
+    return activity;
+  }
+
+  /** A token of the user with this email (each test signs in its own user, so that its library holds only its article). */
+  private static String token(String email) {
+    return server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals(email)).findFirst().get().getKey();
   }
 
   private static String call(String token, String path, String json) {

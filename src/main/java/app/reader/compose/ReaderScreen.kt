@@ -68,7 +68,8 @@ import kotlinx.coroutines.flow.StateFlow
  * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
  * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
- * ReaderMenuContent in a FrostedMenu; its Display Settings opens ModalSheetContent 2 over ReaderPreferences.
+ * ReaderMenuContent in a FrostedMenu; its Highlights opens the item's highlights, its Display Settings
+ * ModalSheetContent 2 over ReaderPreferences.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -160,6 +161,13 @@ fun ReaderScreen(
             else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
                 Text("This item couldn't be opened in the reader.", color = Color(colors.textMuted.toULong()), fontSize = 15.sp)
             }
+        }
+    }
+    // Highlights (n): the item's highlights (app.library.ModalSheetContent 1), each of which its Delete highlight removes.
+    if (highlightsShown.value == true) {
+        ModalBottomSheet(onDismissRequest = { highlightsShown.value = false }, containerColor = Color(colors.background.toULong())) {
+            l1.h_2.e(-1931410163, currentComposer, app.library.ModalSheetContent(1, colors, state.highlights,
+                { id: Any? -> viewModel.removeHighlight(id as String) })).b(this, currentComposer, 0)
         }
     }
     // Display Settings: the text size steps and the body font of ReaderPreferences (ModalSheetContent 2), which
