@@ -56,7 +56,8 @@ public class LibraryItemMenuTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"pinned\":true")));
   }
 
-  private static String call(String token, String path, String json) {
+  /** The server's answer to token's GET of path, or POST of json to it. */
+  public static String call(String token, String path, String json) {
     Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
     if (json != null) {
       request.post(RequestBody.create(json, MediaType.get("application/json")));

@@ -9,12 +9,8 @@ import android.net.Uri;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -35,6 +31,10 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 @RunWith(RobolectricTestRunner.class)
 public class ReaderMenuTest extends ServerFirst {
 
+  private String workspaceId;
+  private String token;
+  private String itemId;
+
   @After
   public void finish() {
     SignedInStart.finish();
@@ -43,11 +43,8 @@ public class ReaderMenuTest extends ServerFirst {
 
   @Test
   public void theReadersMenuMarksTheItemReadAndSetsTheDisplay() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = token("ada@example.com");
-    String itemId = new JSONObject(call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
-        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
-    call(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId + "\"}");
+    saveArticle("ada@example.com");
+    LibraryItemMenuTest.call(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId + "\"}");
 
     Activity activity = openInTheReader();
 
@@ -55,7 +52,7 @@ public class ReaderMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Reader menu"));
     SignedInStart.await(activity, "Mark as read");
     assertTrue(SignedInStart.click(activity, "Mark as read"));
-    assertTrue(SignedInApp.await(() -> call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[\\].*\"fraction\":1\\.0.*")));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[\\].*\"fraction\":1\\.0.*")));
 
     assertTrue(SignedInStart.click(activity, "Reader menu"));
     SignedInStart.await(activity, "Display Settings");
@@ -72,11 +69,8 @@ public class ReaderMenuTest extends ServerFirst {
 
   @Test
   public void aHighlightDeletedInTheReadersHighlightsIsGoneFromTheServer() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
-    String token = token("bea@example.com");
-    String itemId = new JSONObject(call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
-        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
-    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + itemId + "\",\"text\":\"Focus is a skill.\"}");
+    saveArticle("bea@example.com");
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + itemId + "\",\"text\":\"Focus is a skill.\"}");
     Activity activity = openInTheReader();
 
     assertTrue(SignedInStart.click(activity, "Reader menu"));
@@ -91,7 +85,7 @@ public class ReaderMenuTest extends ServerFirst {
       return SignedInStart.shows(activity, "Delete highlight");
     }));
     assertTrue(SignedInStart.click(activity, "Delete highlight"));
-    assertTrue(SignedInApp.await(() -> call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
         .contains("\"highlights\":[]")));
   }
 
@@ -113,20 +107,14 @@ public class ReaderMenuTest extends ServerFirst {
     return activity;
   }
 
-  /** A token of the user with this email (each test signs in its own user, so that its library holds only its article). */
-  private static String token(String email) {
-    return server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals(email)).findFirst().get().getKey();
-  }
-
-  private static String call(String token, String path, String json) {
-    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
-    if (json != null) {
-      request.post(RequestBody.create(json, MediaType.get("application/json")));
-    }
-    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
+  /**
+   * Signs email in (each test its own user, so that its library holds only its article) and saves the article "Deep work"
+   * in its workspace.
+   */
+  private void saveArticle(String email) throws Exception {
+    workspaceId = SignedInStart.signIn(server, email, true);
+    token = server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals(email)).findFirst().get().getKey();
+    itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
+        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
   }
 }
