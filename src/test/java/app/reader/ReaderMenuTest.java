@@ -1,0 +1,120 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+
+import app.library.LibraryItemMenuTest;
+import app.library.SignedInApp;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+
+/**
+ * From the start, signed in: the reader of an article opened from the Library tab; its menu's Mark
+ * as read marks the queued item read on the server, its Display Settings' font and text size change
+ * the page (the reader preferences the WebView is given), and a highlight deleted in its Highlights
+ * is deleted on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReaderMenuTest extends ServerFirst {
+
+  private String workspaceId;
+  private String token;
+  private String itemId;
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    FrozenInfiniteFrames.reset();
+  }
+
+  @Test
+  public void theReadersMenuMarksTheItemReadAndSetsTheDisplay() throws Exception {
+    saveArticle("ada@example.com");
+    LibraryItemMenuTest.call(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId + "\"}");
+
+    Activity activity = openInTheReader();
+
+    // Mark as read shows while the item is queued.
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Mark as read");
+    assertTrue(SignedInStart.click(activity, "Mark as read"));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[\\].*\"fraction\":1\\.0.*")));
+
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Display Settings");
+    assertTrue(SignedInStart.click(activity, "Display Settings"));
+    SignedInStart.await(activity, "Sans");
+    WebView page = ReaderFromLibraryTest.webView(activity.getWindow().getDecorView());
+    assertEquals("serif", page.getSettings().getStandardFontFamily());
+    assertTrue(SignedInStart.click(activity, "Sans"));
+    assertTrue(SignedInApp.await(() -> "sans-serif".equals(page.getSettings().getStandardFontFamily())));
+    // The first "A" is the smaller text size: one step down from 1.0.
+    assertTrue(SignedInStart.click(activity, "A"));
+    assertTrue(SignedInApp.await(() -> page.getSettings().getTextZoom() == 85));
+  }
+
+  @Test
+  public void aHighlightDeletedInTheReadersHighlightsIsGoneFromTheServer() throws Exception {
+    saveArticle("bea@example.com");
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + itemId + "\",\"text\":\"Focus is a skill.\"}");
+    Activity activity = openInTheReader();
+
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Highlights (1)");
+    assertTrue(SignedInStart.click(activity, "Highlights (1)"));
+    // The sheet's list shows its rows once laid out, as a drawn frame would have them.
+    assertTrue(SignedInApp.await(() -> {
+      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+      for (String name : windows.getViewRootNames()) {
+        Launcher.layOut(windows.getRootView(name));
+      }
+      return SignedInStart.shows(activity, "Delete highlight");
+    }));
+    assertTrue(SignedInStart.click(activity, "Delete highlight"));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
+        .contains("\"highlights\":[]")));
+  }
+
+  /**
+   * Starts the app on the Library tab and opens the saved article in the reader: its row is tapped on its kind ("link"),
+   * since the tab's Highlights also show its title.
+   */
+  private static Activity openInTheReader() throws InterruptedException {
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "link");
+    }));
+    assertTrue(SignedInStart.click(activity, "link"));
+    String screen = SignedInStart.await(activity, "Listen");
+    assertTrue(screen, screen.contains("Listen"));
+    return activity;
+  }
+
+  /**
+   * Signs email in (each test its own user, so that its library holds only its article) and saves the article "Deep work"
+   * in its workspace.
+   */
+  private void saveArticle(String email) throws Exception {
+    workspaceId = SignedInStart.signIn(server, email, true);
+    token = server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals(email)).findFirst().get().getKey();
+    itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId
+        + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\",\"userNote\":\"Focus is a skill.\"}")).getString("itemId");
+  }
+}
