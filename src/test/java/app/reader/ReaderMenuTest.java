@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
@@ -29,6 +30,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  * is deleted on the server.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // the article row below the Library tab's highlights, their search field and chips
 public class ReaderMenuTest extends ServerFirst {
 
   private String workspaceId;
@@ -99,7 +101,8 @@ public class ReaderMenuTest extends ServerFirst {
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "link");
+      // The row itself, not only the text: the highlights' source chip reads "link (1)".
+      return SignedInStart.find(activity, "link") != null;
     }));
     assertTrue(SignedInStart.click(activity, "link"));
     String screen = SignedInStart.await(activity, "Listen");
