@@ -6,6 +6,7 @@ import app.highlights.HighlightSource;
 import app.highlights.ReadwiseUiState;
 import app.highlights.ReadwiseViewModel;
 import app.highlights.SyncActionJob;
+import app.reader.BoardDestinationsLoader;
 import app.reader.ReaderUiState;
 import app.reader.ReaderViewModel;
 import app.schedule.ScheduleResetAction;
@@ -222,6 +223,14 @@ public final class DiscoverActionReference extends n_2 implements lf.a_2 {
                         null,
                         ReaderUiState.copy((ReaderUiState) mutableStateFlowImpl7.getValue(), false,
                             null, null, false, null, null, null, null, false, false, 7167));
+                }
+                return unit;
+            case 19:
+                ReaderViewModel readerViewModel = (ReaderViewModel) obj;
+                // Destinations are requested only while the list is empty, so a loaded list is not
+                // fetched again.
+                if (((ReaderUiState) readerViewModel.state.getValue()).boardDestinations.isEmpty()) {
+                    a0_2.w(androidx.lifecycle.t0.h(readerViewModel), null, new BoardDestinationsLoader(readerViewModel, null, 3), 3);
                 }
                 return unit;
             case 20:

@@ -14,7 +14,7 @@ import app.dto.WorkspaceItem;
 
 import app.obtania.ComposeContentLambda;
 
-import app.library.ActionTask;
+import app.library.CaptureInfo;
 import app.library.FormStateReset;
 
 import app.shell.ChatTabController;
@@ -320,7 +320,7 @@ public final class BoardSheetLambda implements lf.g_2 {
                                 boolean boardChanged = composer.g(onBoardSelected) | composer.i(captureDestination);
                                 Object rememberedSelect = composer.R();
                                 if (boardChanged || rememberedSelect == empty) {
-                                    rememberedSelect = new ActionTask(onBoardSelected, captureDestination, mutableValue3, 11);
+                                    rememberedSelect = new CaptureInfo(onBoardSelected, captureDestination, mutableValue3, 11);
                                     composer.p0(rememberedSelect);
                                 }
                                 android.support.v4.media.session.c_2.I(boardIcon, title, null, (lf.a_2) rememberedSelect, composer, 0, 4);

@@ -24,6 +24,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import so.eden.mobile.feature.capture.CaptureApi
+import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 
 class ReaderViewModel(
     val api: ReaderApi,
@@ -214,6 +215,25 @@ class ReaderViewModel(
         // The highlight is removed locally before the server call, so the list updates at once.
         _state.value = current.copy(highlights = current.highlights.filterNot { (it as ReaderHighlight).id == id })
         viewModelScope.launch { safeApiCall { api.deleteReaderHighlight(id, workspaceId) } }
+    }
+
+    /** Save a highlight's colour and note (its sheet's swatches and note field), then show the saved highlight. */
+    fun updateHighlight(id: String, color: String?, note: String?) {
+        viewModelScope.launch {
+            val result = safeApiCall { api.updateReaderHighlight(id, ReaderHighlightUpdateBody(note, color)) }
+            if (result is Success) {
+                val saved = result.data.highlight
+                _state.value = _state.value.copy(highlights = _state.value.highlights.map { if ((it as ReaderHighlight).id == id) saved else it })
+            }
+        }
+    }
+
+    /** The workspace's boards for a highlight's Add to board (BoardDestinationsLoader); a failure leaves them as they were. */
+    suspend fun fetchBoardDestinations() {
+        val result = safeApiCall { PageLoadContinuation(0, this).run() as CaptureBootstrapResponse }
+        if (result is Success) {
+            _state.value = _state.value.copy(boardDestinations = result.data.destinations)
+        }
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 handles a text value. Any other kind handles a Uri, and in that mode textState holds a
  * Boolean.
  */
-public final class TextAndUriHandler implements Function1 {
+public final class TextAndUriHandler implements lf.d_2 {
     public final int kind;
     public final Function2 target;
     public final MutableState textState;

@@ -84,6 +84,27 @@ public class ReaderFromLibraryTest extends ServerFirst {
         throw new RuntimeException(e);
       }
     }));
+
+    // The menu's Highlights lists it.
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Highlights (1)");
+    assertTrue(SignedInStart.click(activity, "Highlights (1)"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Focus is a skill.") && SignedInStart.shows(activity, "Delete highlight")));
+
+    // Tapped in the page, it opens its sheet, whose note is saved on the server.
+    String highlights = call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId));
+    String highlightId = new JSONObject(highlights).getJSONArray("highlights").getJSONObject(0).getString("id");
+    ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlightTap(highlightId);
+    SignedInStart.await(activity, "Why does this matter?");
+    SignedInStart.type(activity, "Why does this matter?", "Deep focus");
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId))
+            .contains("\"note\":\"Deep focus\"");
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }));
   }
 
   /** The HTML that the activity's reader WebView was last given, or "" before it has one. */

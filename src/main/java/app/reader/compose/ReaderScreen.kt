@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,16 +39,25 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch2.DispatchLambda
+import app.reader.BoardSheetLambda
+import app.reader.ReaderHighlight
+import app.discover.DiscoverActionReference
+import app.library.CaptureInfo
 import app.dto.WorkspaceItem
 import app.highlights.ActionTask
 import app.connectors.ScreenContentLambda
 import app.reader.DelayedSubmitContinuation
 import app.reader.ItemOpenCoroutine
+import app.editor.ModalSheetContent
 import app.reader.NarrationHandler
+import app.reader.ReaderMenuContent
+import app.reader.ReaderPreferences
 import app.reader.ReaderItemType
 import app.reader.ReaderTts
 import app.reader.ReaderUiState
 import app.reader.ReaderViewModel
+import app.shell.ChatDefaults
+import app.shell.ChatTabController
 import app.theme.LocalThemeColors
 import app.ui.actions.ClickAction
 import kotlinx.coroutines.CoroutineScope
@@ -60,8 +71,10 @@ import kotlinx.coroutines.flow.StateFlow
  * through ScreenContentLambda 13, its scroll position through DelayedSubmitContinuation). The item loads as ItemOpenCoroutine 0 opens it in
  * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
- * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops).
+ * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
+ * ReaderMenuContent in a FrostedMenu; its Display Settings opens ModalSheetContent 2 over ReaderPreferences.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 @Composable
 fun ReaderScreen(
@@ -76,6 +89,7 @@ fun ReaderScreen(
     val context = LocalContext.current
     val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as ReaderUiState
     val pdfPath = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val tappedHighlight = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
     LaunchedEffect(item.id, format) {
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
     }
@@ -86,6 +100,17 @@ fun ReaderScreen(
     val narrationBlock = remember { mutableStateOf<Any?>(null) }
     val scope = rememberCoroutineScope()
     val progressSave = remember { mutableStateOf<Job?>(null) }
+    // The reader's menu (ReaderMenuContent): each item closes it and opens its panel by its flag;
+    // Contents shows only for a contents list, which this screen has none of.
+    fun holder(value: Any?) = b1.h1_2.of(mutableStateOf(value))
+    val menuOpen = remember { holder(false) }
+    val contents = remember { holder(emptyList<Any>()) }
+    val contentsShown = remember { holder(false) }
+    val highlightsShown = remember { holder(false) }
+    val displayShown = remember { holder(false) }
+    val uiState = remember { holder(state) }
+    uiState.value = state
+    val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
     val content = state.content
     val text = content?.textContent?.takeIf { it.isNotBlank() } ?: content?.excerpt
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
@@ -115,6 +140,14 @@ fun ReaderScreen(
                     Text("Exit reader", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
                 }
             }
+            Box {
+                IconButton(onClick = { menuOpen.value = true }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = "Reader menu", tint = Color(colors.textPrimary.toULong()))
+                }
+                v0.b_2.a(menuOpen.value as Boolean, { menuOpen.value = false }, null, null, 0f, l1.h_2.e(-1931410161, currentComposer,
+                    ReaderMenuContent(lf.a_2 { Unit }, narration, controller, item, null, viewModel, null, null, menuOpen, contents, contentsShown,
+                        uiState, highlightsShown, displayShown, context, null, null, null)), currentComposer, 0, 20)
+            }
         }
         when {
             text != null -> ReaderUtils.ReaderWebContent(
@@ -123,7 +156,8 @@ fun ReaderScreen(
                 { Unit }, { fraction: Any?, quote: Any? ->
                     progressSave.value?.cancel()
                     progressSave.value = scope.launch { DelayedSubmitContinuation(viewModel, fraction as Double, quote as String? ?: "").run() }
-                }, ScreenContentLambda(viewModel, item.id, format, 13), { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
+                }, ScreenContentLambda(viewModel, item.id, format, 13), { _: Any? -> Unit }, { _: Any? -> Unit },
+                { id: Any? -> tappedHighlight.value = state.highlights.firstOrNull { (it as ReaderHighlight).id == id } }, { _: Any? -> Unit },
                 state.highlights, Modifier.fillMaxSize(), { Unit }, app.providers.Composer.of(currentComposer), 0,
             )
             state.loading || (!state.failed && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -132,6 +166,37 @@ fun ReaderScreen(
             else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
                 Text("This item couldn't be opened in the reader.", color = Color(colors.textMuted.toULong()), fontSize = 15.sp)
             }
+        }
+    }
+    // Display Settings: the text size steps and the body font of ReaderPreferences (ModalSheetContent 2), which
+    // the page above follows.
+    if (displayShown.value == true) {
+        val scales = ReaderPreferences.fontScales as List<Double>
+        val scale = viewModel.readerPrefs.fontScale.value as Double
+        ModalBottomSheet(onDismissRequest = { displayShown.value = false }, containerColor = Color(colors.background.toULong())) {
+            l1.h_2.e(-1931410162, currentComposer, ModalSheetContent(colors, lf.a_2 { displayShown.value = false },
+                scales.indices.minBy { kotlin.math.abs(scales[it] - scale) }, lf.a_2 { Unit }, viewModel.readerPrefs, scales)).b(this, currentComposer, 0)
+        }
+    }
+    // The menu's Highlights: the article's highlights (app.library.ModalSheetContent 1), each with its delete.
+    if (highlightsShown.value == true) {
+        ModalBottomSheet(onDismissRequest = { highlightsShown.value = false }, containerColor = Color(colors.background.toULong())) {
+            app.library.ModalSheetContent(1, colors, state.highlights) { id: Any? -> viewModel.removeHighlight(id as String) }
+                .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
+        }
+    }
+    // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
+    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them), Remove deletes it (CaptureInfo 12).
+    val tapped = tappedHighlight.value as ReaderHighlight?
+    if (tapped != null) {
+        val note = remember(tapped.id) { holder(tapped.note ?: "") }
+        val color = remember(tapped.id) { holder(tapped.color) }
+        val choosingBoard = remember(tapped.id) { holder(false) }
+        LaunchedEffect(choosingBoard.value) { if (choosingBoard.value == true) DiscoverActionReference(viewModel, 19).invoke() }
+        ModalBottomSheet(onDismissRequest = { tappedHighlight.value = null }, containerColor = Color(colors.background.toULong())) {
+            BoardSheetLambda(tapped, colors, note, lf.f_2 { newColor: Any?, newNote: Any? -> viewModel.updateHighlight(tapped.id, newColor as String?, newNote as String?) },
+                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { _: Any? -> Unit })
+                .b(this, b1.n0_2.of(currentComposer), 1)
         }
     }
 }
