@@ -105,6 +105,19 @@ public class ReaderFromLibraryTest extends ServerFirst {
         throw new RuntimeException(e);
       }
     }));
+    // Its Add to board puts it on the board picked.
+    String boardId = new JSONObject(call(token, new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards")
+        .post(RequestBody.create("{\"title\":\"Reading notes\"}", MediaType.get("application/json"))))).getString("itemId");
+    assertTrue(SignedInStart.click(activity, "Add to board"));
+    SignedInStart.await(activity, "Reading notes");
+    assertTrue(SignedInStart.click(activity, "Reading notes"));
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return call(token, new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId)).contains("Focus is a skill.");
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }));
   }
 
   /** The HTML that the activity's reader WebView was last given, or "" before it has one. */

@@ -43,6 +43,9 @@ import app.reader.BoardSheetLambda
 import app.reader.ReaderHighlight
 import app.discover.DiscoverActionReference
 import app.library.CaptureInfo
+import app.highlights.HighlightItem
+import app.highlights.HighlightsViewModel
+import so.eden.mobile.feature.capture.CaptureDestination
 import app.dto.WorkspaceItem
 import app.highlights.ActionTask
 import app.connectors.ScreenContentLambda
@@ -186,16 +189,21 @@ fun ReaderScreen(
         }
     }
     // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
-    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them), Remove deletes it (CaptureInfo 12).
+    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them) and the board picked gets the
+    // highlight as the Library tab's highlights get it (HighlightsViewModel.promote), closing the sheet; Remove deletes it (CaptureInfo 12).
     val tapped = tappedHighlight.value as ReaderHighlight?
     if (tapped != null) {
+        val highlights = app.shell.shellViewModel(HighlightsViewModel::class.java, b1.n0_2.of(currentComposer))
         val note = remember(tapped.id) { holder(tapped.note ?: "") }
         val color = remember(tapped.id) { holder(tapped.color) }
         val choosingBoard = remember(tapped.id) { holder(false) }
         LaunchedEffect(choosingBoard.value) { if (choosingBoard.value == true) DiscoverActionReference(viewModel, 19).invoke() }
         ModalBottomSheet(onDismissRequest = { tappedHighlight.value = null }, containerColor = Color(colors.background.toULong())) {
             BoardSheetLambda(tapped, colors, note, lf.f_2 { newColor: Any?, newNote: Any? -> viewModel.updateHighlight(tapped.id, newColor as String?, newNote as String?) },
-                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { _: Any? -> Unit })
+                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { board: Any? ->
+                    highlights.promote(HighlightItem(7, tapped.id, tapped.text, tapped.note, null, null, null, null, null, null), (board as CaptureDestination).id)
+                    tappedHighlight.value = null
+                })
                 .b(this, b1.n0_2.of(currentComposer), 1)
         }
     }
