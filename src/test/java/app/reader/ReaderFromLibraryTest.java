@@ -36,7 +36,8 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in: a saved article tapped on the Library tab opens in the reader (not the
  * link's embed), whose WebView page gets its text from the server's reader content; Listen reads it aloud,
- * and a selection reported by the page's bridge is saved on the server as a highlight.
+ * and a selection reported by the page's bridge is saved on the server as a highlight. The menu's Highlights
+ * lists it; tapped in the page it opens its sheet, whose note is saved and whose Add to board puts it on a board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
@@ -52,8 +53,7 @@ public class ReaderFromLibraryTest extends ServerFirst {
     String token = server.getUsersByToken().keySet().iterator().next();
     String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
         + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
-    String itemId = new JSONObject(call(token, new Request.Builder().url(server.getUrl() + "api/workspace-items/link")
-        .post(RequestBody.create(body, MediaType.get("application/json"))))).getString("itemId");
+    String itemId = new JSONObject(call(token, "api/workspace-items/link", body)).getString("itemId");
 
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
@@ -76,14 +76,8 @@ public class ReaderFromLibraryTest extends ServerFirst {
 
     // Text selected in the page, as the page's script reports it through the bridge, is a highlight on the server.
     ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlight("Focus is a skill.", "", "It can");
-    assertTrue(SignedInApp.await(() -> {
-      try {
-        return call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId))
-            .contains("\"text\":\"Focus is a skill.\"");
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    }));
+    String highlights = "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId;
+    assertTrue(SignedInApp.await(() -> call(token, highlights, null).contains("\"text\":\"Focus is a skill.\"")));
 
     // The menu's Highlights lists it.
     assertTrue(SignedInStart.click(activity, "Reader menu"));
@@ -92,32 +86,17 @@ public class ReaderFromLibraryTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Focus is a skill.") && SignedInStart.shows(activity, "Delete highlight")));
 
     // Tapped in the page, it opens its sheet, whose note is saved on the server.
-    String highlights = call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId));
-    String highlightId = new JSONObject(highlights).getJSONArray("highlights").getJSONObject(0).getString("id");
+    String highlightId = new JSONObject(call(token, highlights, null)).getJSONArray("highlights").getJSONObject(0).getString("id");
     ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlightTap(highlightId);
     SignedInStart.await(activity, "Why does this matter?");
     SignedInStart.type(activity, "Why does this matter?", "Deep focus");
-    assertTrue(SignedInApp.await(() -> {
-      try {
-        return call(token, new Request.Builder().url(server.getUrl() + "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId))
-            .contains("\"note\":\"Deep focus\"");
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    }));
+    assertTrue(SignedInApp.await(() -> call(token, highlights, null).contains("\"note\":\"Deep focus\"")));
     // Its Add to board puts it on the board picked.
-    String boardId = new JSONObject(call(token, new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards")
-        .post(RequestBody.create("{\"title\":\"Reading notes\"}", MediaType.get("application/json"))))).getString("itemId");
+    String boardId = new JSONObject(call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
     assertTrue(SignedInStart.click(activity, "Add to board"));
     SignedInStart.await(activity, "Reading notes");
     assertTrue(SignedInStart.click(activity, "Reading notes"));
-    assertTrue(SignedInApp.await(() -> {
-      try {
-        return call(token, new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId)).contains("Focus is a skill.");
-      } catch (Exception e) {
-        throw new RuntimeException(e);
-      }
-    }));
+    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null).contains("Focus is a skill.")));
   }
 
   /** The HTML that the activity's reader WebView was last given, or "" before it has one. */
@@ -141,10 +120,17 @@ public class ReaderFromLibraryTest extends ServerFirst {
     return null;
   }
 
-  private String call(String token, Request.Builder request) throws Exception {
-    try (Response response = new OkHttpClient().newCall(request.header("Authorization", "Bearer " + token).build()).execute()) {
+  /** The stand-in server's answer to a GET of path, or a POST of json when given. */
+  private static String call(String token, String path, String json) {
+    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
+    if (json != null) {
+      request.post(RequestBody.create(json, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
       assertTrue(response.isSuccessful());
       return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
     }
   }
 }
