@@ -75,7 +75,8 @@ import kotlinx.coroutines.flow.StateFlow
  * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
  * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
- * ReaderMenuContent in a FrostedMenu; its Display Settings opens ModalSheetContent 2 over ReaderPreferences.
+ * ReaderMenuContent in a FrostedMenu; its Highlights opens the item's highlights, its Display Settings
+ * ModalSheetContent 2 over ReaderPreferences.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -95,6 +96,24 @@ fun ReaderScreen(
     val tappedHighlight = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
     LaunchedEffect(item.id, format) {
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+    // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
+    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them) and the board picked gets the
+    // highlight as the Library tab's highlights get it (HighlightsViewModel.promote), closing the sheet; Remove deletes it (CaptureInfo 12).
+    val tapped = tappedHighlight.value as ReaderHighlight?
+    if (tapped != null) {
+        val highlights = app.shell.shellViewModel(HighlightsViewModel::class.java, b1.n0_2.of(currentComposer))
+        val note = remember(tapped.id) { b1.h1_2.of(mutableStateOf(tapped.note ?: "")) }
+        val color = remember(tapped.id) { b1.h1_2.of(mutableStateOf(tapped.color)) }
+        val choosingBoard = remember(tapped.id) { b1.h1_2.of(mutableStateOf(false)) }
+        LaunchedEffect(choosingBoard.value) { if (choosingBoard.value == true) DiscoverActionReference(viewModel, 19).invoke() }
+        ModalBottomSheet(onDismissRequest = { tappedHighlight.value = null }, containerColor = Color(colors.background.toULong())) {
+            BoardSheetLambda(tapped, colors, note, lf.f_2 { newColor: Any?, newNote: Any? -> viewModel.updateHighlight(tapped.id, newColor as String?, newNote as String?) },
+                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { board: Any? ->
+                    highlights.promote(HighlightItem(7, tapped.id, tapped.text, tapped.note, null, null, null, null, null, null), (board as CaptureDestination).id)
+                    tappedHighlight.value = null
+                }).b(this, b1.n0_2.of(currentComposer), 1)
+        }
     }
     val narration = remember { ReaderTts() }
     var speaking by remember { mutableStateOf(false) }
@@ -171,6 +190,13 @@ fun ReaderScreen(
             }
         }
     }
+    // Highlights (n): the item's highlights (app.library.ModalSheetContent 1), each of which its Delete highlight removes.
+    if (highlightsShown.value == true) {
+        ModalBottomSheet(onDismissRequest = { highlightsShown.value = false }, containerColor = Color(colors.background.toULong())) {
+            l1.h_2.e(-1931410163, currentComposer, app.library.ModalSheetContent(1, colors, state.highlights,
+                { id: Any? -> viewModel.removeHighlight(id as String) })).b(this, currentComposer, 0)
+        }
+    }
     // Display Settings: the text size steps and the body font of ReaderPreferences (ModalSheetContent 2), which
     // the page above follows.
     if (displayShown.value == true) {
@@ -179,32 +205,6 @@ fun ReaderScreen(
         ModalBottomSheet(onDismissRequest = { displayShown.value = false }, containerColor = Color(colors.background.toULong())) {
             l1.h_2.e(-1931410162, currentComposer, ModalSheetContent(colors, lf.a_2 { displayShown.value = false },
                 scales.indices.minBy { kotlin.math.abs(scales[it] - scale) }, lf.a_2 { Unit }, viewModel.readerPrefs, scales)).b(this, currentComposer, 0)
-        }
-    }
-    // The menu's Highlights: the article's highlights (app.library.ModalSheetContent 1), each with its delete.
-    if (highlightsShown.value == true) {
-        ModalBottomSheet(onDismissRequest = { highlightsShown.value = false }, containerColor = Color(colors.background.toULong())) {
-            app.library.ModalSheetContent(1, colors, state.highlights) { id: Any? -> viewModel.removeHighlight(id as String) }
-                .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
-        }
-    }
-    // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
-    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them) and the board picked gets the
-    // highlight as the Library tab's highlights get it (HighlightsViewModel.promote), closing the sheet; Remove deletes it (CaptureInfo 12).
-    val tapped = tappedHighlight.value as ReaderHighlight?
-    if (tapped != null) {
-        val highlights = app.shell.shellViewModel(HighlightsViewModel::class.java, b1.n0_2.of(currentComposer))
-        val note = remember(tapped.id) { holder(tapped.note ?: "") }
-        val color = remember(tapped.id) { holder(tapped.color) }
-        val choosingBoard = remember(tapped.id) { holder(false) }
-        LaunchedEffect(choosingBoard.value) { if (choosingBoard.value == true) DiscoverActionReference(viewModel, 19).invoke() }
-        ModalBottomSheet(onDismissRequest = { tappedHighlight.value = null }, containerColor = Color(colors.background.toULong())) {
-            BoardSheetLambda(tapped, colors, note, lf.f_2 { newColor: Any?, newNote: Any? -> viewModel.updateHighlight(tapped.id, newColor as String?, newNote as String?) },
-                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { board: Any? ->
-                    highlights.promote(HighlightItem(7, tapped.id, tapped.text, tapped.note, null, null, null, null, null, null), (board as CaptureDestination).id)
-                    tappedHighlight.value = null
-                })
-                .b(this, b1.n0_2.of(currentComposer), 1)
         }
     }
 }
