@@ -12,6 +12,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.library.SignedInApp;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.ArrayList;
 import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -37,7 +40,8 @@ import so.eden.mobile.SignedInStart;
  * From the start, signed in: a saved article tapped on the Library tab opens in the reader (not the
  * link's embed), whose WebView page gets its text from the server's reader content; Listen reads it aloud,
  * and a selection reported by the page's bridge is saved on the server as a highlight. The menu's Highlights
- * lists it; tapped in the page it opens its sheet, whose note is saved and whose Add to board puts it on a board.
+ * lists it; tapped in the page it opens its sheet, whose note and colour are saved and whose Add to board puts it
+ * on a board.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
@@ -91,6 +95,15 @@ public class ReaderFromLibraryTest extends ServerFirst {
     SignedInStart.await(activity, "Why does this matter?");
     SignedInStart.type(activity, "Why does this matter?", "Deep focus");
     assertTrue(SignedInApp.await(() -> call(token, highlights, null).contains("\"note\":\"Deep focus\"")));
+    // Its swatches (sage, amber, blue, rose) are the sheet's first tappable elements: amber is saved with the note.
+    List<SemanticsNode> swatches = new ArrayList<>();
+    for (SemanticsNode element : SignedInStart.find(activity, "Note").getParent().getChildren()) {
+      if (element.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        swatches.add(element);
+      }
+    }
+    swatches.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    assertTrue(SignedInApp.await(() -> call(token, highlights, null).matches("(?s).*\"note\":\"Deep focus\".*\"color\":\"amber\".*")));
     // Its Add to board puts it on the board picked.
     String boardId = new JSONObject(call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
     assertTrue(SignedInStart.click(activity, "Add to board"));
