@@ -39,6 +39,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.dispatch2.DispatchLambda
+import app.reader.BoardSheetLambda
+import app.reader.ReaderHighlight
+import app.discover.DiscoverActionReference
+import app.library.CaptureInfo
+import app.highlights.HighlightItem
+import app.highlights.HighlightsViewModel
+import so.eden.mobile.feature.capture.CaptureDestination
 import app.dto.WorkspaceItem
 import app.highlights.ActionTask
 import app.connectors.ScreenContentLambda
@@ -86,8 +93,27 @@ fun ReaderScreen(
     val context = LocalContext.current
     val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as ReaderUiState
     val pdfPath = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val tappedHighlight = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
     LaunchedEffect(item.id, format) {
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
+    }
+    // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
+    // Add to board lists the workspace's boards (DiscoverActionReference 19 loads them) and the board picked gets the
+    // highlight as the Library tab's highlights get it (HighlightsViewModel.promote), closing the sheet; Remove deletes it (CaptureInfo 12).
+    val tapped = tappedHighlight.value as ReaderHighlight?
+    if (tapped != null) {
+        val highlights = app.shell.shellViewModel(HighlightsViewModel::class.java, b1.n0_2.of(currentComposer))
+        val note = remember(tapped.id) { b1.h1_2.of(mutableStateOf(tapped.note ?: "")) }
+        val color = remember(tapped.id) { b1.h1_2.of(mutableStateOf(tapped.color)) }
+        val choosingBoard = remember(tapped.id) { b1.h1_2.of(mutableStateOf(false)) }
+        LaunchedEffect(choosingBoard.value) { if (choosingBoard.value == true) DiscoverActionReference(viewModel, 19).invoke() }
+        ModalBottomSheet(onDismissRequest = { tappedHighlight.value = null }, containerColor = Color(colors.background.toULong())) {
+            BoardSheetLambda(tapped, colors, note, lf.f_2 { newColor: Any?, newNote: Any? -> viewModel.updateHighlight(tapped.id, newColor as String?, newNote as String?) },
+                color, state.boardDestinations, CaptureInfo(viewModel, tapped, tappedHighlight, 12), choosingBoard, lf.d_2 { board: Any? ->
+                    highlights.promote(HighlightItem(7, tapped.id, tapped.text, tapped.note, null, null, null, null, null, null), (board as CaptureDestination).id)
+                    tappedHighlight.value = null
+                }).b(this, b1.n0_2.of(currentComposer), 1)
+        }
     }
     val narration = remember { ReaderTts() }
     var speaking by remember { mutableStateOf(false) }
@@ -152,7 +178,8 @@ fun ReaderScreen(
                 { Unit }, { fraction: Any?, quote: Any? ->
                     progressSave.value?.cancel()
                     progressSave.value = scope.launch { DelayedSubmitContinuation(viewModel, fraction as Double, quote as String? ?: "").run() }
-                }, ScreenContentLambda(viewModel, item.id, format, 13), { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit },
+                }, ScreenContentLambda(viewModel, item.id, format, 13), { _: Any? -> Unit }, { _: Any? -> Unit },
+                { id: Any? -> tappedHighlight.value = state.highlights.firstOrNull { (it as ReaderHighlight).id == id } }, { _: Any? -> Unit },
                 state.highlights, Modifier.fillMaxSize(), { Unit }, app.providers.Composer.of(currentComposer), 0,
             )
             state.loading || (!state.failed && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
