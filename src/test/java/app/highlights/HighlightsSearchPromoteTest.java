@@ -16,13 +16,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import kotlin.jvm.functions.Function1;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -53,11 +49,11 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
   public void aHighlightSearchedForAndPromotedLandsOnTheBoard() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.getUsersByToken().keySet().iterator().next();
-    String article = new JSONObject(call(token, "api/workspace-items/link",
+    String article = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link",
         "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}")).getString("itemId");
-    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + article + "\",\"text\":\"Ship small steps\"}");
-    call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Focus on one thing\"}");
-    String boardId = new JSONObject(call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + article + "\",\"text\":\"Ship small steps\"}");
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Focus on one thing\"}");
+    String boardId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
 
     FrozenInfiniteFrames.install();
     ShadowChoreographer.setPaused(true);
@@ -83,7 +79,7 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
       return SignedInStart.shows(activity, "Reading notes");
     }));
     assertTrue(SignedInStart.click(activity, "Reading notes"));
-    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
         .contains("Ship small steps")));
   }
 
@@ -156,15 +152,4 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
     return null;
   }
 
-  private static String call(String token, String path, String json) {
-    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
-    if (json != null) {
-      request.post(RequestBody.create(json, MediaType.get("application/json")));
-    }
-    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
-  }
 }

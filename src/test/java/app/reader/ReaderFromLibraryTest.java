@@ -11,16 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -57,7 +53,7 @@ public class ReaderFromLibraryTest extends ServerFirst {
     String token = server.getUsersByToken().keySet().iterator().next();
     String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
         + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
-    String itemId = new JSONObject(call(token, "api/workspace-items/link", body)).getString("itemId");
+    String itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
 
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
@@ -81,7 +77,7 @@ public class ReaderFromLibraryTest extends ServerFirst {
     // Text selected in the page, as the page's script reports it through the bridge, is a highlight on the server.
     ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlight("Focus is a skill.", "", "It can");
     String highlights = "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId;
-    assertTrue(SignedInApp.await(() -> call(token, highlights, null).contains("\"text\":\"Focus is a skill.\"")));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, highlights, null).contains("\"text\":\"Focus is a skill.\"")));
 
     // The menu's Highlights lists it.
     assertTrue(SignedInStart.click(activity, "Reader menu"));
@@ -90,11 +86,11 @@ public class ReaderFromLibraryTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Focus is a skill.") && SignedInStart.shows(activity, "Delete highlight")));
 
     // Tapped in the page, it opens its sheet, whose note is saved on the server.
-    String highlightId = new JSONObject(call(token, highlights, null)).getJSONArray("highlights").getJSONObject(0).getString("id");
+    String highlightId = new JSONObject(LibraryItemMenuTest.call(token, highlights, null)).getJSONArray("highlights").getJSONObject(0).getString("id");
     ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onHighlightTap(highlightId);
     SignedInStart.await(activity, "Why does this matter?");
     SignedInStart.type(activity, "Why does this matter?", "Deep focus");
-    assertTrue(SignedInApp.await(() -> call(token, highlights, null).contains("\"note\":\"Deep focus\"")));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, highlights, null).contains("\"note\":\"Deep focus\"")));
     // Its swatches (sage, amber, blue, rose) are the sheet's first tappable elements: amber is saved with the note.
     List<SemanticsNode> swatches = new ArrayList<>();
     for (SemanticsNode element : SignedInStart.find(activity, "Note").getParent().getChildren()) {
@@ -103,13 +99,13 @@ public class ReaderFromLibraryTest extends ServerFirst {
       }
     }
     swatches.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    assertTrue(SignedInApp.await(() -> call(token, highlights, null).matches("(?s).*\"note\":\"Deep focus\".*\"color\":\"amber\".*")));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, highlights, null).matches("(?s).*\"note\":\"Deep focus\".*\"color\":\"amber\".*")));
     // Its Add to board puts it on the board picked.
-    String boardId = new JSONObject(call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
+    String boardId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}")).getString("itemId");
     assertTrue(SignedInStart.click(activity, "Add to board"));
     SignedInStart.await(activity, "Reading notes");
     assertTrue(SignedInStart.click(activity, "Reading notes"));
-    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null).contains("Focus is a skill.")));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null).contains("Focus is a skill.")));
   }
 
   /** The HTML that the activity's reader WebView was last given, or "" before it has one. */
@@ -133,17 +129,4 @@ public class ReaderFromLibraryTest extends ServerFirst {
     return null;
   }
 
-  /** The stand-in server's answer to a GET of path, or a POST of json when given. */
-  private static String call(String token, String path, String json) {
-    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
-    if (json != null) {
-      request.post(RequestBody.create(json, MediaType.get("application/json")));
-    }
-    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      assertTrue(response.isSuccessful());
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
-  }
 }
