@@ -140,13 +140,19 @@ internal fun StandInServer.chatRoutes() {
         val brandKit = Regex("(?i)brand kit\\s*(.*)").find(text)?.groupValues?.get(1)?.trim()?.takeIf { run == null }
         // "Connect <app>" shows the app's connector card, ready to sign in.
         val connect = Regex("(?i)^connect (\\w+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null }
-        val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard" else "searchWorkspace"
+        // "Posts about <topic>" shows two posts on the topic (showPosts), to be copied, scheduled or saved from their card.
+        val posts = Regex("(?i)^posts about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
+            else if (posts != null) "showPosts" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
             else if (connect != null) buildJsonObject {
                 put("status", "ready"); put("requested", connect)
                 put("connector", buildJsonObject { put("slug", connect.lowercase()); put("name", connect); put("authKind", "oauth") })
+            }
+            else if (posts != null) buildJsonObject {
+                put("posts", JsonArray(listOf("Why $posts matters", "Three lessons from $posts").map { buildJsonObject { put("content", it) } }))
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {

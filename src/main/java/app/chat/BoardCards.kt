@@ -207,7 +207,7 @@ fun BoardList(boards: List<*>, loadState: ItemsLoadState, selectedId: String?, o
         else -> Column {
             boards.forEach { board ->
                 val item = board as? WorkspaceItem
-                val label = item?.title ?: (board as? CaptureDestination)?.let { it.pathLabel ?: it.title } ?: board.toString()
+                val label = item?.title ?: (board as? CaptureDestination)?.let { it.pathLabel.ifEmpty { it.title } } ?: board.toString()
                 Row(
                     Modifier.fillMaxWidth().clickable { onSelect(board) }.padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,

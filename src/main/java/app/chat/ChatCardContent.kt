@@ -21,12 +21,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.material3.ModalBottomSheet
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -200,7 +200,8 @@ fun showSaveDialog(key: String, reference: Reference, onDismiss: () -> Unit) {
 fun renderDocumentSaveDialog(key: String, action: ChatAction, onDismiss: () -> Unit) {
     val viewModel = androidx.lifecycle.viewmodel.compose.viewModel<CaptureViewModel>()
     val state by viewModel.uiState.collectAsState()
-    val scope = rememberCoroutineScope()
+    // The save outlives the sheet, which closes as soon as a board is picked.
+    val scope = viewModel.viewModelScope
     LaunchedEffect(key) { viewModel.refreshBoards() }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         BoardList(state, { viewModel.refreshBoards() }) { picked ->
@@ -454,19 +455,10 @@ fun LinkCardContent(colors: AppColors, bench: HookBench, onQuickReply: (String) 
     }
 }
 
-/** The posts card: each post's label and content; a tap replies with the post. */
+/** The posts card: IdeaSceneLambda (kind 9) draws it: each post with Copy, Schedule (its scheduling request replied) and Save, and Save all. */
 @Composable
 fun FileLambda(posts: Posts, toolCallId: String, done: Boolean, colors: AppColors, onQuickReply: (String) -> Unit) {
-    renderSubtitle(posts.eyebrow)
-    for (post in posts.posts as List<PostEntry>) {
-        Column(Modifier.fillMaxWidth().clickable(enabled = done) { onQuickReply(post.content) }.padding(horizontal = 14.dp, vertical = 8.dp)) {
-            val label = post.label
-            if (label != null) Text(label, color = colors.textMuted, fontSize = 11.5.sp, fontWeight = FontWeight.SemiBold)
-            Text(post.content, color = colors.textPrimary, fontSize = 13.sp)
-            val footnote = post.footnote
-            if (footnote != null) Text(footnote, color = colors.textMuted, fontSize = 11.5.sp)
-        }
-    }
+    discover.ads.IdeaSceneLambda(posts, toolCallId, done, LocalThemeColors.current, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, 9).f(composer, 0)
 }
 
 /** The draft document card: its kind, title and content. */

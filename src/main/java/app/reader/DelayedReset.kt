@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.boards.platform.SnackbarHub
 import app.boards.platform.EdenToast
 import app.boards.platform.ToastStyle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,8 +15,12 @@ import kotlinx.coroutines.delay
 internal class DelayedReset(
     private val state: MutableState<Any?>,
     private val caseIndex: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(scope: CoroutineScope) {
+) : lf.f_2 {
+    /** As LaunchedEffect runs it (PostComposables hands it on as an lf.f_2): the effect's scope and continuation. */
+    override fun f(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 if (state.value == null) return

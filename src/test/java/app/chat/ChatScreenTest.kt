@@ -213,4 +213,39 @@ class ChatScreenTest {
             .header("Authorization", "Bearer $token").build()).execute().use { it.body!!.string() }
         assertTrue(kits, kits.contains("\"name\":\"Sunset\"") && kits.contains("\"category\":\"post\""))
     }
+
+    /** A posts card in the chat: a post copied, handed to scheduling (its request sent as the next turn), and all saved to a board. */
+    @Test
+    fun aPostsCardsPostsAreCopiedScheduledAndSavedToABoard() {
+        val activity = newChat("fa@example.com")
+        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+            .post("{\"title\":\"Post drafts\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        activity.type("Posts about launch")
+        activity.tap("Send")
+        activity.expect { SignedInStart.shows(activity, "Save all") }
+        assertTrue(SignedInStart.click(activity, "Copy"))
+        activity.expect { SignedInStart.shows(activity, "Copied") }
+        val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("Why launch matters", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        assertTrue(SignedInStart.click(activity, "Save all"))
+        until(30_000) { windows().forEach { Launcher.layOut(it) }; SignedInStart.shows(activity, "Post drafts") }
+        assertTrue(windows().joinToString("\n") { Launcher.screenText(it) }, SignedInStart.shows(activity, "Post drafts"))
+        assertTrue(SignedInStart.click(activity, "Post drafts"))
+        val url = server.url + "api/workspaces/$workspaceId/boards/$board"
+        activity.expect { get(url).getJSONArray("itemIds").length() == 2 }
+        val items = get(server.url + "api/workspaces/$workspaceId/mobile/items").toString()
+        assertTrue(items, items.contains("Why launch matters") && items.contains("Three lessons from launch"))
+
+        val before = server.chatTurns.size
+        assertTrue(SignedInStart.click(activity, "Schedule"))
+        activity.expect { server.chatTurns.size > before }
+        assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
+    }
+
+    /** The activity's window and the windows over it (a sheet shows in its own). */
+    private fun windows() = android.view.WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.map { w.getRootView(it) } }
+
+    private fun get(url: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).header("Authorization", "Bearer $token").build())
+        .execute().use { org.json.JSONObject(it.body!!.string()) }
 }
