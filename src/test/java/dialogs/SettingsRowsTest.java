@@ -5,7 +5,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -49,9 +58,12 @@ public class SettingsRowsTest extends ServerFirst {
     }
   }
 
+  /** The activity open() started. */
+  private static Activity activity;
+
   /** From the start on the Boards tab, its Settings button, then the settings sheet's row; the text on screen once it shows expected. */
   private static String open(String row, String expected) throws Exception {
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
     SignedInStart.click(activity, "Settings");
     SignedInStart.await(activity, row);
@@ -75,6 +87,60 @@ public class SettingsRowsTest extends ServerFirst {
         + "\"frequency\":\"weekly\",\"dayOfWeek\":1,\"hour\":9,\"minute\":0,\"timezone\":\"UTC\",\"modelMode\":\"fast\",\"emailOnFinish\":false}");
     String text = open("Routines", "Monday digest");
     assertTrue(text, text.contains("Recurring tasks") && text.contains("Monday digest"));
+  }
+
+  /** The routines sheet's own controls: New routine creates one, its row's switch turns it off and its delete removes it, as the server keeps them. */
+  @Test
+  public void aRoutineIsCreatedSwitchedOffAndDeletedOnItsSheet() throws Exception {
+    signIn("ray@example.com");
+    open("Routines", "New routine");
+    assertTrue(SignedInStart.click(activity, "New routine"));
+    SignedInStart.await(activity, "Create routine");
+    type("Name, e.g. Weekly analytics review", "Monday digest");
+    String text = SettingsSheetTest.windowsText();
+    type(text.substring(text.indexOf("What should")).split("\n")[0], "Summarize last week");
+    assertTrue(SignedInStart.click(activity, "Create routine"));
+    assertTrue(SignedInApp.await(() -> routines().contains("\"title\":\"Monday digest\"")));
+    SignedInStart.await(activity, "Monday digest");
+
+    SemanticsNode toggle = node(SignedInStart.find(activity, "Monday digest"), SemanticsProperties.INSTANCE.getToggleableState());
+    ((AccessibilityAction<Function0<Boolean>>) toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    assertTrue(SignedInApp.await(() -> routines().contains("\"enabled\":false")));
+    assertTrue(SignedInStart.click(activity, "Delete routine"));
+    assertTrue(SignedInApp.await(() -> !routines().contains("Monday digest")));
+  }
+
+  /** The workspace's routines as the server lists them. */
+  private String routines() {
+    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "ai/workspaces/" + workspaceId + "/routines")
+        .header("Authorization", "Bearer " + token).build()).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Types text into the field on the screen or a sheet whose placeholder reads placeholder. */
+  private static void type(String placeholder, String text) {
+    SemanticsNode field = node(SignedInStart.find(activity, placeholder), SemanticsActions.INSTANCE.getSetText());
+    ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()
+        .invoke(new AnnotatedString(text, java.util.List.of()));
+    Snapshot.Companion.sendApplyNotifications();
+  }
+
+  /** The nearest node around from (its ancestors' subtrees, nearest first) that holds key. */
+  private static SemanticsNode node(SemanticsNode from, SemanticsPropertyKey<?> key) {
+    for (SemanticsNode around = from; around != null; around = around.getParent()) {
+      java.util.ArrayDeque<SemanticsNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(around));
+      while (!nodes.isEmpty()) {
+        SemanticsNode node = nodes.pop();
+        if (node.getConfig().contains(key)) {
+          return node;
+        }
+        nodes.addAll(node.getChildren());
+      }
+    }
+    throw new AssertionError("nothing holds " + key);
   }
 
   @Test

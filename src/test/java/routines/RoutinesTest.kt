@@ -1,17 +1,9 @@
 package routines
 
 import androidx.compose.runtime.mutableStateOf
-import android.content.Intent
-import app.chat.ChatViewModel2
-import app.chat.UiChatMessage
 import app.chat.until
 import app.garnerex.ActionLambda3
 import app.library.SignedInApp
-import app.shell.ChatTabController
-import app.shell.Screen
-import app.shell.ShellEffectLambda
-import so.eden.mobile.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -76,30 +68,6 @@ class RoutinesTest {
             vm.refresh()
             until { vm.listed?.isEmpty() == true }
             assertEquals(emptyList<RoutineDto>(), vm.listed)
-        }
-    }
-
-    @Test
-    fun aFinishedRoutinesNotificationOpensItsChat() {
-        SignedInApp().use { app ->
-            // The chat a routine's run wrote to.
-            val run = app.viewModel<ChatViewModel2>(19)
-            run.sendText("Summarize last week")
-            until { !run.state.value.isStreaming && run.state.value.messages.size == 2 }
-            val chatId = run.state.value.chatId!!
-
-            MainActivity.handleNotificationIntent(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
-            val shell = ChatTabController({ _, _ -> }, Screen.BOARDS)
-            runBlocking { ShellEffectLambda(shell, null, 0).invoke(this) }
-            val request = shell.chatRequest.value!!
-            assertEquals(chatId, request.chatId)
-
-            // The chat tab opens the requested chat.
-            val chat = app.viewModel<ChatViewModel2>(19)
-            chat.openChatById(request.chatId!!, null)
-            until { chat.state.value.messages.size == 2 }
-            assertEquals(listOf("user", "assistant"), chat.state.value.messages.map { (it as UiChatMessage).role })
-            assertEquals("Summarize last week", chat.state.value.title)
         }
     }
 

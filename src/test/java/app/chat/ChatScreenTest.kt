@@ -243,6 +243,20 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
     }
 
+    /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
+    @Test
+    fun aFinishedRoutinesNotificationOpensItsChat() {
+        val activity = newChat("gu@example.com")
+        activity.type("Summarize last week")
+        activity.tap("Send")
+        activity.expect { activity.shows("Tell me more") }
+        val chatId = get(server.url + "ai/workspaces/$workspaceId/chats").getJSONArray("chats").getJSONObject(0).getString("id")
+        SignedInStart.finish()
+
+        val opened = SignedInStart.start(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
+        opened.expect { opened.shows("You asked: Summarize last week") }
+    }
+
     /** The activity's window and the windows over it (a sheet shows in its own). */
     private fun windows() = android.view.WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.map { w.getRootView(it) } }
 
