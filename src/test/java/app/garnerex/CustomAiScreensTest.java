@@ -133,6 +133,34 @@ public class CustomAiScreensTest extends ServerFirst {
     shows(activity, "Recap my week");
   }
 
+  /** The prompt library's row menu → Edit opens the prompt in its edit sheet, whose Save keeps the edited title on the server. */
+  @Test
+  public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
+        .header("Authorization", "Bearer " + server.signIn("fe@example.com"))
+        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}",
+            okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+    Activity activity = newChat();
+    shows(activity, "Prompts");
+    assertTrue(SignedInStart.click(activity, "Prompts"));
+    shows(activity, "Weekly recap");
+    assertTrue(SignedInStart.click(activity, "More actions for Weekly recap"));
+    shows(activity, "Edit");
+    assertTrue(SignedInStart.click(activity, "Edit"));
+    shows(activity, "Edit prompt");
+    type(activity, "Weekly review");
+    assertTrue(SignedInStart.click(activity, "Save"));
+    // Saved, the sheet closes and the library lists the prompt under its new name, as the server keeps it.
+    shows(activity, "Weekly review");
+    assertTrue(SignedInApp.await(() -> !text(activity).contains("Edit prompt")));
+    String saved = get("api/workspaces/" + workspaceId + "/mobile/workflows", "fe@example.com").toString();
+    assertTrue(saved, saved.contains("\"title\":\"Weekly review\"") && saved.contains("Summarise my week."));
+  }
+
   /** Scrolls the list of the sheet over the screen to its item at index, as a swipe would. */
   private static void scrollTo(Activity activity, int index) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -253,8 +281,12 @@ public class CustomAiScreensTest extends ServerFirst {
 
   /** What the stand-in server answers the signed-in user's GET of path. */
   private static org.json.JSONObject get(String path) throws Exception {
+    return get(path, "di@example.com");
+  }
+
+  private static org.json.JSONObject get(String path, String email) throws Exception {
     try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
-        .header("Authorization", "Bearer " + server.signIn("di@example.com")).build()).execute()) {
+        .header("Authorization", "Bearer " + server.signIn(email)).build()).execute()) {
       return new org.json.JSONObject(response.body().string());
     }
   }

@@ -1,16 +1,12 @@
 package app.pages
 
 import android.app.Application
-import app.chat.ChatViewModel2
 import app.chat.ChatWorkflowDto
 import app.chat.WorkflowApi
 import app.garnerex.awaitMain
 import app.library.SignedInApp
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,60 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The prompt and skill library through SkillsViewModel: listed, opened in the edit sheet, edited and saved. */
+/** The prompt and skill library through SkillsViewModel: a save of a prompt deleted meanwhile, a failed reload (the edit, save and run from the start are in CustomAiScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SkillsLibraryTest {
 
     private fun SkillsViewModel.skill(title: String) = awaitMain("$title listed") {
         (state.value as SkillsUiState).groups.flatMap { (it as SkillGroup).skills }.map { it as ChatWorkflowDto }.firstOrNull { it.title == title }
-    }
-
-    @Test
-    fun aPromptIsEditedAndSaved() {
-        SignedInApp().use { session ->
-            runBlocking {
-                (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
-                    put("title", "Weekly recap"); put("category", "Writing"); put("systemPrompt", "Summarise my week.")
-                })
-            }
-            val viewModel = session.viewModel<SkillsViewModel>(59)
-            val prompt = viewModel.skill("Weekly recap")
-            assertEquals("Writing", (viewModel.state.value as SkillsUiState).groups.map { it as SkillGroup }.single().title)
-
-            // The edit sheet's draft, as WorkflowCard opens it, with the title and the prompt edited.
-            val opened = PromptDraft(prompt.title, prompt.summary ?: "", prompt.description, prompt.category, prompt.iconName, prompt.accent,
-                prompt.systemPrompt, prompt.triggerMessage, prompt.composerPlaceholder, prompt.notesMarkdown, prompt.knowledgeRefs,
-                prompt.files ?: emptyList<Any>(), prompt.platforms, prompt.toolsEnabled, prompt.usesVoiceProfile, prompt.pinned)
-            val edited = PromptDraft.copy(opened, "Weekly review", null, null, null, "Review my week in three lines.", null, null, 398)
-            val saved = ArrayList<Any?>()
-            val onResult: (Any?) -> Unit = { saved.add(it) }
-            SaveLambda(26, viewModel, prompt).f(edited, onResult)
-
-            val review = viewModel.skill("Weekly review")
-            assertEquals(listOf<Any?>(true), saved)
-            assertEquals(prompt.id, review.id)
-            assertEquals("Review my week in three lines.", review.systemPrompt)
-        }
-    }
-
-    @Test
-    fun aSkillRunInChatSendsItsPrompt() {
-        SignedInApp().use { session ->
-            runBlocking {
-                (session.component.workflowApiProvider.get() as WorkflowApi).createWorkflow(session.workspaceId, buildJsonObject {
-                    put("title", "Weekly recap"); put("systemPrompt", "Summarise my week."); put("triggerMessage", "Recap my week")
-                })
-            }
-            val skill = session.viewModel<SkillsViewModel>(59).skill("Weekly recap")
-            // The library's run hands the skill to the chat, which sends its trigger as the turn and its prompt to the model.
-            val chat = session.viewModel<ChatViewModel2>(19)
-            chat.runAction(skill)
-            awaitMain("the reply") { chat.state.value.takeIf { !it.isStreaming && it.messages.size == 2 } }
-            val turn = session.server.chatTurns.single()
-            assertEquals("Summarise my week.", turn["systemPrompt"]!!.jsonPrimitive.content)
-            assertEquals("Recap my week", turn["message"]!!.jsonObject["parts"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content)
-        }
     }
 
     @Test
