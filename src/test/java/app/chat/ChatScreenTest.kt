@@ -243,6 +243,21 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
     }
 
+    /** A mode picked from the composer's Mode chip goes with the next message. */
+    @Test
+    fun aModePickedInTheChatGoesWithTheNextMessage() {
+        val activity = newChat("ha@example.com")
+        assertTrue(SignedInStart.click(activity, "Mode: max"))
+        activity.expect { SignedInStart.shows(activity, "regular") }
+        assertTrue(SignedInStart.click(activity, "regular"))
+        activity.expect { activity.shows("Mode: regular") }
+        val before = server.chatTurns.size
+        activity.type("Plan my week")
+        activity.tap("Send")
+        activity.expect { server.chatTurns.size > before }
+        assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
+    }
+
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
