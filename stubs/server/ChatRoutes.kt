@@ -142,8 +142,13 @@ internal fun StandInServer.chatRoutes() {
         val connect = Regex("(?i)^connect (\\w+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null }
         // "Posts about <topic>" shows two posts on the topic (showPosts), to be copied, scheduled or saved from their card.
         val posts = Regex("(?i)^posts about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // "Hooks for <topic>" shows a hook bench of two openers (showHookBench), either to be swapped in.
+        val hooks = Regex("(?i)^hooks for (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // "Angles for <topic>" offers two angles to write (showAngleChoices).
+        val angles = Regex("(?i)^angles for (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
-            else if (posts != null) "showPosts" else "searchWorkspace"
+            else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
+            else if (angles != null) "showAngleChoices" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
@@ -153,6 +158,13 @@ internal fun StandInServer.chatRoutes() {
             }
             else if (posts != null) buildJsonObject {
                 put("posts", JsonArray(listOf("Why $posts matters", "Three lessons from $posts").map { buildJsonObject { put("content", it) } }))
+            }
+            else if (hooks != null) buildJsonObject {
+                put("hooks", JsonArray(listOf("Nobody talks about $hooks", "I was wrong about $hooks").map { buildJsonObject { put("text", it) } }))
+            }
+            else if (angles != null) buildJsonObject {
+                put("question", "Which angle?")
+                put("angles", JsonArray(listOf("What $angles taught us", "The $angles nobody saw").map { buildJsonObject { put("headline", it) } }))
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {

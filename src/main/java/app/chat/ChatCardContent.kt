@@ -222,19 +222,10 @@ fun renderDocumentSaveDialog(key: String, action: ChatAction, onDismiss: () -> U
     }
 }
 
-/** The angle choices: each angle's headline and why it lands; a tap replies with the headline. */
+/** The angle choices: discover.ads.ScreenLambda (kind 8) draws it; a tapped angle is replied as the one to write. */
 @Composable
 fun ScreenLambda(choices: AngleChoices, colors: AppColors, onQuickReply: (String) -> Unit, enabled: Boolean) {
-    CardHeader(choices.question.ifEmpty { "Angles" }, null, colors)
-    Column(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (angle in choices.angles as List<AngleEntry>) {
-            Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onQuickReply(angle.headline) }) {
-                Text(angle.headline, color = colors.textPrimary, fontSize = 13.sp, fontWeight = FontWeight.Medium)
-                val why = angle.whyItLands
-                if (why != null) Text(why, color = colors.textMuted, fontSize = 12.sp)
-            }
-        }
-    }
+    discover.ads.ScreenLambda(8, choices, LocalThemeColors.current, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, enabled).f(composer, 0)
 }
 
 /** The brand kit proposal card: its name and what saving does; the state line follows the call. */
@@ -440,19 +431,10 @@ fun ChatCardMetaLambda(chat: ChatRecordDTO, colors: AppColors, toolCallId: Strin
     CardHeader(chat.title ?: "Chat", chat.status, colors)
 }
 
-/** The hook bench: each hook's text and family; a tap replies with the hook. */
+/** The hook bench: discover.ads.ScreenLambda (kind 9) draws it; a tapped alternate is replied as the new opener. */
 @Composable
 fun LinkCardContent(colors: AppColors, bench: HookBench, onQuickReply: (String) -> Unit, enabled: Boolean) {
-    CardHeader(if (bench.hooks.size == 1) "1 hook" else "${bench.hooks.size} hooks", null, colors)
-    Column(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (hook in bench.hooks as List<HookEntry>) {
-            Column(Modifier.fillMaxWidth().clickable(enabled = enabled) { onQuickReply(hook.text) }) {
-                Text(hook.text, color = colors.textPrimary, fontSize = 13.sp)
-                val family = hook.family
-                if (family != null) Text(family, color = colors.textMuted, fontSize = 11.5.sp)
-            }
-        }
-    }
+    discover.ads.ScreenLambda(9, LocalThemeColors.current, bench, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, enabled).f(composer, 0)
 }
 
 /** The posts card: IdeaSceneLambda (kind 9) draws it: each post with Copy, Schedule (its scheduling request replied) and Save, and Save all. */

@@ -243,6 +243,27 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
     }
 
+    /** A hook bench and angle choices in the chat: a hook tapped is asked for as the new opener, an angle as the one to write. */
+    @Test
+    fun aHookOrAngleTappedOnItsCardIsAskedFor() {
+        val activity = newChat("ib@example.com")
+        activity.type("Hooks for launch")
+        activity.tap("Send")
+        activity.expect { SignedInStart.shows(activity, "I was wrong about launch") }
+        val before = server.chatTurns.size
+        assertTrue(SignedInStart.click(activity, "I was wrong about launch"))
+        activity.expect { activity.shows("You asked: Swap the opener to: \"I was wrong about launch\"") }
+        assertEquals(before + 1, server.chatTurns.size)
+
+        // Once that turn has settled (its follow-ups show), the next.
+        activity.expect { activity.shows("Tell me more") && !SignedInStart.shows(activity, "Stop") }
+        activity.type("Angles for launch")
+        activity.tap("Send")
+        activity.expect { SignedInStart.shows(activity, "The launch nobody saw") }
+        assertTrue(SignedInStart.click(activity, "The launch nobody saw"))
+        activity.expect { activity.shows("You asked: Let's write this angle: \"The launch nobody saw\"") }
+    }
+
     /** A mode picked from the composer's Mode chip goes with the next message. */
     @Test
     fun aModePickedInTheChatGoesWithTheNextMessage() {
