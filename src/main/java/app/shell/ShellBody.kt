@@ -42,7 +42,8 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
  * tabs; its menu button opens the rail of all tabs with "Customize", which opens the order sheet
  * (IconLibrary.showOrderSheet). The bar hides while a full-screen picker or editor is up and under
  * destinations that bring the chat UI. A chat the
- * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen until closed;
+ * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen, or of a destination
+ * that brings the chat UI (the reader's Chat with this), until closed;
  * the chat's custom-AI picker (fullScreenAIPicker) shows in place of both until closed or a custom AI is picked.
  */
 @Composable
@@ -63,7 +64,7 @@ fun ShellBody(shell: ShellContent) {
                         { ai -> shell.fullScreenAIPicker.value = false; shell.tabController.startChatWith(ai) },
                         { workflow -> shell.fullScreenAIPicker.value = false; shell.tabController.startWorkflow(workflow, workflow.triggerMessage) },
                     )
-                } else if (active == null && chatRequest != null) {
+                } else if ((active == null || shell.needsChatUi) && chatRequest != null) {
                     app.chat.ChatRoute(chatRequest, { shell.tabController.chatRequest.value = null }) { shell.fullScreenAIPicker.value = true }
                 } else if (active != null) {
                     WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)

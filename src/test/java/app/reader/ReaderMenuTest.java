@@ -27,7 +27,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  * From the start, signed in: the reader of an article opened from the Library tab; its menu's Mark
  * as read marks the queued item read on the server, its Display Settings' font and text size change
  * the page (the reader preferences the WebView is given), and a highlight deleted in its Highlights
- * is deleted on the server.
+ * is deleted on the server; its Chat with this leaves the reader for a chat about the article.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // the article row below the Library tab's highlights, their search field and chips
@@ -89,6 +89,19 @@ public class ReaderMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Delete highlight"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
         .contains("\"highlights\":[]")));
+  }
+
+  @Test
+  public void chatWithThisLeavesTheReaderForAChatAboutTheItem() throws Exception {
+    saveArticle("cy@example.com");
+    Activity activity = openInTheReader();
+
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, "Chat with this");
+    assertTrue(SignedInStart.click(activity, "Chat with this"));
+    // The shell's chat, with the article attached to the next message.
+    String screen = SignedInStart.await(activity, "Deep work ✕");
+    assertTrue(screen, screen.contains("Deep work ✕") && screen.contains("Custom AIs") && !screen.contains("Listen"));
   }
 
   /**
