@@ -101,10 +101,11 @@ class ChatScreenTest {
     private lateinit var workspaceId: String
 
     /** MainActivity started by edenmobile://new-chat, signed in as [email] to a new workspace of theirs, once the chat shows. */
-    private fun newChat(email: String): Activity {
+    private fun newChat(email: String, before: () -> Unit = {}): Activity {
         HostKeyStore.install()
         token = server.signIn(email)
         workspaceId = server.createWorkspace(server.usersByToken[token]!!, email.substringBefore('@')).id
+        before()
         val app = RuntimeEnvironment.getApplication()
         (RefreshTokenHolder(app).refreshTokenLazy.value as SharedPreferences).edit().putString("refreshToken", token).commit()
         app.getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit()
@@ -165,9 +166,11 @@ class ChatScreenTest {
     /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
     @Test
     fun theContextMenuAttachesAWorkspaceItem() {
-        val activity = newChat("di@example.com")
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
-            .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        // The board is there before the app starts, so no load of the workspace's items can miss it.
+        val activity = newChat("di@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+                .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
         activity.expect { SignedInStart.shows(activity, "Add context") }
         assertTrue(SignedInStart.click(activity, "Add context"))
         activity.expect { SignedInStart.shows(activity, "Launch ideas") }
