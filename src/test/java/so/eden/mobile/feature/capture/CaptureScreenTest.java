@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
@@ -79,6 +80,50 @@ public class CaptureScreenTest extends ServerFirst {
         (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
     assertEquals(1, items.size());
     assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
+  }
+
+  @Test
+  // A tall screen, on which the picker shows its boards below its lanes without scrolling.
+  @Config(qualifiers = "h1200dp")
+  public void aLinkIsSavedToTheBoardPickedOnTheSheetWithThePickedTag() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cam@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, "Errands", c));
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Camping", c))).data).itemId;
+    CaptureApi api = (CaptureApi) component.captureApiProvider.get();
+    String tagId = ((WorkspaceTagCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.createTag(workspaceId, new WorkspaceTagCreateRequest("gear", null), c))).tag.id;
+
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Save to Errands");
+    // The destination row opens the picker, where the other board is picked.
+    assertTrue(SignedInStart.click(activity, "Save to Errands"));
+    // The picker's rows, in the sheet's window, laid out as a drawn frame would have them.
+    assertTrue(SignedInApp.await(() -> {
+      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+      for (String name : windows.getViewRootNames()) {
+        Launcher.layOut(windows.getRootView(name));
+      }
+      return SignedInStart.shows(activity, "Camping");
+    }));
+    assertTrue(SignedInStart.click(activity, "Camping"));
+    SignedInStart.await(activity, "Save to Camping");
+    type("https://example.com/tent");
+    assertTrue(SignedInStart.click(activity, "Tags"));
+    SignedInStart.await(activity, "gear");
+    assertTrue(SignedInStart.click(activity, "gear"));
+    SignedInStart.await(activity, "\u2713 gear");
+    assertTrue(SignedInStart.click(activity, "Save"));
+    SignedInStart.await(activity, "Saved to Camping");
+    assertTrue(SignedInStart.shows(activity, "Saved to Camping"));
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    WorkspaceItem link = (WorkspaceItem) items.get(0);
+    assertEquals("link " + List.of(tagId), link.type + " " + link.tagIds);
   }
 
   @Test
