@@ -3,12 +3,15 @@ package so.eden.mobile.feature.boards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.api.Success;
 import app.dto.WorkspaceItem;
 import app.library.SignedInApp;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -109,5 +114,43 @@ public class BoardAddMenuTest extends ServerFirst {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, "Untitled");
     }));
+  }
+
+  @Test
+  public void aFileFromTheAddMenuIsUploadedToTheBoard() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "rex@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Receipts", c))).data).itemId;
+    File receipt = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+    try (FileOutputStream out = new FileOutputStream(receipt)) {
+      out.write(new byte[2048]);
+    }
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Receipts");
+    }));
+    assertTrue(SignedInStart.click(activity, "Receipts"));
+    SignedInStart.await(activity, "Nothing here yet");
+    assertTrue(SignedInStart.click(activity, "Add to this board"));
+    SignedInStart.await(activity, "Add a file");
+    assertTrue(SignedInStart.click(activity, "Add a file"));
+    // The document picker asked for files, and hands back the one picked.
+    ShadowActivity picker = Shadows.shadowOf(activity);
+    Intent asked = picker.getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.getAction());
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
+    // The board lists the upload, which the server holds on it.
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return !SignedInStart.shows(activity, "Nothing here yet");
+    }));
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    assertEquals(boardId, ((WorkspaceItem) items.get(0)).parentId);
   }
 }
