@@ -20,8 +20,12 @@ import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
+import sync.CollabSocketClient;
 
-/** The Boards tab from the start: edenmobile://boards lists the workspace's boards, and a tapped board opens. */
+/**
+ * The Boards tab from the start: edenmobile://boards lists the workspace's boards, and a tapped board opens; a note
+ * opened from a board takes live updates through the collab WebSocket.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsScreenTest extends ServerFirst {
 
@@ -71,6 +75,41 @@ public class BoardsScreenTest extends ServerFirst {
       return SignedInStart.shows(activity, "Plans");
     }));
     assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "Work"));
+  }
+
+  @Test
+  public void aNoteOpenedFromABoardTakesAnotherDevicesChange() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "liv@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Trip", c))).data).itemId;
+    String noteId = (String) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createDocument(workspaceId, boardId, c))).data;
+
+    FrozenInfiniteFrames.install();
+    try {
+      MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+      assertTrue(SignedInApp.await(() -> {
+        Launcher.layOut(activity);
+        return SignedInStart.shows(activity, "Trip");
+      }));
+      assertTrue(SignedInStart.click(activity, "Trip"));
+      assertTrue(SignedInApp.await(() -> {
+        Launcher.layOut(activity);
+        return SignedInStart.shows(activity, "Untitled");
+      }));
+      assertTrue(SignedInStart.click(activity, "Untitled"));
+      // The note opens and joins its room over the collab socket; another device's save reaches its screen.
+      assertTrue(SignedInApp.await(() -> server.getCollab().subscribers("note:" + noteId) == 1));
+      post(server.signIn("liv@example.com"), "collab/api/notes/" + noteId + "/content?workspaceId=" + workspaceId,
+          "{\"content\":\"Pack the tent\"}");
+      String text = SignedInStart.await(activity, "Pack the tent");
+      assertTrue(text, text.contains("Pack the tent"));
+      ((CollabSocketClient) component.collabSocketClientProvider.get()).leaveRoom("note:" + noteId);
+    } finally {
+      FrozenInfiniteFrames.reset();
+    }
   }
 
   private String post(String token, String path, String json) throws Exception {
