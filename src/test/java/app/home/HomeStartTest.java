@@ -8,6 +8,11 @@ import app.api.Success;
 import app.library.SignedInApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +29,10 @@ import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
-/** The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen. */
+/**
+ * The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen; a
+ * reading-list row removed leaves the reading queue.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest extends ServerFirst {
 
@@ -59,5 +67,50 @@ public class HomeStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Garden"));
     String text = SignedInStart.await(activity, "Nothing here yet");
     assertTrue(text, SignedInStart.shows(activity, "Nothing here yet"));
+  }
+
+  @Test
+  public void aReadingListRowRemovedLeavesTheQueue() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "rae@example.com", true);
+    String token = server.signIn("rae@example.com");
+    String created = post(token, "api/workspace-items/markdown",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Slow reading\",\"content\":\"Take your time\"}");
+    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
+    // Queued as the app queues an item (ReadingQueueAddRequest).
+    post(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId
+        + "\",\"title\":\"Slow reading\",\"itemType\":\"markdown\"}");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Home");
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Reading list");
+    }));
+    // The row's Remove takes it off the list, and off the queue on the server.
+    assertTrue(SignedInStart.click(activity, "Remove"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return !SignedInStart.shows(activity, "Reading list");
+    }));
+    assertTrue(SignedInApp.await(() -> get(token, "api/reading-queue").contains("\"queue\":[]")));
+  }
+
+  private String post(String token, String path, String json) throws Exception {
+    Request request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token)
+        .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      assertTrue(response.toString(), response.isSuccessful());
+      return response.body().string();
+    }
+  }
+
+  private String get(String token, String path) {
+    Request request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token).build();
+    try (Response response = new OkHttpClient().newCall(request).execute()) {
+      return response.body().string();
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
   }
 }
