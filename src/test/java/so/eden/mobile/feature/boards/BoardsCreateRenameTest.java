@@ -33,8 +33,8 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
 /**
- * From the start, on the Boards tab: Create board or folder → New board names a new board, which the
- * sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too.
+ * From the start, on the Boards tab: Create board or folder → New board (or New folder) names a new board (or
+ * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends ServerFirst {
@@ -82,6 +82,40 @@ public class BoardsCreateRenameTest extends ServerFirst {
     MobileSidebarResponse sidebar = (MobileSidebarResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> boards.getSidebar(workspaceId, c))).data;
     assertTrue(sidebar.entries.toString(), sidebar.entries.toString().contains("Plans"));
+  }
+
+  @Test
+  public void aFolderCreatedOnTheTabIsRenamedFromItsMenu() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fol@example.com", true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    SignedInStart.await(activity, "Create board or folder");
+    assertTrue(SignedInStart.click(activity, "Create board or folder"));
+    SignedInStart.await(activity, "New folder");
+    assertTrue(SignedInStart.click(activity, "New folder"));
+    SignedInStart.await(activity, "Folder name");
+    SignedInStart.type(activity, "Folder name", "Work");
+    assertTrue(clickInDialog(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Work");
+    }));
+
+    // The folder row's menu (its long press) → Rename.
+    assertTrue(SignedInStart.longPress(activity, "Work"));
+    SignedInStart.await(activity, "Rename");
+    assertTrue(SignedInStart.click(activity, "Rename"));
+    SignedInStart.await(activity, "Rename folder");
+    SignedInStart.type(activity, "Name", "Projects");
+    assertTrue(clickInDialog(activity, "Save"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Projects") && !SignedInStart.shows(activity, "Work");
+    }));
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    MobileSidebarResponse sidebar = (MobileSidebarResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.getSidebar(workspaceId, c))).data;
+    assertTrue(sidebar.entries.toString(), sidebar.entries.toString().contains("Projects"));
   }
 
   /** Taps label in a window over the activity's (a dialog). */
