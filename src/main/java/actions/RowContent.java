@@ -9,9 +9,10 @@ import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
  * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
- * A board (kind 9): Open in new tab, Rename, the move between team and private sections when the board
- * has one, Delete. A folder (kind 10): New folder inside, Rename, Delete, each handed the folder as a
- * FolderItem; the folder's own actions come from onFolderOptions.
+ * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
+ * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
+ * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem; the folder's own
+ * actions come from onFolderOptions.
  */
 public final class RowContent implements lf.g_2 {
     public final int kind;
@@ -73,7 +74,8 @@ public final class RowContent implements lf.g_2 {
         }
         ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
         if (this.kind == 9) {
-            v0.b_2.c(s0.b_2.s(), "Open in new tab", null, closing(this.onOpen), composer, 48, 4);
+            boolean pinned = Boolean.TRUE.equals(((WorkspaceItem) this.item).pinned);
+            v0.b_2.c(pinned ? app.ui.Icons.unpinIcon() : v0.h_2.o(), pinned ? "Unpin" : "Pin", null, closing(this.onOpen), composer, 48, 4);
         } else {
             v0.b_2.c(s0.b_2.f(), "New folder inside", null, closing(this.onCreate), composer, 48, 4);
         }

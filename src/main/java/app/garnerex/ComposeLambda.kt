@@ -28,13 +28,16 @@ class ComposeLambda private constructor(
     private val moveUiFor: Any?,
     private val onOpenItem: Any?,
     private val onUnpin: Any?,
-) : lf.f_2, lf.g_2 {
+) : lf.f_2, lf.g_2, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(
         item: Any?, onOpenBoard: Any?, onTogglePin: Any?, onRename: Any?, onDelete: Any?, moveUiFor: Any?,
         onOpenItem: Any?, onUnpin: Any?, kind: Int,
     ) : this(kind, item, onOpenBoard, onTogglePin, onRename, onDelete, moveUiFor, onOpenItem, onUnpin)
 
     constructor(kind: Int, value: Any?) : this(kind, value, null, null, null, null, null, null, null)
+
+    /** The pinned row (kind 4) takes the item scope, so Compose calls it with three arguments; the label with two. */
+    override val arity: Int get() = if (kind == 4) 3 else 2
 
     /** The section label (kind 8). */
     override fun f(composerArg: Any?, changedArg: Any?): Any? {
