@@ -221,17 +221,13 @@ fun ArticleDialog(
     )
 }
 
-/** Asks for a link; onSubmit gets the edited text. */
+/**
+ * A post's link on a list's or a creator's sheet: the save sheet, as a feed post's (DiscoverParts.TopicSheet);
+ * onSubmit gets the link once a board is picked.
+ */
 @Composable
-fun showUrlDialog(url: String, onDismiss: () -> Unit, onSubmit: (String) -> Unit, title: String?) {
-    var text by remember(url) { mutableStateOf(url) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title ?: "Link") },
-        text = { OutlinedTextField(text, { text = it }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { onSubmit(text) }) { Text("Open") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
+fun showUrlDialog(url: String, onDismiss: () -> Unit, onSubmit: (String) -> Unit, viewModel: Any?) {
+    DiscoverParts.TopicSheet(url, lf.a_2.of(onDismiss), lf.d_2.of(onSubmit as (Any?) -> Any?), viewModel, b1.n0_2.of(currentComposer), 0)
 }
 
 /**
@@ -262,6 +258,9 @@ fun FollowPanel(creator: DiscoverCreator, isFollowed: Boolean, followBusy: Boole
         content.invoke(this, b1.n0_2.of(currentComposer), 0)
     }
     // A post tapped in the sheet shows in the post dialog, as on a creator list's sheet.
+    // A post's Open: its id and link (PostStateUpdater 0) lead to the save sheet, as on a list's sheet.
+    val url = states[3].value as String?
+    if (url != null) showUrlDialog(url, { states[3].value = null }, app.garnerex.PlayerStateUpdater(states[2], selectedIds, 6) as (String) -> Unit, null)
     val post = states[4].value as SocialPostDisplay? ?: return
     ArticleDialog(post, { states[4].value = null }, (selectedIds.value as Set<*>).contains(post.id), ToggleSourceAction(post, selectedIds, 1) as () -> Unit)
 }

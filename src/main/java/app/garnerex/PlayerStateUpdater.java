@@ -6,7 +6,8 @@ package app.garnerex;
  * Kinds 16 to 20 open a table row in its edit sheet (PropertyEditorsKt.PropertyList): the row goes
  * into the first state and the sheet's mode into the second. A row picked to edit (16, 17: the table
  * body's onEdit) saves and closes; a row just added (18, 20: the add buttons, 19: a board lane's
- * add) saves and adds another. Kind 21 is the card editor's mention query.
+ * add) saves and adds another. Kind 21 is the card editor's mention query. Kind 6 marks a post saved
+ * once its save sheet picked a board: the post's id (the first state) joins the saved ids (the second).
  */
 public final class PlayerStateUpdater implements lf.d_2 {
     public final b1.h1_2 textState;
@@ -21,6 +22,11 @@ public final class PlayerStateUpdater implements lf.d_2 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 6) {
+            // A list's or a creator's post saved from its save sheet: the post's id joins the saved ids.
+            this.numberState.setValue(xe.c0_2.M((java.util.Set) this.numberState.getValue(), this.textState.getValue()));
+            return we.e0_2.a;
+        }
         if (this.kind == 21) {
             // The card editor's mention query (discover.ads.LayoutMode2): the query is kept, and the reload flag flips so that the
             // suggestions are loaded again.

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.WindowManagerGlobal;
+import app.api.MobileApi;
 import app.api.Success;
+import app.dto.MobileItemsResponse;
+import app.dto.WorkspaceItem;
+import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +31,8 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 /**
  * A creator saved to a board, opened from the Library tab: the creator's page (FollowPanel, the first
  * commit's ModalSheetContent over DiscoverListContent) lists the creator's posts, and a format chip
- * loads only the posts of that format (none here).
+ * loads only the posts of that format (none here). A post's Open is its save sheet: the board picked
+ * gets the post, which then reads Saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorPageStartTest extends ServerFirst {
@@ -63,6 +68,25 @@ public class CreatorPageStartTest extends ServerFirst {
     DiscoverSession.await("the creator's posts", () -> {
       layOutWindows();
       return SignedInStart.shows(activity, "Five pantry pastas");
+    });
+
+    // A post's Open: the save sheet over the workspace's boards; the board picked gets the post, and the row reads Saved.
+    assertTrue(SignedInStart.click(activity, "Open"));
+    SignedInStart.await(activity, "Cooks");
+    assertTrue(SignedInStart.click(activity, "Cooks"));
+    MobileApi mobile = (MobileApi) component.mobileApiProvider.get();
+    DiscoverSession.await("the post on the board", () -> {
+      try {
+        List<?> onBoard = ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> mobile.getWorkspaceItems(workspaceId, null, null, boardId, null, c))).items;
+        return onBoard.stream().anyMatch(item -> "Five pantry pastas".equals(((WorkspaceItem) item).title));
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+    });
+    DiscoverSession.await("the post saved", () -> {
+      layOutWindows();
+      return SignedInStart.find(activity, "Saved") != null;
     });
 
     // Photos: the creator has none, so the carousel goes.
