@@ -9,9 +9,9 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** plus(set, element) */
+    /** minus(set, element): the first commit takes M for an element the set holds ("a code already selected is removed") */
     public static Set M(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     /** minus(set, elements) */
@@ -24,9 +24,9 @@ public final class c0_2 {
         return SetsKt.plus(set, elements);
     }
 
-    /** minus(set, element) */
+    /** plus(set, element): the first commit takes P for an element the set lacks, and to mark an id busy */
     public static Set P(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     /** setOf(vararg elements) */

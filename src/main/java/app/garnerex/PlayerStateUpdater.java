@@ -24,7 +24,7 @@ public final class PlayerStateUpdater implements lf.d_2 {
     public final Object invoke(Object value) {
         if (this.kind == 6) {
             // A list's or a creator's post saved from its save sheet: the post's id joins the saved ids.
-            this.numberState.setValue(kotlin.collections.SetsKt.plus((java.util.Set) this.numberState.getValue(), this.textState.getValue()));
+            this.numberState.setValue(xe.c0_2.P((java.util.Set) this.numberState.getValue(), this.textState.getValue()));
             return we.e0_2.a;
         }
         if (this.kind == 21) {

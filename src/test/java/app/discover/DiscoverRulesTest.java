@@ -96,4 +96,13 @@ public class DiscoverRulesTest {
       assertFalse(((CreatorDestinationUiState) vm.state.getValue()).isFollowed);
     }
   }
+
+  /** A platform chip: from every platform (the empty set) a tap leaves the others; a second tap brings back every one. */
+  @Test
+  public void aPlatformTappedFromAllLeavesTheOthersAndTappedAgainAll() {
+    java.util.Set<?> others = DiscoverComposablesKt.toggleItem("youtube", java.util.Set.of());
+    assertEquals(6, others.size());
+    assertFalse(others.contains("youtube"));
+    assertTrue(DiscoverComposablesKt.toggleItem("youtube", others).isEmpty());
+  }
 }
