@@ -52,7 +52,8 @@ public final class ActionTask2 implements lf.a_2 {
                 break;
             }
             case 2:
-                ((lf.d_2) this.first).invoke(this.third);
+                // The post's id and its link, as the post menu's Save to board hands them (ClearStateCallback).
+                ((lf.d_2) this.first).invoke(new we.k_2(((DiscoverPost) this.second).id, this.third));
                 break;
             case 3:
                 ((lf.a_2) this.first).a();

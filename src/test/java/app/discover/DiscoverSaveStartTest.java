@@ -76,5 +76,10 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Saved to board");
     assertTrue(SignedInStart.shows(activity, "Saved to board"));
+    // The same post's Open hands the save sheet the post's id and link, as its menu's Save to board does
+    // (the link alone failed the sheet's cast): the sheet shows that post's save.
+    assertTrue(SignedInStart.click(activity, "Open"));
+    SignedInStart.await(activity, "Saved to Recipes");
+    assertTrue(SignedInStart.shows(activity, "Saved to Recipes"));
   }
 }
