@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +22,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.connections.ItemViewModel
+import app.connections.SuspendWorker
+import app.connections.WorkspaceScreen
+import app.dto.WorkspaceItem
 import app.garnerex.ActionLambda3
+import app.shell.ChatTabController
+import app.shell.shellViewModel
 import app.theme.LocalThemeColors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The library list's empty state (its sources, highlight sources or filtered items): says that
@@ -73,5 +81,28 @@ private fun messageWithActions(message: String, vararg actions: Pair<String, lf.
                 Text(label, color = Color(c.accent.toULong()), fontSize = 14.sp)
             }
         }
+    }
+}
+
+/**
+ * An item's connections, opened by its menu's Connect to… ([open] holds the item): the first
+ * commit's sheet (WorkspaceScreen kind 0) over the item's connections (ItemViewModel), whose
+ * connect mode loads the items to pick from (SuspendWorker kind 0); a connection tapped opens on
+ * the current tab.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun connectionsSheet(item: WorkspaceItem, workspaceId: String, controller: ChatTabController?, open: b1.h1_2) {
+    val composer = b1.n0_2.of(currentComposer)
+    val viewModel = shellViewModel(ItemViewModel::class.java, composer)
+    val state = b1.u_2.l(viewModel.stateFlow, composer)
+    val connectMode = remember { b1.u_2.y(false) }
+    val query = remember { b1.u_2.y("") }
+    LaunchedEffect(item.id) { viewModel.selectItem(workspaceId, item.id) }
+    LaunchedEffect(connectMode.value) { (SuspendWorker(viewModel, connectMode, null, 0) as suspend CoroutineScope.() -> Any?)(this) }
+    val close = lf.a_2.of { open.value = null }
+    ModalBottomSheet(onDismissRequest = { open.value = null }) {
+        WorkspaceScreen(item.title.orEmpty(), viewModel, v0.g_2.A(composer), null, close, controller, workspaceId,
+            LocalThemeColors.current, connectMode, state, query).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }

@@ -32,6 +32,7 @@ import app.home.PromptCard
 import app.home.SectionHeader
 import app.highlights.HighlightItem
 import app.highlights.HighlightsViewModel
+import app.dto.WorkspaceItem
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.ThemeColors
@@ -95,4 +96,5 @@ fun LibraryContent(viewModel: LibraryViewModel) {
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
     if (importOpen.value == true) dialogs.ImportSheet { importOpen.value = false }
+    (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
 }
