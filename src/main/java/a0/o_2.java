@@ -2,7 +2,7 @@ package a0;
 
 import app.discover.DiscoverCreator;
 import app.discover.DiscoverPillar;
-import app.discover.DiscoverPost;
+import app.discover.SocialPostDisplay;
 import app.discover.FeedViewModel;
 import discover.ads.BrandListViewModel;
 
@@ -42,7 +42,7 @@ public final class o_2 implements lf.a_2 {
                 ((FeedViewModel) this.first).loadFirstPage();
                 break;
             case 14:
-                ((FeedViewModel) this.first).toggleSaved((DiscoverPost) this.second);
+                ((FeedViewModel) this.first).toggleSaved((SocialPostDisplay) this.second);
                 break;
             case 15:
                 ((FeedViewModel) this.first).selectOnlyPillar((DiscoverPillar) this.second);

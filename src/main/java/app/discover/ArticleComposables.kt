@@ -133,7 +133,7 @@ fun TruncatedPost(post: SocialPostDisplay, maxLines: Int?, enabled: Boolean, onT
     )
 }
 
-/** One post of the feed: author, text and its actions (open, vote, more); onOption takes a menu option. */
+/** One post of the feed: author, text and its actions (save, vote, more); onOption takes a menu option. */
 @Composable
 fun actionItem(
     post: SocialPostDisplay,
@@ -141,7 +141,7 @@ fun actionItem(
     modifier: Modifier = Modifier,
     maxLines: Int?,
     saved: Boolean,
-    onOpenUrl: (() -> Unit)?,
+    onSave: (() -> Unit)?,
     vote: ItemRecord? = null,
     onVote: (ItemRecord?) -> Unit = {},
     onOption: (Any?) -> Unit = {},
@@ -153,7 +153,7 @@ fun actionItem(
         post.title?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.titleSmall) }
         post.body?.takeIf { it.isNotBlank() }?.let { Text(it, maxLines = maxLines ?: Int.MAX_VALUE, overflow = TextOverflow.Ellipsis) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            onOpenUrl?.let { TextButton(onClick = it) { Text("Open") } }
+            onSave?.let { TextButton(onClick = it) { Text("Save") } }
             if (saved) Text("Saved", Modifier.padding(12.dp), style = MaterialTheme.typography.labelMedium)
             TextButton(onClick = { onVote(if (vote == ItemRecord.UP) null else ItemRecord.UP) }) { Text(if (vote == ItemRecord.UP) "\u25B2" else "\u25B3") }
             TextButton(onClick = { onVote(if (vote == ItemRecord.DOWN) null else ItemRecord.DOWN) }) { Text(if (vote == ItemRecord.DOWN) "\u25BC" else "\u25BD") }

@@ -1544,7 +1544,7 @@ public abstract class DiscoverComposablesKt {
                 composer.e0(791994722);
                 composer.q(false);
             }
-            DiscoverPost post = (DiscoverPost) openPost.getValue();
+            SocialPostDisplay post = (SocialPostDisplay) openPost.getValue();
             if (post == null) {
                 composer.e0(792019986);
                 composer.q(false);

@@ -20,7 +20,7 @@ public final class DiscoverParts {
         return DiscoverSheets.rememberCollapsingHeader(atTop, composer, 0);
     }
 
-    public static void PostDetailSheet(DiscoverPost post, lf.a_2 onDismiss, boolean saved, lf.a_2 onSave, Object modifier, Object onOpenCreator,
+    public static void PostDetailSheet(SocialPostDisplay post, lf.a_2 onDismiss, boolean saved, lf.a_2 onSave, Object modifier, Object onOpenCreator,
             Object onFilterCreator, Object onCopy, b1.n0_2 composer, int changed, int defaults) {
         DiscoverSheets.PostDetailSheet(post, (kotlin.jvm.functions.Function0) onDismiss, saved, (kotlin.jvm.functions.Function0) onSave, composer, 0);
     }

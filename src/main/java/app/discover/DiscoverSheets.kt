@@ -128,10 +128,10 @@ private fun SheetAction(label: String, colors: ThemeColors2, enabled: Boolean = 
 
 /** A post of the feed: author, text and counts; it can be saved or opened at its source. */
 @Composable
-fun PostDetailSheet(post: DiscoverPost, onDismiss: () -> Unit, saved: Boolean, onSave: () -> Unit) {
+fun PostDetailSheet(post: SocialPostDisplay, onDismiss: () -> Unit, saved: Boolean, onSave: () -> Unit) {
     val uriHandler = LocalUriHandler.current
-    val author = post.profile?.displayName?.takeIf { it.isNotEmpty() }
-        ?: post.profile?.username?.takeIf { it.isNotEmpty() }?.let { "@$it" }
+    val author = post.displayName?.takeIf { it.isNotEmpty() }
+        ?: post.username?.takeIf { it.isNotEmpty() }?.let { "@$it" }
         ?: platformDisplayName(post.platform)
     DiscoverSheet(author, onDismiss) { colors ->
         Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {

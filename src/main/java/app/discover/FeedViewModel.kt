@@ -325,7 +325,7 @@ class FeedViewModel(
     }
 
     /** Marks post saved, or no longer saved when it was. */
-    fun toggleSaved(post: DiscoverPost) {
+    fun toggleSaved(post: SocialPostDisplay) {
         _state.update { it.copy(savedPostIds = if (post.id in it.savedPostIds) it.savedPostIds - post.id else it.savedPostIds + post.id) }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Merged click actions that capture three values; the kind picks the action. Kind 1 selects or
  * unselects a draft source, 9 runs onAction and then hands the tag on. The discover post menus:
- * 2 opens the post's link, 3 opens the share sheet of the post, 4 shares the post's link with
+ * 2 hands the post's id and link to the save sheet's opener, 3 opens the share sheet of the post, 4 shares the post's link with
  * other apps, 5 reports the post's language, 6 asks to hide the post's creator; 4 to 6 close the
  * menu first.
  */
@@ -52,7 +52,7 @@ public final class ActionTask2 implements lf.a_2 {
                 break;
             }
             case 2:
-                ((lf.d_2) this.first).invoke(this.third);
+                ((lf.d_2) this.first).invoke(new we.k_2(((DiscoverPost) this.second).id, this.third));
                 break;
             case 3:
                 ((lf.a_2) this.first).a();

@@ -27,7 +27,10 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
-/** A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet. */
+/**
+ * A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet;
+ * a post's own Save opens the same sheet, and a post tapped opens its sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
 
@@ -76,5 +79,25 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Saved to board");
     assertTrue(SignedInStart.shows(activity, "Saved to board"));
+  }
+
+  @Test
+  public void aFeedPostsSaveAndTapOpenTheirSheets() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+    DiscoverSession.await("the feed's posts", () -> {
+      Launcher.layOut(activity);
+      return Launcher.screenText(activity).contains("Five pantry pastas");
+    });
+    // The first post's Save hands its id and link to the save sheet (ActionTask2 kind 2).
+    assertTrue(SignedInStart.click(activity, "Save"));
+    SignedInStart.await(activity, "Save to");
+    assertTrue(SignedInStart.shows(activity, "Save to"));
+    // A post tapped opens its sheet (the screen's openPost holds its SocialPostDisplay).
+    assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
+    SignedInStart.await(activity, "Open original");
+    assertTrue(SignedInStart.shows(activity, "Open original"));
   }
 }
