@@ -391,7 +391,7 @@ internal fun StandInServer.discoverRoutes() {
         put("id", list.id)
         put("name", list.name)
         put("memberCount", list.members.size)
-        put("kind", "custom")
+        put("kind", "curated")
     }
     route("GET", "social/workspaces/{id}/lists") { request ->
         val state = workspace(request, request.params[0])

@@ -21,6 +21,7 @@ public class DiscoverStartTest {
   @After
   public void finish() {
     SignedInStart.finish();
+    org.robolectric.shadows.ShadowChoreographer.setPaused(false);
   }
 
   @Test
@@ -100,6 +101,39 @@ public class DiscoverStartTest {
         Launcher.layOut(activity);
         return Launcher.screenText(activity).contains("Coffee rivals");
       });
+    }
+  }
+
+  @Test
+  public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      // The sheets' drag handles ask for frames while they settle.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      SignedInStart.await(activity, "Lists");
+      assertTrue(SignedInStart.click(activity, "Lists"));
+      // The Creator lists header's action: the new-list sheet, then its Add creators sheet.
+      DiscoverSession.await("the Lists tab", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Creator lists");
+      });
+      assertTrue(SignedInStart.click(activity, "Creator lists"));
+      SignedInStart.await(activity, "List name");
+      SignedInStart.type(activity, "List name", "Cooks");
+      assertTrue(SignedInStart.click(activity, "Create list"));
+      SignedInStart.await(activity, "Search creators");
+      SignedInStart.type(activity, "Search creators", "ada");
+      SignedInStart.await(activity, "Ada Cooks");
+      assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+      SignedInStart.await(activity, "Added");
+      assertTrue(SignedInStart.click(activity, "Done"));
+      DiscoverSession.await("the list on the Lists tab", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Cooks");
+      });
+      assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
     }
   }
 }
