@@ -20,7 +20,7 @@ public final class SheetRestart implements lf.f_2 {
     public final Object f(Object composer, Object flags) {
         if (this.kind == 17) {
             discover.ads.SearchScreensKt.CreateListSheet((lf.a_2) this.first, (lf.a_2) this.second,
-                    (discover.ads.AdBrandListViewModel) this.third, (b1.n0_2) composer, b1.u_2.J(this.changed | 1));
+                    (discover.ads.AdSocialContentViewModel) this.third, (b1.n0_2) composer, b1.u_2.J(this.changed | 1));
         } else {
             discover.ads.SearchScreensKt.AddBrandSheet((discover.ads.AdBrandAdvertiser) this.first, (lf.a_2) this.second,
                     (discover.ads.AdBrandAddViewModel) this.third, (b1.n0_2) composer, b1.u_2.J(this.changed | 1));

@@ -1807,14 +1807,14 @@ public abstract class SearchScreensKt {
      * Sheet for creating a list. The create action holds the view model, onCreated and onDismiss
      * together.
      */
-    public static final void CreateListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, AdBrandListViewModel viewModel,
+    public static final void CreateListSheet(lf.a_2 onDismiss, lf.a_2 onCreated, AdSocialContentViewModel viewModel,
             b1.n0_2 composer, int changed) {
         mf.r_2.g(onDismiss, "onDismiss");
         mf.r_2.g(onCreated, "onCreated");
         composer.g0(666456436);
         int dirty = changed | (composer.i(onCreated) ? 32 : 16) | 0x80;
         boolean unchanged = false;
-        AdBrandListViewModel usedViewModel;
+        AdSocialContentViewModel usedViewModel;
         if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
             composer.Z();
             int dirtyResolved;
@@ -1832,17 +1832,17 @@ public abstract class SearchScreensKt {
                 composer.f0(1729797275);
                 m5.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? m5.b_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : m5.a_2.b;
-                androidx.lifecycle.ViewModel created = ta.a_2.R(AdBrandListViewModel.class, storeOwner, null, factory, extras,
+                androidx.lifecycle.ViewModel created = ta.a_2.R(AdSocialContentViewModel.class, storeOwner, null, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (AdBrandListViewModel) created;
+                usedViewModel = (AdSocialContentViewModel) created;
                 dirtyResolved = dirty & ~0x380;
             }
             composer.r();
             app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) composer.k(app.theme.ThemeColors.LocalColors);
             x0.t5_2 sheetState = x0.d4_2.f(6, 2, composer);
-            b1.h1_2 uiState = b1.u_2.l(usedViewModel.state, composer);
+            b1.h1_2 uiState = b1.u_2.l(usedViewModel.uiState, composer);
             // The create action is rebuilt when the view model changes or when the onCreated bits
             // read 32.
             boolean createChanged = composer.i(usedViewModel) | ((dirtyResolved & 0x70) == 32 ? true : unchanged);

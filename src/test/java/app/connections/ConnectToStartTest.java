@@ -70,7 +70,7 @@ public class ConnectToStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "+ Connect an item"));
     SignedInStart.await(activity, "Connect \u201cReading plan\u201d to");
     // The link's row on the sheet (the Library tab under it lists it too).
-    assertTrue(SignedInApp.await(() -> clickOnSheet(activity, "Deep work")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Deep work")));
     SignedInStart.await(activity, "Connected");
 
     ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
@@ -89,29 +89,6 @@ public class ConnectToStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Back to connections"));
     SignedInStart.await(activity, "Remove");
     assertTrue(SignedInStart.shows(activity, "Reading plan"));
-  }
-
-  /** Taps the element showing label on a window over the activity's (the sheet). */
-  private static boolean clickOnSheet(android.app.Activity activity, String label) {
-    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      android.view.View root = windows.getRootView(name);
-      if (root == activity.getWindow().getDecorView()) {
-        continue;
-      }
-      // The sheet's lazy rows are laid out as a drawn frame would lay them out.
-      Launcher.layOut(root);
-      for (androidx.compose.ui.semantics.SemanticsNode node = SignedInStart.find(root, label); node != null; node = node.getParent()) {
-        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick = androidx.compose.ui.semantics.SemanticsConfigurationKt
-            .getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
-        if (onClick != null && onClick.getAction() != null) {
-          onClick.getAction().invoke();
-          androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-          return true;
-        }
-      }
-    }
-    return false;
   }
 
   private static String call(String token, String path, String json) {

@@ -136,4 +136,29 @@ public class DiscoverStartTest {
       assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
     }
   }
+
+  @Test
+  public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      s.server.getPaidWorkspaces().add(s.workspaceId);
+      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      SignedInStart.await(activity, "Lists");
+      assertTrue(SignedInStart.click(activity, "Lists"));
+      DiscoverSession.await("the Lists tab", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Brand lists");
+      });
+      // The Brand lists header's action: the new brand list sheet; its Create (the shell's Create button is under it).
+      assertTrue(SignedInStart.click(activity, "Brand lists"));
+      SignedInStart.await(activity, "List name");
+      SignedInStart.type(activity, "List name", "Coffee rivals");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+      DiscoverSession.await("the list on the Lists tab", () -> {
+        Launcher.layOut(activity);
+        return Launcher.screenText(activity).contains("Coffee rivals");
+      });
+    }
+  }
 }

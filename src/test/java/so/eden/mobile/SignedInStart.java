@@ -172,6 +172,32 @@ public final class SignedInStart {
     return false;
   }
 
+  /**
+   * Taps the element showing label (or the nearest clickable one around it) on a window over the activity's (a sheet),
+   * its lazy rows laid out first, as a drawn frame would; false when none shows. For a label that the screen under the
+   * sheet shows too.
+   */
+  public static boolean clickOnSheet(Activity activity, String label) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      if (root == activity.getWindow().getDecorView()) {
+        continue;
+      }
+      Launcher.layOut(root);
+      for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
+        AccessibilityAction<Function0<Boolean>> onClick =
+            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && onClick.getAction() != null) {
+          onClick.getAction().invoke();
+          Snapshot.Companion.sendApplyNotifications();
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
   /** Types text into the field labelled label, as the keyboard would: its set-text action. */
   @SuppressWarnings("unchecked")
   public static void type(Activity activity, String label, String text) {
