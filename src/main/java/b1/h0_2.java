@@ -35,6 +35,8 @@ public final class h0_2 implements lf.a_2 {
                 ((s2.q0_2) this.s).a(((LinkComposerRequest) this.q).url);
                 ((lf.a_2) this.r).a();
                 return we.e0_2.a;
+            case 17:
+                // A variation's thumbnail in the ad sheet's selector: the haptic tick, then the variation is handed on.
             case 24:
                 // A checklist step: the checklist callback runs first, then the step is handed on.
                 ((lf.a_2) this.q).a();

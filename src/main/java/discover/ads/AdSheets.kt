@@ -43,12 +43,12 @@ fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: 
     val adState = remember(ad) { mutableStateOf(ad) }
     val skipped = remember(ad) { mutableStateOf(false) }
     val variationsModel = viewModel<AdsViewModel2>()
-    val variations = remember(ad) { mutableStateOf<Any?>(null) }
+    // The view model's variations, as its fetch (launched by the worker on a cache miss) fills them.
+    val variations = b1.u_2.l(variationsModel.mutableState, b1.n0_2.of(currentComposer))
     LaunchedEffect(ad) {
         @Suppress("UNCHECKED_CAST")
         // Called in the effect's own scope: coroutineScope would hand the worker a scope that is also its continuation.
         (app.connections.SuspendWorker(variationsModel, ad, null, 12) as suspend CoroutineScope.() -> Any?)(this)
-        variations.value = variationsModel.mutableState.value
     }
     LaunchedEffect(skipped.value) { if (skipped.value) onDismiss() }
     val sheetHeight = LocalConfiguration.current.screenHeightDp * 0.85f
@@ -59,7 +59,7 @@ fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: 
     ) {
         BoardEvent(sheetHeight, lf.a_2.of(onDismiss), hasDismissAction, xf.y_2.of(scope), b1.h1_2.of(adState), viewModel<AdViewModel>(),
             app.shell.ChatDefaults.LocalChatTabController.current as app.shell.ChatTabController, dismissOnBack, colors, b1.h1_2.of(skipped),
-            b1.h1_2.of(variations)).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+            variations).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }
 

@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent);
- * its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
+ * a variation picked in its selector is shown; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSheetTest extends ServerFirst {
@@ -62,12 +62,17 @@ public class AdSheetTest extends ServerFirst {
     // The sheet: its header with Close, the ad's copy with its call to action, its chat section.
     AdsSession.await(() -> composed("Close") && composed("Shop now"));
     assertTrue(composed("Close") && composed("Shop now") && composed("Chat"));
+    // The variations' selector (the two ads of this title): the second one's thumbnail, by its click-through rate, shows it.
+    AdsSession.await(() -> composed("Compare"));
+    assertTrue(awaitTap("3.4%"));
+    AdsSession.await(() -> composed("Your first bag is on us."));
+    assertTrue(composed("Your first bag is on us."));
 
-    // Chat → "Chat with this ad": the ad is kept in the library and a chat opens about it.
+    // Chat → "Chat with this ad": the ad shown (the variation, ad-2) is kept in the library and a chat opens about it.
     assertTrue(awaitTap("Chat"));
     assertTrue(awaitTap("Chat with this ad"));
     String token = server.getUsersByToken().keySet().iterator().next();
-    String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-1");
+    String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-2");
     assertTrue(SignedInApp.await(() -> library(token, workspaceId).contains(itemId)));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Custom AIs")));
   }
