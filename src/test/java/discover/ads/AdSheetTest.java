@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent);
- * a variation picked in its selector is shown; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
+ * a variation picked in its selector is shown, Compare opens the compare sheet; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSheetTest extends ServerFirst {
@@ -67,6 +67,10 @@ public class AdSheetTest extends ServerFirst {
     assertTrue(awaitTap("3.4%"));
     AdsSession.await(() -> composed("Your first bag is on us."));
     assertTrue(composed("Your first bag is on us."));
+    // Compare opens the compare sheet over both variations.
+    assertTrue(awaitTap("Compare"));
+    AdsSession.await(() -> composed("Compare variations"));
+    assertTrue(composed("Compare variations") && composed("Variation 2"));
 
     // Chat → "Chat with this ad": the ad shown (the variation, ad-2) is kept in the library and a chat opens about it.
     assertTrue(awaitTap("Chat"));
