@@ -26,12 +26,17 @@ public final class h0_2 implements lf.a_2 {
                 // the URL typed so far.
                 ((lf.f_2) this.q).f(this.r, ((b1.h1_2) this.s).getValue());
                 return we.e0_2.a;
+            case 13:
+                // The new brand list sheet's Create (the view model, onCreated, onDismiss): app.providers.TaskRunner's kind 13.
+                return new app.providers.TaskRunner(this.q, this.r, this.s, 13).invoke();
             case 21:
                 // "Open Link" in the link sheet: the URL goes to the platform's URI handler,
                 // then the sheet is told the link was opened.
                 ((s2.q0_2) this.s).a(((LinkComposerRequest) this.q).url);
                 ((lf.a_2) this.r).a();
                 return we.e0_2.a;
+            case 17:
+                // A variation's thumbnail in the ad sheet's selector: the haptic tick, then the variation is handed on.
             case 24:
                 // A checklist step: the checklist callback runs first, then the step is handed on.
                 ((lf.a_2) this.q).a();

@@ -36,6 +36,7 @@ import app.home.PromptCard
 import app.home.SectionHeader
 import app.highlights.HighlightItem
 import app.highlights.HighlightsViewModel
+import app.dto.WorkspaceItem
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.ThemeColors
@@ -106,4 +107,5 @@ fun LibraryContent(viewModel: LibraryViewModel) {
             viewModel.viewModelScope.launch { viewModel.boardsRepository.createReference(boardsFor.id, destination.id, viewModel.activeWorkspaceId) }
         }
     }
+    (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
 }
