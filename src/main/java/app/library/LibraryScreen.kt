@@ -36,7 +36,6 @@ import app.home.PromptCard
 import app.home.SectionHeader
 import app.highlights.HighlightItem
 import app.highlights.HighlightsViewModel
-import app.dto.WorkspaceItem
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.ThemeColors

@@ -70,8 +70,8 @@ public class CreatorPageStartTest extends ServerFirst {
       return SignedInStart.shows(activity, "Five pantry pastas");
     });
 
-    // A post's Open: the save sheet over the workspace's boards; the board picked gets the post, and the row reads Saved.
-    assertTrue(SignedInStart.click(activity, "Open"));
+    // A post's Save: the save sheet over the workspace's boards; the board picked gets the post, and the row reads Saved.
+    assertTrue(SignedInStart.click(activity, "Save"));
     SignedInStart.await(activity, "Cooks");
     assertTrue(SignedInStart.click(activity, "Cooks"));
     MobileApi mobile = (MobileApi) component.mobileApiProvider.get();

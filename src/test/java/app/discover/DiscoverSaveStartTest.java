@@ -79,15 +79,15 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Saved to board");
     assertTrue(SignedInStart.shows(activity, "Saved to board"));
-    // The same post's Open hands the save sheet the post's id and link, as its menu's Save to board does
-    // (the link alone failed the sheet's cast): the sheet shows that post's save.
-    assertTrue(SignedInStart.click(activity, "Open"));
+    // The same post's Save (ActionTask2 kind 2) hands the save sheet the post's id and link, as its menu's
+    // Save to board does (the link alone failed the sheet's cast): the sheet shows that post's save.
+    assertTrue(SignedInStart.click(activity, "Save"));
     SignedInStart.await(activity, "Saved to Recipes");
     assertTrue(SignedInStart.shows(activity, "Saved to Recipes"));
   }
 
   @Test
-  public void aFeedPostsSaveAndTapOpenTheirSheets() throws Exception {
+  public void aFeedPostTappedOpensItsSheet() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     server.getPaidWorkspaces().add(workspaceId);
     ShadowChoreographer.setPaused(true);
@@ -96,10 +96,6 @@ public class DiscoverSaveStartTest extends ServerFirst {
       Launcher.layOut(activity);
       return Launcher.screenText(activity).contains("Five pantry pastas");
     });
-    // The first post's Save hands its id and link to the save sheet (ActionTask2 kind 2).
-    assertTrue(SignedInStart.click(activity, "Save"));
-    SignedInStart.await(activity, "Save to");
-    assertTrue(SignedInStart.shows(activity, "Save to"));
     // A post tapped opens its sheet (the screen's openPost holds its SocialPostDisplay).
     assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
     SignedInStart.await(activity, "Open original");
