@@ -27,7 +27,7 @@ import app.theme.LocalThemeColors
  * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its text
  * for the schedule's connected [entries], with the time it is queued for (a new one: [defaultScheduledAt]); where the plan allows (canGenerateImages) a post image is generated in a look picked
  * on GenerationModeSheetContent and joins the post's media; saves it as a draft, schedules it at that
- * time (or in an hour when it has none), publishes it now or closes.
+ * time (or in an hour when it has none), publishes it now, deletes it or closes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -92,6 +92,7 @@ fun PostEditorScreen(
             }) { Text("Schedule") }
             TextButton(onClick = { onPublishNow(text.value, media, scheduledFor, options) }) { Text("Post now") }
         }
+        TextButton(onClick = onDelete) { Text("Delete") }
     }
     if (pendingResult.value != null) {
         ModalBottomSheet(
