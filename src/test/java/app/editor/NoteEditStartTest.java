@@ -1,0 +1,88 @@
+package app.editor;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.dto.NoteContentResponse;
+import app.library.LibraryApi;
+import app.library.SignedInApp;
+import app.library.WorkspaceMarkdownCreateRequest;
+import app.library.WorkspaceMarkdownCreateResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.boards.BoardsRepository;
+
+/** A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteEditStartTest extends ServerFirst {
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+  }
+
+  @Test
+  public void textTypedIntoAnOpenedNoteIsSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "noa@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Groceries", "Milk", null, "document", null, null, 0x1D0), c))).itemId;
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Groceries");
+    }));
+    assertTrue(SignedInStart.click(activity, "Groceries"));
+    assertTrue(SignedInApp.await(() -> {
+      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+      return editor != null && editor.getText().toString().equals("Milk");
+    }));
+
+    // As the keyboard types at the end of the text.
+    editor(activity.getWindow().getDecorView()).getText().append(" and bread");
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    assertTrue(SignedInApp.await(() -> "Milk and bread".equals(content(repository, workspaceId, itemId))));
+  }
+
+  private static MarkdownEditText editor(View view) {
+    if (view instanceof MarkdownEditText) {
+      return (MarkdownEditText) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        MarkdownEditText found = editor(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static String content(BoardsRepository repository, String workspaceId, String itemId) {
+    try {
+      return ((NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c))).content;
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
