@@ -61,36 +61,25 @@ fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: Lis
     }
 }
 
-// An article goes out as its title and the body's HTML, one paragraph per block of the markdown,
-// with the markdown kept in the extras for the editor.
-private fun articleContent(title: String, body: String) = MobileScheduleArticleContent(
-    title, null,
-    body.split(Regex("\n\\s*\n")).filter { it.isNotBlank() }
-        .joinToString("") { "<p>" + SubstackComposeKt.renderInlineMarkdown(it.trim()) + "</p>" },
-    null, null,
-)
-
-private fun articleExtras(body: String) = ScheduleContentExtras(body, null, null, null, null, null, null, 0x7e)
-
-/** Schedules the article at [scheduledAt] to the chosen [targets]. */
-fun PublishViewModel.scheduleArticle(request: EditorTarget, title: String, body: String, targets: List<String>, scheduledAt: Double) {
+/** Schedules the article the sheet built ([content]: its title, subtitle, HTML body, cover and markdown) at [scheduledAt] to the chosen [targets]. */
+fun PublishViewModel.scheduleArticle(request: EditorTarget, title: String, content: MobileArticleComposerContent, targets: List<String>,
+        scheduledAt: Double) {
     val schedule = request.schedule
     submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, title,
-        request.post?.media.orEmpty(), articleContent(title, body), settings = articleExtras(body),
+        content.media, content.article, settings = content.extras,
         platforms = request.targets(title, targets, PlatformOptionsPlan(null, false, false))), "Article scheduled", "Schedule failed")
 }
 
 /** Publishes the article now to the chosen [targets]. */
-fun PublishViewModel.publishArticle(request: EditorTarget, title: String, body: String, targets: List<String>) =
-    scheduleArticle(request, title, body, targets, System.currentTimeMillis().toDouble())
+fun PublishViewModel.publishArticle(request: EditorTarget, title: String, content: MobileArticleComposerContent, targets: List<String>) =
+    scheduleArticle(request, title, content, targets, System.currentTimeMillis().toDouble())
 
-/** Saves the article's body as a draft of its schedule, keeping its title. */
-fun PublishViewModel.saveArticleDraft(request: EditorTarget, body: String) {
+/** Saves the article the sheet built as a draft of its schedule. */
+fun PublishViewModel.saveArticleDraft(request: EditorTarget, content: MobileArticleComposerContent) {
     val workspaceId = currentWorkspaceId() ?: return
     val schedule = request.schedule
-    val title = request.post?.article?.title.orEmpty()
-    val draft = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), title, request.post?.media.orEmpty(),
-        articleContent(title, body), null, articleExtras(body), ArrayList<SchedulePostTargetInput>(), 64)
+    val draft = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), content.article.title.orEmpty(),
+        content.media, content.article, null, content.extras, ArrayList<SchedulePostTargetInput>(), 64)
     viewModelScope.launch {
         val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, draft) }
         updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
@@ -168,11 +157,9 @@ fun PostEditor(
     )
 }
 
-private fun MobileArticleComposerContent.body(): String = extras?.mobileArticleMarkdown ?: article.bodyHtml.orEmpty()
-
 /**
  * The article editor of ScheduleScreen: SubstackComposeKt's schedule sheet with the screen's
- * callbacks. A saved or scheduled article hands on its title and markdown body; cancelling a
+ * callbacks. A saved or scheduled article hands on its title and the article the sheet built; cancelling a
  * scheduled article closes the editor, and managing Substack opens the settings.
  */
 @Composable
@@ -183,9 +170,9 @@ fun ArticleEditor(
     platforms: List<String>,
     hasShortTwitter: Boolean,
     onDismiss: () -> Unit,
-    onPublish: (String, String, List<String>) -> Unit,
-    onSchedule: (String, String, List<String>, Double) -> Unit,
-    onSaveDraft: (String) -> Unit,
+    onPublish: (String, MobileArticleComposerContent, List<String>) -> Unit,
+    onSchedule: (String, MobileArticleComposerContent, List<String>, Double) -> Unit,
+    onSaveDraft: (MobileArticleComposerContent) -> Unit,
     onUploadMedia: (Uri, lf.d_2) -> Unit,
     onOpenSettings: () -> Unit,
 ) {
@@ -193,7 +180,7 @@ fun ArticleEditor(
         schedule, post, defaultScheduledAt ?: post?.scheduledFor, platforms, "substack" in platforms,
         lf.a_2.of(onDismiss),
         lf.g_2 { content, _, done ->
-            onSaveDraft((content as MobileArticleComposerContent).body())
+            onSaveDraft(content as MobileArticleComposerContent)
             (done as lf.d_2).invoke(true)
         },
         lf.h_2 { content, targets, scheduledAt, done ->
@@ -203,9 +190,9 @@ fun ArticleEditor(
             val at = scheduledAt as Double
             // A time not in the future publishes now.
             if (at <= System.currentTimeMillis()) {
-                onPublish(article.article.title.orEmpty(), article.body(), chosen)
+                onPublish(article.article.title.orEmpty(), article, chosen)
             } else {
-                onSchedule(article.article.title.orEmpty(), article.body(), chosen, at)
+                onSchedule(article.article.title.orEmpty(), article, chosen, at)
             }
             (done as lf.d_2).invoke(true)
         },

@@ -1,0 +1,84 @@
+package app.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.library.SignedInApp;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * A queued Substack article tapped on the Schedule tab of the running app opens the Substack editor (its Article settings
+ * sheet, SubstackComposeKt.ScheduleSheet); its Save saves the article the sheet built.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubstackArticleStartTest extends ServerFirst {
+
+  private static final String PAYWALLED = "<p>Free part</p><div data-eden-substack-block=\"paywall\"></div><p>Paid part</p>";
+
+  @After
+  public void finish() {
+    SignedInStart.finish();
+    ShadowChoreographer.setPaused(false);
+  }
+
+  @Test
+  public void aQueuedArticlesSettingsSaveKeepsItsPaywall() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
+    SocialAccountLinkResponse link = (SocialAccountLinkResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.linkConnection(workspaceId, new MobileBrandScopedBody(null), c));
+    new URL(link.url + "?platform=substack&handle=dee").openStream().close();
+    List<SchedulePostTargetInput> targets = new ArrayList<>();
+    targets.add(new SchedulePostTargetInput(null, "substack", null, null));
+    MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
+        System.currentTimeMillis() + 3_600_000.0, "Spring issue", new ArrayList<>(),
+        new MobileScheduleArticleContent("Spring issue", null, PAYWALLED, null, null), null, null, targets);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.schedulePost(workspaceId, body, c));
+
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Spring issue");
+    }));
+    assertTrue(SignedInStart.click(activity, "Spring issue"));
+    SignedInStart.await(activity, "Article settings");
+    Double before = posts(api, workspaceId).get(0).updatedAt;
+    assertTrue(SignedInStart.click(activity, "Save"));
+
+    // Saved as the sheet built it: the paywall block stays where it was.
+    assertTrue(SignedInApp.await(() -> !before.equals(posts(api, workspaceId).get(0).updatedAt)));
+    MobileScheduledPost saved = posts(api, workspaceId).get(0);
+    assertEquals(PAYWALLED, saved.article.bodyHtml);
+  }
+
+  private static List<MobileScheduledPost> posts(SchedulingApi api, String workspaceId) {
+    try {
+      MobileSchedulingResponse overview = (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
+      return overview.schedules.get(0).posts;
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
