@@ -12,6 +12,8 @@ object Dimens {
 
     /** Arrangement.Center. */
     @JvmField val CENTER: f_2.Adapter = j_2.d
+    // (a Row's arrangement that its one file types as a vertical one: the Center that is both)
+    @JvmField val sectionGap: f_2.Adapter = j_2.d
 
     /** Arrangement.SpaceBetween. */
     @JvmField val FILL: f_2.Adapter = j_2.f
@@ -21,7 +23,6 @@ object Dimens {
     @JvmField val topDimens: e_2.Adapter = j_2.c
     @JvmField val TOP: e_2.Adapter = j_2.c
     @JvmField val spacingDefault: e_2.Adapter = j_2.c
-    @JvmField val sectionGap: e_2.Adapter = j_2.c
     @JvmField val defaultArrangement: e_2.Adapter = j_2.c
 
     /** Arrangement.spacedBy(space). */

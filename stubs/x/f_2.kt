@@ -8,5 +8,5 @@ interface f_2 : Arrangement.HorizontalOrVertical, g_2, i_2 {
         @JvmStatic fun of(a: Arrangement.HorizontalOrVertical): Adapter = a as? Adapter ?: Adapter(a)
     }
 
-    data class Adapter(val real: Arrangement.HorizontalOrVertical) : f_2, DimensUnit, Arrangement.HorizontalOrVertical by real
+    data class Adapter(val real: Arrangement.HorizontalOrVertical) : f_2, DimensUnit, VerticalArrangement, Arrangement.HorizontalOrVertical by real
 }

@@ -26,7 +26,10 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
-/** A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server keeps. */
+/**
+ * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
+ * keeps, and adds a property.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TableViewMenuTest extends ServerFirst {
 
@@ -74,12 +77,28 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(screen, screen.indexOf("Sweep") > screen.indexOf("Open") && screen.indexOf("Dust") > screen.indexOf("Completed"));
     assertTrue(SignedInApp.await(() -> saved(tables, tableId) != null && "board".equals(saved(tables, tableId).layout)));
     assertEquals("__done", saved(tables, tableId).groupBy);
+
+    // Its Add property opens the property sheet, whose Add saves a field of the name and type given.
+    assertTrue(SignedInStart.click(activity, "View"));
+    SignedInStart.await(activity, "Add property");
+    assertTrue(SignedInStart.click(activity, "Add property"));
+    SignedInStart.await(activity, "Property name");
+    SignedInStart.type(activity, "Property name", "Room");
+    assertTrue(SignedInStart.click(activity, "Number"));
+    assertTrue(SignedInStart.click(activity, "Add"));
+    assertTrue(SignedInApp.await(() -> table(tables, tableId).properties.stream()
+        .anyMatch(p -> "Room".equals(p.propertyName) && "number".equals(p.propertyType))));
   }
 
   /** The table's view settings as the server keeps them. */
   private static TableViewConfig saved(TableApi tables, String tableId) {
+    return table(tables, tableId).viewConfig;
+  }
+
+  /** The table as the server keeps it. */
+  private static TableDataResponse table(TableApi tables, String tableId) {
     try {
-      return ((TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.getTable(tableId, c))).viewConfig;
+      return (TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.getTable(tableId, c));
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
