@@ -26,7 +26,7 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
-/** A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server. */
+/** A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash command applied there. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
 
@@ -56,10 +56,23 @@ public class NoteEditStartTest extends ServerFirst {
       return editor != null && editor.getText().toString().equals("Milk");
     }));
 
-    // As the keyboard types at the end of the text.
-    editor(activity.getWindow().getDecorView()).getText().append(" and bread");
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    type(editor, " and bread");
     BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
     assertTrue(SignedInApp.await(() -> "Milk and bread".equals(content(repository, workspaceId, itemId))));
+
+    // A slash on a new line opens the command menu; Heading 1 turns the line into a heading.
+    type(editor, "\n/");
+    SignedInStart.await(activity, "Heading 1");
+    assertTrue(SignedInStart.click(activity, "Heading 1"));
+    assertTrue(SignedInApp.await(() -> String.valueOf(content(repository, workspaceId, itemId)).startsWith("Milk and bread\n# ")));
+  }
+
+  /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
+  private static void type(MarkdownEditText editor, String text) {
+    editor.requestFocus();
+    editor.setSelection(editor.length());
+    editor.getText().insert(editor.length(), text);
   }
 
   private static MarkdownEditText editor(View view) {
