@@ -40,8 +40,8 @@ public class SchedulingSetupStartTest extends ServerFirst {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
     SignedInStart.await(activity, "Scheduling settings");
     assertTrue(SignedInStart.click(activity, "Scheduling settings"));
-    SignedInStart.await(activity, "Add posting time");
-    assertTrue(SignedInStart.click(activity, "Add posting time"));
+    String screen = SignedInStart.await(activity, "Add posting time");
+    assertTrue(screen, SignedInStart.click(activity, "Add posting time"));
     assertTrue(SignedInStart.click(activity, "Save changes"));
 
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();

@@ -70,6 +70,8 @@ public class SubstackArticleStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !before.equals(posts(api, workspaceId).get(0).updatedAt)));
     MobileScheduledPost saved = posts(api, workspaceId).get(0);
     assertEquals(PAYWALLED, saved.article.bodyHtml);
+    // The sheet closes (its window gone before the next test's screen comes up).
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Article settings")));
   }
 
   private static List<MobileScheduledPost> posts(SchedulingApi api, String workspaceId) {
