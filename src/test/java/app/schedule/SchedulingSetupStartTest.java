@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -29,14 +28,11 @@ public class SchedulingSetupStartTest extends ServerFirst {
   @After
   public void finish() {
     SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
   }
 
   @Test
   public void aPostingTimeAddedInTheSettingsIsSavedAsASlot() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    // Frames come as the looper's clock moves on (the sheet animates in).
-    ShadowChoreographer.setPaused(true);
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
     SignedInStart.await(activity, "Scheduling settings");
     assertTrue(SignedInStart.click(activity, "Scheduling settings"));
