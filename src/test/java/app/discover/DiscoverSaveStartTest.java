@@ -88,7 +88,8 @@ public class DiscoverSaveStartTest extends ServerFirst {
 
   @Test
   public void aFeedPostTappedOpensItsSheet() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    // A user of its own: the server is the class's, and a user's last active workspace would carry over.
+    String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
     server.getPaidWorkspaces().add(workspaceId);
     ShadowChoreographer.setPaused(true);
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
