@@ -50,13 +50,16 @@ class BoardsViewModel(
         }
     }
 
-    /** Keeps the pinned items of the shown workspace, leaving out archived ones. */
+    /**
+     * Keeps the pinned items of the shown workspace, leaving out archived ones and boards: a board's
+     * pin comes from the sidebar tree (BoardItems.flatten), which the Pinned section lists beside these.
+     */
     fun updateStarredBoards(workspaceId: String, boards: List<WorkspaceItem>) {
         // Updates for any workspace other than the shown one are ignored.
         if (workspaceId != state.value.workspaceId) return
         state.update { current ->
             BoardsUiState.copy(current, false, null, boards.filter { board ->
-                    board.pinned == true && board.archivedAt == null
+                    board.pinned == true && board.archivedAt == null && !board.isCanvas()
                 }, null, null, false, null, false, null, null, 0x7F6)
         }
     }

@@ -34,7 +34,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, on the Boards tab: Create board or folder → New board (or New folder) names a new board (or
- * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too.
+ * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too;
+ * a board's menu → Pin shows it in the Pinned section.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends ServerFirst {
@@ -82,6 +83,20 @@ public class BoardsCreateRenameTest extends ServerFirst {
     MobileSidebarResponse sidebar = (MobileSidebarResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> boards.getSidebar(workspaceId, c))).data;
     assertTrue(sidebar.entries.toString(), sidebar.entries.toString().contains("Plans"));
+
+    // Its menu's Pin moves it to the Pinned section, and the tab goes on answering.
+    assertTrue(SignedInStart.longPress(activity, "Plans"));
+    SignedInStart.await(activity, "Pin");
+    assertTrue(SignedInStart.click(activity, "Pin"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Pinned") && SignedInStart.shows(activity, "Plans");
+    }));
+    assertTrue(SignedInStart.click(activity, "Create board or folder"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "New folder");
+    }));
   }
 
   @Test
