@@ -13,5 +13,5 @@ public interface HighlightsApi extends HighlightApi, HighlightsApi2 {
     public abstract Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super HighlightCanvasElementsResponse> continuation);
 
     @POST(value = "api/rooms/{roomId}/mutate")
-    public abstract Object mutate(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super we.e0_2> continuation);
+    public abstract Object mutate(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -10,7 +10,7 @@ import retrofit2.http.Path;
  */
 public interface RoomElementsApi {
    @POST("api/rooms/{roomId}/mutate")
-   Object mutateElements(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super we.e0_2> continuation);
+   Object mutateElements(@Path("roomId") String roomId, @retrofit2.http.Body kotlinx.serialization.json.JsonObject body, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
    @GET("api/rooms/{roomId}/elements")
    Object getElements(@Path("roomId") String roomId, kotlin.coroutines.Continuation<? super CanvasElementsResponse> continuation);
