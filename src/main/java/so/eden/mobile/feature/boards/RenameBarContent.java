@@ -6,7 +6,7 @@ import app.boards.platform.SurfaceModifiers;
 
 import app.fields.FieldLabel;
 
-import app.forms.ValueSetter;
+import discover.feed.StateSetter;
 
 import app.theme.ThemeColors;
 
@@ -138,10 +138,10 @@ public final class RenameBarContent implements lf.f_2 {
                         r1.q_2 fieldModifier = x.x1_2.e(companion, 1.0F);
                         Object rememberedValue = context.R();
                         Object empty = b1.n_2.a;
-                        // Keyed on nothing. The ValueSetter built on first use stays bound to the
+                        // Keyed on nothing. The StateSetter built on first use stays bound to the
                         // nameDraft it was given.
                         if (rememberedValue == empty) {
-                            rememberedValue = new ValueSetter(11, nameDraft);
+                            rememberedValue = new StateSetter(11, nameDraft);
                             context.p0(rememberedValue);
                         }
                         lf.d_2 onValueChange = (lf.d_2) rememberedValue;
