@@ -258,14 +258,13 @@ internal fun StandInServer.customAiRoutes() {
     route("PUT", "api/mobile/voices/{id}/profile") { request -> changeVoice(request) { JsonObject(it + request.body) } }
     route("POST", "api/mobile/voices/active") { request ->
         val id = request.string("voiceId")
-        if (id != null) {
-            val (workspaceId, _) = voices[id] ?: throw StandInServer.Failure(404, "no such voice")
-            member(request, workspaceId)
-            for ((key, value) in voices) {
-                if (value.first == workspaceId) voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
-            }
-        }
+        val workspaceId = id?.let { voices[it]?.first ?: throw StandInServer.Failure(404, "no such voice") }
+        workspaceId?.let { member(request, it) }
+        // The switch is stored before the default, so a list read in between never finds the default without it.
         request.body["enabled"]?.jsonPrimitive?.booleanOrNull?.let { voiceEnabled[request.user!!.id] = it }
+        for ((key, value) in voices) {
+            if (workspaceId != null && value.first == workspaceId) voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
+        }
         voiceReply(id)
     }
 }
