@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -22,7 +21,6 @@ import app.library.SignedInApp;
 import app.storage.WorkspaceRepository;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
@@ -136,18 +134,11 @@ public class SettingsActionsTest extends ServerFirst {
   }
 
   /** Long-presses the element showing label in any window, as a held finger would: its long-click action. */
-  @SuppressWarnings("unchecked")
   private static boolean longPress(String label) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
-      for (SemanticsNode node = SignedInStart.find(windows.getRootView(name), label); node != null; node = node.getParent()) {
-        AccessibilityAction<Function0<Boolean>> onLongClick =
-            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
-        if (onLongClick != null && onLongClick.getAction() != null) {
-          onLongClick.getAction().invoke();
-          Snapshot.Companion.sendApplyNotifications();
-          return true;
-        }
+      if (SignedInStart.perform(SignedInStart.find(windows.getRootView(name), label), SemanticsActions.INSTANCE.getOnLongClick())) {
+        return true;
       }
     }
     return false;

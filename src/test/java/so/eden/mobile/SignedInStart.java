@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -144,6 +145,12 @@ public final class SignedInStart {
     return Launcher.screenText(activity).contains(label) || find(activity, label) != null;
   }
 
+  /** Whether the screen shows label once its lazy rows are laid out, as a drawn frame would have them. */
+  public static boolean showsLaidOut(Activity activity, String label) {
+    Launcher.layOut(activity);
+    return shows(activity, label);
+  }
+
   /** The element showing label in the activity's window, else in a window over it (a sheet, a dialog). */
   public static SemanticsNode find(Activity activity, String label) {
     SemanticsNode found = find(activity.getWindow().getDecorView(), label);
@@ -158,12 +165,18 @@ public final class SignedInStart {
 
   /** Taps the element showing label (or the nearest clickable one around it), on the screen or a sheet over it; false when none shows. */
   public static boolean click(Activity activity, String label) {
-    SemanticsNode node = find(activity, label);
+    return perform(find(activity, label), SemanticsActions.INSTANCE.getOnClick());
+  }
+
+  /**
+   * Runs action (a tap's, a long press's) on node or the nearest node around it that takes it, as the finger would;
+   * false when none does.
+   */
+  public static boolean perform(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
     for (; node != null; node = node.getParent()) {
-      AccessibilityAction<Function0<Boolean>> onClick =
-          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-      if (onClick != null && onClick.getAction() != null) {
-        onClick.getAction().invoke();
+      AccessibilityAction<Function0<Boolean>> taken = SemanticsConfigurationKt.getOrNull(node.getConfig(), action);
+      if (taken != null && taken.getAction() != null) {
+        taken.getAction().invoke();
         // As a tap's frame would, the state the tap wrote is made known to the Recomposer.
         Snapshot.Companion.sendApplyNotifications();
         return true;
@@ -185,14 +198,8 @@ public final class SignedInStart {
         continue;
       }
       Launcher.layOut(root);
-      for (SemanticsNode node = find(root, label); node != null; node = node.getParent()) {
-        AccessibilityAction<Function0<Boolean>> onClick =
-            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick != null && onClick.getAction() != null) {
-          onClick.getAction().invoke();
-          Snapshot.Companion.sendApplyNotifications();
-          return true;
-        }
+      if (perform(find(root, label), SemanticsActions.INSTANCE.getOnClick())) {
+        return true;
       }
     }
     return false;
@@ -216,16 +223,7 @@ public final class SignedInStart {
 
   /** Long-presses the element showing label (or the nearest one around it that takes a long press), as a held finger would; false when none shows. */
   public static boolean longPress(Activity activity, String label) {
-    for (SemanticsNode node = find(activity, label); node != null; node = node.getParent()) {
-      AccessibilityAction<Function0<Boolean>> onLongClick =
-          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
-      if (onLongClick != null && onLongClick.getAction() != null) {
-        onLongClick.getAction().invoke();
-        Snapshot.Companion.sendApplyNotifications();
-        return true;
-      }
-    }
-    return false;
+    return perform(find(activity, label), SemanticsActions.INSTANCE.getOnLongClick());
   }
 
   /**

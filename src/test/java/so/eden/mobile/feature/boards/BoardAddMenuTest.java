@@ -7,26 +7,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.api.Success;
 import app.dto.WorkspaceItem;
 import app.library.SignedInApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
-import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.capture.CaptureScreenTest;
@@ -35,43 +26,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 /** The opened board's add menu from the start: New document makes a document on the board, saved on the server. */
 @RunWith(RobolectricTestRunner.class)
-public class BoardAddMenuTest extends ServerFirst {
-
-  @Before
-  public void freezeEndlessFrames() {
-    FrozenInfiniteFrames.install();
-  }
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-  }
+public class BoardAddMenuTest extends BoardsStart {
 
   @Test
   public void newDocumentFromTheAddMenuIsSavedOnTheBoard() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Ideas", c))).data).itemId;
+    String boardId = createBoard(workspaceId, "Ideas");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Ideas");
-    }));
-    assertTrue(SignedInStart.click(activity, "Ideas"));
-    SignedInStart.await(activity, "Nothing here yet");
-    assertTrue(Launcher.screenText(activity), SignedInStart.click(activity, "Add to this board"));
-    SignedInStart.await(activity, "New document");
-    assertTrue(SignedInStart.click(activity, "New document"));
+    MainActivity activity = addFromMenu("Ideas", "New document");
     // The new document opens on the current tab, and the board holds it on the server.
     String text = SignedInStart.await(activity, "Untitled");
     assertTrue(text, text.contains("Untitled"));
 
-    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    List items = items(workspaceId, boardId);
     assertEquals(1, items.size());
     assertEquals("Untitled", ((WorkspaceItem) items.get(0)).title);
   }
@@ -79,21 +46,9 @@ public class BoardAddMenuTest extends ServerFirst {
   @Test
   public void newCardFromTheAddMenuIsSavedToTheBoardAndListedOnIt() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Errands", c))).data).itemId;
+    String boardId = createBoard(workspaceId, "Errands");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Errands");
-    }));
-    assertTrue(SignedInStart.click(activity, "Errands"));
-    SignedInStart.await(activity, "Nothing here yet");
-    assertTrue(SignedInStart.click(activity, "Add to this board"));
-    SignedInStart.await(activity, "New card");
-    assertTrue(SignedInStart.click(activity, "New card"));
+    MainActivity activity = addFromMenu("Errands", "New card");
     // The capture sheet opens on its Card tab, saving to the board.
     String sheet = SignedInStart.await(activity, "Save to Errands");
     assertTrue(sheet, SignedInStart.shows(activity, "Save to Errands"));
@@ -103,53 +58,33 @@ public class BoardAddMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save"));
     String saved = SignedInStart.await(activity, "Saved to Errands");
     assertTrue(saved, SignedInStart.shows(activity, "Saved to Errands"));
-    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    List items = items(workspaceId, boardId);
     assertEquals(1, items.size());
     assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
     // Closing the sheet refreshes the board, which lists the card (its row, laid out as a drawn
     // frame would have it, shows the card's title).
     assertTrue(SignedInStart.click(activity, "Close"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Untitled");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Untitled")));
   }
 
   @Test
   public void aFileFromTheAddMenuIsUploadedToTheBoard() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "rex@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Receipts", c))).data).itemId;
+    String boardId = createBoard(workspaceId, "Receipts");
     File receipt = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
     try (FileOutputStream out = new FileOutputStream(receipt)) {
       out.write(new byte[2048]);
     }
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Receipts");
-    }));
-    assertTrue(SignedInStart.click(activity, "Receipts"));
-    SignedInStart.await(activity, "Nothing here yet");
-    assertTrue(SignedInStart.click(activity, "Add to this board"));
-    SignedInStart.await(activity, "Add a file");
-    assertTrue(SignedInStart.click(activity, "Add a file"));
+    MainActivity activity = addFromMenu("Receipts", "Add a file");
     // The document picker asked for files, and hands back the one picked.
     ShadowActivity picker = Shadows.shadowOf(activity);
     Intent asked = picker.getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.getAction());
     picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(receipt)));
     // The board lists the upload, which the server holds on it.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return !SignedInStart.shows(activity, "Nothing here yet");
-    }));
-    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Nothing here yet")));
+    List items = items(workspaceId, boardId);
     assertEquals(1, items.size());
     assertEquals(boardId, ((WorkspaceItem) items.get(0)).parentId);
   }

@@ -4,30 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.WindowManagerGlobal;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-
-import app.api.Success;
-import app.dto.MobileSidebarResponse;
 import app.library.SignedInApp;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
@@ -38,117 +19,57 @@ import so.eden.mobile.SignedInStart;
  * a board's menu → Pin shows it in the Pinned section.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BoardsCreateRenameTest extends ServerFirst {
-
-  @Before
-  public void freezeEndlessFrames() {
-    FrozenInfiniteFrames.install();
-  }
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-  }
+public class BoardsCreateRenameTest extends BoardsStart {
 
   @Test
   public void aBoardCreatedOnTheTabIsRenamedFromItsMenu() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ren@example.com", true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    SignedInStart.await(activity, "Create board or folder");
-    assertTrue(SignedInStart.click(activity, "Create board or folder"));
-    SignedInStart.await(activity, "New folder");
-    assertTrue(SignedInStart.click(activity, "New board"));
-    SignedInStart.await(activity, "Board name");
-    SignedInStart.type(activity, "Board name", "Ideas");
-    // The dialog's Create (the shell's own Create button is under it).
-    assertTrue(clickInDialog(activity, "Create"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Ideas");
-    }));
-
-    assertTrue(SignedInStart.longPress(activity, "Ideas"));
-    SignedInStart.await(activity, "Rename");
-    assertTrue(SignedInStart.click(activity, "Rename"));
-    SignedInStart.await(activity, "Rename board");
-    SignedInStart.type(activity, "Name", "Plans");
-    assertTrue(clickInDialog(activity, "Save"));
-    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Plans") && !SignedInStart.shows(activity, "Ideas");
-    }));
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    MobileSidebarResponse sidebar = (MobileSidebarResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.getSidebar(workspaceId, c))).data;
-    assertTrue(sidebar.entries.toString(), sidebar.entries.toString().contains("Plans"));
+    MainActivity activity = create("New board", "Board name", "Ideas");
+    rename(activity, workspaceId, "Ideas", "Rename board", "Plans");
 
     // Its menu's Pin moves it to the Pinned section, and the tab goes on answering.
     assertTrue(SignedInStart.longPress(activity, "Plans"));
     SignedInStart.await(activity, "Pin");
     assertTrue(SignedInStart.click(activity, "Pin"));
-    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Pinned") && SignedInStart.shows(activity, "Plans");
-    }));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() ->
+        SignedInStart.showsLaidOut(activity, "Pinned") && SignedInStart.shows(activity, "Plans")));
     assertTrue(SignedInStart.click(activity, "Create board or folder"));
-    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "New folder");
-    }));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "New folder")));
   }
 
   @Test
   public void aFolderCreatedOnTheTabIsRenamedFromItsMenu() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fol@example.com", true);
+    MainActivity activity = create("New folder", "Folder name", "Work");
+    rename(activity, workspaceId, "Work", "Rename folder", "Projects");
+  }
+
+  /** Starts the app on the Boards tab and names a new board or folder there (Create board or folder → option); the sidebar lists it. */
+  private static MainActivity create(String option, String field, String name) throws InterruptedException {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
     SignedInStart.await(activity, "Create board or folder");
     assertTrue(SignedInStart.click(activity, "Create board or folder"));
     SignedInStart.await(activity, "New folder");
-    assertTrue(SignedInStart.click(activity, "New folder"));
-    SignedInStart.await(activity, "Folder name");
-    SignedInStart.type(activity, "Folder name", "Work");
-    assertTrue(clickInDialog(activity, "Create"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Work");
-    }));
-
-    // The folder row's menu (its long press) → Rename.
-    assertTrue(SignedInStart.longPress(activity, "Work"));
-    SignedInStart.await(activity, "Rename");
-    assertTrue(SignedInStart.click(activity, "Rename"));
-    SignedInStart.await(activity, "Rename folder");
-    SignedInStart.type(activity, "Name", "Projects");
-    assertTrue(clickInDialog(activity, "Save"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Projects") && !SignedInStart.shows(activity, "Work");
-    }));
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    MobileSidebarResponse sidebar = (MobileSidebarResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.getSidebar(workspaceId, c))).data;
-    assertTrue(sidebar.entries.toString(), sidebar.entries.toString().contains("Projects"));
+    assertTrue(SignedInStart.click(activity, option));
+    SignedInStart.await(activity, field);
+    SignedInStart.type(activity, field, name);
+    // The dialog's Create (the shell's own Create button is under it).
+    assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, name)));
+    return activity;
   }
 
-  /** Taps label in a window over the activity's (a dialog). */
-  private static boolean clickInDialog(MainActivity activity, String label) {
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      View root = windows.getRootView(name);
-      SemanticsNode node = root == activity.getWindow().getDecorView() ? null : SignedInStart.find(root, label);
-      for (; node != null; node = node.getParent()) {
-        AccessibilityAction<Function0<Boolean>> onClick =
-            SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-        if (onClick != null && onClick.getAction() != null) {
-          onClick.getAction().invoke();
-          Snapshot.Companion.sendApplyNotifications();
-          return true;
-        }
-      }
-    }
-    return false;
+  /** Renames the sidebar's row from its menu (its long press) → Rename, in the dialog titled dialog; renamed on the server too. */
+  private static void rename(MainActivity activity, String workspaceId, String row, String dialog, String name) throws InterruptedException {
+    assertTrue(SignedInStart.longPress(activity, row));
+    SignedInStart.await(activity, "Rename");
+    assertTrue(SignedInStart.click(activity, "Rename"));
+    SignedInStart.await(activity, dialog);
+    SignedInStart.type(activity, "Name", name);
+    assertTrue(SignedInStart.clickOnSheet(activity, "Save"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() ->
+        SignedInStart.showsLaidOut(activity, name) && !SignedInStart.shows(activity, row)));
+    String entries = sidebar(workspaceId).entries.toString();
+    assertTrue(entries, entries.contains(name));
   }
 }

@@ -2,19 +2,14 @@ package so.eden.mobile.feature.boards;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import app.api.Success;
 import app.library.SignedInApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
@@ -27,29 +22,15 @@ import sync.CollabSocketClient;
  * opened from a board takes live updates through the collab WebSocket.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BoardsScreenTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
+public class BoardsScreenTest extends BoardsStart {
 
   @Test
   public void aBoardTappedInTheSidebarOpens() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "kit@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, "Ideas", c)) instanceof Success);
+    createBoard(workspaceId, "Ideas");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    // The sidebar's rows are laid out as a drawn frame would have them (Launcher.layOut).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Ideas");
-    }));
-    assertTrue(SignedInStart.click(activity, "Ideas"));
-    String text = SignedInStart.await(activity, "Nothing here yet");
-    assertTrue(text, text.contains("Nothing here yet"));
+    MainActivity activity = startOnBoards("Ideas");
+    openEmptyBoard(activity, "Ideas");
   }
 
   @Test
@@ -60,56 +41,35 @@ public class BoardsScreenTest extends ServerFirst {
         .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
     post(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Plans\",\"spaceId\":\"" + folder + "\"}");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Work");
-    }));
+    MainActivity activity = startOnBoards("Work");
     // The folder row's chevron turns as it is tapped, so the row runs again through its restart
     // (app.profile.ComposableWrapper kind 1); the screen keeps recomposing (await fails if it stops).
     assertTrue(SignedInStart.click(activity, "Work"));
     SignedInStart.await(activity, "Plans");
     // The tap opens the folder: the board made inside it shows under its row, laid out as a drawn frame would.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Plans");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Plans")));
     assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "Work"));
   }
 
   @Test
   public void aNoteOpenedFromABoardTakesAnotherDevicesChange() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "liv@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Trip", c))).data).itemId;
+    String boardId = createBoard(workspaceId, "Trip");
     String noteId = (String) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createDocument(workspaceId, boardId, c))).data;
+        (scope, c) -> boards().createDocument(workspaceId, boardId, c))).data;
 
-    FrozenInfiniteFrames.install();
-    try {
-      MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-      assertTrue(SignedInApp.await(() -> {
-        Launcher.layOut(activity);
-        return SignedInStart.shows(activity, "Trip");
-      }));
-      assertTrue(SignedInStart.click(activity, "Trip"));
-      assertTrue(SignedInApp.await(() -> {
-        Launcher.layOut(activity);
-        return SignedInStart.shows(activity, "Untitled");
-      }));
-      assertTrue(SignedInStart.click(activity, "Untitled"));
-      // The note opens and joins its room over the collab socket; another device's save reaches its screen.
-      assertTrue(SignedInApp.await(() -> server.getCollab().subscribers("note:" + noteId) == 1));
-      post(server.signIn("liv@example.com"), "collab/api/notes/" + noteId + "/content?workspaceId=" + workspaceId,
-          "{\"content\":\"Pack the tent\"}");
-      String text = SignedInStart.await(activity, "Pack the tent");
-      assertTrue(text, text.contains("Pack the tent"));
-      ((CollabSocketClient) component.collabSocketClientProvider.get()).leaveRoom("note:" + noteId);
-    } finally {
-      FrozenInfiniteFrames.reset();
-    }
+    MainActivity activity = startOnBoards("Trip");
+    assertTrue(SignedInStart.click(activity, "Trip"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Untitled")));
+    assertTrue(SignedInStart.click(activity, "Untitled"));
+    // The note opens and joins its room over the collab socket; another device's save reaches its screen.
+    assertTrue(SignedInApp.await(() -> server.getCollab().subscribers("note:" + noteId) == 1));
+    post(server.signIn("liv@example.com"), "collab/api/notes/" + noteId + "/content?workspaceId=" + workspaceId,
+        "{\"content\":\"Pack the tent\"}");
+    String text = SignedInStart.await(activity, "Pack the tent");
+    assertTrue(text, text.contains("Pack the tent"));
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    ((CollabSocketClient) component.collabSocketClientProvider.get()).leaveRoom("note:" + noteId);
   }
 
   private String post(String token, String path, String json) throws Exception {
