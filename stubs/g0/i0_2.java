@@ -1,8 +1,11 @@
 // Stand-in: foundation.text's merged suspend lambdas (CoreTextField), named as the app calls it: kind 0 is the cursor
-// handle's launch { detectDownAndDragGesturesWithObserver(observer) }, handing on to the real function.
+// handle's launch { detectDownAndDragGesturesWithObserver(observer) }, kind 21 (app.common.ScopedLaunchLambda) its
+// launch { detectTapGestures(onTap = { showSelectionToolbar() }) } (second the selection manager), handing on to the real functions.
 package g0;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.text.LongPressTextDragObserverKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class i0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class i0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +42,18 @@ public final class i0_2 extends SuspendLambda implements Function2<Object, Objec
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver((l2.z_2) this.first, (g1_2) this.second, this);
+            Object done;
+            if (this.kind == 21) {
+                r0.p1_2 manager = (r0.p1_2) this.second;
+                done = TapGestureDetectorKt.detectTapGestures((PointerInputScope) this.first, null, null,
+                        (press, offset, continuation) -> Unit.INSTANCE,
+                        offset -> {
+                            manager.real.showSelectionToolbar$foundation_release();
+                            return Unit.INSTANCE;
+                        }, this);
+            } else {
+                done = LongPressTextDragObserverKt.detectDownAndDragGesturesWithObserver((l2.z_2) this.first, (g1_2) this.second, this);
+            }
             if (done == suspended) return suspended;
         }
         return Unit.INSTANCE;
