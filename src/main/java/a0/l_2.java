@@ -8,6 +8,9 @@ import app.schedule.AccountScreensKt;
 import app.schedule.ScheduleViewModel2;
 import app.shell.WorkspaceRef;
 import app.shell.WorkspaceScreensKt;
+import app.table.PreviewKind;
+import app.table.PropertyEditorsKt;
+import app.table.TableScreens;
 import discover.ads.SearchScreensKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +18,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambdas of several composables, chosen by kind: each calls its composable again with the
  * two stored arguments and the caller's flags (5 CreatorResultList, 8 VariationSheet, 12
- * BrandSettingsDialog, 19 DestinationScreen, 20 ItemMoreButton).
+ * BrandSettingsDialog, 19 DestinationScreen, 20 ItemMoreButton; through CaptureComposeLambda 3
+ * DateOptionList, 4 renderContactCard, 9 ItemMedia).
  */
-public final class l_2 implements lf.f_2 {
+public class l_2 implements lf.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,6 +39,12 @@ public final class l_2 implements lf.f_2 {
         b1.n0_2 composer = (b1.n0_2) composerArg;
         int flags = b1.u_2.J(this.changed | 1);
         switch (this.kind) {
+            case 3:
+                PropertyEditorsKt.DateOptionList((Double) this.first, (lf.d_2) this.second, composer, flags);
+                break;
+            case 4:
+                TableScreens.renderContactCard((PreviewKind) this.first, (Function0) this.second, composer, flags);
+                break;
             case 5:
                 DiscoverComposablesKt.CreatorResultList((DiscoverUiState) this.first, (FeedViewModel) this.second, composer, flags);
                 break;
@@ -46,6 +56,9 @@ public final class l_2 implements lf.f_2 {
                 break;
             case 19:
                 WorkspaceScreensKt.DestinationScreen((WorkspaceRef) this.first, (Function0) this.second, composer, flags);
+                break;
+            case 9:
+                WorkspaceScreensKt.ItemMedia((WorkspaceItem) this.first, (l1.g_2) this.second, composer, flags);
                 break;
             default:
                 WorkspaceScreensKt.ItemMoreButton((WorkspaceItem) this.first, (r1.q_2) this.second, composer, flags);
