@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The content of an item's frame on its tab, chosen by kind: an image (1), a video (2), an audio
  * file (3) or a PDF (4) is loaded through ItemMedia and shown by its viewer; any other item (0), an
- * ad without a post (5) and a post of a social host (6) show their link embedded.
+ * ad without a post (5) and a post of a social host (6) show their link embedded. ItemMediaLambda is
+ * the image's (1) for a plain item row and an ad's post screen.
  */
-public final class TabItemContent implements lf.f_2 {
+public class TabItemContent implements lf.f_2 {
     public final int kind;
     public final WorkspaceItem item;
     public final String title;
