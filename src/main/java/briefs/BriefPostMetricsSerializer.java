@@ -1,5 +1,6 @@
 package briefs;
 
+import java.util.function.Supplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,11 +13,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for {@link BriefEvidenceMetrics}: an object with no kept elements.
+ * Serializer for {@link BriefEvidenceMetrics}: an object with no kept elements; also, under its own
+ * serial name, BriefSweepStopDoingSerializer's for {@link BriefStopDoing}.
  */
-public final class BriefPostMetricsSerializer implements GeneratedSerializer<BriefEvidenceMetrics> {
-   public static final BriefPostMetricsSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+public final class BriefPostMetricsSerializer<T> implements GeneratedSerializer<T> {
+   public static final BriefPostMetricsSerializer<BriefEvidenceMetrics> INSTANCE =
+         new BriefPostMetricsSerializer<>("so.eden.mobile.feature.briefs.BriefPostMetrics", BriefEvidenceMetrics::new);
+   private final SerialDescriptor descriptor;
+   private final Supplier<T> empty;
 
    @Override
    public KSerializer<?>[] childSerializers() {
@@ -24,7 +28,7 @@ public final class BriefPostMetricsSerializer implements GeneratedSerializer<Bri
    }
 
    @Override
-   public BriefEvidenceMetrics deserialize(Decoder decoder) {
+   public T deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
       CompositeDecoder input = decoder.beginStructure(descriptor);
       int index = input.decodeElementIndex(descriptor);
@@ -32,7 +36,7 @@ public final class BriefPostMetricsSerializer implements GeneratedSerializer<Bri
          throw new UnknownFieldException(index);
       }
       input.endStructure(descriptor);
-      return new BriefEvidenceMetrics();
+      return empty.get();
    }
 
    @Override
@@ -40,7 +44,7 @@ public final class BriefPostMetricsSerializer implements GeneratedSerializer<Bri
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, BriefEvidenceMetrics value) {
+   public void serialize(Encoder encoder, T value) {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(value, "value");
       encoder.beginStructure(descriptor).endStructure(descriptor);
@@ -51,12 +55,8 @@ public final class BriefPostMetricsSerializer implements GeneratedSerializer<Bri
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
-   private BriefPostMetricsSerializer() {
-   }
-
-   static {
-      BriefPostMetricsSerializer serializer = new BriefPostMetricsSerializer();
-      INSTANCE = serializer;
-      descriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.briefs.BriefPostMetrics", serializer, 0);
+   BriefPostMetricsSerializer(String serialName, Supplier<T> empty) {
+      this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 0);
+      this.empty = empty;
    }
 }

@@ -1,62 +1,12 @@
 package briefs;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 /**
- * Serializer for {@link BriefStopDoing}: an object with no kept elements.
+ * Serializer for {@link BriefStopDoing}: an object with no kept elements, as BriefPostMetricsSerializer writes it.
  */
-public final class BriefSweepStopDoingSerializer implements GeneratedSerializer<BriefStopDoing> {
-   public static final BriefSweepStopDoingSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
-
-   @Override
-   public KSerializer<?>[] childSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-   }
-
-   @Override
-   public BriefStopDoing deserialize(Decoder decoder) {
-      Intrinsics.checkNotNullParameter(decoder, "decoder");
-      CompositeDecoder input = decoder.beginStructure(descriptor);
-      int index = input.decodeElementIndex(descriptor);
-      if (index != -1) {
-         throw new UnknownFieldException(index);
-      }
-      input.endStructure(descriptor);
-      return new BriefStopDoing();
-   }
-
-   @Override
-   public SerialDescriptor getDescriptor() {
-      return descriptor;
-   }
-
-   public void serialize(Encoder encoder, BriefStopDoing value) {
-      Intrinsics.checkNotNullParameter(encoder, "encoder");
-      Intrinsics.checkNotNullParameter(value, "value");
-      encoder.beginStructure(descriptor).endStructure(descriptor);
-   }
-
-   @Override
-   public KSerializer<?>[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-   }
+public final class BriefSweepStopDoingSerializer {
+   public static final BriefPostMetricsSerializer<BriefStopDoing> INSTANCE =
+         new BriefPostMetricsSerializer<>("so.eden.mobile.feature.briefs.BriefSweepStopDoing", BriefStopDoing::new);
 
    private BriefSweepStopDoingSerializer() {
-   }
-
-   static {
-      BriefSweepStopDoingSerializer serializer = new BriefSweepStopDoingSerializer();
-      INSTANCE = serializer;
-      descriptor = new PluginGeneratedSerialDescriptor("so.eden.mobile.feature.briefs.BriefSweepStopDoing", serializer, 0);
    }
 }
