@@ -11,10 +11,10 @@ import so.eden.mobile.feature.boards.SpaceFolder;
  * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
  * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
  * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
- * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem; the folder's own
- * actions come from onFolderOptions.
+ * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem; a folder section's
+ * menu (FolderMenuContent) also moves the folder into the section's space (spaceId) when it has one.
  */
-public final class RowContent implements lf.g_2 {
+public class RowContent implements lf.g_2 {
     public final int kind;
     public final Object item;
     public final SectionMoveUi moveUi;
@@ -23,6 +23,8 @@ public final class RowContent implements lf.g_2 {
     public final Object onCreate;
     public final Object onDelete;
     public final b1.h1_2 menuOpen;
+    public final lf.f_2 onMoveIntoFolder;
+    public final String spaceId;
 
     public RowContent(SectionMoveUi moveUi, WorkspaceItem board, lf.a_2 onOpenInTab, lf.a_2 onRename, lf.a_2 onDelete,
             b1.h1_2 menuOpen, int kind) {
@@ -34,18 +36,27 @@ public final class RowContent implements lf.g_2 {
         this.onCreate = null;
         this.onDelete = onDelete;
         this.menuOpen = menuOpen;
+        this.onMoveIntoFolder = null;
+        this.spaceId = null;
     }
 
     public RowContent(lf.d_2 onFolderOptions, Object folder, lf.d_2 onRename, lf.d_2 onCreateInFolder, lf.d_2 onDelete,
             b1.h1_2 menuOpen) {
+        this(onCreateInFolder, (SpaceFolder) folder, onRename, null, null, onDelete, menuOpen);
+    }
+
+    protected RowContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveIntoFolder, String spaceId,
+            lf.d_2 onDelete, b1.h1_2 menuOpen) {
         this.kind = 10;
         this.item = folder;
         this.moveUi = null;
-        this.onOpen = onFolderOptions;
+        this.onOpen = null;
         this.onRename = onRename;
         this.onCreate = onCreateInFolder;
         this.onDelete = onDelete;
         this.menuOpen = menuOpen;
+        this.onMoveIntoFolder = onMoveIntoFolder;
+        this.spaceId = spaceId;
     }
 
     /** Closes the menu, then runs the action (a plain action, or a callback given the row's item). */
@@ -84,6 +95,12 @@ public final class RowContent implements lf.g_2 {
             boolean toTeam = this.moveUi.target == so.eden.mobile.feature.boards.BoardType.TEAM;
             v0.b_2.c(toTeam ? s3.g_2.t() : s0.b_2.q(), toTeam ? "Move to Team" : "Move to Private", null,
                     closing((lf.a_2) this.moveUi.onMove::invoke), composer, 0, 4);
+        }
+        if (this.spaceId != null) {
+            v0.b_2.c(s0.b_2.p(), "Move into space", null, closing((lf.a_2) () -> {
+                this.onMoveIntoFolder.f(((SpaceFolder) this.item).spaceId, this.spaceId);
+                return we.e0_2.a;
+            }), composer, 48, 4);
         }
         v0.b_2.c(s1.q_2.d(), "Delete", new y1.u_2(colors.danger), closing(this.onDelete), composer, 432, 0);
         return we.e0_2.a;
