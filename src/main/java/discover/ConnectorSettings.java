@@ -79,10 +79,7 @@ public final class ConnectorSettings extends SuspendLambda implements Function2<
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = e.getMessage();
-            viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
-                    false, false, false, null, null, false, null, false, false, null,
-                    message == null ? "Could not change access" : message, false, 5631));
+            app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not change access", 5631);
         }
         return Unit.INSTANCE;
     }

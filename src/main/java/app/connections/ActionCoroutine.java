@@ -19,13 +19,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies of the view models, merged into one class; the kind selects the body.
@@ -40,16 +37,15 @@ import kotlin.jvm.functions.Function2;
  * 23: ReadwiseViewModel connects Readwise with an access token.
  * 24: IntegrationsViewModel follows an RSS feed.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionCoroutine extends app.flow.MergedCoroutineBody {
     public final Object owner;
     public final Object first;
     public final Object second;
     public final int kind;
-    public int label;
     public Object lists;
 
     public ActionCoroutine(Object owner, Object first, Object second, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.owner = owner;
         this.first = first;
         this.second = second;
@@ -66,11 +62,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
         return new ActionCoroutine(this.owner, this.first, this.second, continuation, this.kind);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object scope, Object completion) {
-        return ((ActionCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -78,15 +69,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 0: {
                 ItemViewModel viewModel = (ItemViewModel) this.owner;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.api.listConnections((String) this.first, (String) this.second, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.api.listConnections((String) this.first, (String) this.second, this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     List connections = ((ItemConnectionsResponse) result).connections;
                     // Mask 0x7C keeps everything but loading (cleared) and connections.
@@ -106,16 +91,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 app.discover.SocialListSummary created = null;
                 String error = null;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.getRepository().getApi().createList((String) this.first,
-                                new app.discover.SocialListCreateRequest((String) this.second), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.getRepository().getApi().createList((String) this.first,
+                            new app.discover.SocialListCreateRequest((String) this.second), this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     created = ((app.discover.SocialListCreateResponse) result).list;
                 } catch (CancellationException e) {
@@ -131,15 +110,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // offers; a failed load leaves the list as it was.
                 app.discover.DiscoverViewModel3 viewModel = (app.discover.DiscoverViewModel3) this.owner;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.captureApi.listTags(((app.dto.BootstrappedWorkspace) this.first).workspaceId, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.captureApi.listTags(((app.dto.BootstrappedWorkspace) this.first).workspaceId, this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     List tags = ((so.eden.mobile.feature.capture.WorkspaceTagsResponse) result).tags;
                     kotlinx.coroutines.flow.MutableStateFlow state = viewModel._uiState;
@@ -158,16 +131,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
             case 13: {
                 app.discover.LibraryViewModel viewModel = (app.discover.LibraryViewModel) this.owner;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.libraryApi.createLink(new app.library.WorkspaceLinkCreateRequest(0x34, (String) this.first, (String) this.second, null, null,
-                                null), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.libraryApi.createLink(new app.library.WorkspaceLinkCreateRequest(0x34, (String) this.first, (String) this.second, null, null,
+                            null), this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                 } catch (CancellationException e) {
                     throw e;
@@ -181,15 +148,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 String adId = (String) this.second;
                 AdVariationsGroup group;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.repository.getApi().getAdVariations(adId, (String) this.first, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.repository.getApi().getAdVariations(adId, (String) this.first, this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     AdVariationsResponse response = (AdVariationsResponse) result;
                     List variations = response.variations;
@@ -209,15 +170,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 AdBrandAddViewModel viewModel = (AdBrandAddViewModel) this.owner;
                 String workspaceId = (String) this.first;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.repository.getApi().listAdBrandLists(workspaceId, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.repository.getApi().listAdBrandLists(workspaceId, this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     if (this.label == 1) {
                         this.lists = ((AdBrandListsResponse) result).lists;
@@ -248,15 +203,9 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // left the list, and a failed delete reloads the feeds so it comes back.
                 IntegrationsViewModel viewModel = (IntegrationsViewModel) this.owner;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = viewModel.api.deleteRssFeed((String) this.first, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> viewModel.api.deleteRssFeed((String) this.first, this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                 } catch (CancellationException e) {
                     throw e;
@@ -271,16 +220,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 ReadwiseViewModel viewModel = (ReadwiseViewModel) this.owner;
                 HighlightsRepository repository = viewModel.repository;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
-                        this.label = 1;
-                        result = repository.api.addSource(new HighlightConnectRequest((String) this.first, "readwise",
-                                HighlightsRepository.currentAccountId(repository)), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> repository.api.addSource(new HighlightConnectRequest((String) this.first, "readwise",
+                            HighlightsRepository.currentAccountId(repository)), this));
+                    if (result == suspended) {
+                        return suspended;
                     }
                     // Mask 55 changes only isWorking.
                     viewModel.state.setValue(ReadwiseUiState.copy((ReadwiseUiState) viewModel.state.getValue(), false, false, null, false, null, false, 55));
@@ -301,20 +244,16 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
                 // the server answers 402.
                 IntegrationsViewModel viewModel = (IntegrationsViewModel) this.owner;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> {
                         // Mask 79 changes only rssError and rssNeedsUpgrade.
                         viewModel.state.setValue(IntegrationsUiState.copy((IntegrationsUiState) viewModel.state.getValue(),
                                 false, false, false, null, null, false, null, 79));
                         BootstrappedWorkspace workspace = (BootstrappedWorkspace) viewModel.session.activeWorkspace.getValue();
-                        this.label = 1;
-                        result = viewModel.api.addRssFeed(new RssFollowBody((String) this.first,
+                        return viewModel.api.addRssFeed(new RssFollowBody((String) this.first,
                                 workspace != null ? workspace.workspaceId : null), this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                    });
+                    if (result == suspended) {
+                        return suspended;
                     }
                     viewModel.refresh();
                 } catch (CancellationException e) {

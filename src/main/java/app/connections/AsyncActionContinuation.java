@@ -9,24 +9,20 @@ import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
 import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
  * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 30 (built with
  * the source and a context only): the note editor loads an image into its cache (loadImageOnce). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
  */
-public final class AsyncActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AsyncActionContinuation extends app.flow.MergedCoroutineBody {
     public final Object owner;
     public final Object arg;
     public final Object extra;
     public final int kind;
-    public int label;
 
     public AsyncActionContinuation(Object owner, Object arg, Continuation continuation) {
         this(owner, arg, null, continuation, 30);
@@ -37,7 +33,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
     }
 
     public AsyncActionContinuation(Object owner, Object arg, Object extra, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.owner = owner;
         this.arg = arg;
         this.extra = extra;
@@ -49,53 +45,30 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
         return new AsyncActionContinuation(this.owner, this.arg, this.extra, continuation, this.kind);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object scope, Object completion) {
-        return ((AsyncActionContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 30: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                if (this.label == 0) {
-                    this.label = 1;
-                    if (app.editor.ImageLoadKt.loadImageOnce((String) this.owner, (android.content.Context) this.arg, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
+                result = await(result, () -> app.editor.ImageLoadKt.loadImageOnce((String) this.owner, (android.content.Context) this.arg, this));
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.throwOnFailure(result);
-                if (this.label == 0) {
-                    this.label = 1;
-                    if (((AdViewModel) this.owner).fetchAdUnit((SocialAdResult) this.arg, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
+                result = await(result, () -> ((AdViewModel) this.owner).fetchAdUnit((SocialAdResult) this.arg, this));
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 27: {
                 ShareViewModel viewModel = (ShareViewModel) this.owner;
                 ObtaNiaTarget target = (ObtaNiaTarget) this.arg;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> {
                         // Mask 6079 changes only peopleLoading and error.
                         viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                                 false, false, false, null, null, true, null, false, false, null, null, false, 6079));
-                        this.label = 1;
-                        result = viewModel.api.listShares(target.itemId, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                        return viewModel.api.listShares(target.itemId, this);
+                    });
+                    if (result == suspended) {
+                        return suspended;
                     }
                     ItemSharesResponse response = (ItemSharesResponse) result;
                     // Mask 6031 changes shares, members, peopleLoading and error.
@@ -104,10 +77,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    String message = e.getMessage();
-                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
-                            false, false, false, null, null, false, null, false, false, null,
-                            message == null ? "Could not load sharing" : message, false, 6079));
+                    app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not load sharing", 6079);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,18 +87,14 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
                 ItemShareDto share = (ItemShareDto) this.extra;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 try {
-                    if (this.label == 0) {
-                        ResultKt.throwOnFailure(result);
+                    result = await(result, () -> {
                         // Mask 5119 changes only pendingShareId and error.
                         viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                                 false, false, false, null, null, false, null, false, false, share.shareId, null, false, 5119));
-                        this.label = 1;
-                        result = viewModel.api.deleteShare(target.itemId, share.shareId, this);
-                        if (result == suspended) {
-                            return suspended;
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(result);
+                        return viewModel.api.deleteShare(target.itemId, share.shareId, this);
+                    });
+                    if (result == suspended) {
+                        return suspended;
                     }
                     ArrayList remaining = new ArrayList();
                     for (Object item : ((ObtaNiaUiState) viewModel._uiState.getValue()).shares) {
@@ -142,10 +108,7 @@ public final class AsyncActionContinuation extends SuspendLambda implements Func
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    String message = e.getMessage();
-                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
-                            false, false, false, null, null, false, null, false, false, null,
-                            message == null ? "Could not remove access" : message, false, 5119));
+                    app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not remove access", 5119);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,12 +7,9 @@ import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
 import app.obtania.UpdateItemShareRequest;
 import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
@@ -25,16 +22,15 @@ import kotlin.jvm.functions.Function2;
  * the created item, second the workspace). 28: the library's delete of one item (owner the library
  * view model, first the item, second the workspace); the library reloads afterwards.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends MergedCoroutineBody {
     public final Object owner;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
-    public int label;
 
     public ActionContinuation(Object owner, Object first, Object second, Object third, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.owner = owner;
         this.first = first;
         this.second = second;
@@ -49,11 +45,6 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new ActionContinuation(this.owner, this.first, this.second, this.third, continuation, this.kind);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ActionContinuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,28 +67,23 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         ShareViewModel viewModel = (ShareViewModel) this.owner;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
+            result = await(result, () -> {
                 if (this.kind == 24) {
                     ItemShareDto share = (ItemShareDto) this.first;
                     // Mask 5119 changes only pendingShareId and error.
                     viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                             false, false, false, null, null, false, null, false, false, share.shareId, null, false, 5119));
-                    result = viewModel.api.updateShare(((ObtaNiaTarget) this.second).itemId, share.shareId,
+                    return viewModel.api.updateShare(((ObtaNiaTarget) this.second).itemId, share.shareId,
                             new UpdateItemShareRequest((String) this.third), this);
-                } else {
-                    // Mask 5887 changes only submitting and error.
-                    viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
-                            false, false, false, null, null, false, null, true, false, null, null, false, 5887));
-                    result = viewModel.api.createShare(((ObtaNiaTarget) this.first).itemId,
-                            new CreateItemShareRequest(((String) this.second).trim(), (String) this.third), this);
                 }
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+                // Mask 5887 changes only submitting and error.
+                viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                        false, false, false, null, null, false, null, true, false, null, null, false, 5887));
+                return viewModel.api.createShare(((ObtaNiaTarget) this.first).itemId,
+                        new CreateItemShareRequest(((String) this.second).trim(), (String) this.third), this);
+            });
+            if (result == suspended) {
+                return suspended;
             }
             // Mask 6911 clears submitting and pendingShareId.
             viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
@@ -106,29 +92,26 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = e.getMessage();
             // Mask 4863 changes submitting, pendingShareId and error.
-            viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
-                    false, false, false, null, null, false, null, false, false, null,
-                    message == null ? "Could not update sharing" : message, false, 4863));
+            shareFailed(viewModel, e, "Could not update sharing", 4863);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A share sheet change that failed: its message (or the fallback) shows as the sheet's error; mask keeps the rest. */
+    public static void shareFailed(ShareViewModel viewModel, Exception e, String fallback, int mask) {
+        String message = e.getMessage();
+        viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                false, false, false, null, null, false, null, false, false, null, message == null ? fallback : message, false, mask));
     }
 
     private Object deleteBrandList(Object result) {
         discover.ads.AdTrackingViewModel viewModel = (discover.ads.AdTrackingViewModel) this.owner;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = viewModel.repository.getApi().deleteAdBrandList((String) this.second,
-                        new discover.ads.DeleteBrandListRequest((String) this.first), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+            if (await(result, () -> viewModel.repository.getApi().deleteAdBrandList((String) this.second,
+                    new discover.ads.DeleteBrandListRequest((String) this.first), this)) == suspended) {
+                return suspended;
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
@@ -144,16 +127,9 @@ public final class ActionContinuation extends SuspendLambda implements Function2
         discover.ads.AdSocialContentViewModel viewModel = (discover.ads.AdSocialContentViewModel) this.owner;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = viewModel.repo.getApi().createAdBrandList(
-                        new discover.ads.CreateBrandListRequest((String) this.first, (String) this.second), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+            if (await(result, () -> viewModel.repo.getApi().createAdBrandList(
+                    new discover.ads.CreateBrandListRequest((String) this.first, (String) this.second), this)) == suspended) {
+                return suspended;
             }
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
@@ -172,32 +148,14 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     }
 
     private Object createDocument(Object result) {
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(result);
-            this.label = 1;
-            result = app.library.DocumentActionKt.createDocument((kotlin.jvm.functions.Function1) this.first,
-                    (app.library.LibraryViewModel) this.owner, (String) this.second, this);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        return Unit.INSTANCE;
+        result = await(result, () -> app.library.DocumentActionKt.createDocument((kotlin.jvm.functions.Function1) this.first,
+                (app.library.LibraryViewModel) this.owner, (String) this.second, this));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private Object trashItem(Object result) {
-        if (this.label == 0) {
-            ResultKt.throwOnFailure(result);
-            this.label = 1;
-            result = app.library.DocumentActionKt.trashLibraryItem((app.library.LibraryViewModel) this.owner,
-                    (app.dto.WorkspaceItem) this.first, (String) this.second, this);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        } else {
-            ResultKt.throwOnFailure(result);
-        }
-        return Unit.INSTANCE;
+        result = await(result, () -> app.library.DocumentActionKt.trashLibraryItem((app.library.LibraryViewModel) this.owner,
+                (app.dto.WorkspaceItem) this.first, (String) this.second, this));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
