@@ -7,29 +7,25 @@ import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
 import app.obtania.UpdateItemPublicAccessRequest;
 import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * ShareViewModel.runAccessChange's coroutine: sets the item's link access to the requested level
  * (view, comment, edit, or private), mirrors the server's answer into the share sheet's state and,
  * once public access is on, runs the follow-up action (the link copy).
  */
-public final class ConnectorSettings extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectorSettings extends app.flow.MergedCoroutineBody {
     public final ShareViewModel viewModel;
     public final DocumentState level;
     public final ObtaNiaTarget target;
     public final boolean publicRead;
     public final lf.a_2 onDone;
-    public int label;
 
     public ConnectorSettings(ShareViewModel viewModel, DocumentState level, ObtaNiaTarget target, boolean publicRead,
             lf.a_2 onDone, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.level = level;
         this.target = target;
@@ -43,30 +39,21 @@ public final class ConnectorSettings extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ConnectorSettings) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         ShareViewModel viewModel = this.viewModel;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
+            result = await(result, () -> {
                 // Mask 5631 changes only updatingAccess and error.
                 viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                         false, false, false, null, null, false, null, false, true, null, null, false, 5631));
                 boolean write = this.level == DocumentState.EDIT;
                 boolean comment = write || this.level == DocumentState.COMMENT;
-                this.label = 1;
-                result = viewModel.api.createPublicAccess(this.target.itemId, new UpdateItemPublicAccessRequest(
+                return viewModel.api.createPublicAccess(this.target.itemId, new UpdateItemPublicAccessRequest(
                         this.publicRead, write, comment, this.target.parentRoomId, this.target.workspaceId), this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+            });
+            if (result == suspended) {
+                return suspended;
             }
             ItemPublicAccessResponse response = (ItemPublicAccessResponse) result;
             // Mask 7665 changes the three public flags and updatingAccess.

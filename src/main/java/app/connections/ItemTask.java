@@ -7,26 +7,22 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 /**
  * The connections picker's load (kind 0): the workspace's items except the item itself, with the
  * ids already connected to it marked; pickerLoading ends either way.
  */
-public final class ItemTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ItemTask extends app.flow.MergedCoroutineBody {
     public final ItemViewModel viewModel;
     public final String itemId;
     public final int kind;
-    public int label;
 
     public ItemTask(ItemViewModel viewModel, String itemId, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
         this.itemId = itemId;
         this.kind = kind;
@@ -38,24 +34,13 @@ public final class ItemTask extends SuspendLambda implements Function2<Object, O
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((ItemTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ItemViewModel viewModel = this.viewModel;
         try {
-            if (this.label == 0) {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                result = viewModel.workspaceApi.getWorkspaceItems(viewModel.workspaceId, null, null, null, null, this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            } else {
-                ResultKt.throwOnFailure(result);
+            result = await(result, () -> viewModel.workspaceApi.getWorkspaceItems(viewModel.workspaceId, null, null, null, null, this));
+            if (result == suspended) {
+                return suspended;
             }
             List items = new ArrayList();
             for (Object item : ((MobileItemsResponse) result).items) {
