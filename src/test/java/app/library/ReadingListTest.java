@@ -31,9 +31,10 @@ public class ReadingListTest {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
       assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && library.activeWorkspaceId != null && !library.getRefreshing()));
-      // The refresh that the create started also reads the reading queue; it settles before the sheet's toggles.
-      long settle = System.currentTimeMillis() + 1000;
-      SignedInApp.await(() -> System.currentTimeMillis() > settle);
+      // The refresh that the create started also reads the reading queue; its answer is taken in before the sheet's toggles.
+      okhttp3.OkHttpClient http = (okhttp3.OkHttpClient) app.component.httpClientProvider.get();
+      assertTrue(SignedInApp.await(() -> http.dispatcher().runningCallsCount() == 0));
+      org.robolectric.shadows.ShadowLooper.idleMainLooper();
       WorkspaceItem item = library.uiState.getValue().items.get(0);
       ReaderViewModel reader = app.viewModel(49);
       reader.itemId = item.id;

@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 import so.eden.mobile.feature.share.ProcessTextActivity;
@@ -19,36 +18,33 @@ import so.eden.mobile.feature.share.ShareActivity;
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 
-  private static String screen(Class<? extends Activity> type, Intent intent) throws Exception {
+  private static String screen(Class<? extends Activity> type, Intent intent, String expected) throws Exception {
     try (StandInServer server = new StandInServer(0)) {
       System.setProperty("eden.server", server.getUrl());
       HostKeyStore.install();
       Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-      for (int i = 0; i < 20; i++) {
-        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Thread.sleep(50);
-      }
+      app.library.SignedInApp.await(() -> Launcher.screenText(activity).contains(expected));
       return Launcher.screenText(activity);
     }
   }
 
   @Test
   public void signedOutStartShowsSignIn() throws Exception {
-    String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+    String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN), "Send code");
     assertTrue(text, text.contains("Sign in") && text.contains("Send code"));
   }
 
   @Test
   public void signedOutShareAsksToSignIn() throws Exception {
     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
-    String text = screen(ShareActivity.class, send);
+    String text = screen(ShareActivity.class, send, "Not signed in");
     assertTrue(text, text.contains("Not signed in"));
   }
 
   @Test
   public void emptySelectionIsRefused() throws Exception {
     Intent process = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain").putExtra(Intent.EXTRA_PROCESS_TEXT, "  ");
-    String text = screen(ProcessTextActivity.class, process);
+    String text = screen(ProcessTextActivity.class, process, "Nothing selected.");
     assertTrue(text, text.contains("Nothing selected."));
   }
 }
