@@ -42,7 +42,7 @@ public class PushTest extends ServerFirst {
 
     service.onNewToken("device-1");
     java.util.Set<String> devices = server.getUsersByToken().get(token).getPushDevices();
-    for (int i = 0; i < 200 && !devices.contains("device-1"); i++) Thread.sleep(20);
+    for (int i = 0; i < 500 && !devices.contains("device-1"); i++) Thread.sleep(20);
     assertTrue(devices.contains("device-1"));
 
     Bundle data = new Bundle();

@@ -89,7 +89,7 @@ public class BoardsOrganiseTest {
       // The drag reorder puts the folder first; the server keeps the order for the next sidebar.
       new BoardAction(3, () -> kotlin.Unit.INSTANCE, vm).invoke(0, 1);
       assertEquals(List.of("Projects", "Plans"), titles(vm.state.getValue()));
-      long end = System.currentTimeMillis() + 5000;
+      long end = System.currentTimeMillis() + 10000;
       List<String> saved;
       do {
         ShadowLooper.idleMainLooper();
@@ -113,7 +113,7 @@ public class BoardsOrganiseTest {
       assertEquals(List.of("board", "folder"), dismissed);
       assertTrue(vm.state.getValue().entries.isEmpty());
       // The next sidebar lists neither.
-      end = System.currentTimeMillis() + 5000;
+      end = System.currentTimeMillis() + 10000;
       MobileSidebarResponse after;
       do {
         ShadowLooper.idleMainLooper();

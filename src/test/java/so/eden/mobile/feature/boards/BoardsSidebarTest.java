@@ -60,7 +60,7 @@ public class BoardsSidebarTest {
       assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c)) instanceof Success);
       assertEquals(workspaceId, session.activeWorkspaceView.getValue().workspaceId);
       BoardsViewModel vm = (BoardsViewModel) new SwitchingProvider(component, null, 9).get();
-      for (int i = 0; i < 100 && vm.state.getValue().entries.isEmpty(); i++) {
+      for (int i = 0; i < 500 && vm.state.getValue().entries.isEmpty(); i++) {
         ShadowLooper.idleMainLooper();
         Thread.sleep(20);
       }

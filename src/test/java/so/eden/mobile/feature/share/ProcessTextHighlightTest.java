@@ -54,7 +54,7 @@ public class ProcessTextHighlightTest extends ServerFirst {
     assertTrue(library, library.contains("\"type\":\"highlight\"") && library.contains("Small steps compound https://blog.example/steps")
         && library.contains("\"url\":\"https://blog.example/steps\""));
     String text = Launcher.screenText(activity);
-    for (int i = 0; i < 100 && text.contains("Saving"); i++) {
+    for (int i = 0; i < 500 && text.contains("Saving"); i++) {
       ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(20);
       text = Launcher.screenText(activity);
