@@ -108,8 +108,6 @@ private class Room {
     val customOrder = mutableListOf<String>()
 }
 
-private fun now() = System.currentTimeMillis().toDouble()
-
 private fun JsonObject.strings(name: String): List<String>? =
     (this[name] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
 

@@ -47,7 +47,10 @@ private val libraryStates = java.util.Collections.synchronizedMap(java.util.Weak
 
 internal val StandInServer.libraryState: LibraryState get() = libraryStates.getOrPut(this) { LibraryState() }
 
-private fun now() = System.currentTimeMillis().toDouble()
+private val clock = java.util.concurrent.atomic.AtomicLong()
+
+/** The time in epoch milliseconds, later than any given before: items made in one millisecond still list in the order they were made. */
+internal fun now() = clock.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }.toDouble()
 
 private fun iso() = java.time.Instant.now().toString()
 

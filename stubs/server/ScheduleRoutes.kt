@@ -62,7 +62,7 @@ internal fun StandInServer.scheduleRoutes() {
         val id = (body["postId"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString()
         val now = JsonPrimitive(System.currentTimeMillis().toDouble())
         val existing = state.posts.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id }
-        val post = existing ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(id), "createdAt" to now).also { state.posts += it }
+        val post = existing ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(id), "createdAt" to now)
         val targets = (body["targets"] as? JsonArray).orEmpty()
         val media = (body["media"] as? JsonArray).orEmpty()
         post["scheduleId"] = body["scheduleId"] ?: state.schedule.getValue("id")
@@ -84,6 +84,8 @@ internal fun StandInServer.scheduleRoutes() {
             }
         })
         post["updatedAt"] = now
+        // A new post is listed only once it is whole, so a schedule read meanwhile never holds half of it.
+        if (existing == null) state.posts += post
         return id
     }
     fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
