@@ -3,29 +3,21 @@ package app.connections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
+import android.app.Activity;
 import app.api.Success;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.Launcher;
-import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
@@ -48,23 +40,14 @@ public class ConnectToStartTest extends ServerFirst {
   public void anItemIsConnectedFromItsMenu() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.getUsersByToken().keySet().iterator().next();
-    String itemId = call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}")
-        .replaceAll("(?s).*\"itemId\":\"([^\"]+)\".*", "$1");
+    String itemId = LibraryItemMenuTest.saveLink(workspaceId, token).replaceAll("(?s).*\"itemId\":\"([^\"]+)\".*", "$1");
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
     BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
     String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> boards.createBoard(workspaceId, "Reading plan", c))).data).itemId;
 
-    FrozenInfiniteFrames.install();
-    ShadowChoreographer.setPaused(true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Deep work");
-    }));
-    // The first row's (the board's) menu opener, then the menu's Connect to….
-    assertTrue(SignedInStart.click(activity, "Delete"));
-    SignedInStart.await(activity, "Connect to\u2026");
+    // The first row's (the board's) menu, then the menu's Connect to….
+    Activity activity = LibraryItemMenuTest.openFirstMenu();
     assertTrue(SignedInStart.click(activity, "Connect to\u2026"));
     SignedInStart.await(activity, "No connections yet");
     assertTrue(SignedInStart.click(activity, "+ Connect an item"));
@@ -89,17 +72,5 @@ public class ConnectToStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Back to connections"));
     SignedInStart.await(activity, "Remove");
     assertTrue(SignedInStart.shows(activity, "Reading plan"));
-  }
-
-  private static String call(String token, String path, String json) {
-    Request.Builder request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token);
-    if (json != null) {
-      request.post(RequestBody.create(json, MediaType.get("application/json")));
-    }
-    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
   }
 }

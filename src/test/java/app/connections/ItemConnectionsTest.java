@@ -8,12 +8,12 @@ import app.dto.WorkspaceItem;
 import app.library.DocumentActionKt;
 import app.library.LibraryViewModel;
 import app.library.SignedInApp;
+import app.library.SignedInEach;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** An item's connections: one added is listed from the server, one removed is gone from the next listing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ItemConnectionsTest {
-  private SignedInApp app;
+public class ItemConnectionsTest extends SignedInEach {
   private final List<WorkspaceItem> documents = new ArrayList<>();
   private ItemViewModel connections;
 
@@ -36,7 +35,6 @@ public class ItemConnectionsTest {
   /** Signed in, with two documents from the library's New document; the connections of the first open. */
   @Before
   public void twoDocuments() throws Exception {
-    app = new SignedInApp();
     LibraryViewModel library = app.viewModel(39);
     for (int i = 0; i < 2; i++) {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -45,11 +43,6 @@ public class ItemConnectionsTest {
     connections = app.viewModel(34);
     connections.selectItem(app.workspaceId, documents.get(0).id);
     SignedInApp.await(() -> !state().loading);
-  }
-
-  @After
-  public void stop() {
-    app.close();
   }
 
   /** The picker's row for the second document; returns once the connection is listed. */

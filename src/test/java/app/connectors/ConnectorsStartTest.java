@@ -56,14 +56,7 @@ public class ConnectorsStartTest extends ServerFirst {
 
   @Test
   public void aCatalogAppIsConnectedFromTheSettingsSheet() throws Exception {
-    SignedInStart.signIn(server, "cai@example.com", true);
-    // Frames come as the looper's clock moves on: the pending sign-in's spinner asks for a frame on every frame.
-    ShadowChoreographer.setPaused(true);
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
-    SignedInStart.click(activity, "Settings");
-    SignedInStart.await(activity, "Connectors");
-    assertTrue(SignedInStart.click(activity, "Connectors"));
+    Activity activity = connectors("cai@example.com");
     SignedInStart.await(activity, "Notion");
     // With the catalog loaded and nothing connected yet, the row shows no count.
     assertTrue(SettingsSheetTest.windowsText(), !SettingsSheetTest.windowsText().matches("(?s).*\\d connected.*"));
@@ -94,13 +87,7 @@ public class ConnectorsStartTest extends ServerFirst {
 
   @Test
   public void aCustomServerIsAddedFromTheSettingsSheet() throws Exception {
-    SignedInStart.signIn(server, "cus@example.com", true);
-    ShadowChoreographer.setPaused(true);
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
-    SignedInStart.click(activity, "Settings");
-    SignedInStart.await(activity, "Connectors");
-    assertTrue(SignedInStart.click(activity, "Connectors"));
+    Activity activity = connectors("cus@example.com");
     SignedInStart.await(activity, "Add a custom MCP server");
     assertTrue(SignedInStart.click(activity, "Add a custom MCP server"));
     SignedInStart.await(activity, "Server URL");
@@ -114,6 +101,19 @@ public class ConnectorsStartTest extends ServerFirst {
     tap(sheet, "Connect");
     // The server is listed under its name, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools") && SettingsSheetTest.windowsText().contains("1 connected")));
+  }
+
+  /** email signed in, the boards screen started and its Settings, then Connectors, tapped. */
+  private Activity connectors(String email) throws InterruptedException {
+    SignedInStart.signIn(server, email, true);
+    // Frames come as the looper's clock moves on: the pending sign-in's spinner asks for a frame on every frame.
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    SignedInStart.await(activity, "Connectors");
+    assertTrue(SignedInStart.click(activity, "Connectors"));
+    return activity;
   }
 
   /** The semantics root of the window (the activity's or one over it) that shows label. */

@@ -27,8 +27,7 @@ public class DiscoverStartTest {
   @Test
   public void theResearchLinkOpensTheDiscoverTab() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      Activity activity = research(s, false);
       // The segments (Discover, Creators, Brands on a workspace with ads, Lists) and the feed's search field.
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       String screen = Launcher.screenText(activity);
@@ -39,8 +38,7 @@ public class DiscoverStartTest {
   @Test
   public void theAdsModeShowsTheAdFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      Activity activity = research(s, false);
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       // The feed's Posts/Ads switch (selectFeedMode) on the screen's own view model.
       FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
@@ -57,12 +55,9 @@ public class DiscoverStartTest {
   @Test
   public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+      Activity activity = research(s, true);
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
-      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
-      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      FeedViewModel vm = plan(activity);
       // The Brands tab (selectSegment), open once the plan allows ad search.
       vm.selectSegment(DiscoverSegment.BRANDS);
       DiscoverSession.await("the brand search", () -> Launcher.screenText(activity).contains("Search brands, or paste a page or ad link"));
@@ -72,73 +67,42 @@ public class DiscoverStartTest {
   @Test
   public void onAPaidPlanTheFeedShowsItsPosts() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
-      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      Activity activity = research(s, true);
+      plan(activity);
       // The feed's rows are laid out as a device's frames would lay them out (Launcher.layOut).
-      DiscoverSession.await("the feed's posts", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Five pantry pastas");
-      });
+      awaitLaidOut(activity, "the feed's posts", "Five pantry pastas");
     }
   }
 
   @Test
   public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
           (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c));
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
-      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      Activity activity = research(s, true);
+      FeedViewModel vm = plan(activity);
       vm.selectSegment(DiscoverSegment.LISTS);
-      DiscoverSession.await("the brand lists", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Coffee rivals");
-      });
+      awaitLaidOut(activity, "the brand lists", "Coffee rivals");
     }
   }
 
   @Test
   public void onAPaidPlanTheCreatorsTabShowsTheSuggestedCreators() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
-      DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+      Activity activity = research(s, true);
+      plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
       // The results list (DiscoverSectionsContent): the blended suggestions under their header.
-      DiscoverSession.await("the suggested creators", () -> {
-        Launcher.layOut(activity);
-        String screen = Launcher.screenText(activity);
-        return screen.contains("Suggested for you") && screen.contains("Ada Cooks");
-      });
+      awaitLaidOut(activity, "the suggested creators", "Suggested for you", "Ada Cooks");
     }
   }
 
   @Test
   public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      // The sheets' drag handles ask for frames while they settle.
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      SignedInStart.await(activity, "Lists");
-      assertTrue(SignedInStart.click(activity, "Lists"));
       // The Creator lists header's action: the new-list sheet, then its Add creators sheet.
-      DiscoverSession.await("the Lists tab", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Creator lists");
-      });
-      assertTrue(SignedInStart.click(activity, "Creator lists"));
-      SignedInStart.await(activity, "List name");
+      Activity activity = newListSheet(s, "Creator lists");
       SignedInStart.type(activity, "List name", "Cooks");
       assertTrue(SignedInStart.click(activity, "Create list"));
       SignedInStart.await(activity, "Search creators");
@@ -147,10 +111,7 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Ada Cooks"));
       SignedInStart.await(activity, "Added");
       assertTrue(SignedInStart.click(activity, "Done"));
-      DiscoverSession.await("the list on the Lists tab", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Cooks");
-      });
+      awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
       assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
     }
   }
@@ -158,25 +119,47 @@ public class DiscoverStartTest {
   @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      s.server.getPaidWorkspaces().add(s.workspaceId);
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-      SignedInStart.await(activity, "Lists");
-      assertTrue(SignedInStart.click(activity, "Lists"));
-      DiscoverSession.await("the Lists tab", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Brand lists");
-      });
       // The Brand lists header's action: the new brand list sheet; its Create (the shell's Create button is under it).
-      assertTrue(SignedInStart.click(activity, "Brand lists"));
-      SignedInStart.await(activity, "List name");
+      Activity activity = newListSheet(s, "Brand lists");
       SignedInStart.type(activity, "List name", "Coffee rivals");
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
-      DiscoverSession.await("the list on the Lists tab", () -> {
-        Launcher.layOut(activity);
-        return Launcher.screenText(activity).contains("Coffee rivals");
-      });
+      awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
     }
+  }
+
+  /** Signed in past the intro, the workspace on the paid plan when paid: edenmobile://research started. */
+  private static Activity research(DiscoverSession s, boolean paid) {
+    if (paid) s.server.getPaidWorkspaces().add(s.workspaceId);
+    RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
+    return SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+  }
+
+  /** The screen's own feed view model, once it has read the workspace's plan. */
+  private static FeedViewModel plan(Activity activity) throws InterruptedException {
+    FeedViewModel vm = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity).get(FeedViewModel.class);
+    DiscoverSession.await("the plan", () -> ((DiscoverUiState) vm.state.getValue()).billingSummary != null);
+    return vm;
+  }
+
+  /** Lays the screen out as a device's frames would (Launcher.layOut) until it shows every one of texts. */
+  private static void awaitLaidOut(Activity activity, String what, String... texts) throws InterruptedException {
+    DiscoverSession.await(what, () -> {
+      Launcher.layOut(activity);
+      String screen = Launcher.screenText(activity);
+      return java.util.Arrays.stream(texts).allMatch(screen::contains);
+    });
+  }
+
+  /** On a paid plan, the Lists tab's header's action tapped: its new-list sheet, open. */
+  private static Activity newListSheet(DiscoverSession s, String header) throws InterruptedException {
+    // The sheets' drag handles ask for frames while they settle.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    Activity activity = research(s, true);
+    SignedInStart.await(activity, "Lists");
+    assertTrue(SignedInStart.click(activity, "Lists"));
+    awaitLaidOut(activity, "the Lists tab", header);
+    assertTrue(SignedInStart.click(activity, header));
+    SignedInStart.await(activity, "List name");
+    return activity;
   }
 }

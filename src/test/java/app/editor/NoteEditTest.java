@@ -23,8 +23,6 @@ import app.sync2.OfflineQueue;
 import java.io.ByteArrayInputStream;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import app.library.SignedInApp;
+import app.library.SignedInEach;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.boards.BoardsRepository;
 import so.eden.mobile.feature.boards.SuccessResult;
@@ -42,19 +41,7 @@ import sync.RoomEvent;
 /** A note opened in the note screen's view model: its text loads, an edit is saved, offline through the queue, and a conflict is settled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NoteEditTest {
-
-  private SignedInApp app;
-
-  @Before
-  public void signIn() throws Exception {
-    app = new SignedInApp();
-  }
-
-  @After
-  public void stop() {
-    app.close();
-  }
+public class NoteEditTest extends SignedInEach {
 
   private String createNote(String title, String content) throws Exception {
     LibraryApi api = (LibraryApi) app.component.libraryApiProvider.get();

@@ -46,8 +46,17 @@ public class LibraryItemMenuTest extends ServerFirst {
 
   /** With a saved link "Deep work", the Library tab with that item's menu open. */
   static Activity openMenu(String workspaceId, String token) throws Exception {
-    call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
+    saveLink(workspaceId, token);
+    return openFirstMenu();
+  }
 
+  /** Saves the link "Deep work" in the workspace; the server's answer. */
+  public static String saveLink(String workspaceId, String token) {
+    return call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
+  }
+
+  /** The Library tab started, once it lists the link "Deep work", with its first row's menu open. */
+  public static Activity openFirstMenu() throws Exception {
     FrozenInfiniteFrames.install();
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));

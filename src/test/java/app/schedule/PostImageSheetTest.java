@@ -7,17 +7,12 @@ import android.net.Uri;
 
 import app.library.SignedInApp;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
@@ -48,19 +43,10 @@ public class PostImageSheetTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Generate a post image")));
     assertTrue(SignedInStart.click(activity, "Save draft"));
 
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
+    SchedulingApi api = Schedules.api();
     assertTrue(SignedInApp.await(() -> {
-      List<MobileScheduledPost> posts = overview(api, workspaceId).schedules.get(0).posts;
+      List<MobileScheduledPost> posts = Schedules.schedule(api, workspaceId).posts;
       return posts.size() == 1 && posts.get(0).media.size() == 1 && posts.get(0).media.get(0).url.startsWith(server.getUrl() + "generated/");
     }));
-  }
-
-  private static MobileSchedulingResponse overview(SchedulingApi api, String workspaceId) {
-    try {
-      return (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

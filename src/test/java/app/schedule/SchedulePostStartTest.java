@@ -13,20 +13,14 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
-import java.net.URL;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
@@ -46,11 +40,7 @@ public class SchedulePostStartTest extends ServerFirst {
   @Test
   public void aComposedPostIsQueuedAndDeletedFromTheQueue() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
-    SocialAccountLinkResponse link = (SocialAccountLinkResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.linkConnection(workspaceId, new MobileBrandScopedBody(null), c));
-    new URL(link.url + "?platform=linkedin&handle=ada").openStream().close();
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ada");
 
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
     SignedInStart.await(activity, "New content");
@@ -62,7 +52,7 @@ public class SchedulePostStartTest extends ServerFirst {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, "Launch day") && !SignedInStart.shows(activity, "Save draft");
     }));
-    List<MobileScheduledPost> queued = posts(api, workspaceId);
+    List<MobileScheduledPost> queued = Schedules.schedule(api, workspaceId).posts;
     assertEquals(1, queued.size());
     assertEquals("scheduled", queued.get(0).status);
     assertEquals(List.of("linkedin"), queued.get(0).platforms);
@@ -70,7 +60,7 @@ public class SchedulePostStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Launch day"));
     SignedInStart.await(activity, "Delete");
     assertTrue(SignedInStart.click(activity, "Delete"));
-    assertTrue(SignedInApp.await(() -> posts(api, workspaceId).isEmpty()));
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.isEmpty()));
   }
 
   /** Types text into the one text field of the screen that shows node, as the keyboard would. */
@@ -97,15 +87,5 @@ public class SchedulePostStartTest extends ServerFirst {
       }
     }
     return null;
-  }
-
-  private static List<MobileScheduledPost> posts(SchedulingApi api, String workspaceId) {
-    try {
-      MobileSchedulingResponse overview = (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
-      return overview.schedules.get(0).posts;
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

@@ -7,17 +7,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.library.SignedInApp;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
@@ -40,19 +34,8 @@ public class SchedulingSetupStartTest extends ServerFirst {
     assertTrue(screen, SignedInStart.click(activity, "Add posting time"));
     assertTrue(SignedInStart.click(activity, "Save changes"));
 
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
-    assertTrue(SignedInApp.await(() -> !slots(api, workspaceId).isEmpty()));
-    assertEquals("09:00", slots(api, workspaceId).get(0).time);
-  }
-
-  private static List<MobileScheduleSlot> slots(SchedulingApi api, String workspaceId) {
-    try {
-      MobileSchedulingResponse overview = (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
-      return overview.schedules.get(0).slots;
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
+    SchedulingApi api = Schedules.api();
+    assertTrue(SignedInApp.await(() -> !Schedules.schedule(api, workspaceId).slots.isEmpty()));
+    assertEquals("09:00", Schedules.schedule(api, workspaceId).slots.get(0).time);
   }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.library.SignedInApp;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,11 +15,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
@@ -43,11 +39,7 @@ public class SubstackArticleStartTest extends ServerFirst {
   @Test
   public void aQueuedArticlesSettingsSaveKeepsItsPaywall() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
-    SocialAccountLinkResponse link = (SocialAccountLinkResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.linkConnection(workspaceId, new MobileBrandScopedBody(null), c));
-    new URL(link.url + "?platform=substack&handle=dee").openStream().close();
+    SchedulingApi api = Schedules.linked(workspaceId, "substack", "dee");
     List<SchedulePostTargetInput> targets = new ArrayList<>();
     targets.add(new SchedulePostTargetInput(null, "substack", null, null));
     MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
@@ -63,24 +55,14 @@ public class SubstackArticleStartTest extends ServerFirst {
     }));
     assertTrue(SignedInStart.click(activity, "Spring issue"));
     SignedInStart.await(activity, "Article settings");
-    Double before = posts(api, workspaceId).get(0).updatedAt;
+    Double before = Schedules.schedule(api, workspaceId).posts.get(0).updatedAt;
     assertTrue(SignedInStart.click(activity, "Save"));
 
     // Saved as the sheet built it: the paywall block stays where it was.
-    assertTrue(SignedInApp.await(() -> !before.equals(posts(api, workspaceId).get(0).updatedAt)));
-    MobileScheduledPost saved = posts(api, workspaceId).get(0);
+    assertTrue(SignedInApp.await(() -> !before.equals(Schedules.schedule(api, workspaceId).posts.get(0).updatedAt)));
+    MobileScheduledPost saved = Schedules.schedule(api, workspaceId).posts.get(0);
     assertEquals(PAYWALLED, saved.article.bodyHtml);
     // The sheet closes (its window gone before the next test's screen comes up).
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Article settings")));
-  }
-
-  private static List<MobileScheduledPost> posts(SchedulingApi api, String workspaceId) {
-    try {
-      MobileSchedulingResponse overview = (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
-      return overview.schedules.get(0).posts;
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

@@ -19,32 +19,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import app.library.SignedInApp;
+import app.library.SignedInEach;
 import so.eden.mobile.SwitchingProvider;
 import so.eden.mobile.feature.capture.CaptureLambda;
 
 /** A table opened in the table screen's view model: a field added, a row added and its values set, each seen on the next load. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class TableEditTest {
-
-  private SignedInApp app;
-
-  @Before
-  public void signIn() throws Exception {
-    app = new SignedInApp();
-  }
-
-  @After
-  public void stop() {
-    app.close();
-  }
+public class TableEditTest extends SignedInEach {
 
   private String createTable(String title) throws Exception {
     LibraryApi api = (LibraryApi) app.component.libraryApiProvider.get();

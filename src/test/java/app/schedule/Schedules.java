@@ -1,0 +1,39 @@
+package app.schedule;
+
+import java.net.URL;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+import so.eden.mobile.EdenApplication;
+import so.eden.mobile.EdenComponent;
+
+/** The schedule tests' reads and writes through the running app's own SchedulingApi (its component's). */
+final class Schedules {
+  private Schedules() {
+  }
+
+  static SchedulingApi api() {
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    return (SchedulingApi) component.schedulingApiProvider.get();
+  }
+
+  /** Connects the workspace's account on platform as handle, through the link's sign-in page; the app's SchedulingApi. */
+  static SchedulingApi linked(String workspaceId, String platform, String handle) throws Exception {
+    SchedulingApi api = api();
+    SocialAccountLinkResponse link = (SocialAccountLinkResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> api.linkConnection(workspaceId, new MobileBrandScopedBody(null), c));
+    new URL(link.url + "?platform=" + platform + "&handle=" + handle).openStream().close();
+    return api;
+  }
+
+  /** The workspace's schedule as the server holds it now. */
+  static Schedule schedule(SchedulingApi api, String workspaceId) {
+    try {
+      MobileSchedulingResponse overview = (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
+      return overview.schedules.get(0);
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
