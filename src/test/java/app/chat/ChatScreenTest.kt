@@ -93,8 +93,10 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(this, label))
     }
 
-    private fun Activity.type(text: String) {
+    /** Types [text] into the composer and taps Send. */
+    private fun Activity.send(text: String) {
         nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        tap("Send")
     }
 
     private lateinit var token: String
@@ -121,8 +123,7 @@ class ChatScreenTest {
         val activity = newChat("ada@example.com")
         assertTrue(Launcher.screenText(activity), activity.shows("New chat"))
 
-        activity.type("Plan my week")
-        activity.tap("Send")
+        activity.send("Plan my week")
         // The reply, then its follow-ups once the turn has settled.
         activity.waitFor { activity.shows("Tell me more") }
         assertTrue(Launcher.screenText(activity), activity.shows("You asked: Plan my week") && activity.shows("Summarize this"))
@@ -139,8 +140,7 @@ class ChatScreenTest {
         // polled status says it is done.
         activity.click("Deep research")
         activity.waitFor { activity.shows("Deep research on") }
-        activity.type("Trends in short video")
-        activity.tap("Send")
+        activity.send("Trends in short video")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
 
@@ -187,8 +187,7 @@ class ChatScreenTest {
     @Test
     fun aConnectorCardInTheChatSignsItsAppIn() {
         val activity = newChat("ed@example.com")
-        activity.type("Connect Notion")
-        activity.tap("Send")
+        activity.send("Connect Notion")
         activity.expect { activity.shows("Sign in with Notion") }
         assertTrue(SignedInStart.click(activity, "Sign in with Notion"))
         activity.expect { activity.shows("Waiting for sign-in\u2026") }
@@ -205,8 +204,7 @@ class ChatScreenTest {
     @Test
     fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
         val activity = newChat("bo@example.com")
-        activity.type("Make a brand kit Sunset")
-        activity.tap("Send")
+        activity.send("Make a brand kit Sunset")
         activity.waitFor { activity.shows("Save brand kit") }
         assertTrue(Launcher.screenText(activity), activity.shows("Sunset"))
         activity.click("Save brand kit")
@@ -223,8 +221,7 @@ class ChatScreenTest {
         val activity = newChat("fa@example.com")
         val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
             .post("{\"title\":\"Post drafts\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
-        activity.type("Posts about launch")
-        activity.tap("Send")
+        activity.send("Posts about launch")
         activity.expect { SignedInStart.shows(activity, "Save all") }
         assertTrue(SignedInStart.click(activity, "Copy"))
         activity.expect { SignedInStart.shows(activity, "Copied") }
@@ -232,7 +229,7 @@ class ChatScreenTest {
         assertEquals("Why launch matters", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         assertTrue(SignedInStart.click(activity, "Save all"))
-        until(30_000) { windows().forEach { Launcher.layOut(it) }; SignedInStart.shows(activity, "Post drafts") }
+        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Post drafts") }
         assertTrue(windows().joinToString("\n") { Launcher.screenText(it) }, SignedInStart.shows(activity, "Post drafts"))
         assertTrue(SignedInStart.click(activity, "Post drafts"))
         val url = server.url + "api/workspaces/$workspaceId/boards/$board"
@@ -250,8 +247,7 @@ class ChatScreenTest {
     @Test
     fun aHookOrAngleTappedOnItsCardIsAskedFor() {
         val activity = newChat("ib@example.com")
-        activity.type("Hooks for launch")
-        activity.tap("Send")
+        activity.send("Hooks for launch")
         activity.expect { SignedInStart.shows(activity, "I was wrong about launch") }
         val before = server.chatTurns.size
         assertTrue(SignedInStart.click(activity, "I was wrong about launch"))
@@ -260,8 +256,7 @@ class ChatScreenTest {
 
         // Once that turn has settled (its follow-ups show), the next.
         activity.expect { activity.shows("Tell me more") && !SignedInStart.shows(activity, "Stop") }
-        activity.type("Angles for launch")
-        activity.tap("Send")
+        activity.send("Angles for launch")
         activity.expect { SignedInStart.shows(activity, "The launch nobody saw") }
         assertTrue(SignedInStart.click(activity, "The launch nobody saw"))
         activity.expect { activity.shows("You asked: Let's write this angle: \"The launch nobody saw\"") }
@@ -276,8 +271,7 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(activity, "regular"))
         activity.expect { activity.shows("Mode: regular") }
         val before = server.chatTurns.size
-        activity.type("Plan my week")
-        activity.tap("Send")
+        activity.send("Plan my week")
         activity.expect { server.chatTurns.size > before }
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
     }
@@ -286,8 +280,7 @@ class ChatScreenTest {
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
         val activity = newChat("gu@example.com")
-        activity.type("Summarize last week")
-        activity.tap("Send")
+        activity.send("Summarize last week")
         activity.expect { activity.shows("Tell me more") }
         val chatId = get(server.url + "ai/workspaces/$workspaceId/chats").getJSONArray("chats").getJSONObject(0).getString("id")
         SignedInStart.finish()

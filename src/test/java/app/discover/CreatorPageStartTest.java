@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.WindowManagerGlobal;
 import app.api.MobileApi;
 import app.api.Success;
 import app.dto.MobileItemsResponse;
@@ -66,7 +65,7 @@ public class CreatorPageStartTest extends ServerFirst {
     });
     assertTrue(SignedInStart.click(activity, "Ada Cooks"));
     DiscoverSession.await("the creator's posts", () -> {
-      layOutWindows();
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Five pantry pastas");
     });
 
@@ -85,24 +84,16 @@ public class CreatorPageStartTest extends ServerFirst {
       }
     });
     DiscoverSession.await("the post saved", () -> {
-      layOutWindows();
+      Launcher.layOutWindows();
       return SignedInStart.find(activity, "Saved") != null;
     });
 
     // Photos: the creator has none, so the carousel goes.
     assertTrue(SignedInStart.click(activity, "Photos"));
     DiscoverSession.await("no photos", () -> {
-      layOutWindows();
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "No posts synced for this creator yet.");
     });
     assertFalse(SignedInStart.shows(activity, "Five pantry pastas"));
-  }
-
-  /** The sheet shows in a window of its own: its lazy rows are laid out as a drawn frame would. */
-  private static void layOutWindows() {
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      Launcher.layOut(windows.getRootView(name));
-    }
   }
 }

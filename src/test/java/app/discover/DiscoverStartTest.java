@@ -102,8 +102,7 @@ public class DiscoverStartTest {
   public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // The Creator lists header's action: the new-list sheet, then its Add creators sheet.
-      Activity activity = newListSheet(s, "Creator lists");
-      SignedInStart.type(activity, "List name", "Cooks");
+      Activity activity = newListSheet(s, "Creator lists", "Cooks");
       assertTrue(SignedInStart.click(activity, "Create list"));
       SignedInStart.await(activity, "Search creators");
       SignedInStart.type(activity, "Search creators", "ada");
@@ -120,8 +119,7 @@ public class DiscoverStartTest {
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // The Brand lists header's action: the new brand list sheet; its Create (the shell's Create button is under it).
-      Activity activity = newListSheet(s, "Brand lists");
-      SignedInStart.type(activity, "List name", "Coffee rivals");
+      Activity activity = newListSheet(s, "Brand lists", "Coffee rivals");
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
       awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
     }
@@ -150,8 +148,8 @@ public class DiscoverStartTest {
     });
   }
 
-  /** On a paid plan, the Lists tab's header's action tapped: its new-list sheet, open. */
-  private static Activity newListSheet(DiscoverSession s, String header) throws InterruptedException {
+  /** On a paid plan, the Lists tab's header's action tapped: its new-list sheet, with name typed. */
+  private static Activity newListSheet(DiscoverSession s, String header, String name) throws InterruptedException {
     // The sheets' drag handles ask for frames while they settle.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     Activity activity = research(s, true);
@@ -160,6 +158,7 @@ public class DiscoverStartTest {
     awaitLaidOut(activity, "the Lists tab", header);
     assertTrue(SignedInStart.click(activity, header));
     SignedInStart.await(activity, "List name");
+    SignedInStart.type(activity, "List name", name);
     return activity;
   }
 }

@@ -64,10 +64,7 @@ public class CustomAiScreensTest extends ServerFirst {
   private static String shows(Activity activity, String text) throws InterruptedException {
     SignedInApp.await(() -> {
       Snapshot.Companion.sendApplyNotifications();
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return text(activity).contains(text);
     });
     String screen = text(activity);

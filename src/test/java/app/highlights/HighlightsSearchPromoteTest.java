@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
@@ -75,19 +74,12 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Ship small steps"));
     // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      layOutWindows();
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Reading notes");
     }));
     assertTrue(SignedInStart.click(activity, "Reading notes"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
         .contains("Ship small steps")));
-  }
-
-  private static void layOutWindows() {
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      Launcher.layOut(windows.getRootView(name));
-    }
   }
 
   /** Types text into the field id (its placeholder gone once it holds text) as the keyboard would. */

@@ -3,7 +3,6 @@ package app.library;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.WindowManagerGlobal;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -42,10 +41,7 @@ public class LibraryAddToBoardTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Add to Board"));
     // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Reading notes");
     }));
     assertTrue(SignedInStart.click(activity, "Reading notes"));

@@ -19,7 +19,7 @@ import so.eden.mobile.SwitchingProvider;
  * The app signed in to the stand-in server as the application starts it: the component graph, the
  * stored refresh token and the session's workspaces, with one workspace active.
  */
-public final class SignedInApp implements AutoCloseable {
+public class SignedInApp implements AutoCloseable {
 
   public final StandInServer server = new StandInServer(0);
   public final EdenComponent component;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 
 import app.library.LibraryItemMenuTest;
@@ -51,14 +50,10 @@ public class ReaderMenuTest extends ServerFirst {
     Activity activity = openInTheReader();
 
     // Mark as read shows while the item is queued.
-    assertTrue(SignedInStart.click(activity, "Reader menu"));
-    SignedInStart.await(activity, "Mark as read");
-    assertTrue(SignedInStart.click(activity, "Mark as read"));
+    menu(activity, "Mark as read");
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[\\].*\"fraction\":1\\.0.*")));
 
-    assertTrue(SignedInStart.click(activity, "Reader menu"));
-    SignedInStart.await(activity, "Display Settings");
-    assertTrue(SignedInStart.click(activity, "Display Settings"));
+    menu(activity, "Display Settings");
     SignedInStart.await(activity, "Sans");
     WebView page = ReaderFromLibraryTest.webView(activity.getWindow().getDecorView());
     assertEquals("serif", page.getSettings().getStandardFontFamily());
@@ -75,15 +70,10 @@ public class ReaderMenuTest extends ServerFirst {
     LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + itemId + "\",\"text\":\"Focus is a skill.\"}");
     Activity activity = openInTheReader();
 
-    assertTrue(SignedInStart.click(activity, "Reader menu"));
-    SignedInStart.await(activity, "Highlights (1)");
-    assertTrue(SignedInStart.click(activity, "Highlights (1)"));
+    menu(activity, "Highlights (1)");
     // The sheet's list shows its rows once laid out, as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Delete highlight");
     }));
     assertTrue(SignedInStart.click(activity, "Delete highlight"));
@@ -96,12 +86,17 @@ public class ReaderMenuTest extends ServerFirst {
     saveArticle("cy@example.com");
     Activity activity = openInTheReader();
 
-    assertTrue(SignedInStart.click(activity, "Reader menu"));
-    SignedInStart.await(activity, "Chat with this");
-    assertTrue(SignedInStart.click(activity, "Chat with this"));
+    menu(activity, "Chat with this");
     // The shell's chat, with the article attached to the next message.
     String screen = SignedInStart.await(activity, "Deep work ✕");
     assertTrue(screen, screen.contains("Deep work ✕") && screen.contains("Custom AIs") && !screen.contains("Listen"));
+  }
+
+  /** Taps the reader's menu, then its item. */
+  private static void menu(Activity activity, String item) throws InterruptedException {
+    assertTrue(SignedInStart.click(activity, "Reader menu"));
+    SignedInStart.await(activity, item);
+    assertTrue(SignedInStart.click(activity, item));
   }
 
   /**

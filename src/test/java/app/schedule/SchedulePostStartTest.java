@@ -6,16 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +16,7 @@ import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
 
 /**
  * A post composed on the Schedule tab of the running app: New content, its text, Schedule queues it for
@@ -46,7 +39,7 @@ public class SchedulePostStartTest extends ServerFirst {
     SignedInStart.await(activity, "New content");
     assertTrue(SignedInStart.click(activity, "New content"));
     SignedInStart.await(activity, "Save draft");
-    type(SignedInStart.find(activity, "Save draft"), "Launch day");
+    CaptureScreenTest.type("Launch day");
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
@@ -61,31 +54,5 @@ public class SchedulePostStartTest extends ServerFirst {
     SignedInStart.await(activity, "Delete");
     assertTrue(SignedInStart.click(activity, "Delete"));
     assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.isEmpty()));
-  }
-
-  /** Types text into the one text field of the screen that shows node, as the keyboard would. */
-  @SuppressWarnings("unchecked")
-  private static void type(SemanticsNode node, String text) {
-    while (node.getParent() != null) {
-      node = node.getParent();
-    }
-    SemanticsNode field = field(node);
-    AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-        SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-    setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-    Snapshot.Companion.sendApplyNotifications();
-  }
-
-  private static SemanticsNode field(SemanticsNode node) {
-    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = field(child);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 }

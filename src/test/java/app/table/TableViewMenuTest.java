@@ -3,12 +3,8 @@ package app.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
-import app.library.LibraryApi;
 import app.library.SignedInApp;
-import app.library.WorkspaceTableCreateRequest;
-import app.library.WorkspaceTableCreateResponse;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,12 +13,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
-import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
@@ -41,32 +33,12 @@ public class TableViewMenuTest extends ServerFirst {
 
   @Test
   public void theViewMenuSwitchesTheOpenedTableToABoard() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "tao@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    TableApi tables = (TableApi) component.tableApiProvider.get();
-    String tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> library.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, "Chores", null, null), c))).itemId;
-    JsonObject none = new JsonObject(Map.of());
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.createRow(tableId, new TableRowCreateBody(15, "r1", "Sweep", false, none), c));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.createRow(tableId, new TableRowCreateBody(15, "r2", "Dust", true, none), c));
+    Chores chores = new Chores(server, "tao@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> chores.tables.createRow(chores.tableId, new TableRowCreateBody(15, "r2", "Dust", true, new JsonObject(Map.of())), c));
 
-    // Frames come as the looper's clock moves on: an open menu's popup follows its anchor frame by frame.
-    ShadowChoreographer.setPaused(true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Chores");
-    }));
-    assertTrue(SignedInStart.click(activity, "Chores"));
-    // The list's rows are laid out as a drawn frame would have them (Launcher.layOut).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Sweep");
-    }));
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
     assertTrue(SignedInStart.click(activity, "View"));
     SignedInStart.await(activity, "Board");
     // Board, with no select property to group by, groups on the rows' done flag.
@@ -75,8 +47,8 @@ public class TableViewMenuTest extends ServerFirst {
 
     assertTrue(screen, screen.contains("Open") && screen.contains("Completed"));
     assertTrue(screen, screen.indexOf("Sweep") > screen.indexOf("Open") && screen.indexOf("Dust") > screen.indexOf("Completed"));
-    assertTrue(SignedInApp.await(() -> saved(tables, tableId) != null && "board".equals(saved(tables, tableId).layout)));
-    assertEquals("__done", saved(tables, tableId).groupBy);
+    assertTrue(SignedInApp.await(() -> chores.load().viewConfig != null && "board".equals(chores.load().viewConfig.layout)));
+    assertEquals("__done", chores.load().viewConfig.groupBy);
 
     // Its Add property opens the property sheet, whose Add saves a field of the name and type given.
     assertTrue(SignedInStart.click(activity, "View"));
@@ -86,21 +58,7 @@ public class TableViewMenuTest extends ServerFirst {
     SignedInStart.type(activity, "Property name", "Room");
     assertTrue(SignedInStart.click(activity, "Number"));
     assertTrue(SignedInStart.click(activity, "Add"));
-    assertTrue(SignedInApp.await(() -> table(tables, tableId).properties.stream()
+    assertTrue(SignedInApp.await(() -> chores.load().properties.stream()
         .anyMatch(p -> "Room".equals(p.propertyName) && "number".equals(p.propertyType))));
-  }
-
-  /** The table's view settings as the server keeps them. */
-  private static TableViewConfig saved(TableApi tables, String tableId) {
-    return table(tables, tableId).viewConfig;
-  }
-
-  /** The table as the server keeps it. */
-  private static TableDataResponse table(TableApi tables, String tableId) {
-    try {
-      return (TableDataResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> tables.getTable(tableId, c));
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

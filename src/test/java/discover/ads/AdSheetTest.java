@@ -29,6 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
@@ -97,7 +98,7 @@ public class AdSheetTest extends ServerFirst {
     boolean[] tapped = {false};
     AdsSession.await(() -> {
       // Lazy lists compose their items when laid out, as a drawn frame would ask.
-      roots().forEach(AdSheetTest::layOut);
+      roots().forEach(Launcher::layOut);
       return tapped[0] = roots().stream().anyMatch(root -> tap(root, label));
     });
     return tapped[0];
@@ -111,17 +112,6 @@ public class AdSheetTest extends ServerFirst {
     List<View> roots = java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView).collect(java.util.stream.Collectors.toList());
     roots.add(activity.getWindow().getDecorView());
     return roots;
-  }
-
-  private static void layOut(View view) {
-    if (view instanceof RootForTest) {
-      view.requestLayout();
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        layOut(((ViewGroup) view).getChildAt(i));
-      }
-    }
   }
 
   private static boolean composed(String label) {

@@ -142,6 +142,14 @@ public class Launcher extends ServerFirst {
     layOut(activity.getWindow().getDecorView());
   }
 
+  /** layOut for every window: the activity's and each one over it (a sheet, a dialog, a menu shows in its own). */
+  public static void layOutWindows() {
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      layOut(windows.getRootView(name));
+    }
+  }
+
   public static void layOut(View view) {
     if (view instanceof RootForTest) {
       view.requestLayout();

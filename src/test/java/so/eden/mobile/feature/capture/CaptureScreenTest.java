@@ -103,10 +103,7 @@ public class CaptureScreenTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save to Errands"));
     // The picker's rows, in the sheet's window, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Camping");
     }));
     assertTrue(SignedInStart.click(activity, "Camping"));
