@@ -25,7 +25,6 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,12 +45,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActionsTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   /** From the start on the Boards tab, its Settings button, until the sheet shows expected. */
   private static Activity openSettings(String expected) throws Exception {

@@ -20,7 +20,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,11 +35,6 @@ public class SettingsRowsTest extends ServerFirst {
 
   private String token;
   private String workspaceId;
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   /** Signs email in with a workspace of its own; the token is kept for the calls that make the data. */
   private void signIn(String email) {

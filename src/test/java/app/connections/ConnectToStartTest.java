@@ -10,7 +10,6 @@ import app.library.SignedInApp;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +20,6 @@ import so.eden.mobile.EdenComponent;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
-import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Connect to… opens its connections sheet; its
@@ -29,12 +27,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-  }
 
   @Test
   public void anItemIsConnectedFromItsMenu() throws Exception {

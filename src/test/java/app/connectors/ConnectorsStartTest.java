@@ -32,7 +32,6 @@ import dialogs.SettingsSheetTest;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,12 +46,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aCatalogAppIsConnectedFromTheSettingsSheet() throws Exception {

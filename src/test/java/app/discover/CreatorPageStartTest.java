@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +34,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorPageStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aSavedCreatorOpensOnItsPostsAndAFormatFiltersThem() throws Exception {

@@ -12,7 +12,6 @@ import app.dto.WorkspaceItem;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +32,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aFeedPostIsSavedOntoTheBoardPicked() throws Exception {

@@ -13,7 +13,6 @@ import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 /** A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash command applied there. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void textTypedIntoAnOpenedNoteIsSaved() throws Exception {

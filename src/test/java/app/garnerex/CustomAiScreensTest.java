@@ -13,7 +13,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatViewModel2;
 import app.library.SignedInApp;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +29,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomAiScreensTest extends ServerFirst {
-
-  /** A screen left running would take the next test's link. */
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   /** MainActivity started by edenmobile://new-chat; frames come as the looper's clock moves on (a streaming reply animates). */
   private static Activity newChat() {

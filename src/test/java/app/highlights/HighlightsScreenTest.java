@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import so.eden.mobile.SignedInStart;
 /** From the start, signed in: the edenmobile://highlights link lands on the Library tab, whose Highlights list the user's highlights from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsScreenTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theLinkShowsTheUsersHighlights() throws Exception {

@@ -19,7 +19,6 @@ import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,13 +35,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsSearchPromoteTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aHighlightSearchedForAndPromotedLandsOnTheBoard() throws Exception {

@@ -11,7 +11,6 @@ import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,12 +28,6 @@ import so.eden.mobile.SignedInStart;
 /** From the start, signed in: the edenmobile://highlights link opens the Library tab, which lists the workspace's saved items. */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsLinkTest extends ServerFirst {
-
-  /** A screen left running would take the next test's link. */
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theHighlightsLinkOpensTheLibrary() throws Exception {

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
-import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Add to Board opens the Add to
@@ -22,13 +19,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAddToBoardTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void anItemAddedToABoardFromItsMenuIsOnThatBoard() throws Exception {

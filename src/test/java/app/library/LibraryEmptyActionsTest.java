@@ -9,7 +9,6 @@ import android.net.Uri;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,11 +22,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryEmptyActionsTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   /** The Library tab (where edenmobile://highlights lands), once it shows the library empty. */
   private static Activity emptyLibrary() throws Exception {

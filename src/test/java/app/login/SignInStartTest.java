@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,6 @@ import so.eden.mobile.SignedInStart;
 /** Signing in from the start: the email gets a mailed code, a wrong code shows its error, the right one opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theMailedCodeSignsInFromTheStart() throws Exception {

@@ -14,7 +14,6 @@ import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +31,6 @@ import so.eden.mobile.Launcher;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteShareSheetTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void shareThisNoteOpensTheSheetOverThatNote() throws Exception {

@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,11 +40,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void anArticleTappedInTheLibraryOpensInTheReader() throws Exception {

@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,12 +34,6 @@ public class ReaderMenuTest extends ServerFirst {
   private String workspaceId;
   private String token;
   private String itemId;
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-  }
 
   @Test
   public void theReadersMenuMarksTheItemReadAndSetsTheDisplay() throws Exception {

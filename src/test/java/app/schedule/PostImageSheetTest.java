@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import app.library.SignedInApp;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,12 +18,6 @@ import so.eden.mobile.SignedInStart;
 /** The post editor of the running app on a paid plan: a look picked on its image-look sheet gives the new post its image, which the saved draft keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class PostImageSheetTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aPickedLookGivesThePostItsImage() throws Exception {

@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import app.library.SignedInApp;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void aComposedPostIsQueuedAndDeletedFromTheQueue() throws Exception {

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.library.SignedInApp;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +17,6 @@ import so.eden.mobile.SignedInStart;
 /** The Schedule tab's Scheduling settings in the running app: a posting time added there and saved becomes a slot of the schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulingSetupStartTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void aPostingTimeAddedInTheSettingsIsSavedAsASlot() throws Exception {

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,12 +28,6 @@ import so.eden.mobile.SignedInStart;
 public class SubstackArticleStartTest extends ServerFirst {
 
   private static final String PAYWALLED = "<p>Free part</p><div data-eden-substack-block=\"paywall\"></div><p>Paid part</p>";
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aQueuedArticlesSettingsSaveKeepsItsPaywall() throws Exception {

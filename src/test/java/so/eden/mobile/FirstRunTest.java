@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,11 +17,6 @@ import server.StandInServer;
 /** First run, signed in: the onboarding pages show once; finished, the app's shell shows, and on the next start at once. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theIntroShowsOnceThenTheApp() throws Exception {

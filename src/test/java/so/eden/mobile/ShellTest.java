@@ -16,7 +16,6 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,11 +32,6 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   private static EdenComponent component() {
     return (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();

@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,11 +49,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VoiceCaptureTest.Microphone.class)
 public class CaptureScreenTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theNewCaptureLinkOpensTheCaptureScreenWhoseNoteIsSavedToTheBoard() throws Exception {
