@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.storage.RefreshTokenHolder;
 import app.storage.WorkspaceRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,17 +13,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
-import server.StandInServer;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SignedInStart;
 
 /** Home-screen widgets: the publisher stores the active workspace's highlights in "eden.widget.data". */
 @RunWith(RobolectricTestRunner.class)
@@ -32,9 +28,8 @@ public class WidgetDataTest extends ServerFirst {
 
   @Test
   public void publishedDataHoldsTheLatestHighlight() throws Exception {
-    HostKeyStore.install();
-    String token = server.signIn("ann@example.com");
-    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ann").getId();
+    String workspaceId = SignedInStart.signIn(server, "ann@example.com", false);
+    String token = server.getUsersByToken().keySet().iterator().next();
     String body = "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Ship small steps\"}";
     try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/reader-highlights")
         .header("Authorization", "Bearer " + token)
@@ -42,7 +37,6 @@ public class WidgetDataTest extends ServerFirst {
       assertTrue(response.isSuccessful());
     }
     Context context = RuntimeEnvironment.getApplication();
-    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
     EdenComponent component = (EdenComponent) ((EdenApplication) context).c();
     WidgetDataPublisher publisher = (WidgetDataPublisher) component.homeRepositoryProvider.get();
     WorkspaceRepository session = publisher.session;

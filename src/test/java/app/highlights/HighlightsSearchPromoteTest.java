@@ -27,6 +27,7 @@ import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
 
 /**
  * From the start, signed in: on edenmobile://highlights, a query typed in the highlights' search
@@ -115,25 +116,12 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
   /** The text field at node or around it (a placeholder drawn beside its field). */
   private static SemanticsNode field(SemanticsNode node) {
     for (; node != null; node = node.getParent()) {
-      SemanticsNode found = fieldUnder(node);
+      SemanticsNode found = CaptureScreenTest.field(node);
       if (found != null) {
         return found;
       }
     }
     throw new AssertionError("no field shows");
-  }
-
-  private static SemanticsNode fieldUnder(SemanticsNode node) {
-    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = fieldUnder(child);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
 }

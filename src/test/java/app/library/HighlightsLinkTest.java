@@ -4,24 +4,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
-import app.storage.RefreshTokenHolder;
-import app.storage.WorkspaceRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
-import server.StandInServer;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
@@ -32,21 +25,13 @@ public class HighlightsLinkTest extends ServerFirst {
   @Test
   public void theHighlightsLinkOpensTheLibrary() throws Exception {
     {
-      HostKeyStore.install();
-      String token = server.signIn("ada@example.com");
-      server.createWorkspace(server.getUsersByToken().get(token), "Ada");
+      // Past the first start's intro.
+      String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
       EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> session.refreshWorkspaces(continuation));
-      String workspaceId = session.activeWorkspaceView.getValue().workspaceId;
       LibraryApi api = (LibraryApi) component.libraryApiProvider.get();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> api.createMarkdownItem(
           new WorkspaceMarkdownCreateRequest(workspaceId, null, "Deep work", "Focus is a skill.", null, "document", null, null, 0x1D0), continuation));
 
-      // Past the first start's intro.
-      RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
       Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
       // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
       boolean shown = SignedInApp.await(() -> {

@@ -178,7 +178,8 @@ public class CaptureScreenTest extends ServerFirst {
     return null;
   }
 
-  private static SemanticsNode field(SemanticsNode node) {
+  /** The first text field at node or under it; null when none. */
+  public static SemanticsNode field(SemanticsNode node) {
     if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
       return node;
     }
