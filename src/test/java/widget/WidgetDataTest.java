@@ -8,15 +8,11 @@ import android.content.SharedPreferences;
 import app.storage.WorkspaceRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.library.LibraryItemMenuTest;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -30,12 +26,7 @@ public class WidgetDataTest extends ServerFirst {
   public void publishedDataHoldsTheLatestHighlight() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ann@example.com", false);
     String token = server.getUsersByToken().keySet().iterator().next();
-    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Ship small steps\"}";
-    try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/reader-highlights")
-        .header("Authorization", "Bearer " + token)
-        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Ship small steps\"}");
     Context context = RuntimeEnvironment.getApplication();
     EdenComponent component = (EdenComponent) ((EdenApplication) context).c();
     WidgetDataPublisher publisher = (WidgetDataPublisher) component.homeRepositoryProvider.get();

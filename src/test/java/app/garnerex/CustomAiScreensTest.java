@@ -104,13 +104,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
-        .header("Authorization", "Bearer " + server.signIn("bo@example.com"))
-        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    post("bo@example.com", "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -127,13 +121,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
-        .header("Authorization", "Bearer " + server.signIn("fe@example.com"))
-        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    post("fe@example.com", "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -218,13 +206,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aCustomAiBuiltInTheSheetIsListed() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspace-items/markdown")
-        .header("Authorization", "Bearer " + server.signIn("di@example.com"))
-        .post(okhttp3.RequestBody.create("{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    post("di@example.com", "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}");
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -267,6 +249,15 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Knowledge"));
     String sheet2 = shows(activity, "Ada Cooks");
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
+  }
+
+  /** email's POST of json to path on the stand-in server, which must succeed. */
+  private static void post(String email, String path, String json) throws Exception {
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
+        .header("Authorization", "Bearer " + server.signIn(email))
+        .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertTrue(response.isSuccessful());
+    }
   }
 
   /** What the stand-in server answers the signed-in user's GET of path. */

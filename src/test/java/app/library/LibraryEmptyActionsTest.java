@@ -6,9 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,13 +40,8 @@ public class LibraryEmptyActionsTest extends ServerFirst {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, "example.org") && !SignedInStart.shows(activity, "Your library is empty.");
     }));
-    String token = server.signIn("ada@example.com");
-    Request request = new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/library")
-        .header("Authorization", "Bearer " + token).build();
-    try (Response response = new OkHttpClient().newCall(request).execute()) {
-      String library = response.body().string();
-      assertTrue(library, library.contains("https://example.org/deep-work"));
-    }
+    String library = LibraryItemMenuTest.call(server.signIn("ada@example.com"), "api/workspaces/" + workspaceId + "/mobile/library", null);
+    assertTrue(library, library.contains("https://example.org/deep-work"));
   }
 
   @Test

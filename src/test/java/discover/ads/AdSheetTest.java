@@ -24,10 +24,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.robolectric.shadows.ShadowChoreographer;
+import app.library.LibraryItemMenuTest;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
@@ -78,19 +76,8 @@ public class AdSheetTest extends ServerFirst {
     assertTrue(awaitTap("Chat with this ad"));
     String token = server.getUsersByToken().keySet().iterator().next();
     String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-2");
-    assertTrue(SignedInApp.await(() -> library(token, workspaceId).contains(itemId)));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains(itemId)));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Custom AIs")));
-  }
-
-  /** The workspace's library as LibraryApi.getLibraryItems reads it from the server. */
-  private static String library(String token, String workspaceId) {
-    Request request = new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/library")
-        .header("Authorization", "Bearer " + token).build();
-    try (Response response = new OkHttpClient().newCall(request).execute()) {
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
   }
 
   /** Waits until an element with label is composed (on the screen or a sheet, laid out or not) and taps its clickable element. */

@@ -1,18 +1,12 @@
 package so.eden.mobile.feature.capture;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 import android.media.MediaRecorder;
 
-import app.api.Success;
 import app.chat.VoiceStatus;
-import app.storage.RefreshTokenHolder;
-import app.storage.WorkspaceRepository;
 import java.io.FileOutputStream;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import app.library.SignedInApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +16,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
-import server.StandInServer;
-import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
-import so.eden.mobile.SwitchingProvider;
 
 /** Voice capture: a recording, once stopped, is sent to chats/transcribe-voice and its transcript becomes the capture's text. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +38,8 @@ public class VoiceCaptureTest {
 
   @Test
   public void aStoppedRecordingIsTranscribedIntoTheCaptureText() throws Exception {
-    try (StandInServer server = new StandInServer(0)) {
-      System.setProperty("eden.server", server.getUrl());
-      HostKeyStore.install();
-      String token = server.signIn("fay@example.com");
-      EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-      RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-      ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-      WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c)) instanceof Success);
-      CaptureViewModel vm = (CaptureViewModel) new SwitchingProvider(component, null, 13).get();
+    try (SignedInApp app = new SignedInApp()) {
+      CaptureViewModel vm = app.viewModel(13);
 
       // The microphone permission granted: recording starts.
       new CaptureStateUpdater2(vm, 0).invoke(Boolean.TRUE);
@@ -72,8 +54,6 @@ public class VoiceCaptureTest {
       assertEquals(VoiceStatus.Idle, vm.getUiState().getValue().voiceStatus);
       assertEquals("Voice note", vm.getUiState().getValue().text);
       assertEquals(0, RuntimeEnvironment.getApplication().getCacheDir().listFiles((dir, name) -> name.startsWith("capture-dictation-")).length);
-    } finally {
-      System.clearProperty("eden.server");
     }
   }
 }

@@ -4,42 +4,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
-import app.storage.RefreshTokenHolder;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import app.library.LibraryItemMenuTest;
 import server.ServerFirst;
-import server.StandInServer;
-import so.eden.mobile.HostKeyStore;
 import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
 
 /** Text selected in another app and sent to ProcessTextActivity is saved as a highlight, with the link in it, in the user's workspace. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessTextHighlightTest extends ServerFirst {
 
-  /** The workspace's library, as the server lists it. */
-  private static String library(String workspaceId, String token) throws java.io.IOException {
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/library")
-        .header("Authorization", "Bearer " + token).build()).execute()) {
-      return response.body().string();
-    }
-  }
-
   @Test
   public void selectedTextIsSavedAsAHighlight() throws Exception {
-    HostKeyStore.install();
-    String token = server.signIn("ida@example.com");
-    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ida").getId();
+    String workspaceId = SignedInStart.signIn(server, "ida@example.com", false);
+    String token = server.getUsersByToken().keySet().iterator().next();
     Context context = RuntimeEnvironment.getApplication();
-    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
 
     Intent intent = new Intent(context, ProcessTextActivity.class).setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
         .putExtra(Intent.EXTRA_PROCESS_TEXT, "  Small steps compound https://blog.example/steps  ");
@@ -49,7 +34,7 @@ public class ProcessTextHighlightTest extends ServerFirst {
     while (!library.contains("highlight") && System.currentTimeMillis() < end) {
       ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
       Thread.sleep(20);
-      library = library(workspaceId, token);
+      library = LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null);
     }
     assertTrue(library, library.contains("\"type\":\"highlight\"") && library.contains("Small steps compound https://blog.example/steps")
         && library.contains("\"url\":\"https://blog.example/steps\""));
