@@ -3,25 +3,16 @@ package app.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 
 import app.library.SignedInApp;
-import app.storage.RefreshTokenHolder;
-import app.storage.WorkspaceRepository;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import server.StandInServer;
-import so.eden.mobile.EdenComponent;
-import so.eden.mobile.HostKeyStore;
 
 /**
  * The Schedule tab's composer, through the tab's PublishViewModel: a post for two platforms saved as a
@@ -37,18 +28,6 @@ public class SchedulePostComposeTest {
       ShadowLooper.idleMainLooper();
       Thread.sleep(20);
     }
-  }
-
-  /** The component signed in with token to server, a server that was started first (ScheduleStartTest's). */
-  static EdenComponent signedIn(StandInServer server, String token) throws InterruptedException {
-    System.setProperty("eden.server", server.getUrl());
-    HostKeyStore.install();
-    EdenComponent component = new EdenComponent(new b6.ListScope(RuntimeEnvironment.getApplication()));
-    RefreshTokenHolder tokens = (RefreshTokenHolder) component.refreshTokenHolderProvider.get();
-    ((SharedPreferences) tokens.refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
-    WorkspaceRepository session = (WorkspaceRepository) component.workspaceRepositoryProvider.get();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
-    return component;
   }
 
   private static ScheduleUiState2 state(PublishViewModel vm) {

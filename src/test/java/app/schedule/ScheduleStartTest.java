@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +25,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import server.Services;
 import server.ServerFirst;
-import server.StandInServer;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
+import so.eden.mobile.SignedInStart;
 
 /**
  * The Schedule tab from the program's start: MainActivity, signed in, opened by the edenmobile://schedule
@@ -67,10 +65,9 @@ public class ScheduleStartTest extends ServerFirst {
   private static String workspaceId;
 
   private static ActivityController<MainActivity> start(String email, String text, String platform, Intent intent) throws Exception {
+    workspaceId = SignedInStart.signIn(server, email, true);
     token = server.signIn(email);
-    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Studio").getId();
-    SchedulePostComposeTest.signedIn(server, token);
-    RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true)
+    RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit()
         .putString("mobile.shell.tabOrder.v2", "schedule,boards,discover,library,home").commit();
     schedule(text, platform);
     started = Robolectric.buildActivity(MainActivity.class, intent).setup();
