@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
-import app.storage.RefreshTokenHolder;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,8 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.Services;
 import server.ServerFirst;
-import server.StandInServer;
-import so.eden.mobile.HostKeyStore;
+import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardCreateRequest;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
@@ -48,14 +41,12 @@ public class ShareLinkAndFilesTest extends ServerFirst {
 
   /** Signs in, makes a board "Ideas" and opens the share sheet on intent, preselecting that board. */
   private ShareViewModel share(Intent intent) throws Exception {
-    HostKeyStore.install();
+    workspaceId = SignedInStart.signIn(server, "ann@example.com", true);
     token = server.signIn("ann@example.com");
-    workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Ann").getId();
     BoardApi boards = Services.create(server.getUrl(), BoardApi.class, token);
     boardId = ((BoardCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Ideas", null), c))).itemId;
     Context context = RuntimeEnvironment.getApplication();
-    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
     intent.setClass(context, ShareActivity.class).putExtra("android.intent.extra.shortcut.ID", "share-board:" + workspaceId + ":" + boardId);
     ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
     ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
@@ -72,21 +63,13 @@ public class ShareLinkAndFilesTest extends ServerFirst {
 
   /** The board's items as the server lists them, in the board's order. */
   private ArrayList<JSONObject> boardItems() throws Exception {
-    OkHttpClient http = new OkHttpClient();
     ArrayList<JSONObject> items = new ArrayList<>();
-    JSONArray ids;
-    try (Response response = http.newCall(new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards/" + boardId)
-        .header("Authorization", "Bearer " + token).build()).execute()) {
-      ids = new JSONObject(response.body().string()).getJSONArray("itemIds");
-    }
-    try (Response response = http.newCall(new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/items")
-        .header("Authorization", "Bearer " + token).build()).execute()) {
-      JSONArray all = new JSONObject(response.body().string()).getJSONArray("items");
-      for (int i = 0; i < ids.length(); i++) {
-        for (int j = 0; j < all.length(); j++) {
-          if (all.getJSONObject(j).getString("id").equals(ids.getString(i))) {
-            items.add(all.getJSONObject(j));
-          }
+    JSONArray ids = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards/" + boardId, null)).getJSONArray("itemIds");
+    JSONArray all = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items", null)).getJSONArray("items");
+    for (int i = 0; i < ids.length(); i++) {
+      for (int j = 0; j < all.length(); j++) {
+        if (all.getJSONObject(j).getString("id").equals(ids.getString(i))) {
+          items.add(all.getJSONObject(j));
         }
       }
     }

@@ -8,24 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import app.library.LibraryItemMenuTest;
+import app.library.SignedInApp;
 import server.Services;
 import server.ServerFirst;
-import server.StandInServer;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardCreateRequest;
@@ -36,14 +29,6 @@ import so.eden.mobile.feature.share.ShareActivity;
 /** Saving from other apps: text shared through the share-board shortcut the started app publishes lands on that board. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTextToBoardTest extends ServerFirst {
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-      Thread.sleep(20);
-    }
-  }
 
   @Test
   public void sharedTextIsSavedToTheShortcutsBoard() throws Exception {
@@ -58,7 +43,7 @@ public class ShareTextToBoardTest extends ServerFirst {
       // The app, once started, publishes a share shortcut for the board, which the share sheet offers.
       SignedInStart.start(new Intent(Intent.ACTION_MAIN));
       ShortcutManager shortcuts = context.getSystemService(ShortcutManager.class);
-      await(() -> shortcuts.getDynamicShortcuts().stream().anyMatch(s -> "Ideas".contentEquals(s.getShortLabel())));
+      SignedInApp.await(() -> shortcuts.getDynamicShortcuts().stream().anyMatch(s -> "Ideas".contentEquals(s.getShortLabel())));
       ShortcutInfo shortcut = shortcuts.getDynamicShortcuts().stream().filter(s -> "Ideas".contentEquals(s.getShortLabel())).findFirst().get();
       SignedInStart.finish();
 
@@ -67,20 +52,17 @@ public class ShareTextToBoardTest extends ServerFirst {
           .putExtra("android.intent.extra.shortcut.ID", shortcut.getId());
       ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
       ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
-      await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing);
+      SignedInApp.await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing);
       assertEquals(board.itemId, vm.getUi().selectedDestinationId);
 
       CaptureDestination destination = (CaptureDestination) vm.getUi().destinations.stream()
           .filter(d -> ((CaptureDestination) d).id.equals(board.itemId)).findFirst().get();
       vm.saveToBoard(destination);
-      await(() -> !vm.getUi().saving);
+      SignedInApp.await(() -> !vm.getUi().saving);
       assertNull(vm.getUi().saveError);
 
-      try (Response response = new OkHttpClient().newCall(new Request.Builder()
-          .url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards/" + board.itemId)
-          .header("Authorization", "Bearer " + token).build()).execute()) {
-        assertTrue(response.body().string().matches("(?s).*\"itemIds\":\\[\"[^\"]+\"\\].*"));
-      }
+      assertTrue(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards/" + board.itemId, null)
+          .matches("(?s).*\"itemIds\":\\[\"[^\"]+\"\\].*"));
     }
   }
 }
