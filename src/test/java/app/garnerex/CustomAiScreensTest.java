@@ -216,21 +216,9 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet, sheet.contains("Identity"));
     type(activity, "Editor");
     // Its knowledge: a note of the workspace, picked in the workspace picker.
-    scrollTo(activity, 3);
-    shows(activity, "Add from workspace");
-    assertTrue(SignedInStart.click(activity, "Add from workspace"));
-    shows(activity, "Style guide");
-    assertTrue(SignedInStart.click(activity, "Style guide"));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    pick(activity, "Add from workspace", "Add from workspace", "Style guide");
     // And a creator, picked from the suggested ones.
-    scrollTo(activity, 3);
-    shows(activity, "Markdown");
-    assertTrue(SignedInStart.click(activity, "Add a creator"));
-    shows(activity, "Ada Cooks");
-    assertTrue(SignedInStart.click(activity, "Ada Cooks"));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    pick(activity, "Markdown", "Add a creator", "Ada Cooks");
     scrollTo(activity, 3);
     shows(activity, "Ada Cooks");
     assertTrue(SignedInStart.click(activity, "Create"));
@@ -258,6 +246,17 @@ public class CustomAiScreensTest extends ServerFirst {
         .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
       assertTrue(response.isSuccessful());
     }
+  }
+
+  /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */
+  private static void pick(Activity activity, String shown, String opener, String item) throws InterruptedException {
+    scrollTo(activity, 3);
+    shows(activity, shown);
+    assertTrue(SignedInStart.click(activity, opener));
+    shows(activity, item);
+    assertTrue(SignedInStart.click(activity, item));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
   }
 
   /** What the stand-in server answers the signed-in user's GET of path. */
