@@ -158,11 +158,7 @@ public class SettingsSheetTest extends ServerFirst {
     HostKeyStore.install();
     String token = server.signIn("cy@example.com");
     String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Cy's team").getId();
-    try (okhttp3.Response created = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/boards").header("Authorization", "Bearer " + token)
-        .post(okhttp3.RequestBody.create("{\"title\":\"Reading notes\"}", okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(created.isSuccessful());
-    }
+    app.library.LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}");
     Context context = RuntimeEnvironment.getApplication();
     ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
     MainActivity activity = so.eden.mobile.SignedInStart.start(new Intent(Intent.ACTION_MAIN));

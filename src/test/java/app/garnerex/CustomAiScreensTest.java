@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatViewModel2;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,7 +105,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
-    post("bo@example.com", "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}");
+    LibraryItemMenuTest.call(server.signIn("bo@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -121,7 +122,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
-    post("fe@example.com", "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}");
+    LibraryItemMenuTest.call(server.signIn("fe@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -206,7 +207,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aCustomAiBuiltInTheSheetIsListed() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
-    post("di@example.com", "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}");
+    LibraryItemMenuTest.call(server.signIn("di@example.com"), "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}");
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -239,15 +240,6 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
   }
 
-  /** email's POST of json to path on the stand-in server, which must succeed. */
-  private static void post(String email, String path, String json) throws Exception {
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
-        .header("Authorization", "Bearer " + server.signIn(email))
-        .post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
-  }
-
   /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */
   private static void pick(Activity activity, String shown, String opener, String item) throws InterruptedException {
     scrollTo(activity, 3);
@@ -265,10 +257,7 @@ public class CustomAiScreensTest extends ServerFirst {
   }
 
   private static org.json.JSONObject get(String path, String email) throws Exception {
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
-        .header("Authorization", "Bearer " + server.signIn(email)).build()).execute()) {
-      return new org.json.JSONObject(response.body().string());
-    }
+    return new org.json.JSONObject(LibraryItemMenuTest.call(server.signIn(email), path, null));
   }
 
   @Test
