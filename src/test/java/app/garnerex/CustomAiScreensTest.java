@@ -12,8 +12,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.lifecycle.ViewModelStore;
 import app.chat.ChatViewModel2;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +30,6 @@ import so.eden.mobile.SignedInStart;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomAiScreensTest extends ServerFirst {
-
-  /** A screen left running would take the next test's link. */
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   /** MainActivity started by edenmobile://new-chat; frames come as the looper's clock moves on (a streaming reply animates). */
   private static Activity newChat() {
@@ -64,10 +58,7 @@ public class CustomAiScreensTest extends ServerFirst {
   private static String shows(Activity activity, String text) throws InterruptedException {
     SignedInApp.await(() -> {
       Snapshot.Companion.sendApplyNotifications();
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return text(activity).contains(text);
     });
     String screen = text(activity);
@@ -114,13 +105,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
-        .header("Authorization", "Bearer " + server.signIn("bo@example.com"))
-        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    LibraryItemMenuTest.call(server.signIn("bo@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -137,13 +122,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/workflows")
-        .header("Authorization", "Bearer " + server.signIn("fe@example.com"))
-        .post(okhttp3.RequestBody.create("{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    LibraryItemMenuTest.call(server.signIn("fe@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -228,13 +207,7 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void aCustomAiBuiltInTheSheetIsListed() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-        .url(server.getUrl() + "api/workspace-items/markdown")
-        .header("Authorization", "Bearer " + server.signIn("di@example.com"))
-        .post(okhttp3.RequestBody.create("{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}",
-            okhttp3.MediaType.get("application/json"))).build()).execute()) {
-      assertTrue(response.isSuccessful());
-    }
+    LibraryItemMenuTest.call(server.signIn("di@example.com"), "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}");
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -244,21 +217,9 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet, sheet.contains("Identity"));
     type(activity, "Editor");
     // Its knowledge: a note of the workspace, picked in the workspace picker.
-    scrollTo(activity, 3);
-    shows(activity, "Add from workspace");
-    assertTrue(SignedInStart.click(activity, "Add from workspace"));
-    shows(activity, "Style guide");
-    assertTrue(SignedInStart.click(activity, "Style guide"));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    pick(activity, "Add from workspace", "Add from workspace", "Style guide");
     // And a creator, picked from the suggested ones.
-    scrollTo(activity, 3);
-    shows(activity, "Markdown");
-    assertTrue(SignedInStart.click(activity, "Add a creator"));
-    shows(activity, "Ada Cooks");
-    assertTrue(SignedInStart.click(activity, "Ada Cooks"));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    pick(activity, "Markdown", "Add a creator", "Ada Cooks");
     scrollTo(activity, 3);
     shows(activity, "Ada Cooks");
     assertTrue(SignedInStart.click(activity, "Create"));
@@ -279,16 +240,24 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
   }
 
+  /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */
+  private static void pick(Activity activity, String shown, String opener, String item) throws InterruptedException {
+    scrollTo(activity, 3);
+    shows(activity, shown);
+    assertTrue(SignedInStart.click(activity, opener));
+    shows(activity, item);
+    assertTrue(SignedInStart.click(activity, item));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+  }
+
   /** What the stand-in server answers the signed-in user's GET of path. */
   private static org.json.JSONObject get(String path) throws Exception {
     return get(path, "di@example.com");
   }
 
   private static org.json.JSONObject get(String path, String email) throws Exception {
-    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.getUrl() + path)
-        .header("Authorization", "Bearer " + server.signIn(email)).build()).execute()) {
-      return new org.json.JSONObject(response.body().string());
-    }
+    return new org.json.JSONObject(LibraryItemMenuTest.call(server.signIn(email), path, null));
   }
 
   @Test

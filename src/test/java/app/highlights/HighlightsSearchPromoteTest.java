@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
@@ -20,7 +19,6 @@ import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +27,7 @@ import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
 
 /**
  * From the start, signed in: on edenmobile://highlights, a query typed in the highlights' search
@@ -37,13 +36,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighlightsSearchPromoteTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aHighlightSearchedForAndPromotedLandsOnTheBoard() throws Exception {
@@ -75,19 +67,12 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Ship small steps"));
     // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      layOutWindows();
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Reading notes");
     }));
     assertTrue(SignedInStart.click(activity, "Reading notes"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
         .contains("Ship small steps")));
-  }
-
-  private static void layOutWindows() {
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      Launcher.layOut(windows.getRootView(name));
-    }
   }
 
   /** Types text into the field id (its placeholder gone once it holds text) as the keyboard would. */
@@ -131,25 +116,12 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
   /** The text field at node or around it (a placeholder drawn beside its field). */
   private static SemanticsNode field(SemanticsNode node) {
     for (; node != null; node = node.getParent()) {
-      SemanticsNode found = fieldUnder(node);
+      SemanticsNode found = CaptureScreenTest.field(node);
       if (found != null) {
         return found;
       }
     }
     throw new AssertionError("no field shows");
-  }
-
-  private static SemanticsNode fieldUnder(SemanticsNode node) {
-    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
-      return node;
-    }
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = fieldUnder(child);
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
   }
 
 }

@@ -3,18 +3,14 @@ package app.library;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.WindowManagerGlobal;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
-import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Add to Board opens the Add to
@@ -23,13 +19,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryAddToBoardTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void anItemAddedToABoardFromItsMenuIsOnThatBoard() throws Exception {
@@ -42,10 +31,7 @@ public class LibraryAddToBoardTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Add to Board"));
     // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Reading notes");
     }));
     assertTrue(SignedInStart.click(activity, "Reading notes"));

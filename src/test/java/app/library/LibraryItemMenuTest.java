@@ -11,7 +11,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +27,6 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryItemMenuTest extends ServerFirst {
 
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
-  }
-
   @Test
   public void anItemPinnedFromItsMenuIsPinnedOnTheServer() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
@@ -46,8 +39,17 @@ public class LibraryItemMenuTest extends ServerFirst {
 
   /** With a saved link "Deep work", the Library tab with that item's menu open. */
   static Activity openMenu(String workspaceId, String token) throws Exception {
-    call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
+    saveLink(workspaceId, token);
+    return openFirstMenu();
+  }
 
+  /** Saves the link "Deep work" in the workspace; the server's answer. */
+  public static String saveLink(String workspaceId, String token) {
+    return call(token, "api/workspace-items/link", "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}");
+  }
+
+  /** The Library tab started, once it lists the link "Deep work", with its first row's menu open. */
+  public static Activity openFirstMenu() throws Exception {
     FrozenInfiniteFrames.install();
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));

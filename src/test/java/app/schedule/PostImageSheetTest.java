@@ -7,29 +7,17 @@ import android.net.Uri;
 
 import app.library.SignedInApp;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
-import so.eden.mobile.EdenApplication;
-import so.eden.mobile.EdenComponent;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
 /** The post editor of the running app on a paid plan: a look picked on its image-look sheet gives the new post its image, which the saved draft keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class PostImageSheetTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    ShadowChoreographer.setPaused(false);
-  }
 
   @Test
   public void aPickedLookGivesThePostItsImage() throws Exception {
@@ -48,19 +36,10 @@ public class PostImageSheetTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Generate a post image")));
     assertTrue(SignedInStart.click(activity, "Save draft"));
 
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    SchedulingApi api = (SchedulingApi) component.schedulingApiProvider.get();
+    SchedulingApi api = Schedules.api();
     assertTrue(SignedInApp.await(() -> {
-      List<MobileScheduledPost> posts = overview(api, workspaceId).schedules.get(0).posts;
+      List<MobileScheduledPost> posts = Schedules.schedule(api, workspaceId).posts;
       return posts.size() == 1 && posts.get(0).media.size() == 1 && posts.get(0).media.get(0).url.startsWith(server.getUrl() + "generated/");
     }));
-  }
-
-  private static MobileSchedulingResponse overview(SchedulingApi api, String workspaceId) {
-    try {
-      return (MobileSchedulingResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getScheduleOverview(workspaceId, null, c));
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
   }
 }

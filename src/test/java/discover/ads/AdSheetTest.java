@@ -24,11 +24,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.robolectric.shadows.ShadowChoreographer;
+import app.library.LibraryItemMenuTest;
 import server.ServerFirst;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
@@ -77,19 +76,8 @@ public class AdSheetTest extends ServerFirst {
     assertTrue(awaitTap("Chat with this ad"));
     String token = server.getUsersByToken().keySet().iterator().next();
     String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-2");
-    assertTrue(SignedInApp.await(() -> library(token, workspaceId).contains(itemId)));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains(itemId)));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Custom AIs")));
-  }
-
-  /** The workspace's library as LibraryApi.getLibraryItems reads it from the server. */
-  private static String library(String token, String workspaceId) {
-    Request request = new Request.Builder().url(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/library")
-        .header("Authorization", "Bearer " + token).build();
-    try (Response response = new OkHttpClient().newCall(request).execute()) {
-      return response.body().string();
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
   }
 
   /** Waits until an element with label is composed (on the screen or a sheet, laid out or not) and taps its clickable element. */
@@ -97,7 +85,7 @@ public class AdSheetTest extends ServerFirst {
     boolean[] tapped = {false};
     AdsSession.await(() -> {
       // Lazy lists compose their items when laid out, as a drawn frame would ask.
-      roots().forEach(AdSheetTest::layOut);
+      roots().forEach(Launcher::layOut);
       return tapped[0] = roots().stream().anyMatch(root -> tap(root, label));
     });
     return tapped[0];
@@ -111,17 +99,6 @@ public class AdSheetTest extends ServerFirst {
     List<View> roots = java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView).collect(java.util.stream.Collectors.toList());
     roots.add(activity.getWindow().getDecorView());
     return roots;
-  }
-
-  private static void layOut(View view) {
-    if (view instanceof RootForTest) {
-      view.requestLayout();
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        layOut(((ViewGroup) view).getChildAt(i));
-      }
-    }
   }
 
   private static boolean composed(String label) {

@@ -25,7 +25,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,11 +49,6 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = VoiceCaptureTest.Microphone.class)
 public class CaptureScreenTest extends ServerFirst {
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-  }
 
   @Test
   public void theNewCaptureLinkOpensTheCaptureScreenWhoseNoteIsSavedToTheBoard() throws Exception {
@@ -103,10 +97,7 @@ public class CaptureScreenTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save to Errands"));
     // The picker's rows, in the sheet's window, laid out as a drawn frame would have them.
     assertTrue(SignedInApp.await(() -> {
-      WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-      for (String name : windows.getViewRootNames()) {
-        Launcher.layOut(windows.getRootView(name));
-      }
+      Launcher.layOutWindows();
       return SignedInStart.shows(activity, "Camping");
     }));
     assertTrue(SignedInStart.click(activity, "Camping"));
@@ -187,7 +178,8 @@ public class CaptureScreenTest extends ServerFirst {
     return null;
   }
 
-  private static SemanticsNode field(SemanticsNode node) {
+  /** The first text field at node or under it; null when none. */
+  public static SemanticsNode field(SemanticsNode node) {
     if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
       return node;
     }
