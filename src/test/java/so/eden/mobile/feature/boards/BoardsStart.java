@@ -12,7 +12,6 @@ import app.library.SignedInApp;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
@@ -32,12 +31,6 @@ public abstract class BoardsStart extends ServerFirst {
   @Before
   public void freezeEndlessFrames() {
     FrozenInfiniteFrames.install();
-  }
-
-  @After
-  public void finish() {
-    SignedInStart.finish();
-    FrozenInfiniteFrames.reset();
   }
 
   /** The app's boards repository, from its component. */
