@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.material3 calls under an invented name (material3 ModalBottomSheet, material3
 // rememberModalBottomSheetState), named as the app calls them; each member hands on to the real composable
-// (through the x0 stand-ins where the JVM name is mangled).
+// (through the x0 stand-ins where the JVM name is mangled). app.dateinput.ListItemBase, another of the app's names
+// for them, extends this class.
 package material;
 
 import androidx.compose.material3.SheetState;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import y0.Jvm;
 
-public final class BottomSheets {
-    private BottomSheets() {
+public class BottomSheets {
+    protected BottomSheets() {
     }
 
     /** material3 ModalBottomSheet */
@@ -32,8 +33,37 @@ public final class BottomSheets {
             boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
             Composer composer, int changed, int changed1, int defaults) {
-        x0.d4_2.a(onDismissRequest, modifier, sheetState instanceof x0.t5_2 ? (x0.t5_2) sheetState
-                : x0.t5_2.of((SheetState) Jvm.real(sheetState)), sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** material3 ModalBottomSheet */
+    public static void ListItem(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** material3 ModalBottomSheet */
+    public static void ModalSheet(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /** material3 ModalBottomSheet */
+    public static void button(Function0 onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
                 contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer,
                 changed, changed1, defaults);
     }

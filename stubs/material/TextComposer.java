@@ -1,20 +1,8 @@
-// Stand-in: androidx.compose.material3 calls under an invented name (material3 Text), named as the app calls
-// them; each member hands on to the real composable (through the x0 stand-ins where the JVM name is mangled).
+// Stand-in: androidx.compose.material3 Text under another of the app's invented names: the same members as
+// app.dateinput.IconText.
 package material;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-public final class TextComposer {
+public final class TextComposer extends app.dateinput.IconText {
     private TextComposer() {
-    }
-
-    /** material3 Text */
-    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        x0.h7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

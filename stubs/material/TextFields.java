@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.material3 calls under an invented name (material3 TextField, material3
-// OutlinedTextField), named as the app calls them; each member hands on to the real composable (through the
-// x0 stand-ins where the JVM name is mangled).
+// Stand-in: androidx.compose.material3 calls under an invented name (material3 OutlinedTextField), named as the app
+// calls them; each member hands on to the real composable (through the x0 stand-ins where the JVM name is mangled).
+// app.dateinput.TextFieldBase extends this class.
 package material;
 
 import androidx.compose.material3.TextFieldColors;
@@ -11,19 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y0.Jvm;
 
-public final class TextFields {
-    private TextFields() {
-    }
-
-    /** material3 TextField */
-    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
-            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        x0.b7_2.a(value, onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
-                colors == null || colors instanceof x0.t6_2 ? (x0.t6_2) colors
-                        : x0.t6_2.of((TextFieldColors) Jvm.real(colors)), composer, changed, changed1, defaults);
+public class TextFields {
+    protected TextFields() {
     }
 
     /** material3 OutlinedTextField */

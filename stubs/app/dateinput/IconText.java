@@ -1,21 +1,21 @@
 // Stand-in: androidx.compose.material3 calls under an invented name (material3 Text, material3 Icon,
 // material3 ProvideTextStyle, LocalTextStyle), named as the app calls them; each member hands on to the real composable
-// (through the x0 stand-ins where the JVM name is mangled).
+// (through the x0 stand-ins where the JVM name is mangled); material3 Icon comes from material.IconViews. The app's
+// other names for Text (app.material.TextViews, Texts, material.TextComponent, TextComposer, Texts) extend this class.
 package app.dateinput;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import y0.Jvm;
 
-public final class IconText {
+public class IconText extends material.IconViews {
     /** material3 LocalTextStyle */
     public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE = TextKt.getLocalTextStyle();
 
-    private IconText() {
+    protected IconText() {
     }
 
     /** material3 Text */
@@ -61,13 +61,6 @@ public final class IconText {
             int changed1, int defaults) {
         x0.h7_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    /** material3 Icon */
-    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        x0.x2_2.b(e2.f_2.of((ImageVector) Jvm.real(imageVector)), contentDescription, modifier, tint, composer, changed,
-                defaults);
     }
 
     /** material3 ProvideTextStyle */

@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.material3 calls under an invented name (material3 OutlinedTextField, material3
-// TextField), named as the app calls them; each member hands on to the real composable (through the x0 stand-
-// ins where the JVM name is mangled).
+// Stand-in: androidx.compose.material3 calls under an invented name (material3 OutlinedTextField), named as the app
+// calls them; each member hands on to the real composable (through material.TextFields, which this class extends).
 package app.dateinput;
 
 import androidx.compose.material3.TextFieldColors;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import y0.Jvm;
 
-public final class TextFieldBase {
+public final class TextFieldBase extends material.TextFields {
     private TextFieldBase() {
     }
 
@@ -27,10 +26,9 @@ public final class TextFieldBase {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Shape shape, Object colors, Composer composer, int changed, int changed1,
             int defaults) {
-        x0.v4_2.b(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
-                colors == null || colors instanceof x0.t6_2 ? (x0.t6_2) colors
-                        : x0.t6_2.of((TextFieldColors) Jvm.real(colors)), composer, changed, changed1, defaults);
+        outlined(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
     }
 
     /** material3 OutlinedTextField for a TextFieldValue (h3.w_2), with supportingText and isError; readOnly, textStyle,
@@ -50,16 +48,5 @@ public final class TextFieldBase {
                 supportingText, isError, (VisualTransformation) Jvm.real(visualTransformation),
                 (KeyboardOptions) Jvm.real(keyboardOptions), (KeyboardActions) Jvm.real(keyboardActions), singleLine,
                 maxLines, minLines, null, shape, (TextFieldColors) Jvm.real(colors), composer, 0, 0, 0, defaults);
-    }
-
-    /** material3 TextField */
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
-            Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Object visualTransformation,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Shape shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        x0.b7_2.a(value, onValueChange, modifier, readOnly, textStyle, placeholder, leadingIcon, trailingIcon,
-                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
-                colors == null || colors instanceof x0.t6_2 ? (x0.t6_2) colors
-                        : x0.t6_2.of((TextFieldColors) Jvm.real(colors)), composer, changed, changed1, defaults);
     }
 }

@@ -100,10 +100,6 @@ public class ComposerUtils {
         reconcile(composer, block);
     }
 
-    public static void setUpdate(Composer composer, Function1 block) {
-        reconcile(composer, block);
-    }
-
     // ---- RecomposeScopeImplKt.updateChangedFlags ----
 
     public static int updateChangedFlags(int flags) {
@@ -188,10 +184,6 @@ public class ComposerUtils {
     // ---- composition keys and locals ----
 
     public static int currentCompositeKeyHash(Composer composer) {
-        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-    }
-
-    public static int currentKeyHash(Composer composer) {
         return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     }
 
