@@ -10,42 +10,28 @@ public interface h1_2 extends MutableState<Object>, y2_2<Object>, app.providers.
         if (real == null || real instanceof h1_2) {
             return (h1_2) real;
         }
-        MutableState<Object> r = (MutableState<Object>) real;
-        return new h1_2() {
-            @Override
-            public Object getValue() {
-                return r.getValue();
-            }
+        return new Of((MutableState<Object>) real);
+    }
 
-            @Override
-            public void setValue(Object value) {
-                r.setValue(value);
-            }
+    /** A real mutable state wrapped, equal to it. */
+    final class Of extends y2_2.Of<Object> implements h1_2 {
+        private Of(MutableState<Object> real) {
+            super(real);
+        }
 
-            @Override
-            public Object component1() {
-                return r.component1();
-            }
+        @Override
+        public void setValue(Object value) {
+            ((MutableState<Object>) real).setValue(value);
+        }
 
-            @Override
-            public Function1<Object, kotlin.Unit> component2() {
-                return r.component2();
-            }
+        @Override
+        public Object component1() {
+            return ((MutableState<Object>) real).component1();
+        }
 
-            @Override
-            public boolean equals(Object other) {
-                return other == this || other == real;
-            }
-
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        @Override
+        public Function1<Object, kotlin.Unit> component2() {
+            return ((MutableState<Object>) real).component2();
+        }
     }
 }

@@ -1,13 +1,11 @@
 // Stand-in: androidx.compose.runtime CompositionLocalMap as returned by currentCompositionLocalMap (composer.m()), named as the app calls it.
+// b1.w_2.of gives it too.
 package b1;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface v1_2 extends app.providers.CompositionContext, app.providers.CompositionLocalMap, app.providers.LocalValueMap, app.providers.LocalValues, runtime.LocalMap, runtime.LocalsMap {
-    /** The real map this one hands on to. */
-    CompositionLocalMap real();
-
+public interface v1_2 extends w_2, app.providers.CompositionLocalMap {
     static v1_2 of(CompositionLocalMap real) {
         if (real == null || real instanceof v1_2) {
             return (v1_2) real;

@@ -9,27 +9,35 @@ public interface y2_2<T> extends State<T>, app.providers.ScheduleStateHolder, ru
         if (real == null || real instanceof y2_2) {
             return (y2_2) real;
         }
-        State<Object> r = (State<Object>) real;
-        return new y2_2<Object>() {
-            @Override
-            public Object getValue() {
-                return r.getValue();
-            }
+        return new Of<>((State<Object>) real);
+    }
 
-            @Override
-            public boolean equals(Object other) {
-                return other == this || other == real;
-            }
+    /** A real state wrapped, equal to it (b1.h1_2.Of extends it for a mutable one). */
+    class Of<T> implements y2_2<T> {
+        protected final State<T> real;
 
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
+        protected Of(State<T> real) {
+            this.real = real;
+        }
 
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || other == real;
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }
