@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under one of the app's readable names.
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under one of the app's readable names
+// (saveable.Saveables, another, extends this class).
 package saveable;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +7,8 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public final class SaveableHelpers {
-    private SaveableHelpers() {
+public class SaveableHelpers {
+    protected SaveableHelpers() {
     }
 
     /** rememberSaveable(inputs, init). */

@@ -1,22 +1,8 @@
-// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under one of the app's readable names.
+// Stand-in: androidx.compose.runtime.saveable.RememberSaveableKt under another of the app's readable names: the same
+// members as saveable.SaveableHelpers.
 package saveable;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function0;
-
-@SuppressWarnings("rawtypes")
-public final class Saveables {
+public final class Saveables extends SaveableHelpers {
     private Saveables() {
-    }
-
-    /** rememberSaveable(inputs, init). */
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return o1.k_2.c(inputs, init, composer, changed);
-    }
-
-    /** rememberSaveable(inputs, saver, init). */
-    public static Object rememberWithSaver(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
-        return o1.k_2.e(inputs, (Saver) saver, init, composer, changed);
     }
 }
