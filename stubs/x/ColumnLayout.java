@@ -1,25 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), under the readable name some files give it.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), under the readable name some files give it;
+// the same members as x.AlignHelper, which this class extends.
 package x;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-public final class ColumnLayout {
+public final class ColumnLayout extends AlignHelper {
     private ColumnLayout() {}
-
-    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment). */
-    public static AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment). */
-    public static AnyMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment). */
-    public static AnyMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
-    }
 }

@@ -1,20 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), under the readable name some files give it.
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy), under the readable name some files give it;
+// the same members as x.AlignHelper, which this class extends.
 package x;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-
-public final class ColumnPolicies {
+public final class ColumnPolicies extends AlignHelper {
     private ColumnPolicies() {}
-
-    /** rowMeasurePolicy / columnMeasurePolicy(arrangement, alignment). */
-    public static AnyMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return AnyMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
-    }
-
-    /** the same, under the name some files give it */
-    public static AnyMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return columnPolicy(arrangement, alignment, composer, changed);
-    }
 }
