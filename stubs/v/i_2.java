@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()), named as the app calls it.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()), named as the app calls it;
+// app.interaction.InteractionSource, the readable name some files give it, extends this class.
 package v;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class i_2 implements MutableInteractionSource {
+public class i_2 implements MutableInteractionSource {
     public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override public Flow<Interaction> getInteractions() { return real.getInteractions(); }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight), named as the app calls it.
+// Stand-in: androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope weight), named as the app calls it;
+// x.WeightModifier and x.LayoutWeightElement, readable names some files give it, extend this class.
 package x;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import r1.q_2;
 
-public final class e1_2 implements q_2 {
+public class e1_2 implements q_2 {
     public final Modifier real;
 
     public e1_2(float weight, boolean fill) {

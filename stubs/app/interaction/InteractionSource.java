@@ -1,20 +1,6 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()), under the readable name some files give it.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSource()), under the readable name some files give it:
+// v.i_2, which this class extends.
 package app.interaction;
 
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.InteractionSourceKt;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-
-public final class InteractionSource implements MutableInteractionSource {
-    public final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
-
-    @Override public Flow<Interaction> getInteractions() { return real.getInteractions(); }
-    @Override public Object emit(Interaction interaction, Continuation<? super Unit> continuation) { return real.emit(interaction, continuation); }
-    @Override public boolean tryEmit(Interaction interaction) { return real.tryEmit(interaction); }
-
-    /** tryEmit(interaction). */
-    public boolean b(Interaction interaction) { return real.tryEmit(interaction); }
+public final class InteractionSource extends v.i_2 {
 }
