@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.storage.RefreshTokenHolder
+import app.storage.WorkspaceRepository
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -29,6 +30,8 @@ import org.robolectric.annotation.Config
 import so.eden.mobile.feature.capture.VoiceCaptureTest
 import org.robolectric.shadows.ShadowChoreographer
 import server.StandInServer
+import so.eden.mobile.EdenApplication
+import so.eden.mobile.EdenComponent
 import so.eden.mobile.HostKeyStore
 import so.eden.mobile.Launcher
 import so.eden.mobile.SignedInStart
@@ -114,7 +117,9 @@ class ChatScreenTest {
         // Frames come as the looper's clock moves on (the home screen animates while it loads).
         ShadowChoreographer.setPaused(true)
         val activity = SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
-        activity.waitFor { activity.shows("Message") }
+        // A message goes to the session's workspace: one sent before the workspace has loaded is dropped.
+        val session = ((app as EdenApplication).c() as EdenComponent).workspaceRepositoryProvider.get() as WorkspaceRepository
+        activity.expect { activity.shows("Message") && session.activeWorkspaceView.value != null }
         return activity
     }
 
