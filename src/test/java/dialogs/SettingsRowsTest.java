@@ -62,7 +62,8 @@ public class SettingsRowsTest extends ServerFirst {
     SignedInStart.click(activity, "Settings");
     SignedInStart.await(activity, row);
     assertTrue(row, SignedInStart.click(activity, row));
-    SignedInStart.await(activity, expected);
+    // Expected may be part of a line on the row's sheet, which shows in a window of its own.
+    assertTrue(SettingsSheetTest.windowsText(), SignedInApp.await(() -> SettingsSheetTest.windowsText().contains(expected)));
     return SettingsSheetTest.windowsText();
   }
 
