@@ -73,14 +73,17 @@ class ChatScreenTest {
         n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
     }
 
-    /** Runs the looper, laying the screen out as frames would, until [done] holds. */
-    private fun Activity.waitFor(done: () -> Boolean) = until { Launcher.layOut(this); done() }
+    /**
+     * Runs the looper, laying the screen out as frames would, until [done] holds (at most 30 s: a polled run's
+     * status takes some 85 rounds of the looper, each slower on a busy machine).
+     */
+    private fun Activity.waitFor(done: () -> Boolean) = until(30_000) { Launcher.layOut(this); done() }
 
     private fun Activity.shows(text: String) = text in Launcher.screenText(this)
 
-    /** Waits for [done] as [waitFor] does (longer: a busy machine starts slowly), and fails when it never holds. */
+    /** Waits for [done] as [waitFor] does, and fails when it never holds. */
     private fun Activity.expect(done: () -> Boolean) {
-        until(30_000) { Launcher.layOut(this); done() }
+        waitFor(done)
         assertTrue(Launcher.screenText(this), done())
     }
 
