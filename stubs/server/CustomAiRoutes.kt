@@ -262,8 +262,8 @@ internal fun StandInServer.customAiRoutes() {
         workspaceId?.let { member(request, it) }
         // The switch is stored before the default, so a list read in between never finds the default without it.
         request.body["enabled"]?.jsonPrimitive?.booleanOrNull?.let { voiceEnabled[request.user!!.id] = it }
-        for ((key, value) in voices) {
-            if (workspaceId != null && value.first == workspaceId) voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
+        if (workspaceId != null) for ((key, value) in voices) {
+            if (value.first == workspaceId) voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
         }
         voiceReply(id)
     }
