@@ -434,6 +434,8 @@ internal fun StandInServer.boardsRoutes() {
             val id = element.jsonObject.string("id") ?: continue
             room.elements.remove(id)
             room.customOrder.remove(id)
+            // An item placed on the board leaves it (it stays in the workspace).
+            if (s.exists(id) && s.item(id).string("parentId") == request.params[0]) s.update(id, mapOf("parentId" to JsonNull))
         }
         JsonObject(emptyMap())
     }

@@ -1,17 +1,17 @@
 package so.eden.mobile.feature.boards;
 
-import app.dto.WorkspaceItem;
 import app.schedule.ScheduleViewModel;
 import app.shell.ChatTabController;
-import java.util.Collections;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One row of the boards list (BoardListContent's list branch): the item at the row's index, a
- * tap opens it, Delete marks it in selectionState and its actions mark it in progressState, the
- * same two states the grid's BoardItemsContent fills as deletingId and actionItemId.
+ * One row of the boards list (BoardListContent's list branch): the grid's row (BoardItemsContent: the
+ * item, its menu and the states its entries set), over the same states, which the board body hands the
+ * list in another order (the list's selectionState, pendingState, progressState, statusState, renameState,
+ * actionState are the grid's deletingId, actionItemId, feedbackOpenItemId, feedbackText, feedbackState,
+ * selectedItemId); the row's sections are the view model's, and its lazy-list scope, which the grid's row only
+ * compares, stays out.
  */
 public final class BoardListItemContent implements lf.h_2 {
     public final List items;
@@ -51,11 +51,9 @@ public final class BoardListItemContent implements lf.h_2 {
 
     @Override
     public final Object e(Object itemScope, Object index, Object composer, Object changed) {
-        WorkspaceItem item = (WorkspaceItem) items.get(((Number) index).intValue());
-        BoardItemUiKt.BoardItemRow(item, viewModel.repo, null, Collections.emptyList(),
-                new ChainedSelectAction(onCreate, lf.d_2.of(onNavigate), item, 1),
-                new SetBoardStateAction(onCreate, item, selectionState, 1),
-                new SetBoardStateAction(onCreate, item, progressState, 2), (b1.n0_2) composer, 0);
-        return Unit.INSTANCE;
+        b1.h1_2 state = b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(viewModel.getUiState().getValue(),
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        return new BoardItemsContent(items, viewModel, onCreate, lf.d_2.of(onNavigate), chatController, selectedId, scheduleViewModel, scope,
+                state, selectionState, pendingState, progressState, statusState, renameState, actionState).e(null, index, composer, changed);
     }
 }

@@ -13,11 +13,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,7 +36,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.api.ApiHelper
+import app.api.Success
+import app.connectors.ConnectorActionLambda2
 import app.dto.WorkspaceItem
+import app.glance.worker.CaptureDispatcher
+import app.glance.worker.TagPickerState
+import app.schedule.ActionCoroutine
+import app.share.TagPicker
+import app.shell.shellViewModel
+import app.table.TaskContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
+import so.eden.mobile.feature.capture.WorkspaceTagCreateResponse
 import app.schedule.ScheduleViewModel
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
@@ -75,13 +90,15 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
     val filePicker = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         app.reader.SwitchFunction(13, viewModel).invoke(uris)
     })
-    // The item rows' states (as the grid's BoardItemsContent names them), then the add menu's.
-    val deletingId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    val feedbackOpenItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    val feedbackText = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    val actionItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    val feedbackState = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    val selectedItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    // The item rows' states (the grid's BoardItemsContent names them deletingId, feedbackOpenItemId, feedbackText,
+    // actionItemId, feedbackState, selectedItemId): the id of the item whose menu is open (BoardScaffold), then the
+    // item its menu's Connect to…, Delete, Tags, Rename and Delete from workspace are for; then the add menu's.
+    val menuItemId = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val connectItem = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val deleteItem = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val tagsItem = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val renameItem = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
+    val trashItem = remember { b1.h1_2.of(mutableStateOf<Any?>(null)) }
     val menuOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
     val newCardOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
     val captureKind = remember { b1.h1_2.of(mutableStateOf<Any?>(CaptureItemKind.Note)) }
@@ -89,8 +106,8 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
     val libraryOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
     val body = BoardsPullToRefreshContent(
         v0.g_2.A(composer), viewModel, uiState, lf.d_2.of { entry -> controller?.openItem(workspaceId, entry as WorkspaceItem) },
-        controller, workspaceId, scheduleViewModel, scope, colors, deletingId, feedbackOpenItemId, feedbackText,
-        actionItemId, feedbackState, selectedItemId, menuOpen, filePicker, newCardOpen, captureKind, captureOpen, libraryOpen,
+        controller, workspaceId, scheduleViewModel, scope, colors, menuItemId, connectItem, deleteItem,
+        tagsItem, renameItem, trashItem, menuOpen, filePicker, newCardOpen, captureKind, captureOpen, libraryOpen,
     )
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -111,6 +128,29 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
             body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
         }
     }
+    (connectItem.value as WorkspaceItem?)?.let { app.library.connectionsSheet(it, workspaceId, controller, connectItem) }
+    (tagsItem.value as WorkspaceItem?)?.let { itemTagsSheet(it, workspaceId, tagsItem, viewModel) }
+    // Rename (a canvas): the title editor (BoardActionHandler 0), whose Save goes to BoardRenameHandler.
+    (renameItem.value as WorkspaceItem?)?.let { renamed ->
+        ModalBottomSheet(onDismissRequest = { renameItem.value = null }) {
+            BoardActionHandler(renamed.title, lf.a_2 { renameItem.value = null }, BoardRenameHandler(v0.g_2.A(composer), viewModel, renamed, renameItem), 0, 0)
+                .invoke(b1.n0_2.of(currentComposer), 0)
+        }
+    }
+    // Delete and Delete from workspace: asked, then the item goes to the trash (workspaceCoroutine's last kind).
+    for (asked in listOf(deleteItem, trashItem)) (asked.value as WorkspaceItem?)?.let { deleted ->
+        AlertDialog(
+            onDismissRequest = { asked.value = null },
+            confirmButton = {
+                TextButton({
+                    asked.value = null
+                    coroutineScope.launch { if (ApiHelper.requestCall { workspaceCoroutine(9, deleted.id, workspaceId, viewModel.repo) } is Success) viewModel.refresh() }
+                }, content = DeleteLabel)
+            },
+            dismissButton = { TextButton({ asked.value = null }) { Text("Cancel") } },
+            title = { Text("Delete \u201c${deleted.title}\u201d?") },
+        )
+    }
     // New card opens the same sheet on its Card tab.
     if (captureOpen.value == true || newCardOpen.value == true) {
         CaptureSheet(
@@ -126,6 +166,43 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
         ModalBottomSheet(onDismissRequest = { libraryOpen.value = false }, containerColor = Color(colors.surface.toULong())) {
             app.discover.ComposeMenuLambda(colors, state, ArrayList(matching), BoardActionHandler2(lf.a_2.of { libraryOpen.value = false }, viewModel), query, 7)
                 .b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * An item's tags, asked for by its menu's Tags ([open] holds the item): the first commit's item tag editor
+ * (CaptureDispatcher; ConnectorActionLambda2 6 loads the workspace's tags, TaskContinuation 3 creates one,
+ * ActionCoroutine 16 saves the item's) over the save sheet's tag chips and new-tag field. A chip tapped puts
+ * the tag on the item or takes it off, a tag added is created and put on it; each change is saved, and the
+ * board reloads.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun itemTagsSheet(item: WorkspaceItem, workspaceId: String, open: b1.h1_2, board: BoardViewModel) {
+    val tagger = shellViewModel(CaptureDispatcher::class.java, b1.n0_2.of(currentComposer))
+    val picker = b1.u_2.l(tagger.state, b1.n0_2.of(currentComposer)).value as TagPickerState
+    val name = remember { mutableStateOf("") }
+    val focus = remember { w1.u_2() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(item.id) { (ConnectorActionLambda2(tagger, workspaceId, item.id, item.tagIds, null) as suspend CoroutineScope.() -> Any?)(this) }
+    fun save(tags: List<*>, ids: List<*>) {
+        tagger.state.value = TagPickerState(1, tags, ids)
+        scope.launch { (ActionCoroutine(tagger, lf.d_2.of { board.refresh() }, workspaceId, item.id, ids, null, 16) as suspend CoroutineScope.() -> Any?)(this) }
+    }
+    ModalBottomSheet(onDismissRequest = { open.value = null }) {
+        Column(Modifier.padding(horizontal = 20.dp)) {
+            TagPicker(picker.tags, picker.selectedTagIds, name.value, false, picker.phase == 1, focus, lf.d_2.of { name.value = it as String },
+                lf.d_2.of { id -> save(picker.tags, if (id in picker.selectedTagIds) picker.selectedTagIds - id else picker.selectedTagIds + id) },
+                lf.d_2.of { text ->
+                    name.value = ""
+                    scope.launch {
+                        val created = ApiHelper.requestCall { TaskContinuation(3, tagger, workspaceId, WorkspaceTagCreateRequest((text as String).trim(), null)).run() }
+                        val tag = ((created as? Success<*>)?.data as WorkspaceTagCreateResponse?)?.tag ?: return@launch
+                        save(picker.tags + tag, picker.selectedTagIds + tag.id)
+                    }
+                })
         }
     }
 }
