@@ -3,6 +3,7 @@ package widget
 import android.content.Context
 import app.highlights.HighlightApi
 import app.home2.WidgetDataSaveContinuation
+import app.home2.WidgetRefreshContinuation
 import app.schedule.SchedulingApi
 import app.storage.RefreshTokenHolder
 import app.storage.WorkspaceRepository
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * Feeds the home-screen widgets. publish() loads the active workspace's highlights and its next
  * scheduled post, stores them as WidgetData and updates the widgets (WidgetDataSaveContinuation).
- * Without an active workspace nothing is published.
+ * Without an active workspace nothing is published; each new active workspace publishes again.
  */
 class WidgetDataPublisher(
     @JvmField val context: Context,
@@ -24,6 +25,12 @@ class WidgetDataPublisher(
     @JvmField val tokens: RefreshTokenHolder,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    init {
+        // Each new active workspace id publishes its data (WidgetRefreshContinuation kind 0).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = WidgetRefreshContinuation(this, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
 
     fun publish() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return

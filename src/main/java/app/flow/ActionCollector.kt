@@ -4,7 +4,7 @@ package app.flow
 
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import discover.ads.BrandListViewModel
+import widget.WidgetDataPublisher
 import handwriting.HandwritingInputSession
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +52,7 @@ internal class ActionCollector(
             }
             11 -> {
                 if (value as String? != null) {
-                    (payload as BrandListViewModel).reload(true)
+                    (payload as WidgetDataPublisher).publish()
                 }
             }
             else -> applyUpdate(value as PendingAction?)

@@ -94,14 +94,16 @@ class WidgetRefreshContinuation(
                     0 -> {
                         v0.b_2.B(result)
 
-                        val updates = widget.session.activeWorkspaceView
+                        // The workspace's state flow seen as the app's flow (ag.h_2), which FlowWrapper maps.
+                        val updates = ag.h_2.of(widget.session.activeWorkspaceView)
                         val flow = ag.e0_2.e(FlowWrapper(4, updates))
                         val collector = ActionCollector(11, widget)
 
                         // State is set before the suspending call, so a resume lands in branch 1
                         // instead of starting the collection again.
                         state = 1
-                        val previous = b0_2()
+                        // ag.f_2 kind 1 counts the values it skips in a Ref.IntRef: the first (the workspace at start) is skipped.
+                        val previous = kotlin.jvm.internal.Ref.IntRef()
                         val collected = d0_2.k(flow, ag.f_2(1, previous, collector), this)
                         // A non-suspended return from the collection is treated as Unit. Only the
                         // real COROUTINE_SUSPENDED marker makes the body return early.
