@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.boards.platform.EdenIcons
+import app.chat.ChatListItem
 import app.dto.WorkspaceItem
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
@@ -95,9 +97,10 @@ fun HomeScreen(viewModel: HomeViewModel) {
         }
         if (state.recentChats.isNotEmpty()) {
             SectionHeader(e2.f_2.of(Icons.Outlined.DateRange), "Recent chats", null, null)
+            // A chat opens in the chat, as EntryActionHandler opens a ChatEntry.
             for (chat in state.recentChats) {
-                chat as WorkspaceItem
-                PromptCard(HomeScreenKt.kindIcon(chat.getKind()), chat.getTitle(), HomeScreenKt.formatRelativeTime(chat.updatedAt ?: 0.0), null) { open(chat) }
+                chat as ChatListItem
+                PromptCard(EdenIcons.getSuccessIcon(), chat.displayTitle(), HomeScreenKt.formatRelativeTime(chat.updatedAt ?: 0.0), chat.toSummary()) { controller?.startChat(chat.id, null) }
             }
         }
         if (state.readingRows.isNotEmpty()) {

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.ChatListItem
 import app.chat.ChatRepository
 import app.dto.ReadingQueueEntry
 import app.dto.WorkspaceItem
@@ -124,12 +125,11 @@ class HomeViewModel(
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, boards, null, null, null, null, null, null, null, null, null, null, null, null, false, 134217727 xor 256) }
     }
 
-    /** Recent chats: the library's chat items, newest first. */
+    /** Recent chats: the workspace's chats (ChatListItem, as HomeSnapshot keeps them), newest first. */
     suspend fun updateItem(workspaceId: String, n: Int) {
-        val library = library(workspaceId) ?: return
+        val response = safe { chatRepository.api.getWorkspaceChats(workspaceId) } ?: return
         if (!latest(n)) return
-        val chats = (library.items as List<*>).filterIsInstance<WorkspaceItem>().filter { it.type == "chat" }
-            .sortedByDescending { it.updatedAt ?: 0.0 }
+        val chats = (response.chats as List<*>).filterIsInstance<ChatListItem>().sortedByDescending { it.updatedAt ?: 0.0 }
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 134217727 xor 4096 xor 8192) }
     }
 

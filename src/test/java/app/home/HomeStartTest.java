@@ -23,7 +23,7 @@ import so.eden.mobile.feature.boards.BoardsStart;
 
 /**
  * The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen; a
- * reading-list row removed leaves the reading queue.
+ * recent chat shows and opens in the chat; a reading-list row removed leaves the reading queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest extends BoardsStart {
@@ -61,6 +61,26 @@ public class HomeStartTest extends BoardsStart {
     assertTrue(SignedInStart.click(activity, "Remove"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Reading list")));
     assertTrue(SignedInApp.await(() -> get(token, "api/reading-queue").contains("\"queue\":[]")));
+  }
+
+  @Test
+  public void aRecentChatOnTheDashboardOpensInTheChat() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
+    String token = server.signIn("cy@example.com");
+    String created = post(token, "ai/chats", "{\"workspaceId\":\"" + workspaceId + "\"}");
+    String chatId = created.replaceAll(".*\"chatId\":\"([^\"]+)\".*", "$1");
+    Request titled = new Request.Builder().url(server.getUrl() + "ai/chats/" + chatId).header("Authorization", "Bearer " + token)
+        .patch(RequestBody.create("{\"title\":\"Garden plans\"}", MediaType.get("application/json"))).build();
+    try (Response response = new OkHttpClient().newCall(titled).execute()) {
+      assertTrue(response.isSuccessful());
+    }
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Home");
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Recent chats")));
+    assertTrue(SignedInStart.click(activity, "Garden plans"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Message") && !SignedInStart.showsLaidOut(activity, "Recent chats")));
   }
 
   private String post(String token, String path, String json) throws Exception {
