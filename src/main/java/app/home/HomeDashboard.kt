@@ -14,11 +14,13 @@ import androidx.compose.material.icons.outlined.List
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -83,7 +85,10 @@ fun HomeScreen(viewModel: HomeViewModel) {
         }
         if (state.pinned.isNotEmpty()) {
             Spacer(Modifier.height(12.dp))
-            PinnedSection(state.pinned, open)
+            // The pinned items and chats (ListItemsContent kind 1): an item opens on this tab, a chat in the chat (EntryActionHandler kind 1).
+            SectionHeader(e2.f_2.of(Icons.Outlined.Star), "Pinned", null, null)
+            val current = b1.h1_2.of(rememberUpdatedState(state) as MutableState<*>)
+            ListItemsContent(state.pinned, EntryActionHandler(lf.a_2.of { Unit }, controller, current, 1), 1, 0.toByte()).invoke(b1.n0_2.of(currentComposer), 1)
         }
         val recents = state.recents.ifEmpty { state.recentItems }
         if (!state.itemsLoaded) {

@@ -125,12 +125,13 @@ class HomeViewModel(
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, boards, null, null, null, null, null, null, null, null, null, null, null, null, false, 134217727 xor 256) }
     }
 
-    /** Recent chats: the workspace's chats (ChatListItem, as HomeSnapshot keeps them), newest first. */
+    /** Recent chats: the workspace's chats (ChatListItem, as HomeSnapshot keeps them), newest first; the pinned ones join the pinned entries. */
     suspend fun updateItem(workspaceId: String, n: Int) {
         val response = safe { chatRepository.api.getWorkspaceChats(workspaceId) } ?: return
         if (!latest(n)) return
         val chats = (response.chats as List<*>).filterIsInstance<ChatListItem>().sortedByDescending { it.updatedAt ?: 0.0 }
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, chats, null, null, null, null, null, null, null, null, null, false, 134217727 xor 4096 xor 8192) }
+        val pinned = chats.filter { it.pinned == true }.map { ChatEntry(it, it.pinnedAt ?: 0.0, it.updatedAt ?: 0.0) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, withPinned(it, ChatEntry::class.java, pinned), null, chats, null, null, null, null, null, null, null, null, null, false, 134217727 xor 512 xor 4096 xor 8192) }
     }
 
     /** Recent and pinned items. */
@@ -139,8 +140,9 @@ class HomeViewModel(
         if (!latest(n)) return
         items = (library.items as List<*>).filterIsInstance<WorkspaceItem>()
         val recent = items.sortedByDescending { it.updatedAt ?: 0.0 }
-        val pinned = pinnedOf(library)
-        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, pinned, null, null, recent, null, null, null, null, null, null, null, null, false, 134217727 xor 512 xor 16384 xor 32768) }
+        val pinnedAt = (library.pinnedItems as List<*>? ?: emptyList<Any>()).associate { (it as MobileLibraryPinnedItem).id to (it.pinnedAt ?: 0.0) }
+        val pinned = pinnedOf(library).map { ItemEntry(it, pinnedAt[it.id] ?: 0.0, it.updatedAt ?: 0.0) }
+        update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, withPinned(it, ItemEntry::class.java, pinned), null, null, recent, null, null, null, null, null, null, null, null, false, 134217727 xor 512 xor 16384 xor 32768) }
         applyRecents(workspaceId)
         updateSkills()
     }
@@ -190,6 +192,10 @@ class HomeViewModel(
                 134217727 xor 2097152 xor 4194304 xor 8388608 xor 16777216 xor 33554432)
         }
     }
+
+    /** The pinned entries (ItemEntry, ChatEntry) with those of [kind] replaced by [entries], the latest pinned first. */
+    private fun withPinned(state: HomeUiState, kind: Class<*>, entries: List<ProgressSource>): List<ProgressSource> =
+        ((state.pinned as List<*>).filterNot { kind.isInstance(it) }.map { it as ProgressSource } + entries).sortedByDescending { it.progress }
 
     /** The library's pinned entries (an id and when it was pinned) as the items they name, in their order. */
     private fun pinnedOf(library: MobileLibraryResponse): List<WorkspaceItem> {

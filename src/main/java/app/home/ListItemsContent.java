@@ -15,7 +15,8 @@ import app.errors.ComposeErrors;
 
 /**
  * Id 0 renders ActivityRecord rows, id 1 renders ProgressSource rows and any other id renders
- * PinnedSection. items must hold the element type the id expects, or the cast throws
+ * PinnedSection. A row's tap hands it to onClick through the ActionTask kind that takes its type
+ * (4 ItemEntry, 5 ChatEntry, 6 ActivityRecord). items must hold the element type the id expects, or the cast throws
  * ClassCastException.
  */
 public final class ListItemsContent implements Function2 {
@@ -91,7 +92,7 @@ public final class ListItemsContent implements Function2 {
                // A new click action is built only when onClick or the row changed or nothing is
                // stored yet. Otherwise the stored one is reused.
                if (changed || remembered == empty) {
-                  remembered = new ActionTask(4, onClick, record);
+                  remembered = new ActionTask(6, onClick, record);
                   composer.p0(remembered);
                }
 
@@ -140,7 +141,7 @@ public final class ListItemsContent implements Function2 {
                   boolean changed = composer.i(entry) | onClickChanged;
                   Object remembered = composer.R();
                   if (changed || remembered == empty) {
-                     remembered = new ActionTask(5, onClick, itemEntry);
+                     remembered = new ActionTask(4, onClick, itemEntry);
                      composer.p0(remembered);
                   }
 
@@ -163,7 +164,7 @@ public final class ListItemsContent implements Function2 {
                   boolean changed = composer.g(onClick) | composer.i(entry);
                   Object remembered = composer.R();
                   if (changed || remembered == empty) {
-                     remembered = new ActionTask(6, onClick, chatEntry);
+                     remembered = new ActionTask(5, onClick, chatEntry);
                      composer.p0(remembered);
                   }
 

@@ -53,7 +53,7 @@ public class HomeDashboardTest {
       HomeUiState state = (HomeUiState) vm.state.getValue();
       assertEquals(workspaceId, state.workspaceId);
       assertTrue(state.itemsLoaded);
-      assertEquals(boardId, ((WorkspaceItem) state.pinned.get(0)).id);
+      assertEquals(boardId, ((ItemEntry) state.pinned.get(0)).item.id);
       assertEquals("Garden", ((WorkspaceItem) state.recentItems.get(0)).title);
       assertEquals(boardId, ((WorkspaceItem) state.pinnedBoards.get(0)).id);
       assertTrue(state.listsLoaded);

@@ -23,7 +23,7 @@ import so.eden.mobile.feature.boards.BoardsStart;
 
 /**
  * The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen; a
- * recent chat shows and opens in the chat; a reading-list row removed leaves the reading queue.
+ * pinned chat shows under Pinned and Recent chats and opens in the chat; a reading-list row removed leaves the reading queue.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest extends BoardsStart {
@@ -64,13 +64,13 @@ public class HomeStartTest extends BoardsStart {
   }
 
   @Test
-  public void aRecentChatOnTheDashboardOpensInTheChat() throws Exception {
+  public void aPinnedChatShowsUnderPinnedAndRecentChatsAndOpensInTheChat() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
     String token = server.signIn("cy@example.com");
     String created = post(token, "ai/chats", "{\"workspaceId\":\"" + workspaceId + "\"}");
     String chatId = created.replaceAll(".*\"chatId\":\"([^\"]+)\".*", "$1");
     Request titled = new Request.Builder().url(server.getUrl() + "ai/chats/" + chatId).header("Authorization", "Bearer " + token)
-        .patch(RequestBody.create("{\"title\":\"Garden plans\"}", MediaType.get("application/json"))).build();
+        .patch(RequestBody.create("{\"title\":\"Garden plans\",\"pinned\":true}", MediaType.get("application/json"))).build();
     try (Response response = new OkHttpClient().newCall(titled).execute()) {
       assertTrue(response.isSuccessful());
     }
@@ -78,7 +78,9 @@ public class HomeStartTest extends BoardsStart {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     SignedInStart.await(activity, "Home");
     assertTrue(SignedInStart.click(activity, "Home"));
-    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Recent chats")));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Recent chats")
+        && SignedInStart.showsLaidOut(activity, "Pinned")));
+    // The first row named so is the pinned one.
     assertTrue(SignedInStart.click(activity, "Garden plans"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Message") && !SignedInStart.showsLaidOut(activity, "Recent chats")));
   }
