@@ -1,7 +1,7 @@
 // Stand-in server routes of the discover part (not the real backend): a small fixed set of creators
 // and their posts under three topics, searched with the filters and paging that DiscoverApi sends;
 // each workspace's feed topics, votes, hidden creators, follows and creator lists; post details,
-// threads, transcripts and carousel slides; onboarding creator scans that finish after a few polls;
+// threads, transcripts and carousel slides; the boost prompts; onboarding creator scans that finish after a few polls;
 // and discover items saved onto a board, all in memory.
 package server
 
@@ -498,6 +498,31 @@ internal fun StandInServer.discoverRoutes() {
             put("ok", true)
             put("profile", creatorJson(creator, null))
             put("syncStatus", creator.syncStatus)
+        }
+    }
+
+    // The boost prompts a post's or an ad's menu starts a chat with, per boost and platform.
+    route("GET", "api/discover/boost-presets") { _ ->
+        buildJsonObject {
+            put("ok", true)
+            put("boosts", buildJsonObject {
+                put("reverseEngineer", "Reverse-engineer this post: why does it work?")
+                put("replicate", "Write a post like this one for my brand.")
+                put("headlineVariations", "Write five new headlines for this piece.")
+                put("breakIntoPostIdeas", "Break this piece into five post ideas.")
+                put("variations", buildJsonObject {
+                    for (platform in listOf("twitter", "instagram", "instagramReel", "tiktok", "linkedin", "default")) put(platform, "Write three variations of this post for $platform.")
+                })
+                put("expandLongform", buildJsonObject {
+                    for (platform in listOf("youtubeShort", "linkedin", "default")) put(platform, "Expand this post into a long-form piece ($platform).")
+                })
+                put("adBoosts", buildJsonObject {
+                    put("reverseEngineer", "Reverse-engineer this ad: why does it work?")
+                    put("replicate", "Write an ad like this one for my brand.")
+                    put("variations", "Write three variations of this ad.")
+                    put("adBrief", "Turn this ad into a creative brief.")
+                })
+            })
         }
     }
 

@@ -138,7 +138,7 @@ fun TruncatedPost(post: SocialPostDisplay, maxLines: Int?, enabled: Boolean, onT
     )
 }
 
-/** One post of the feed: author, text and its actions (save, vote, more); onOption takes a menu option. */
+/** One post of the feed: author, text and its actions (save, vote, boost, more); onOption takes the boost (an AdAction) picked. */
 @Composable
 fun actionItem(
     post: SocialPostDisplay,
@@ -149,9 +149,10 @@ fun actionItem(
     onSave: (() -> Unit)?,
     vote: ItemRecord? = null,
     onVote: (ItemRecord?) -> Unit = {},
-    onOption: (Any?) -> Unit = {},
+    onOption: ((Any?) -> Unit)? = null,
     onMore: () -> Unit = {},
 ) {
+    var boosting by remember { mutableStateOf(false) }
     Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp)) {
         Text(post.authorLabel() + " \u00b7 " + post.platformName(), style = MaterialTheme.typography.labelMedium)
         Spacer(Modifier.height(4.dp))
@@ -162,7 +163,12 @@ fun actionItem(
             if (saved) Text("Saved", Modifier.padding(12.dp), style = MaterialTheme.typography.labelMedium)
             TextButton(onClick = { onVote(if (vote == ItemRecord.UP) null else ItemRecord.UP) }) { Text(if (vote == ItemRecord.UP) "\u25B2" else "\u25B3") }
             TextButton(onClick = { onVote(if (vote == ItemRecord.DOWN) null else ItemRecord.DOWN) }) { Text(if (vote == ItemRecord.DOWN) "\u25BC" else "\u25BD") }
+            if (onOption != null) TextButton(onClick = { boosting = !boosting }) { Text("Boost") }
             TextButton(onClick = onMore) { Text("More") }
+        }
+        // The boosts that fit the post (AdActionLists), each starting its chat.
+        if (onOption != null && boosting) for (action in actions.AdActionLists.forPost(post)) {
+            TextButton(onClick = { boosting = false; onOption(action) }) { Text(action.label) }
         }
     }
 }

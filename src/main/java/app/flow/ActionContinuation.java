@@ -20,7 +20,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * list (owner the create-list view model, first the workspace, second the name, third what runs
  * once it is made). 27: the library's new document (owner the library view model, first what opens
  * the created item, second the workspace). 28: the library's delete of one item (owner the library
- * view model, first the item, second the workspace); the library reloads afterwards.
+ * view model, first the item, second the workspace); the library reloads afterwards. 9: a feed post's
+ * boost (owner the feed view model, first the chat tabs, second the post, third the boost) starts its chat.
  */
 public final class ActionContinuation extends MergedCoroutineBody {
     public final Object owner;
@@ -57,6 +58,11 @@ public final class ActionContinuation extends MergedCoroutineBody {
         }
         if (this.kind == 27) {
             return createDocument(result);
+        }
+        if (this.kind == 9) {
+            result = await(result, () -> new so.eden.mobile.feature.boards.LoadAndPublishContinuation(((app.discover.FeedViewModel) this.owner).getRepository(),
+                    (app.shell.ChatTabController) this.first, (app.discover.SocialPostDisplay) this.second, (app.discover.AdAction) this.third).invoke(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(getContext()), this));
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         if (this.kind == 28) {
             return trashItem(result);

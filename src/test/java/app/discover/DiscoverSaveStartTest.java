@@ -28,7 +28,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet;
- * a post's own Save opens the same sheet, and a post tapped opens its sheet.
+ * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
@@ -77,6 +77,27 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save"));
     SignedInStart.await(activity, "Saved to Recipes");
     assertTrue(SignedInStart.shows(activity, "Saved to Recipes"));
+  }
+
+  @Test
+  public void aFeedPostsBoostStartsItsChat() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+    DiscoverSession.await("the feed's posts", () -> {
+      Launcher.layOut(activity);
+      return Launcher.screenText(activity).contains("Five pantry pastas");
+    });
+    // The first post's Boost lists the boosts of a video (OptionSelectHandler, handed to the card by BoardItemContent);
+    // the one picked starts a chat headed by the server's preset for it.
+    assertTrue(SignedInStart.click(activity, "Boost"));
+    SignedInStart.await(activity, "Reverse-engineer");
+    assertTrue(SignedInStart.click(activity, "Reverse-engineer"));
+    DiscoverSession.await("the boost's chat", () -> {
+      Launcher.layOut(activity);
+      return Launcher.screenText(activity).contains("Reverse-engineer this post: why does it work?");
+    });
   }
 
   @Test

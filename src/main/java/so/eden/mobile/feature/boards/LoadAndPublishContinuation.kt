@@ -27,20 +27,21 @@ internal fun BoardsViewModel.openItem(navigator: Navigator, item: SidebarItem) {
 
 /**
  * Starts a chat that reworks a social post on a board with [action] (the post's option menu
- * launches it; [mode] 0 and 1 do the same): the server's boost presets give the action's prompt,
- * which heads the post in the chat's first message.
+ * launches it; [mode] 0 and 1 do the same), or a feed post's (ActionContinuation kind 9): the
+ * server's boost presets give the action's prompt, which heads the post in the chat's first message.
  */
 class LoadAndPublishContinuation(
-    private val owner: BoardViewModel,
+    private val repo: app.discover.CreatorRepository,
     private val chats: ChatTabController,
     private val post: SocialPostDisplay,
     private val action: AdAction,
-    private val completion: Any?,
-    private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: BoardViewModel, chats: ChatTabController, post: SocialPostDisplay, action: AdAction, completion: Any?, mode: Int) :
+        this(owner.discoverRepo, chats, post, action)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Without presets no chat is started.
-        val presets = owner.discoverRepo.getCreator() ?: return
+        val presets = repo.getCreator() ?: return
         val platform = post.platform?.lowercase()
         val prompt = when (action) {
             AdAction.REVERSE_ENGINEER -> presets.reverseEngineer
