@@ -158,7 +158,7 @@ internal fun StandInServer.adsRoutes() {
         val ids = request.query["ids"].orEmpty().split(',')
         buildJsonObject {
             put("ok", true)
-            put("results", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
+            put("ads", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
         }
     }
     // A captured ad link: the ad whose address it is.
@@ -293,6 +293,16 @@ internal fun StandInServer.adsRoutes() {
                 put("type", "ad")
                 put("url", request.string("url"))
                 put("thumbnailUrl", request.string("thumbnailUrl"))
+                // The ad it keeps, as the library's social reference: its id is the one the ads lookup takes.
+                (request.body["socialContent"] as? JsonObject)?.let { ad ->
+                    put("social", buildJsonObject {
+                        put("contentId", ad.string("id"))
+                        put("platform", ad.string("platform"))
+                        put("contentUrl", ad.string("contentUrl"))
+                        put("title", ad.string("title"))
+                        put("thumbnailUrl", ad.string("thumbnailUrl"))
+                    })
+                }
                 put("createdAt", time)
                 put("updatedAt", time)
                 put("pinned", false)

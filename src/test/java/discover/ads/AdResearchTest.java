@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Ad research: the feed searched with a filter and a sort, an ad's variations, an ad saved to the library. */
+/** Ad research: the feed searched with a filter and a sort, an ad's variations, an ad saved to the library and found again by its social reference. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdResearchTest {
@@ -78,6 +78,12 @@ public class AdResearchTest {
       String itemId = SearchScreensKt.deriveAdUuid(app.workspaceId, "library", ad.platform, ad.platformAdId);
       assertTrue(((List<Object>) listed.items).stream().anyMatch(item -> ((WorkspaceItem) item).id.equals(itemId)
           && ((WorkspaceItem) item).title.equals(SearchScreensKt.describeAd(ad))));
+      // The item keeps the ad as its social reference, whose id the ads lookup finds it by (the library's ad card and boost).
+      WorkspaceItem saved = (WorkspaceItem) ((List<Object>) listed.items).stream().filter(item -> ((WorkspaceItem) item).id.equals(itemId)).findFirst().get();
+      RemoteClient client = (RemoteClient) app.component.remoteClientProvider.get();
+      AdsLookupResponse found = (AdsLookupResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().lookupAds(app.workspaceId, saved.social.contentId, c));
+      assertEquals(List.of(ad.id), titles(found.ads));
     }
   }
 }
