@@ -160,7 +160,8 @@ internal fun StandInServer.discoverRoutes() {
         val state = workspace(request, request.query["workspaceId"])
         val platforms = csv(request.query["platforms"])
         val languages = csv(request.query["languages"])
-        val formats = csv(request.query["formats"])
+        // Each platform's format, sent as platform:format: that platform's posts are narrowed to it.
+        val formats = csv(request.query["formats"])?.associate { it.substringBefore(':') to it.substringAfter(':') }
         val pillars = csv(request.query["pillarTaxonomyIds"])
         val members = request.query["listId"]?.let { list(state, it).members.toSet() }
         val minViews = int(request, "minViews")
@@ -171,7 +172,7 @@ internal fun StandInServer.discoverRoutes() {
             post.id !in state.hiddenPosts && post.creator.id !in state.hiddenCreators &&
                 matches("${post.title} ${post.body} ${post.creator.displayName}", request.query["q"]) &&
                 (platforms == null || post.creator.platform in platforms) && (languages == null || post.language in languages) &&
-                (formats == null || post.contentType in formats) && (pillars == null || post.creator.topic in pillars) &&
+                (formats?.get(post.creator.platform)?.let { it == post.contentType } ?: true) && (pillars == null || post.creator.topic in pillars) &&
                 (members == null || post.creator.id in members) && (request.query["following"] != "true" || post.creator.id in state.follows) &&
                 (minViews == null || post.views >= minViews) && (minLikes == null || post.likes >= minLikes) &&
                 (minFollowers == null || post.creator.followerCount >= minFollowers) && (maxFollowers == null || post.creator.followerCount <= maxFollowers)

@@ -136,7 +136,7 @@ class CreatorRepository(
                 filters.minLikes,
                 filters.minViews,
                 filters.reachFloors,
-                filters.formats?.keys?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                filters.formatFilter(),
                 filters.languages?.takeIf { it.isNotEmpty() }?.joinToString(","),
                 taxonomyIds.takeIf { it.isNotEmpty() }?.joinToString(","),
                 null,
@@ -163,7 +163,7 @@ class CreatorRepository(
                 filters.platforms?.takeIf { it.isNotEmpty() }?.joinToString(","),
                 filters.minOutlierScore?.toInt(), filters.minFollowerCount, filters.maxFollowerCount,
                 filters.minCreatorPercentileOverride?.toInt(), filters.minLikes, filters.minViews, filters.reachFloors,
-                filters.formats?.keys?.takeIf { it.isNotEmpty() }?.joinToString(","),
+                filters.formatFilter(),
                 filters.languages?.takeIf { it.isNotEmpty() }?.joinToString(","),
                 taxonomyIds.takeIf { it.isNotEmpty() }?.joinToString(","),
                 listId.ifEmpty { null }, null, orderBy,
@@ -218,3 +218,7 @@ class CreatorRepository(
             )
         }
 }
+
+/** Each platform's picked format as "platform:format" ("all" narrows nothing), as SearchRequestLambda sends them; none gives null. */
+private fun DiscoverFilters.formatFilter(): String? =
+    (formats as Map<*, *>).entries.filter { it.value != "all" }.joinToString(",") { "${it.key}:${it.value}" }.ifEmpty { null }

@@ -46,6 +46,21 @@ public class DiscoverFeedTest {
     }
   }
 
+  @Test
+  public void aPlatformsFormatNarrowsOnlyThatPlatformsPosts() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      FeedViewModel vm = s.viewModel(30);
+      awaitFeed(vm);
+      // The filter sheet's Instagram type: Carousels (sent as instagram:carousel); the other platforms' posts stay.
+      DiscoverFilters f = state(vm).filters;
+      vm.setFilters(new DiscoverFilters(f.platforms, f.since, f.minOutlierScore, java.util.Map.of("instagram", "carousel"), f.languages,
+          f.minFollowerCount, f.maxFollowerCount, f.minCreatorPercentileOverride, f.minLikes, f.minViews, f.reachFloors));
+      DiscoverSession.await("the feed without Instagram's video", () -> !titles(vm).contains("Knife skills in a minute"));
+      awaitFeed(vm);
+      assertEquals(List.of("No-equipment leg day", "Five pantry pastas", "How we priced our first product"), titles(vm));
+    }
+  }
+
   private static String feedOnServer(DiscoverSession s) {
     String token = s.server.getUsersByToken().keySet().iterator().next();
     Request request = new Request.Builder().url(s.server.getUrl() + "social/search/discover?workspaceId=" + s.workspaceId)
