@@ -934,7 +934,7 @@ public abstract class DiscoverComposablesKt {
             int clearChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object clear = composer.R();
             if (clearChanged != 0 || clear == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, FeedViewModel.class, "clearCreatorSearch", "clearCreatorSearch()V", 0, 0, 3);
+                DiscoverActionReference ref = new DiscoverActionReference(0, vm, FeedViewModel.class, "clearCreatorSearch", "clearCreatorSearch()V", 0, 0, 3);
                 composer.p0(ref);
                 clear = ref;
             }
@@ -952,7 +952,7 @@ public abstract class DiscoverComposablesKt {
             int resolveChanged = vmBits != 32 && !composer.i(vm) ? 0 : 1;
             Object resolve = composer.R();
             if (resolveChanged != 0 || resolve == empty) {
-                ViewModelFunctionRef ref = new ViewModelFunctionRef(0, vm, FeedViewModel.class, "resolveCreatorSearch", "resolveCreatorSearch()V", 0, 0, 4);
+                DiscoverActionReference ref = new DiscoverActionReference(0, vm, FeedViewModel.class, "resolveCreatorSearch", "resolveCreatorSearch()V", 0, 0, 4);
                 composer.p0(ref);
                 resolve = ref;
             }
@@ -1620,7 +1620,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 6);
+                    DiscoverActionReference ref = new DiscoverActionReference(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 6);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1681,7 +1681,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 7);
+                    DiscoverActionReference ref = new DiscoverActionReference(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 7);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1699,7 +1699,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 8);
+                    DiscoverActionReference ref = new DiscoverActionReference(0, current, FeedViewModel.class, "refreshLists", "refreshLists()V", 0, 0, 8);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1725,7 +1725,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 9);
+                    DiscoverActionReference ref = new DiscoverActionReference(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 9);
                     composer.p0(ref);
                     refresh = ref;
                 }
@@ -1751,7 +1751,7 @@ public abstract class DiscoverComposablesKt {
                 boolean refreshChanged = composer.i(current);
                 Object refresh = composer.R();
                 if (refreshChanged || refresh == empty) {
-                    ViewModelFunctionRef ref = new ViewModelFunctionRef(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 10);
+                    DiscoverActionReference ref = new DiscoverActionReference(0, current, FeedViewModel.class, "refreshBrandLists", "refreshBrandLists()V", 0, 0, 10);
                     composer.p0(ref);
                     refresh = ref;
                 }

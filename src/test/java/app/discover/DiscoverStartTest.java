@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,6 +99,31 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Creators"));
       // The results list (DiscoverSectionsContent): the blended suggestions under their header.
       awaitLaidOut(activity, "the suggested creators", "Suggested for you", "Ada Cooks");
+    }
+  }
+
+  @Test
+  public void aProfileLinkSearchedOnTheCreatorsTabIsResolved() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      FeedViewModel vm = plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      SignedInStart.await(activity, "Search creators by name or @handle");
+      // The search field beside its placeholder: a creator's profile link typed, then the keyboard's search action.
+      SemanticsNode field = null;
+      for (SemanticsNode node : SignedInStart.find(activity, "Search creators by name or @handle").getParent().getChildren()) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()) != null) field = node;
+      }
+      SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+          .invoke(new AnnotatedString("https://youtube.com/grove.talks", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+      assertTrue(SignedInStart.perform(field, SemanticsActions.INSTANCE.getOnImeAction()));
+      // The search action resolves the creator the link names (DiscoverActionReference kind 4): it shows resolving, then the creator heads the results.
+      DiscoverUiState resolving = (DiscoverUiState) vm.state.getValue();
+      assertTrue(resolving.creatorResolving);
+      DiscoverSession.await("the resolved creator", () -> {
+        DiscoverUiState state = (DiscoverUiState) vm.state.getValue();
+        return !state.creatorResolving && !state.creators.isEmpty() && "cr-3".equals(((DiscoverCreator) state.creators.get(0)).creatorId);
+      });
     }
   }
 
