@@ -35,6 +35,8 @@ private class PostState(
 ) {
     val contentUrl get() = "https://${creator.platform}.com/${creator.username}/p/$platformContentId"
     val publishedAt = (System.currentTimeMillis() - daysAgo * 86_400_000L) / 1000.0
+    // Views as a multiple of the creator's usual reach, taken as a tenth of their followers.
+    val outlierScore get() = views * 10.0 / creator.followerCount
 }
 
 private class CreatorListState(val id: String, @Volatile var name: String) {
@@ -62,7 +64,7 @@ internal fun StandInServer.discoverRoutes() {
     val posts = CopyOnWriteArrayList(listOf(
         PostState("post-1", creators[0], "C1adacooks", "carousel", "Five pantry pastas", "Five pastas from what is already in the cupboard.", "en", 90_000, 7_200, 2,
             slides = listOf("Pantry pasta 1: garlic and oil", "Pantry pasta 2: tomato and anchovy")),
-        PostState("post-2", creators[0], "C2adacooks", "video", "Knife skills in a minute", "How to hold a chef's knife.", "en", 40_000, 2_100, 5,
+        PostState("post-2", creators[0], "C2adacooks", "video", "Knife skills in a minute", "How to hold a chef's knife.", "en", 70_000, 2_100, 5,
             transcript = "Hold the knife with a pinch grip and curl the fingers of the other hand."),
         PostState("post-3", creators[1], "7301lumen", "video", "No-equipment leg day", "Thirty minutes, no equipment.", "en", 210_000, 15_000, 1,
             transcript = "Start with twenty squats, then lunges on each side."),
@@ -120,8 +122,7 @@ internal fun StandInServer.discoverRoutes() {
             put("viewCount", post.views)
             put("likeCount", post.likes)
             put("engagementRate", post.likes.toDouble() / post.views)
-            // Views as a multiple of the creator's usual reach, taken as a tenth of their followers.
-            if (post.creator.followerCount > 0) put("outlierScore", post.views * 10.0 / post.creator.followerCount)
+            if (post.creator.followerCount > 0) put("outlierScore", post.outlierScore)
         })
         put("profile", profileJson(post.creator))
         put("language", post.language)
@@ -168,6 +169,9 @@ internal fun StandInServer.discoverRoutes() {
         val minLikes = int(request, "minLikes")
         val minFollowers = int(request, "minFollowerCount")
         val maxFollowers = int(request, "maxFollowerCount")
+        val minOutlier = int(request, "minOutlierScore")
+        // The period: posts of the last week, month, three months, half year or year ("all" or none: any age).
+        val maxDays = mapOf("week" to 7, "month" to 30, "quarter" to 91, "half" to 182, "year" to 365)[request.query["since"]]
         val found = posts.filter { post ->
             post.id !in state.hiddenPosts && post.creator.id !in state.hiddenCreators &&
                 matches("${post.title} ${post.body} ${post.creator.displayName}", request.query["q"]) &&
@@ -175,7 +179,8 @@ internal fun StandInServer.discoverRoutes() {
                 (formats?.get(post.creator.platform)?.let { it == post.contentType } ?: true) && (pillars == null || post.creator.topic in pillars) &&
                 (members == null || post.creator.id in members) && (request.query["following"] != "true" || post.creator.id in state.follows) &&
                 (minViews == null || post.views >= minViews) && (minLikes == null || post.likes >= minLikes) &&
-                (minFollowers == null || post.creator.followerCount >= minFollowers) && (maxFollowers == null || post.creator.followerCount <= maxFollowers)
+                (minFollowers == null || post.creator.followerCount >= minFollowers) && (maxFollowers == null || post.creator.followerCount <= maxFollowers) &&
+                (minOutlier == null || post.outlierScore >= minOutlier) && (maxDays == null || post.daysAgo <= maxDays)
         }.let { if (request.query["orderBy"] == "recent") it.sortedBy { post -> post.daysAgo } else it.sortedByDescending { post -> post.views } }
         val offset = int(request, "offset") ?: 0
         val limit = int(request, "limit") ?: 30

@@ -61,6 +61,19 @@ public class DiscoverFeedTest {
     }
   }
 
+  @Test
+  public void anOutlierFloorLeavesOnlyThePostsAboveIt() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      FeedViewModel vm = s.viewModel(30);
+      awaitFeed(vm);
+      // The filter sheet's outlier score "20× or more" (the default is 5×): only the leg-day post's views reach it.
+      DiscoverFilters f = state(vm).filters;
+      vm.setFilters(new DiscoverFilters(f.platforms, f.since, 20.0, f.formats, f.languages,
+          f.minFollowerCount, f.maxFollowerCount, f.minCreatorPercentileOverride, f.minLikes, f.minViews, f.reachFloors));
+      DiscoverSession.await("the outliers", () -> titles(vm).equals(List.of("No-equipment leg day")));
+    }
+  }
+
   private static String feedOnServer(DiscoverSession s) {
     String token = s.server.getUsersByToken().keySet().iterator().next();
     Request request = new Request.Builder().url(s.server.getUrl() + "social/search/discover?workspaceId=" + s.workspaceId)
