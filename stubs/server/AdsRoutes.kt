@@ -123,11 +123,13 @@ internal fun StandInServer.adsRoutes() {
     route("GET", "social/search/ads") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val q = request.query["q"]?.trim()?.lowercase().orEmpty()
-        val platforms = request.query["platforms"]?.split(',')?.filter { it.isNotBlank() }
+        // The ad networks (every ad here is from Meta's library) and the placements an ad runs on (FACEBOOK, INSTAGRAM, ...).
+        val networks = request.query["platforms"]?.split(',')?.filter { it.isNotBlank() }
+        val runsOn = request.query["runsOn"]?.split(',')?.filter { it.isNotBlank() }?.map { it.lowercase() }
         val members = request.query["listId"]?.let { list(state, it).members }
         var found = ads.filter { ad ->
             (q.isEmpty() || q in ad.title.lowercase() || q in ad.body.lowercase() || q in ad.advertiser.name.lowercase()) &&
-                (platforms == null || ad.platforms.any { it in platforms }) &&
+                (networks == null || "meta" in networks) && (runsOn == null || ad.platforms.any { it in runsOn }) &&
                 (request.query["mediaType"] == null || ad.mediaType == request.query["mediaType"]) &&
                 (request.query["category"] == null || ad.advertiser.category == request.query["category"]) &&
                 (request.query["minRunDays"]?.toIntOrNull()?.let { ad.runDays >= it } ?: true) &&

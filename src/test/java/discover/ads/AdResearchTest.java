@@ -50,6 +50,18 @@ public class AdResearchTest {
   }
 
   @Test
+  public void theNetworkAndPlacementFiltersNarrowTheFeed() throws Exception {
+    try (AdsSession app = new AdsSession()) {
+      BrandListViewModel feed = (BrandListViewModel) app.viewModel(7);
+      AdsSession.await(() -> ((AdsFeedUiState) feed.state.getValue()).phase instanceof AdPhaseReady);
+      // The filter sheet's Platforms: Meta, and Runs on: Facebook (the active ads placed on Facebook).
+      b1.h1_2 sheetOpen = b1.h1_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+      new FilterCallback(feed, sheetOpen, 1).invoke(new AdsFeedFilters(java.util.Set.of("meta"), java.util.Set.of("FACEBOOK"), null, null, false, null, null));
+      assertTrue(AdsSession.await(() -> titles(((AdsFeedUiState) feed.state.getValue()).ads).equals(List.of("ad-1", "ad-4"))));
+    }
+  }
+
+  @Test
   public void anAdsVariationsAreShown() throws Exception {
     try (AdsSession app = new AdsSession()) {
       SocialAdResult ad = (SocialAdResult) app.ads().stream().filter(a -> ((SocialAdResult) a).id.equals("ad-4")).findFirst().get();
