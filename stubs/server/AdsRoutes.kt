@@ -123,11 +123,13 @@ internal fun StandInServer.adsRoutes() {
     route("GET", "social/search/ads") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val q = request.query["q"]?.trim()?.lowercase().orEmpty()
-        val platforms = request.query["platforms"]?.split(',')?.filter { it.isNotBlank() }
+        // The ad networks (every ad here is from Meta's library) and the placements an ad runs on (FACEBOOK, INSTAGRAM, ...).
+        val networks = request.query["platforms"]?.split(',')?.filter { it.isNotBlank() }
+        val runsOn = request.query["runsOn"]?.split(',')?.filter { it.isNotBlank() }?.map { it.lowercase() }
         val members = request.query["listId"]?.let { list(state, it).members }
         var found = ads.filter { ad ->
             (q.isEmpty() || q in ad.title.lowercase() || q in ad.body.lowercase() || q in ad.advertiser.name.lowercase()) &&
-                (platforms == null || ad.platforms.any { it in platforms }) &&
+                (networks == null || "meta" in networks) && (runsOn == null || ad.platforms.any { it in runsOn }) &&
                 (request.query["mediaType"] == null || ad.mediaType == request.query["mediaType"]) &&
                 (request.query["category"] == null || ad.advertiser.category == request.query["category"]) &&
                 (request.query["minRunDays"]?.toIntOrNull()?.let { ad.runDays >= it } ?: true) &&
@@ -158,7 +160,7 @@ internal fun StandInServer.adsRoutes() {
         val ids = request.query["ids"].orEmpty().split(',')
         buildJsonObject {
             put("ok", true)
-            put("results", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
+            put("ads", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
         }
     }
     // A captured ad link: the ad whose address it is.
@@ -293,6 +295,16 @@ internal fun StandInServer.adsRoutes() {
                 put("type", "ad")
                 put("url", request.string("url"))
                 put("thumbnailUrl", request.string("thumbnailUrl"))
+                // The ad it keeps, as the library's social reference: its id is the one the ads lookup takes.
+                (request.body["socialContent"] as? JsonObject)?.let { ad ->
+                    put("social", buildJsonObject {
+                        put("contentId", ad.string("id"))
+                        put("platform", ad.string("platform"))
+                        put("contentUrl", ad.string("contentUrl"))
+                        put("title", ad.string("title"))
+                        put("thumbnailUrl", ad.string("thumbnailUrl"))
+                    })
+                }
                 put("createdAt", time)
                 put("updatedAt", time)
                 put("pinned", false)

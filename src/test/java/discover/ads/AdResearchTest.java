@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Ad research: the feed searched with a filter and a sort, an ad's variations, an ad saved to the library. */
+/** Ad research: the feed searched with a filter and a sort, an ad's variations, an ad saved to the library and found again by its social reference. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdResearchTest {
@@ -46,6 +46,18 @@ public class AdResearchTest {
       // Active image ads only (the ended one is left out), the shortest-running first.
       assertEquals(List.of("ad-5", "ad-1"), titles(((AdsFeedUiState) feed.state.getValue()).ads));
       assertEquals(false, sheetOpen.getValue());
+    }
+  }
+
+  @Test
+  public void theNetworkAndPlacementFiltersNarrowTheFeed() throws Exception {
+    try (AdsSession app = new AdsSession()) {
+      BrandListViewModel feed = (BrandListViewModel) app.viewModel(7);
+      AdsSession.await(() -> ((AdsFeedUiState) feed.state.getValue()).phase instanceof AdPhaseReady);
+      // The filter sheet's Platforms: Meta, and Runs on: Facebook (the active ads placed on Facebook).
+      b1.h1_2 sheetOpen = b1.h1_2.of(SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+      new FilterCallback(feed, sheetOpen, 1).invoke(new AdsFeedFilters(java.util.Set.of("meta"), java.util.Set.of("FACEBOOK"), null, null, false, null, null));
+      assertTrue(AdsSession.await(() -> titles(((AdsFeedUiState) feed.state.getValue()).ads).equals(List.of("ad-1", "ad-4"))));
     }
   }
 
@@ -78,6 +90,12 @@ public class AdResearchTest {
       String itemId = SearchScreensKt.deriveAdUuid(app.workspaceId, "library", ad.platform, ad.platformAdId);
       assertTrue(((List<Object>) listed.items).stream().anyMatch(item -> ((WorkspaceItem) item).id.equals(itemId)
           && ((WorkspaceItem) item).title.equals(SearchScreensKt.describeAd(ad))));
+      // The item keeps the ad as its social reference, whose id the ads lookup finds it by (the library's ad card and boost).
+      WorkspaceItem saved = (WorkspaceItem) ((List<Object>) listed.items).stream().filter(item -> ((WorkspaceItem) item).id.equals(itemId)).findFirst().get();
+      RemoteClient client = (RemoteClient) app.component.remoteClientProvider.get();
+      AdsLookupResponse found = (AdsLookupResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().lookupAds(app.workspaceId, saved.social.contentId, c));
+      assertEquals(List.of(ad.id), titles(found.ads));
     }
   }
 }
