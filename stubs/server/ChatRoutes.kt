@@ -117,6 +117,22 @@ internal fun StandInServer.chatRoutes() {
         chats.remove(chat(request).id)
         done
     }
+    // A file attached to a turn: its place is prepared here, then its bytes are PUT to the upload address.
+    route("POST", "ai/chats/{id}/files") { request ->
+        val chat = chat(request)
+        val filename = request.string("filename") ?: throw StandInServer.Failure(400, "filename is required")
+        val fileId = UUID.randomUUID().toString()
+        buildJsonObject {
+            put("uploadUrl", url + "api/uploads/" + fileId)
+            put("file", buildJsonObject {
+                put("storagePath", "chats/${chat.id}/files/$fileId/$filename")
+                put("filename", filename)
+                put("mediaType", request.string("mediaType"))
+                put("sizeBytes", request.body["sizeBytes"] ?: JsonNull)
+                put("url", url + "api/uploads/" + fileId)
+            })
+        }
+    }
     route("POST", "ai/chats/{id}/stop") { request ->
         chat(request)
         done

@@ -6,6 +6,7 @@ import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,4 +104,20 @@ class ChatViewModelTest {
             assertTrue(vm.state.value.recentChats.none { (it as ChatListItem).id == listed.id })
         }
     }
+
+    /** A picked file waits for the next turn, goes up with it and stays on the user's turn. */
+    @Test
+    fun aPickedFileIsUploadedWithTheNextTurn() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            val file = java.io.File.createTempFile("plan", ".txt").apply { writeText("Launch on Monday"); deleteOnExit() }
+            runBlocking { vm.addUploads(listOf(android.net.Uri.fromFile(file))) }
+            vm.sendText("Read this")
+            until { !vm.state.value.isStreaming }
+            assertNull(vm.state.value.error)
+            val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
+            assertEquals(listOf(file.name), turn.parts.filterIsInstance<FileAttachment>().map { it.filename })
+        }
+    }
+
 }
