@@ -213,8 +213,9 @@ class ChatViewModel2(
         val skillPrompt = activeSkill?.systemPrompt
         val webSearch = uiState.value.webSearchEnabled
         val researchId = research?.agent
-        // A skill (ChatWorkflowDto) carries no memory flag, so null leaves the choice to the server.
-        val memory: Boolean? = null
+        // Memory is sent as false only when the skill explicitly disables it. Otherwise null
+        // leaves the choice to the server.
+        val memory = if (activeSkill?.workflow?.usesVoiceProfile == false) false else null
         val skillId = activeSkill?.workflow?.id
         val setupMode = if (skillId == "setup-your-brief") "setup" else null
         val voiceMode = when (skillId) {

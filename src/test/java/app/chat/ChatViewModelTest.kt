@@ -4,6 +4,9 @@ import app.dto.WorkspaceItem
 import app.library.SignedInApp
 import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -120,4 +123,17 @@ class ChatViewModelTest {
         }
     }
 
+    /** A skill that leaves the writing voice out (usesVoiceProfile false) sends its turn with the voice profile off. */
+    @Test
+    fun aSkillWithoutTheVoiceProfileTurnsItOffForItsTurn() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            val skills = vm.chatRepository.skillsApi
+            runBlocking { skills.createWorkflow(app.workspaceId, buildJsonObject { put("title", "Plain facts"); put("triggerMessage", "Go."); put("usesVoiceProfile", false) }) }
+            val skill = runBlocking { skills.listWorkflows(app.workspaceId) }.workflows.map { it as ChatWorkflowDto }.single { it.title == "Plain facts" }
+            vm.runAction(skill)
+            until { app.server.chatTurns.isNotEmpty() }
+            assertEquals(JsonPrimitive(false), app.server.chatTurns.single()["voiceProfileEnabled"])
+        }
+    }
 }
