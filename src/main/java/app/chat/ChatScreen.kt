@@ -140,10 +140,28 @@ fun ChatScreenContent(
             Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
             Chip("Skills", colors, enabled && !state.isStreaming) { picking = "skills" }
+            // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
+            // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
+            // ChatActionHandler 0.
+            val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+            Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled) { voices.loadAssistants(); picking = "voice" }
+                .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Voice", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+                app.pages.ComposeLambda(23, state).f(b1.n0_2.of(currentComposer), 0)
+            }
             DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
                 when (picking) {
                     "mode" -> for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
                         DropdownMenuItem(text = { Text(mode) }, onClick = { onSetMode(mode); picking = null })
+                    }
+                    "voice" -> {
+                        val pick = ChatActionHandler(voices, 0, 0.toByte())
+                        val themeColors = b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
+                        DropdownMenuItem(text = { Text("Off") }, onClick = { pick.f(null, false); picking = null },
+                            trailingIcon = { StatusLabelRenderer(state, themeColors, 0).invoke(b1.n0_2.of(currentComposer), 0) })
+                        for (voice in state.identities.filterIsInstance<app.identities.WorkspaceIdentity>()) {
+                            DropdownMenuItem(text = { Text(voice.name) }, onClick = { pick.f(voice.id, true); picking = null })
+                        }
                     }
                     "skills" -> for (skill in (state.skills.orEmpty() + state.curatedSkills.orEmpty()).filterIsInstance<ChatWorkflowDto>().distinctBy { it.id }) {
                         DropdownMenuItem(text = { Text(skill.title) }, onClick = { onRunSkill(skill); picking = null })

@@ -284,6 +284,20 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
     }
 
+    /** A writing voice picked from the composer's Voice chip is the one the server keeps on for the user's chats. */
+    @Test
+    fun aVoicePickedInTheChatIsKeptOn() {
+        val activity = newChat("vi@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/mobile/voices").header("Authorization", "Bearer $token")
+                .post("{\"name\":\"Storyteller\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        assertTrue(SignedInStart.click(activity, "Voice"))
+        activity.expect { SignedInStart.shows(activity, "Storyteller") }
+        assertTrue(SignedInStart.click(activity, "Storyteller"))
+        activity.expect { get(server.url + "api/workspaces/$workspaceId/mobile/voices").toString().let { it.contains("\"voiceProfileEnabled\":true") && it.contains("\"isDefaultForUser\":true") } }
+        activity.expect { activity.shows("Storyteller") }
+    }
+
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
