@@ -102,4 +102,19 @@ class RoutinesTest {
             assertEquals(emptyList<RoutineDto>(), vm.listed)
         }
     }
+
+    /** A custom AI's routines sheet (its id set as SuspendWorker 20 sets it) lists that AI's routines, not the workspace's others. */
+    @Test
+    fun aCustomAisRoutinesListOnlyItsOwn() {
+        SignedInApp().use { app ->
+            val workspace = routines(app)
+            save(workspace, b1.h1_2.of(mutableStateOf<Any?>(true)), "Monday digest", "Summarize last week")
+            until { workspace.listed.orEmpty().isNotEmpty() }
+            val ai = routines(app)
+            ai.routineId = "ai-1"
+            save(ai, b1.h1_2.of(mutableStateOf<Any?>(true)), "Morning brief", "What's new today")
+            until { ai.listed.orEmpty().isNotEmpty() }
+            assertEquals(listOf("Morning brief" to "ai-1"), ai.listed!!.map { it.title to it.garneRexId })
+        }
+    }
 }

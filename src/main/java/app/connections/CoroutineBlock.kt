@@ -125,7 +125,7 @@ class CoroutineBlock(
       }
       17 -> (receiver as RoutineFormViewModel).let { owner ->
         val workspaceId = input as String
-        owner.api.listRoutines(workspaceId, null)
+        owner.api.listRoutines(workspaceId, owner.routineId)
       }
       18 -> (receiver as RoutineFormViewModel).let { owner ->
         val routine = input as RoutineDto

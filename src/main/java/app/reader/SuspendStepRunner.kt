@@ -73,7 +73,7 @@ class SuspendStepRunner(
 
     private suspend fun loadRoutines(viewModel: RoutineFormViewModel, workspaceId: String) {
         val response = try {
-            viewModel.api.listRoutines(workspaceId, null) as RoutineListResponse
+            viewModel.api.listRoutines(workspaceId, viewModel.routineId) as RoutineListResponse
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
             update(viewModel) { UiState.`copy$default`(it, null, true, null, null, false, null, 61) }
