@@ -80,6 +80,12 @@ fun ChatRoute(request: ChatRequest, onClose: () -> Unit, onPickAi: () -> Unit) {
 @Composable
 fun ChatScreenBody(vm: ChatViewModel2) {
     val state by vm.state.collectAsState()
+    // The screen's lifecycle (DisposableLifecycleEffect 0): a recording is dropped when the app stops,
+    // and the follow-ups are asked for again when it starts.
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+        DisposableLifecycleEffect(androidx.lifecycle.w_2.of(lifecycleOwner), vm, 0).invoke(b1.e0_2.of(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
     RenderNotice.render(
         !state.isHydrating, state.activeSkill, state,
         { id: String -> vm.openChatById(id, null) }, { vm.openChat(null) }, { vm.stopGeneration() }, { vm.loadOlderMessages() },

@@ -171,6 +171,20 @@ class ChatScreenTest {
         activity.expect { activity.shows("You asked: Voice note") }
     }
 
+    /** A recording still running when the app stops is dropped, not left recording (the screen's lifecycle effect). */
+    @Test
+    @Config(shadows = [VoiceCaptureTest.Microphone::class])
+    fun aRecordingIsDroppedWhenTheAppStops() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = newChat("du@example.com")
+        activity.tap("Start speech to text")
+        activity.expect { activity.shows("Listening\u2026 0:01") }
+        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.lifecycle.ViewModelStoreOwner, object : androidx.lifecycle.ViewModelProvider.Factory {})[ChatViewModel2::class.java]
+        assertEquals(VoiceStatus.Recording, vm.state.value.voiceStatus)
+        SignedInStart.finish()
+        assertEquals(VoiceStatus.Idle, vm.state.value.voiceStatus)
+    }
+
     /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
     @Test
     fun theContextMenuAttachesAWorkspaceItem() {
