@@ -229,11 +229,13 @@ internal fun StandInServer.customAiRoutes() {
         voices[id] = workspaceId to JsonObject(change(voice) + ("updatedAt" to JsonPrimitive(System.currentTimeMillis().toDouble())))
         return voiceReply(id)
     }
+    // The user's own voice (scope personal), one per user, listed in each of their workspaces.
+    val personalVoices = ConcurrentHashMap<String, JsonObject>()
     route("GET", "api/workspaces/{id}/mobile/voices") { request ->
         member(request, request.params[0])
         buildJsonObject {
             put("voiceProfileEnabled", voiceEnabled[request.user!!.id] ?: false)
-            put("voices", JsonArray(voices.entries.filter { it.value.first == request.params[0] }.sortedBy { it.value.second.text("name") }.map { voiceJson(it.key, it.value) }))
+            put("voices", JsonArray(listOfNotNull(personalVoices[request.user!!.id]) + voices.entries.filter { it.value.first == request.params[0] }.sortedBy { it.value.second.text("name") }.map { voiceJson(it.key, it.value) }))
         }
     }
     route("POST", "api/workspaces/{id}/mobile/voices") { request ->
@@ -256,14 +258,30 @@ internal fun StandInServer.customAiRoutes() {
         changeVoice(request) { JsonObject(it + ("mode" to JsonPrimitive(mode))) }
     }
     route("PUT", "api/mobile/voices/{id}/profile") { request -> changeVoice(request) { JsonObject(it + request.body) } }
+    route("POST", "api/mobile/voices/personal/profile") { request ->
+        val user = request.user!!.id
+        val voice = personalVoices[user] ?: buildJsonObject {
+            put("id", UUID.randomUUID().toString()); put("name", "My voice"); put("scope", "personal"); put("mode", "profile"); put("isDefaultForUser", false)
+        }
+        val name = request.string("name")?.takeIf { it.isNotBlank() }?.let { mapOf("name" to JsonPrimitive(it)) }.orEmpty()
+        personalVoices[user] = JsonObject(voice + name + ("profile" to (request.body["profile"] ?: JsonObject(emptyMap()))) + ("updatedAt" to JsonPrimitive(System.currentTimeMillis().toDouble())))
+        voiceReply(voice.text("id"))
+    }
     route("POST", "api/mobile/voices/active") { request ->
         val id = request.string("voiceId")
-        val workspaceId = id?.let { voices[it]?.first ?: throw StandInServer.Failure(404, "no such voice") }
+        val user = request.user!!.id
+        val personal = personalVoices[user]
+        // The user's own voice, chosen, is the default in place of any voice of their workspaces.
+        val mine = personal != null && id == personal.text("id")
+        val workspaceId = id?.takeIf { !mine }?.let { voices[it]?.first ?: throw StandInServer.Failure(404, "no such voice") }
         workspaceId?.let { member(request, it) }
         // The switch is stored before the default, so a list read in between never finds the default without it.
-        request.body["enabled"]?.jsonPrimitive?.booleanOrNull?.let { voiceEnabled[request.user!!.id] = it }
-        if (workspaceId != null) for ((key, value) in voices) {
-            if (value.first == workspaceId) voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
+        request.body["enabled"]?.jsonPrimitive?.booleanOrNull?.let { voiceEnabled[user] = it }
+        if (personal != null && id != null) personalVoices[user] = JsonObject(personal + ("isDefaultForUser" to JsonPrimitive(mine)))
+        if (workspaceId != null || mine) for ((key, value) in voices) {
+            if (value.first == workspaceId || mine && workspaces[value.first]?.members?.contains(user) == true) {
+                voices[key] = value.first to JsonObject(value.second + ("isDefaultForUser" to JsonPrimitive(key == id)))
+            }
         }
         voiceReply(id)
     }

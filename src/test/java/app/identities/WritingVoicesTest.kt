@@ -66,6 +66,21 @@ class WritingVoicesTest {
         }
     }
 
+    /** The user's own voice from the builder (saveVoiceProfile) is saved, listed with the workspace's, and can be the one chats use. */
+    @Test
+    fun aPersonalVoiceIsSavedListedAndChosen() {
+        SignedInApp().use { session ->
+            val card = session.viewModel<BrandKitViewModel>(18).saveCard("voice-call-6", "saveVoiceProfile", """{"name":"Ada's voice","mission":"Explain things simply"}""")
+            assertNull(card.error)
+            val chat = session.viewModel<ChatViewModel2>(19)
+            val mine = chat.voices().single()
+            assertEquals("Ada's voice" to "personal", mine.name to mine.scope)
+            chat.updateAssistants(mine.id, true)
+            val next = awaitMain("the choice kept") { session.viewModel<ChatViewModel2>(19).takeIf { vm -> vm.voices().any { it.isDefaultForUser } } }
+            assertEquals(listOf("Ada's voice"), next.voices().filter { it.isDefaultForUser }.map { it.name })
+        }
+    }
+
     @Test
     fun aSavedVoiceCardIsNotSavedAgain() {
         SignedInApp().use { session ->
