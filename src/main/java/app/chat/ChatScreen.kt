@@ -145,11 +145,11 @@ fun ChatScreenContent(
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
             Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
-            Chip("Skills", colors, enabled && !state.isStreaming) { picking = "skills" }
+            val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+            Chip("Skills", colors, enabled && !state.isStreaming) { voices.loadWorkflows(); picking = "skills" }
             // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
             // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
             // ChatActionHandler 0.
-            val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
             Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled) { voices.loadAssistants(); picking = "voice" }
                 .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text("Voice", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)

@@ -1000,6 +1000,15 @@ class ChatViewModel2(
         uiState.update { st -> st.copy(pendingImages = st.pendingImages + images, pendingFiles = st.pendingFiles + files) }
     }
 
+    /** The workspace's workflows as the chat's skills, pinned first, then by title (BoardSyncAction.kt's loadWorkflows). */
+    fun loadWorkflows() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { chatRepository.skillsApi.listWorkflows(workspaceId) as ChatWorkflowListResponse }
+            if (result is Success) uiState.update { it.copy(skills = result.data.workflows.filterIsInstance<ChatWorkflowDto>().sortedWith(compareBy({ !it.pinned }, { it.title }))) }
+        }
+    }
+
     fun refreshChats() {
         val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
         viewModelScope.launch {

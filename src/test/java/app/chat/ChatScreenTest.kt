@@ -298,6 +298,19 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
     }
 
+    /** The composer's Skills chip lists the workspace's workflows; one picked runs in the chat. */
+    @Test
+    fun aSkillPickedFromTheSkillsChipRuns() {
+        val activity = newChat("sk@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/mobile/workflows").header("Authorization", "Bearer $token")
+                .post("{\"title\":\"Weekly recap\",\"triggerMessage\":\"Recap my week\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        assertTrue(SignedInStart.click(activity, "Skills"))
+        activity.expect { SignedInStart.shows(activity, "Weekly recap") }
+        assertTrue(SignedInStart.click(activity, "Weekly recap"))
+        activity.expect { activity.shows("You asked: Recap my week") }
+    }
+
     /** A writing voice picked from the composer's Voice chip is the one the server keeps on for the user's chats. */
     @Test
     fun aVoicePickedInTheChatIsKeptOn() {
