@@ -146,6 +146,8 @@ fun ChatScreenContent(
             Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
             val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+            // The voices and their switch load once the workspace's voices are known, so the caption shows the chosen one.
+            LaunchedEffect(state.identities) { voices.loadAssistants() }
             Chip("Skills", colors, enabled && !state.isStreaming) { voices.loadWorkflows(); picking = "skills" }
             // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
             // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
@@ -165,7 +167,8 @@ fun ChatScreenContent(
                         val themeColors = b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
                         DropdownMenuItem(text = { Text("Off") }, onClick = { pick.f(null, false); picking = null },
                             trailingIcon = { StatusLabelRenderer(state, themeColors, 0).invoke(b1.n0_2.of(currentComposer), 0) })
-                        for (voice in state.identities.filterIsInstance<app.identities.WorkspaceIdentity>()) {
+                        // Listed once loaded, so a pick is not undone by the load's answer.
+                        if (state.assistantsLoadState == AssistantsLoadState.Loaded) for (voice in state.identities.filterIsInstance<app.identities.WorkspaceIdentity>()) {
                             DropdownMenuItem(text = { Text(voice.name) }, onClick = { pick.f(voice.id, true); picking = null })
                         }
                     }

@@ -323,6 +323,10 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(activity, "Storyteller"))
         activity.expect { get(server.url + "api/workspaces/$workspaceId/mobile/voices").toString().let { it.contains("\"voiceProfileEnabled\":true") && it.contains("\"isDefaultForUser\":true") } }
         activity.expect { activity.shows("Storyteller") }
+        // The chat opened next shows the chosen voice from the start.
+        SignedInStart.finish()
+        val next = SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
+        next.expect { next.shows("Storyteller") }
     }
 
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
