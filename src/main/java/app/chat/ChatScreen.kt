@@ -80,6 +80,12 @@ fun ChatRoute(request: ChatRequest, onClose: () -> Unit, onPickAi: () -> Unit) {
 @Composable
 fun ChatScreenBody(vm: ChatViewModel2) {
     val state by vm.state.collectAsState()
+    // The screen's lifecycle (DisposableLifecycleEffect 0): a recording is dropped when the app stops,
+    // and the follow-ups are asked for again when it starts.
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner) {
+        DisposableLifecycleEffect(androidx.lifecycle.w_2.of(lifecycleOwner), vm, 0).invoke(b1.e0_2.of(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
     RenderNotice.render(
         !state.isHydrating, state.activeSkill, state,
         { id: String -> vm.openChatById(id, null) }, { vm.openChat(null) }, { vm.stopGeneration() }, { vm.loadOlderMessages() },
@@ -139,11 +145,32 @@ fun ChatScreenContent(
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
             Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
-            Chip("Skills", colors, enabled && !state.isStreaming) { picking = "skills" }
+            val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+            // The voices and their switch load once the workspace's voices are known, so the caption shows the chosen one.
+            LaunchedEffect(state.identities) { voices.loadAssistants() }
+            Chip("Skills", colors, enabled && !state.isStreaming) { voices.loadWorkflows(); picking = "skills" }
+            // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
+            // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
+            // ChatActionHandler 0.
+            Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled) { voices.loadAssistants(); picking = "voice" }
+                .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Voice", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+                app.pages.ComposeLambda(23, state).f(b1.n0_2.of(currentComposer), 0)
+            }
             DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
                 when (picking) {
                     "mode" -> for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
                         DropdownMenuItem(text = { Text(mode) }, onClick = { onSetMode(mode); picking = null })
+                    }
+                    "voice" -> {
+                        val pick = ChatActionHandler(voices, 0, 0.toByte())
+                        val themeColors = b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
+                        DropdownMenuItem(text = { Text("Off") }, onClick = { pick.f(null, false); picking = null },
+                            trailingIcon = { StatusLabelRenderer(state, themeColors, 0).invoke(b1.n0_2.of(currentComposer), 0) })
+                        // Listed once loaded, so a pick is not undone by the load's answer.
+                        if (state.assistantsLoadState == AssistantsLoadState.Loaded) for (voice in state.identities.filterIsInstance<app.identities.WorkspaceIdentity>()) {
+                            DropdownMenuItem(text = { Text(voice.name) }, onClick = { pick.f(voice.id, true); picking = null })
+                        }
                     }
                     "skills" -> for (skill in (state.skills.orEmpty() + state.curatedSkills.orEmpty()).filterIsInstance<ChatWorkflowDto>().distinctBy { it.id }) {
                         DropdownMenuItem(text = { Text(skill.title) }, onClick = { onRunSkill(skill); picking = null })

@@ -213,8 +213,9 @@ class ChatViewModel2(
         val skillPrompt = activeSkill?.systemPrompt
         val webSearch = uiState.value.webSearchEnabled
         val researchId = research?.agent
-        // A skill (ChatWorkflowDto) carries no memory flag, so null leaves the choice to the server.
-        val memory: Boolean? = null
+        // Memory is sent as false only when the skill explicitly disables it. Otherwise null
+        // leaves the choice to the server.
+        val memory = if (activeSkill?.workflow?.usesVoiceProfile == false) false else null
         val skillId = activeSkill?.workflow?.id
         val setupMode = if (skillId == "setup-your-brief") "setup" else null
         val voiceMode = when (skillId) {
@@ -997,6 +998,15 @@ class ChatViewModel2(
         }
         val (images, files) = picked.partition { it.mimeType.startsWith("image/") }
         uiState.update { st -> st.copy(pendingImages = st.pendingImages + images, pendingFiles = st.pendingFiles + files) }
+    }
+
+    /** The workspace's workflows as the chat's skills, pinned first, then by title (BoardSyncAction.kt's loadWorkflows). */
+    fun loadWorkflows() {
+        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        viewModelScope.launch {
+            val result = ApiHelper.requestCall { chatRepository.skillsApi.listWorkflows(workspaceId) as ChatWorkflowListResponse }
+            if (result is Success) uiState.update { it.copy(skills = result.data.workflows.filterIsInstance<ChatWorkflowDto>().sortedWith(compareBy({ !it.pinned }, { it.title }))) }
+        }
     }
 
     fun refreshChats() {

@@ -171,6 +171,20 @@ class ChatScreenTest {
         activity.expect { activity.shows("You asked: Voice note") }
     }
 
+    /** A recording still running when the app stops is dropped, not left recording (the screen's lifecycle effect). */
+    @Test
+    @Config(shadows = [VoiceCaptureTest.Microphone::class])
+    fun aRecordingIsDroppedWhenTheAppStops() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        val activity = newChat("du@example.com")
+        activity.tap("Start speech to text")
+        activity.expect { activity.shows("Listening\u2026 0:01") }
+        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.lifecycle.ViewModelStoreOwner, object : androidx.lifecycle.ViewModelProvider.Factory {})[ChatViewModel2::class.java]
+        assertEquals(VoiceStatus.Recording, vm.state.value.voiceStatus)
+        SignedInStart.finish()
+        assertEquals(VoiceStatus.Idle, vm.state.value.voiceStatus)
+    }
+
     /** The composer's context menu lists the workspace's items; a picked one goes with the next message. */
     @Test
     fun theContextMenuAttachesAWorkspaceItem() {
@@ -282,6 +296,37 @@ class ChatScreenTest {
         activity.send("Plan my week")
         activity.expect { server.chatTurns.size > before }
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
+    }
+
+    /** The composer's Skills chip lists the workspace's workflows; one picked runs in the chat. */
+    @Test
+    fun aSkillPickedFromTheSkillsChipRuns() {
+        val activity = newChat("sk@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/mobile/workflows").header("Authorization", "Bearer $token")
+                .post("{\"title\":\"Weekly recap\",\"triggerMessage\":\"Recap my week\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        assertTrue(SignedInStart.click(activity, "Skills"))
+        activity.expect { SignedInStart.shows(activity, "Weekly recap") }
+        assertTrue(SignedInStart.click(activity, "Weekly recap"))
+        activity.expect { activity.shows("You asked: Recap my week") }
+    }
+
+    /** A writing voice picked from the composer's Voice chip is the one the server keeps on for the user's chats. */
+    @Test
+    fun aVoicePickedInTheChatIsKeptOn() {
+        val activity = newChat("vi@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/mobile/voices").header("Authorization", "Bearer $token")
+                .post("{\"name\":\"Storyteller\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        assertTrue(SignedInStart.click(activity, "Voice"))
+        activity.expect { SignedInStart.shows(activity, "Storyteller") }
+        assertTrue(SignedInStart.click(activity, "Storyteller"))
+        activity.expect { get(server.url + "api/workspaces/$workspaceId/mobile/voices").toString().let { it.contains("\"voiceProfileEnabled\":true") && it.contains("\"isDefaultForUser\":true") } }
+        activity.expect { activity.shows("Storyteller") }
+        // The chat opened next shows the chosen voice from the start.
+        SignedInStart.finish()
+        val next = SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-chat")))
+        next.expect { next.shows("Storyteller") }
     }
 
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */

@@ -4,8 +4,12 @@ import app.dto.WorkspaceItem
 import app.library.SignedInApp
 import so.eden.mobile.feature.boards.BoardsRepository
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -101,6 +105,35 @@ class ChatViewModelTest {
             until { vm.state.value.chatId != listed.id && onServer().isEmpty() }
             assertTrue(onServer().isEmpty())
             assertTrue(vm.state.value.recentChats.none { (it as ChatListItem).id == listed.id })
+        }
+    }
+
+    /** A picked file waits for the next turn, goes up with it and stays on the user's turn. */
+    @Test
+    fun aPickedFileIsUploadedWithTheNextTurn() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            val file = java.io.File.createTempFile("plan", ".txt").apply { writeText("Launch on Monday"); deleteOnExit() }
+            runBlocking { vm.addUploads(listOf(android.net.Uri.fromFile(file))) }
+            vm.sendText("Read this")
+            until { !vm.state.value.isStreaming }
+            assertNull(vm.state.value.error)
+            val turn = vm.state.value.messages.map { it as UiChatMessage }.first { it.role == "user" }
+            assertEquals(listOf(file.name), turn.parts.filterIsInstance<FileAttachment>().map { it.filename })
+        }
+    }
+
+    /** A skill that leaves the writing voice out (usesVoiceProfile false) sends its turn with the voice profile off. */
+    @Test
+    fun aSkillWithoutTheVoiceProfileTurnsItOffForItsTurn() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            val skills = vm.chatRepository.skillsApi
+            runBlocking { skills.createWorkflow(app.workspaceId, buildJsonObject { put("title", "Plain facts"); put("triggerMessage", "Go."); put("usesVoiceProfile", false) }) }
+            val skill = runBlocking { skills.listWorkflows(app.workspaceId) }.workflows.map { it as ChatWorkflowDto }.single { it.title == "Plain facts" }
+            vm.runAction(skill)
+            until { app.server.chatTurns.isNotEmpty() }
+            assertEquals(JsonPrimitive(false), app.server.chatTurns.single()["voiceProfileEnabled"])
         }
     }
 }
