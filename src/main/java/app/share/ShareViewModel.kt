@@ -8,6 +8,7 @@ import app.storage.AppPreferences
 import app.storage.RefreshTokenHolder
 import app.storage.SnapshotStore
 import app.sync2.OfflineQueue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -86,7 +87,9 @@ class ShareViewModel(
 
     /** Refreshes the boards of the selected workspace from the server and caches them. */
     fun startSave() {
-        val workspaceId = ui.workspaceId ?: return
+        // With no workspace cached yet, the share bootstrap (ActionCoroutine 4) asks the server for its default one.
+        val workspaceId = ui.workspaceId
+            ?: return viewModelScope.launch(block = app.schedule.ActionCoroutine(this, null) as suspend CoroutineScope.() -> Unit).let {}
         ui = ui.copy(syncing = true)
         viewModelScope.launch {
             val bootstrap = runCatching { captureCreator.getBootstrapByWorkspace(workspaceId) }.getOrNull()

@@ -65,4 +65,18 @@ public class ShareTextToBoardTest extends ServerFirst {
           .matches("(?s).*\"itemIds\":\\[\"[^\"]+\"\\].*"));
     }
   }
+
+  @Test
+  public void withNothingCachedTheSheetLoadsTheDefaultWorkspacesBoards() throws Exception {
+    // Signed in, but the app has never run: no workspace list is cached for the sheet to restore.
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("bo@example.com"));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
+        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
+    ShareViewModel vm = (ShareViewModel) Robolectric.buildActivity(ShareActivity.class, intent).setup().get().viewModel$delegate.getValue();
+    assertTrue(SignedInApp.await(() -> !vm.getUi().loading));
+    assertEquals(workspaceId, vm.getUi().workspaceId);
+    assertEquals("Inbox", ((CaptureDestination) vm.getUi().destinations.get(0)).title);
+  }
 }
