@@ -27,6 +27,8 @@ import app.discover.DiscoverSuspendLambda
 import app.discover.IntegrationsScreenLambda
 import app.garnerex.PersonalizationSheets
 import app.highlights.SyncScreenKt
+import app.library.CaptureInfo
+import app.share.CaptureComponents
 import app.profile.ProfileViewModel
 import app.schedule.AccountScreensKt
 import routines.RoutinesSheetContent
@@ -129,6 +131,12 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             BoardPickerSheet(height * 0.6f, colors, lf.a_2.of { boardPickerOpen.value = false }, defaultBoard, capture)
                 .b(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
         }
+    }
+    if (shareSetupOpen.value == true) {
+        // The Capture section's Save from other apps row: how to pin the app in the share menu. Closing it
+        // (CaptureInfo 28) reads whether a share has been saved; nothing says what its "already pinned" records.
+        val close = CaptureInfo(viewModel, shareSetupOpen, shareEnabled)
+        CaptureComponents.ConfirmDialog(shareEnabled.value == true, close, close, b1.n0_2.of(currentComposer), 0)
     }
     if (connectorsOpen.value == true) {
         // The AI section's Connectors row: the catalog and this workspace's connections.

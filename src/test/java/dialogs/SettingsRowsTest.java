@@ -138,6 +138,16 @@ public class SettingsRowsTest extends ServerFirst {
     throw new AssertionError("nothing holds " + key);
   }
 
+  /** Save from other apps opens the sheet that shows how to pin the app in the share menu, whose button opens that menu. */
+  @Test
+  public void saveFromOtherAppsOpensThePinSheet() throws Exception {
+    signIn("sam@example.com");
+    open("Save from other apps", "Open share menu");
+    assertTrue(SignedInStart.click(activity, "Open share menu"));
+    Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_CHOOSER.equals(opened.getAction()));
+  }
+
   @Test
   public void publishingOpensTheSchedulingSettings() throws Exception {
     signIn("pia@example.com");
