@@ -30,6 +30,7 @@ import app.highlights.SyncScreenKt
 import app.library.CaptureInfo
 import app.share.CaptureComponents
 import app.profile.ProfileViewModel
+import app.profile.ResetAndNotifyAction
 import app.schedule.AccountScreensKt
 import routines.RoutinesSheetContent
 import app.connectors.GarneRexViewModel
@@ -262,7 +263,9 @@ private fun PersonalizationSheet(colors: ThemeColors2, height: Float, onDismiss:
     val state = profile.uiStateFlow.collectAsHolder()
     val voiceMenuOpen = flag()
     b1.u_2.f(currentComposer, profile, DiscoverSuspendLambda(profile, null, 4))
-    ContentSheet(colors, onDismiss) { close -> PersonalizationSheets(height, colors, profile, lf.a_2.of(close), state, null, voiceMenuOpen) }
+    // The sheet sent away (a swipe, the scrim) saves too, as its close button does (ResetAndNotifyAction 0).
+    val saveAndClose = ResetAndNotifyAction(profile, onDismiss, 1)
+    ContentSheet(colors, { saveAndClose.a() }) { _ -> PersonalizationSheets(height, colors, profile, lf.a_2.of(onDismiss), state, null, voiceMenuOpen) }
 }
 
 /** The Plan section's rows open the workspace's plan and credits, from the billing summary. */

@@ -45,7 +45,7 @@ public class SettingsRowsTest extends ServerFirst {
   /** A call to the stand-in server as the signed-in user, as another device of theirs would make it. */
   private String call(String method, String path, String json) throws Exception {
     Request request = new Request.Builder().url(server.getUrl() + path).header("Authorization", "Bearer " + token)
-        .method(method, RequestBody.create(json, MediaType.get("application/json"))).build();
+        .method(method, json == null ? null : RequestBody.create(json, MediaType.get("application/json"))).build();
     try (Response response = new OkHttpClient().newCall(request).execute()) {
       assertTrue(response.toString(), response.isSuccessful());
       return response.body().string();
@@ -73,6 +73,31 @@ public class SettingsRowsTest extends ServerFirst {
     call("PUT", "api/me/personalization", "{\"preferredName\":\"Annie\",\"chatCustomInstructions\":\"Answer in French.\"}");
     String text = open("Personalization", "Answer in French.");
     assertTrue(text, text.contains("What should Eden call you?") && text.contains("Annie") && text.contains("Answer in French."));
+  }
+
+  /** The personalization sheet sent away (its dismiss, as a swipe down) saves what was typed, as its close button does. */
+  @Test
+  public void personalizationSentAwaySavesWhatWasTyped() throws Exception {
+    signIn("pat@example.com");
+    call("PUT", "api/me/personalization", "{\"chatCustomInstructions\":\"Be brief.\"}");
+    open("Personalization", "Be brief.");
+    type("What should Eden call you?", "Patty");
+    // The back key on the sheet's window, as the system's back gesture would send it away.
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      android.view.View root = windows.getRootView(name);
+      if (SignedInStart.find(root, "What should Eden call you?") != null) {
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+      }
+    }
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return call("GET", "api/me/personalization", null).contains("\"preferredName\":\"Patty\"");
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    }));
   }
 
   @Test
