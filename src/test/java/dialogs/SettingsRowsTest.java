@@ -167,7 +167,11 @@ public class SettingsRowsTest extends ServerFirst {
   @Test
   public void saveFromOtherAppsOpensThePinSheet() throws Exception {
     signIn("sam@example.com");
-    open("Save from other apps", "Open share menu");
+    // The sheet's tutorial pulses without end.
+    so.eden.mobile.feature.boards.FrozenInfiniteFrames.install();
+    // Its tutorial acts out the pinning, the app first found in the share menu's row.
+    open("Save from other apps", "Find Eden in the app row");
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Hold it, then tap Pin")));
     assertTrue(SignedInStart.click(activity, "Open share menu"));
     Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
     assertTrue(String.valueOf(opened), opened != null && Intent.ACTION_CHOOSER.equals(opened.getAction()));

@@ -53,6 +53,18 @@ class SuspendStepRunner(
                 kotlinx.coroutines.delay(1200)
                 (first as lf.a_2).a()
             }
+            // The share menu's pin tutorial acted out (CaptureComponents.PinTutorial): the app found in the row,
+            // held with its Pin prompt, then first; hidden a moment, and round again while it shows.
+            20 -> while (true) {
+                for (index in 0..2) {
+                    (second as b1.o1_2).j(index)
+                    kotlinx.coroutines.delay(1600)
+                }
+                (first as b1.h1_2).value = false
+                kotlinx.coroutines.delay(400)
+                (second as b1.o1_2).j(0)
+                (first as b1.h1_2).value = true
+            }
             // A new token from Firebase is sent even when it matches the last one.
             26 -> (first as PromptRepository).register(second as String, true)
             // Each later active workspace reloads the skills (the constructor loaded the first);

@@ -3,18 +3,15 @@
 package app.share
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,27 +21,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.LocalThemeColors
-
-/** A share menu's row of apps, the first one pinned; the apps are plain round placeholders. */
-@Composable
-fun ShareMenuPreview() {
-    val colors = LocalThemeColors.current
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color(colors.cardBackground.toULong()), RoundedCornerShape(14.dp))
-            .padding(14.dp),
-        horizontalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        repeat(4) { index ->
-            Box(
-                Modifier
-                    .size(40.dp)
-                    .background(Color((if (index == 0) colors.accent else colors.fillStrong).toULong()), CircleShape),
-            )
-        }
-    }
-}
 
 /** One numbered step of the pinning instructions: the number, the step and what happens. */
 @Composable

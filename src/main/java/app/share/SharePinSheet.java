@@ -100,7 +100,7 @@ public final class SharePinSheet implements lf.g_2 {
                     composer, 24576, 48, 260074);
             float spacingSection = 18;
             x.d_2.g(composer, x1_2.g(base, spacingSection));
-            SharePinComponents.ShareMenuPreview(composer, 0);
+            CaptureComponents.PinTutorial(0, composer);
             m0_2 rectangle = y1.b0_2.b;
             // The branch that opens with key 1964461161 and the one with key 1965441381 each end
             // in q(false). Keep the keys distinct and each e0 paired with its q(false).
