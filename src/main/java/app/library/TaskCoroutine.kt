@@ -406,6 +406,7 @@ internal suspend fun fetchPushToken(registrar: PromptRepository, userId: String)
     // If the token cannot be fetched, nothing is unregistered and no error is raised. userId is
     // the signed-out session's token: the session is cleared by now, so it goes in the header; a
     // refusal (the account just deleted) raises none either.
+    registrar.forgetRegistration()
     val token = runCatching { FirebaseMessaging.getInstance().token.await() }.getOrNull()
     if (token != null) {
         runCatching { registrar.api.unregisterDevice("Bearer $userId", PushUnregisterRequest(token)) }

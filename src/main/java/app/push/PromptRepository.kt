@@ -75,6 +75,9 @@ class PromptRepository(
         }
     }
 
+    /** Signed out, the device was unregistered: the next session sends its token again. */
+    fun forgetRegistration() = prefs.edit().remove(REGISTERED_TOKEN).apply()
+
     companion object {
         private const val REGISTERED_TOKEN = "registeredToken"
 

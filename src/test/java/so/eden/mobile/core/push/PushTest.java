@@ -77,4 +77,30 @@ public class PushTest extends ServerFirst {
       SignedInStart.finish();
     }
   }
+
+  @Test
+  public void afterSigningOutTheNextSessionRegistersThisDeviceAgain() throws Exception {
+    SignedInStart.signIn(server, "uma@example.com", true);
+    Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    String device = com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult();
+    java.util.Set<String> devices = server.getUsersByEmail().get("uma@example.com").getPushDevices();
+    try {
+      SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+      assertTrue(SignedInApp.await(() -> devices.contains(device)));
+      // Signing out unregisters the device.
+      app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository) ((so.eden.mobile.EdenComponent)
+          ((so.eden.mobile.EdenApplication) RuntimeEnvironment.getApplication()).c()).workspaceRepositoryProvider.get();
+      session.clearSession();
+      assertTrue(SignedInApp.await(() -> !devices.contains(device)));
+      SignedInStart.finish();
+
+      // Signed in again, the app's next start registers the device for the new session.
+      ((SharedPreferences) new app.storage.RefreshTokenHolder(RuntimeEnvironment.getApplication()).refreshTokenLazy.getValue())
+          .edit().putString("refreshToken", server.signIn("uma@example.com")).commit();
+      SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+      assertTrue(SignedInApp.await(() -> devices.contains(device)));
+    } finally {
+      SignedInStart.finish();
+    }
+  }
 }
