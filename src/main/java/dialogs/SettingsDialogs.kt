@@ -27,7 +27,10 @@ import app.discover.DiscoverSuspendLambda
 import app.discover.IntegrationsScreenLambda
 import app.garnerex.PersonalizationSheets
 import app.highlights.SyncScreenKt
+import app.library.CaptureInfo
+import app.share.CaptureComponents
 import app.profile.ProfileViewModel
+import app.profile.ResetAndNotifyAction
 import app.schedule.AccountScreensKt
 import routines.RoutinesSheetContent
 import app.connectors.GarneRexViewModel
@@ -129,6 +132,12 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             BoardPickerSheet(height * 0.6f, colors, lf.a_2.of { boardPickerOpen.value = false }, defaultBoard, capture)
                 .b(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
         }
+    }
+    if (shareSetupOpen.value == true) {
+        // The Capture section's Save from other apps row: how to pin the app in the share menu. Closing it
+        // (CaptureInfo 28) reads whether a share has been saved; nothing says what its "already pinned" records.
+        val close = CaptureInfo(viewModel, shareSetupOpen, shareEnabled)
+        CaptureComponents.ConfirmDialog(shareEnabled.value == true, close, close, b1.n0_2.of(currentComposer), 0)
     }
     if (connectorsOpen.value == true) {
         // The AI section's Connectors row: the catalog and this workspace's connections.
@@ -254,7 +263,9 @@ private fun PersonalizationSheet(colors: ThemeColors2, height: Float, onDismiss:
     val state = profile.uiStateFlow.collectAsHolder()
     val voiceMenuOpen = flag()
     b1.u_2.f(currentComposer, profile, DiscoverSuspendLambda(profile, null, 4))
-    ContentSheet(colors, onDismiss) { close -> PersonalizationSheets(height, colors, profile, lf.a_2.of(close), state, null, voiceMenuOpen) }
+    // The sheet sent away (a swipe, the scrim) saves too, as its close button does (ResetAndNotifyAction 0).
+    val saveAndClose = ResetAndNotifyAction(profile, onDismiss, 1)
+    ContentSheet(colors, { saveAndClose.a() }) { _ -> PersonalizationSheets(height, colors, profile, lf.a_2.of(onDismiss), state, null, voiceMenuOpen) }
 }
 
 /** The Plan section's rows open the workspace's plan and credits, from the billing summary. */
