@@ -57,6 +57,11 @@ internal fun StandInServer.scheduleRoutes() {
     }
     fun post(state: Scheduling, id: String) =
         state.posts.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id } ?: throw StandInServer.Failure(404, "no such post")
+    // The targets as the app sends them (SchedulePostTargetInput: connectionId, platform, kind, overrides), each with its status.
+    fun targets(targets: List<JsonElement>, status: String) = JsonArray(targets.mapNotNull { target ->
+        if ((target as? JsonObject)?.get("platform") == null) return@mapNotNull null
+        JsonObject(target + ("status" to JsonPrimitive(if (status == "draft") "draft" else "pending")))
+    })
     // A post body as the app sends it (MobileSchedulePostBody, MobileScheduleDraftBody) becomes the stored post.
     fun savePost(state: Scheduling, body: JsonObject, status: String): String {
         val id = (body["postId"] as? JsonPrimitive)?.contentOrNull ?: UUID.randomUUID().toString()
@@ -76,13 +81,7 @@ internal fun StandInServer.scheduleRoutes() {
         post["segments"] = body["segments"] ?: JsonNull
         post["extras"] = body["extras"] ?: JsonNull
         post["platforms"] = JsonArray(targets.mapNotNull { (it as? JsonObject)?.get("platform") })
-        post["targets"] = JsonArray(targets.mapNotNull { target ->
-            val platform = (target as? JsonObject)?.get("platform") ?: return@mapNotNull null
-            buildJsonObject {
-                put("platform", platform)
-                put("status", if (status == "draft") "draft" else "pending")
-            }
-        })
+        post["targets"] = targets(targets, status)
         post["updatedAt"] = now
         // A new post is listed only once it is whole, so a schedule read meanwhile never holds half of it.
         if (existing == null) state.posts += post
@@ -204,6 +203,10 @@ internal fun StandInServer.scheduleRoutes() {
     route("PATCH", "api/workspaces/{id}/mobile/scheduling/posts/{postId}") { request ->
         val post = post(state(request), request.params[1])
         for (key in listOf("status", "scheduleId", "scheduledFor", "timezone")) request.body[key]?.let { post[key] = it }
+        (request.body["targets"] as? JsonArray)?.let {
+            post["targets"] = targets(it, post["status"]?.jsonPrimitive?.contentOrNull ?: "scheduled")
+            post["platforms"] = JsonArray(it.mapNotNull { target -> (target as? JsonObject)?.get("platform") })
+        }
         post["updatedAt"] = JsonPrimitive(System.currentTimeMillis().toDouble())
         mutation(request.params[1], post["status"]?.jsonPrimitive?.contentOrNull ?: "scheduled")
     }
@@ -214,6 +217,27 @@ internal fun StandInServer.scheduleRoutes() {
     }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/{postId}/dismiss-attention") { request ->
         post(state(request), request.params[1])["attentionDismissedAt"] = JsonPrimitive(System.currentTimeMillis().toDouble())
+        JsonObject(emptyMap())
+    }
+    // A post's media file: prepare names where to put it (one PUT; MobileScheduleMediaPrepareBody:
+    // workspaceId, mimeType, sizeBytes) and the PUT stores it.
+    val media = ConcurrentHashMap<String, String>()
+    route("POST", "api/scheduling/media/prepare") { request ->
+        if (workspaces[request.string("workspaceId")]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        val size = request.body["sizeBytes"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0
+        if (size <= 0.0) throw StandInServer.Failure(400, "sizeBytes is required")
+        val key = UUID.randomUUID().toString()
+        media[key] = request.string("mimeType") ?: "application/octet-stream"
+        buildJsonObject {
+            put("strategy", "single")
+            put("method", "PUT")
+            put("uploadUrl", url + "api/scheduling/media/files/" + key)
+            put("storagePath", "scheduling/$key")
+            put("publicUrl", url + "api/scheduling/media/files/" + key)
+        }
+    }
+    route("PUT", "api/scheduling/media/files/{key}", auth = false) { request ->
+        media[request.params[0]] ?: throw StandInServer.Failure(404, "no such upload")
         JsonObject(emptyMap())
     }
     route("GET", "api/me/first-comment-templates") { request ->

@@ -64,7 +64,7 @@ class PostEditorViewModel(
     }
 
     private fun targets(schedule: Schedule, text: String, options: PlatformOptionsPlan): ArrayList<SchedulePostTargetInput> =
-        ArrayList(buildPlatformPosts(schedule, state.value.post, state.value.entries, text, emptyMap(), null, options, null))
+        ArrayList(buildPlatformPosts(schedule, state.value.post, state.value.entries, text, textOnlyPlatforms(state.value.post), null, options, null))
 
     fun saveDraft(schedule: Schedule, text: String, media: List<MobileScheduleMediaAsset>, scheduledFor: Double?, options: PlatformOptionsPlan) {
         val post = state.value.post

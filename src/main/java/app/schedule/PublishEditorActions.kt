@@ -28,7 +28,7 @@ private fun PublishViewModel.submitPost(request: EditorTarget, body: MobileSched
 }
 
 private fun EditorTarget.targets(text: String, platforms: List<String>, options: PlatformOptionsPlan) =
-    buildPlatformPosts(schedule, post, platforms, text, emptyMap(), null, options, null)
+    buildPlatformPosts(schedule, post, platforms, text, textOnlyPlatforms(post), null, options, null)
 
 /** Schedules the post at [scheduledAt] to the chosen [targets]. */
 fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
@@ -61,13 +61,14 @@ fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: Lis
     }
 }
 
-/** Schedules the article the sheet built ([content]: its title, subtitle, HTML body, cover and markdown) at [scheduledAt] to the chosen [targets]. */
+/**
+ * Schedules the article the sheet built ([content]: its title, subtitle, HTML body, cover, markdown and Substack
+ * settings) at [scheduledAt] to the chosen [targets], through the sheet's own scheduler (SchedulePublishAction kind 0).
+ */
 fun PublishViewModel.scheduleArticle(request: EditorTarget, title: String, content: MobileArticleComposerContent, targets: List<String>,
         scheduledAt: Double) {
-    val schedule = request.schedule
-    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, title,
-        content.media, content.article, settings = content.extras,
-        platforms = request.targets(title, targets, PlatformOptionsPlan(null, false, false))), "Article scheduled", "Schedule failed")
+    SchedulePublishAction(0, b1.h1_2.of(androidx.compose.runtime.mutableStateOf<Any?>(request)), request, this)
+        .e(content, targets, scheduledAt, lf.d_2.of { _: Any? -> })
 }
 
 /** Publishes the article now to the chosen [targets]. */

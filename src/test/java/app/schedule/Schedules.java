@@ -19,7 +19,11 @@ final class Schedules {
 
   /** Connects the workspace's account on platform as handle, through the link's sign-in page; the app's SchedulingApi. */
   static SchedulingApi linked(String workspaceId, String platform, String handle) throws Exception {
-    SchedulingApi api = api();
+    return linked(api(), workspaceId, platform, handle);
+  }
+
+  /** The same through api (a SignedInApp's own component's). */
+  static SchedulingApi linked(SchedulingApi api, String workspaceId, String platform, String handle) throws Exception {
     SocialAccountLinkResponse link = (SocialAccountLinkResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> api.linkConnection(workspaceId, new MobileBrandScopedBody(null), c));
     new URL(link.url + "?platform=" + platform + "&handle=" + handle).openStream().close();
