@@ -161,7 +161,8 @@ fun PostEditor(
 /**
  * The article editor of ScheduleScreen: SubstackComposeKt's schedule sheet with the screen's
  * callbacks. A saved or scheduled article hands on its title and the article the sheet built; cancelling a
- * scheduled article closes the editor, and managing Substack opens the settings.
+ * scheduled article takes it back (DispatchLambda kind 11: to drafts, or unscheduled on Substack once posted there),
+ * and managing Substack opens the settings.
  */
 @Composable
 fun ArticleEditor(
@@ -197,7 +198,8 @@ fun ArticleEditor(
             }
             (done as lf.d_2).invoke(true)
         },
-        lf.d_2.of { _: Any? -> onDismiss() },
+        app.dispatch2.DispatchLambda(11, EditorTarget(schedule, post, 8),
+            app.shell.shellViewModel(PublishViewModel::class.java, b1.n0_2.of(androidx.compose.runtime.currentComposer))),
         lf.f_2 { uri, done -> onUploadMedia(uri as Uri, done as lf.d_2) },
         lf.a_2.of(onOpenSettings),
         b1.n0_2.of(androidx.compose.runtime.currentComposer), 0,

@@ -7,9 +7,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.library.SignedInApp;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +30,21 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A queued Substack article tapped on the Schedule tab of the running app opens the Substack editor (its Article settings
- * sheet, SubstackComposeKt.ScheduleSheet); its Save saves the article the sheet built.
+ * sheet, SubstackComposeKt.ScheduleSheet); its Save saves the article the sheet built, and its Cancel schedule
+ * takes it back to drafts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubstackArticleStartTest extends ServerFirst {
 
   private static final String PAYWALLED = "<p>Free part</p><div data-eden-substack-block=\"paywall\"></div><p>Paid part</p>";
 
-  @Test
-  public void aQueuedArticlesSettingsSaveKeepsItsPaywall() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
-    SchedulingApi api = Schedules.linked(workspaceId, "substack", "dee");
+  private String workspaceId;
+  private SchedulingApi api;
+
+  /** A Substack article of email's, queued in an hour, opened from the Schedule tab in its Article settings. */
+  private MainActivity openQueuedArticle(String email) throws Exception {
+    workspaceId = SignedInStart.signIn(server, email, true);
+    api = Schedules.linked(workspaceId, "substack", "dee");
     List<SchedulePostTargetInput> targets = new ArrayList<>();
     targets.add(new SchedulePostTargetInput(null, "substack", null, null));
     MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
@@ -48,6 +60,12 @@ public class SubstackArticleStartTest extends ServerFirst {
     }));
     assertTrue(SignedInStart.click(activity, "Spring issue"));
     SignedInStart.await(activity, "Article settings");
+    return activity;
+  }
+
+  @Test
+  public void aQueuedArticlesSettingsSaveKeepsItsPaywall() throws Exception {
+    MainActivity activity = openQueuedArticle("dee@example.com");
     Double before = Schedules.schedule(api, workspaceId).posts.get(0).updatedAt;
     assertTrue(SignedInStart.click(activity, "Save"));
 
@@ -57,5 +75,28 @@ public class SubstackArticleStartTest extends ServerFirst {
     assertEquals(PAYWALLED, saved.article.bodyHtml);
     // The sheet closes (its window gone before the next test's screen comes up).
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Article settings")));
+  }
+
+  @Test
+  public void aQueuedArticlesCancelScheduleTakesItBackToDrafts() throws Exception {
+    MainActivity activity = openQueuedArticle("eve@example.com");
+    scrollToEnd(activity, "Publish to");
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Cancel schedule")));
+    assertTrue(SignedInApp.await(() -> "draft".equals(Schedules.schedule(api, workspaceId).posts.get(0).status)));
+  }
+
+  /** Scrolls the list showing label (on the sheet) to its last item, as a swipe would. */
+  private static void scrollToEnd(MainActivity activity, String label) {
+    for (SemanticsNode node = SignedInStart.find(activity, label); node != null; node = node.getParent()) {
+      AccessibilityAction<Function1<Integer, Boolean>> scroll =
+          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
+      CollectionInfo items = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getCollectionInfo());
+      if (scroll != null && items != null) {
+        scroll.getAction().invoke(items.getRowCount() - 1);
+        Snapshot.Companion.sendApplyNotifications();
+        return;
+      }
+    }
+    throw new AssertionError("no list shows " + label);
   }
 }
