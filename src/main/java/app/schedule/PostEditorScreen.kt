@@ -27,7 +27,8 @@ import app.theme.LocalThemeColors
  * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its text
  * for the schedule's connected [entries], with the time it is queued for (a new one: [defaultScheduledAt]); where the plan allows (canGenerateImages) a post image is generated in a look picked
  * on GenerationModeSheetContent and joins the post's media; saves it as a draft, schedules it at that
- * time (or in an hour when it has none), publishes it now, deletes it or closes.
+ * time (or in an hour when it has none), publishes it now (either only when each platform's rules pass, else its
+ * message shows), deletes it or closes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,6 +71,11 @@ fun PostEditorScreen(
     val pendingResult = remember { state(null) }
     val scheduledFor = post?.scheduledFor ?: defaultScheduledAt
     val options = PlatformOptionsPlan(null, false, false)
+    // The first platform whose rules (PlatformRules.validatePlatformPosts: length limits, media) the post breaks; it is not sent.
+    val invalid = remember { mutableStateOf<String?>(null) }
+    fun valid() = entries.firstNotNullOfOrNull {
+        validatePlatformPosts(it, listOf(ComposerSegmentState(text.value, media)), text.value, options, false, null, null)
+    }.also { invalid.value = it } == null
     Column(
         modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -82,15 +88,16 @@ fun PostEditorScreen(
             modifier = Modifier.fillMaxWidth(),
             minLines = 6,
         )
+        invalid.value?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
         if (canGenerateImages) TextButton(onClick = { pendingResult.value = 0 }) { Text("Post image") }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }
             TextButton(onClick = { onSaveDraft(text.value, media, scheduledFor, options) }) { Text("Save draft") }
             TextButton(onClick = {
                 val at = scheduledFor ?: (System.currentTimeMillis() + 3_600_000L).toDouble()
-                onSchedule(text.value, media, at, options) { if (it) onDismiss() }
+                if (valid()) onSchedule(text.value, media, at, options) { if (it) onDismiss() }
             }) { Text("Schedule") }
-            TextButton(onClick = { onPublishNow(text.value, media, scheduledFor, options) }) { Text("Post now") }
+            TextButton(onClick = { if (valid()) onPublishNow(text.value, media, scheduledFor, options) }) { Text("Post now") }
         }
         TextButton(onClick = onDelete) { Text("Delete") }
     }

@@ -19,7 +19,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
 
 /**
  * A post composed on the Schedule tab of the running app: New content, its text, Schedule queues it for
- * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away.
+ * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
+ * its platform's length is held back with the platform's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -48,5 +49,20 @@ public class SchedulePostStartTest extends ServerFirst {
     SignedInStart.await(activity, "Delete");
     assertTrue(SignedInStart.click(activity, "Delete"));
     assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.isEmpty()));
+  }
+
+  @Test
+  public void aPostOverItsPlatformsLengthIsNotQueued() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "twitter", "bo");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day ".repeat(30));
+    assertTrue(SignedInStart.click(activity, "Schedule"));
+    assertTrue(SignedInStart.await(activity, "X: text is over 280 characters.").contains("X: text is over 280 characters."));
+    assertTrue(Schedules.schedule(api, workspaceId).posts.isEmpty());
   }
 }
