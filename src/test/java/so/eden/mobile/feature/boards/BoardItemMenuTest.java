@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import so.eden.mobile.MainActivity;
+import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
@@ -34,18 +35,18 @@ public class BoardItemMenuTest extends BoardsStart {
     MainActivity activity = startOnBoards("Ideas");
     assertTrue(SignedInStart.click(activity, "Ideas"));
 
-    openMenu(activity, "Remove from board");
+    openMenu(activity, 3, "Remove from board");
     assertTrue(SignedInStart.shows(activity, "Connect to\u2026") && SignedInStart.shows(activity, "Tags"));
     assertTrue(SignedInStart.click(activity, "Remove from board"));
     assertTrue(SignedInApp.await(() -> onBoard(workspaceId, boardId).size() == 2));
 
-    openMenu(activity, "Delete from workspace");
+    openMenu(activity, 2, "Delete from workspace");
     assertTrue(SignedInStart.click(activity, "Delete from workspace"));
     SignedInStart.await(activity, "Cancel");
     assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
     assertTrue(SignedInApp.await(() -> onBoard(workspaceId, boardId).size() == 1));
 
-    openMenu(activity, "Tags");
+    openMenu(activity, 1, "Tags");
     assertTrue(SignedInStart.click(activity, "Tags"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "#urgent")));
     assertTrue(SignedInApp.await(() -> ((WorkspaceItem) onBoard(workspaceId, boardId).get(0)).tagIds.contains(tagId)));
@@ -59,10 +60,14 @@ public class BoardItemMenuTest extends BoardsStart {
     }
   }
 
-  /** Once an earlier menu has gone, taps the first row's menu opener and waits for entry on its menu. */
-  private static void openMenu(MainActivity activity, String entry) throws InterruptedException {
+  /**
+   * Once an earlier menu has gone and the board shows that many rows (a row's menu acts on the item it was opened on),
+   * taps the first row's menu opener and waits for entry on its menu.
+   */
+  private static void openMenu(MainActivity activity, int rows, String entry) throws InterruptedException {
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Tags")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Untitled") && SignedInStart.click(activity, "Delete")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Untitled")
+        && java.util.Arrays.stream(Launcher.screenText(activity).split("\n")).filter("Untitled"::equals).count() == rows && SignedInStart.click(activity, "Delete")));
     SignedInStart.await(activity, entry);
   }
 }
