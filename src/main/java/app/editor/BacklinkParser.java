@@ -59,8 +59,8 @@ public abstract class BacklinkParser {
    * it is absent or empty.
    */
   public static String extractTypeParam(String query) {
-    for (Object part : uf.l_2.t0(query, new char[]{}, 0, 6)) {
-      List kv = uf.l_2.t0((String) part, new char[]{}, 2, 2);
+    for (Object part : uf.l_2.t0(query, new char[]{'&'}, 0, 6)) {
+      List kv = uf.l_2.t0((String) part, new char[]{'='}, 2, 2);
       String res = kv.size() == 2 && Intrinsics.areEqual(kv.get(0), "type") ? (String) kv.get(1) : null;
       if (res != null) {
         if (res.length() > 0) {

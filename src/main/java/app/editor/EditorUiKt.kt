@@ -984,15 +984,7 @@ fun handleDeepLink(
     workspaceId: String,
     openExternal: Function1<Any?, Any?>,
     link: LinkComposerRequest,
-): Boolean = openLink(object : Navigator {
-    override fun openItem(workspaceId: String, item: Item) {
-        controller.openItem(workspaceId, app.dto.WorkspaceItem(item.itemId, "", item.itemType))
-    }
-
-    override fun openChat(itemId: String, title: String?) {}
-
-    override fun navigate(route: String) {}
-}, workspaceId, { target -> openExternal(target) }, link)
+): Boolean = openLink(navigation.TabNavigator(controller), workspaceId, { target -> openExternal(target) }, link)
 
 @Composable
 fun ConflictBanner(

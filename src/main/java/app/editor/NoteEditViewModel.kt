@@ -4,10 +4,10 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.diagnostics.NoteAutoMergeLogger
+import app.dto.MobileItemsResponse
 import app.dto.NoteConflictResponse
 import app.dto.NoteContentResponse
 import app.dto.NoteSaveResponse
-import app.dto.MobileSidebarResponse
 import app.dto.WorkspaceItem
 import app.edit.Edit
 import app.edit.EditCache
@@ -93,10 +93,10 @@ class NoteEditViewModel(
         if (query == null || mentionWorkspaceId == wId || _mentionItemsLoading.value) return
         _mentionItemsLoading.value = true
         viewModelScope.launch {
-            val r = repository.getSidebar(wId)
+            val r = ApiHelper.requestCall { repository.workspaceApi.getWorkspaceItems(wId, null, null, null, null) }
             if (r is Success<*>) {
-                val sidebar = r.data as? MobileSidebarResponse
-                _mentionItems.value = sidebar?.items.orEmpty().filterIsInstance<WorkspaceItem>()
+                val listed = r.data as? MobileItemsResponse
+                _mentionItems.value = listed?.items.orEmpty().filterIsInstance<WorkspaceItem>()
                 mentionWorkspaceId = wId
             }
             _mentionItemsLoading.value = false

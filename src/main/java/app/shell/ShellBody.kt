@@ -11,6 +11,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Menu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -67,7 +68,9 @@ fun ShellBody(shell: ShellContent) {
                 } else if ((active == null || shell.needsChatUi) && chatRequest != null) {
                     app.chat.ChatRoute(chatRequest, { shell.tabController.chatRequest.value = null }) { shell.fullScreenAIPicker.value = true }
                 } else if (active != null) {
-                    WorkspaceScreensKt.DestinationScreen(active, shell.onBack, composer, 0)
+                    CompositionLocalProvider(navigation.LocalNavigator provides navigation.TabNavigator(shell.tabController)) {
+                        WorkspaceScreensKt.DestinationScreen(active, shell.onBack, b1.n0_2.of(currentComposer), 0)
+                    }
                 } else {
                     when (screen) {
                         Screen.HOME -> HomeScreen(shellViewModel(HomeViewModel::class.java, composer))

@@ -79,7 +79,7 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
             }
             Text(
-                item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",
+                (data?.title ?: item.title)?.takeIf { it.isNotBlank() } ?: "Untitled table",
                 color = Color(colors.textPrimary.toULong()),
                 fontSize = 17.sp,
                 fontWeight = FontWeight.SemiBold,

@@ -3,12 +3,17 @@ package app.editor;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import app.dto.NoteContentResponse;
 import app.library.LibraryApi;
 import app.library.SignedInApp;
+import app.library.WorkspaceTableCreateRequest;
+import app.library.WorkspaceTableCreateResponse;
 import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +30,10 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
-/** A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash command applied there. */
+/**
+ * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash
+ * command applied there; an item mentioned with "@" is linked, and the link tapped opens the item.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
 
@@ -60,6 +68,56 @@ public class NoteEditStartTest extends ServerFirst {
     SignedInStart.await(activity, "Heading 1");
     assertTrue(SignedInStart.click(activity, "Heading 1"));
     assertTrue(SignedInApp.await(() -> String.valueOf(content(repository, workspaceId, itemId)).startsWith("Milk and bread\n# ")));
+  }
+
+  @Test
+  public void anItemMentionedInANoteOpensWhenItsLinkIsTapped() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "mia@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String tableId = ((WorkspaceTableCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.getItemTable(new WorkspaceTableCreateRequest(workspaceId, null, "Chores", null, null), c))).itemId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Plans", "Today", null, "document", null, null, 0x1D0), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Plans");
+    }));
+    assertTrue(SignedInStart.click(activity, "Plans"));
+    assertTrue(SignedInApp.await(() -> {
+      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+      return editor != null && editor.getText().toString().equals("Today");
+    }));
+
+    // "@" opens the mention list; the item picked is written as a backlink that names its type.
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    type(editor, "\n@Cho");
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Chores") != null));
+    assertTrue(SignedInStart.click(activity, "Chores"));
+    String link = "[Chores](eden://backlink/" + workspaceId + "/" + tableId + "?type=table)";
+    assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Today\n" + link));
+
+    // The link tapped opens the table, under its own title.
+    Launcher.layOut(activity);
+    Layout layout = editor.getLayout();
+    int at = editor.getText().toString().indexOf(link);
+    int line = layout.getLineForOffset(at + 1);
+    // The first point on the link's line that the layout maps into the link (its address is drawn hidden).
+    float left = 0;
+    while (left < layout.getLineRight(line) && layout.getOffsetForHorizontal(line, left) >= at + link.length()) {
+      left++;
+    }
+    float x = editor.getTotalPaddingLeft() + left;
+    float y = editor.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+    long now = SystemClock.uptimeMillis();
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "View") != null));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Chores") != null));
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
