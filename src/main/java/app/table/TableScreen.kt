@@ -3,6 +3,7 @@
 package app.table
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -28,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -43,7 +45,7 @@ import app.theme.LocalThemeColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An opened table: a back button, the table's title and its view menu (TableUiKt.renderBottomSheet:
+ * An opened table: a back button, the table's title (a field whose edits rename it) and its view menu (TableUiKt.renderBottomSheet:
  * the layout, group-by and filters go through ScheduleLambda 2, Add property opens the add-field
  * dialog) over its rows, filling the screen and scrolling. The table
  * loads into the table's view model (TaskSuspendLambda 1).
@@ -78,15 +80,22 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
             IconButton(onClick = { onBack() }) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
             }
-            Text(
-                (data?.title ?: item.title)?.takeIf { it.isNotBlank() } ?: "Untitled table",
-                color = Color(colors.textPrimary.toULong()),
-                fontSize = 17.sp,
-                fontWeight = FontWeight.SemiBold,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.weight(1f),
-            )
+            if (data != null) {
+                // Edits to the title rename the table (CaptureLambda 6: shown at once, then saved; a failed save puts the old title back).
+                BasicTextField(data.title, { title -> so.eden.mobile.feature.capture.CaptureLambda(6, viewModel, data.workspaceId).invoke(title) },
+                    Modifier.weight(1f), singleLine = true,
+                    textStyle = TextStyle(color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+            } else {
+                Text(
+                    item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",
+                    color = Color(colors.textPrimary.toULong()),
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f),
+                )
+            }
             if (data != null) {
                 Box {
                     IconButton(onClick = { viewMenuOpen.value = true }) {

@@ -4,7 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
+import java.util.Collections;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +28,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
- * keeps, and adds a property.
+ * keeps, and adds a property; its title renames it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableViewMenuTest extends ServerFirst {
@@ -52,5 +62,45 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Add"));
     assertTrue(SignedInApp.await(() -> chores.load().properties.stream()
         .anyMatch(p -> "Room".equals(p.propertyName) && "number".equals(p.propertyType))));
+  }
+
+  @Test
+  public void theOpenedTablesTitleRenamesIt() throws Exception {
+    Chores chores = new Chores(server, "tia@example.com");
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    SemanticsNode title = field(activity.getWindow().getDecorView(), "Chores");
+    SemanticsConfigurationKt.getOrNull(title.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString("Chores list", Collections.emptyList(), Collections.emptyList()));
+    Snapshot.Companion.sendApplyNotifications();
+    assertTrue(SignedInApp.await(() -> "Chores list".equals(chores.load().title)));
+  }
+
+  /** The text field under view whose text is text. */
+  private static SemanticsNode field(View view, String text) {
+    if (view instanceof RootForTest) {
+      return field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      SemanticsNode found = field(((ViewGroup) view).getChildAt(i), text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+
+  private static SemanticsNode field(SemanticsNode node, String text) {
+    AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+    if (editable != null && editable.getText().equals(text)) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = field(child, text);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
