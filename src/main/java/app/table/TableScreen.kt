@@ -15,7 +15,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -45,7 +48,8 @@ import app.theme.LocalThemeColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An opened table: a back button, the table's title (a field whose edits rename it) and its view menu (TableUiKt.renderBottomSheet:
+ * An opened table: a back button, the table's title (a field whose edits rename it), Edit options (a choice field's options
+ * sheet, where its options are renamed, recoloured and reordered) and its view menu (TableUiKt.renderBottomSheet:
  * the layout, group-by and filters go through ScheduleLambda 2, Add property opens the add-field
  * dialog) over its rows, filling the screen and scrolling. The table
  * loads into the table's view model (TaskSuspendLambda 1).
@@ -67,6 +71,8 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
     val data = uiState.data
     val viewMenuOpen = remember { b1.u_2.y(false) }
     val addFieldOpen = remember { b1.u_2.y(false) }
+    val fieldsMenuOpen = remember { b1.u_2.y(false) }
+    val optionsField = remember { b1.u_2.y(null) }
     val editingRow = remember { b1.u_2.y(null) }
     val sheetMode = remember { b1.u_2.y(PartResult.SAVE_AND_CLOSE) }
     val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
@@ -95,6 +101,20 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.weight(1f),
                 )
+            }
+            // A choice field's options sheet (TableOptionsComposables.ColumnOptionsSheet) opens from the field picked here.
+            val choiceFields = data?.properties.orEmpty().filter { it.parseType() == PropertyType.SELECT || it.parseType() == PropertyType.MULTI_SELECT }
+            if (choiceFields.isNotEmpty()) {
+                Box {
+                    IconButton(onClick = { fieldsMenuOpen.value = true }) {
+                        Icon(Icons.Filled.List, contentDescription = "Edit options", tint = Color(colors.textPrimary.toULong()))
+                    }
+                    DropdownMenu(fieldsMenuOpen.value as Boolean, { fieldsMenuOpen.value = false }) {
+                        for (field in choiceFields) {
+                            DropdownMenuItem(text = { Text(field.propertyName) }, onClick = { fieldsMenuOpen.value = false; optionsField.value = field.propertyId })
+                        }
+                    }
+                }
             }
             if (data != null) {
                 Box {
@@ -127,6 +147,11 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                 TableScreens.renderPlaceholderColumn(0, b1.n0_2.of(currentComposer))
             }
         }
+    }
+    val column = data?.properties?.firstOrNull { it.propertyId == optionsField.value }
+    if (column != null) {
+        TableOptionsComposables.ColumnOptionsSheet(column, so.eden.mobile.feature.capture.CaptureLambda(8, viewModel, column), TableOptionHandler(viewModel, column, 0),
+            TableOptionHandler(viewModel, column, 1), lf.a_2 { optionsField.value = null }, b1.n0_2.of(currentComposer), 0)
     }
     val edited = editingRow.value as TableRow?
     if (edited != null && data != null) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,7 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.library.SignedInApp;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -28,7 +31,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
- * keeps, and adds a property; its title renames it.
+ * keeps, and adds a property; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableViewMenuTest extends ServerFirst {
@@ -74,6 +77,29 @@ public class TableViewMenuTest extends ServerFirst {
         .invoke(new AnnotatedString("Chores list", Collections.emptyList(), Collections.emptyList()));
     Snapshot.Companion.sendApplyNotifications();
     assertTrue(SignedInApp.await(() -> "Chores list".equals(chores.load().title)));
+  }
+
+  @Test
+  public void anOptionRenamedOnTheOptionsSheetIsSaved() throws Exception {
+    Chores chores = new Chores(server, "tom@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "Edit options"));
+    SignedInStart.await(activity, "Status");
+    assertTrue(SignedInStart.click(activity, "Status"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+
+    SemanticsNode later = null;
+    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
+    }
+    SemanticsConfigurationKt.getOrNull(later.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString("Someday", Collections.emptyList(), Collections.emptyList()));
+    Snapshot.Companion.sendApplyNotifications();
+    SemanticsConfigurationKt.getOrNull(later.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+    assertTrue(SignedInApp.await(() -> "Someday".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).name)));
   }
 
   /** The text field under view whose text is text. */
