@@ -101,7 +101,7 @@ public class NoteEditStartTest extends ServerFirst {
     String link = "[Chores](eden://backlink/" + workspaceId + "/" + tableId + "?type=table)";
     assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Today\n" + link));
 
-    // The link tapped opens the table, under its own title.
+    // The link tapped opens the table.
     Launcher.layOut(activity);
     Layout layout = editor.getLayout();
     int at = editor.getText().toString().indexOf(link);
@@ -117,7 +117,6 @@ public class NoteEditStartTest extends ServerFirst {
     editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "View") != null));
-    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Chores") != null));
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */

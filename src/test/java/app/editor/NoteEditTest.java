@@ -74,6 +74,7 @@ public class NoteEditTest extends SignedInEach {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
     assertEquals("Milk", viewModel.getState().getValue().content);
+    assertEquals("Groceries", viewModel.getState().getValue().title);
     assertNull(viewModel.getState().getValue().loadError);
 
     viewModel.updateContent("Milk and bread");
