@@ -150,6 +150,8 @@ fun MarkdownEditText.bind(
     onSlashQuery = onCommandQuery?.let { f -> lf.d_2.of { q -> f(q as SlashTokenQuery?); kotlin.Unit } }
     this.onPickImage = onPickImage?.let { f -> lf.d_2.of { offset -> f(offset as Int); kotlin.Unit } }
     onTableTap = onEditTable?.let { f -> lf.d_2.of { r -> f(r as TableEditRequest); kotlin.Unit } }
+    // An embed tapped opens its address in another app, as the first commit's EditorBinder sets it.
+    onEmbedTap = LinkOrShareAction(context, 0)
 }
 
 /** The Kotlin face of LinkEditorComponents.EditLinkDialog: the label and URL of link, edited in a dialog. */

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -32,7 +33,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash
- * command applied there; an item mentioned with "@" is linked, and the link tapped opens the item.
+ * command applied there; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -117,6 +118,42 @@ public class NoteEditStartTest extends ServerFirst {
     editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "View") != null));
+  }
+
+  @Test
+  public void anEmbedTappedInANoteOpensItsAddress() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "eve@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String embed = "!embed[youtube](https://www.youtube.com/watch?v=abc)";
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Talks", embed, null, "document", null, null, 0x1D0), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Talks");
+    }));
+    assertTrue(SignedInStart.click(activity, "Talks"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+      return editor != null && editor.getText().toString().equals(embed) && editor.getLayout() != null;
+    }));
+
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    float x = editor.getTotalPaddingLeft() + 1;
+    float y = editor.getTotalPaddingTop() + editor.getLayout().getLineBottom(0) / 2f;
+    long now = SystemClock.uptimeMillis();
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    boolean opened = false;
+    for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null; started = Shadows.shadowOf(activity).getNextStartedActivity()) {
+      opened |= Intent.ACTION_VIEW.equals(started.getAction()) && "https://www.youtube.com/watch?v=abc".equals(String.valueOf(started.getData()));
+    }
+    assertTrue(opened);
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
