@@ -32,8 +32,8 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
- * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, and a slash
- * command applied there; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
+ * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
+ * command applied there, and Chat with this note opens a chat about it; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -69,6 +69,11 @@ public class NoteEditStartTest extends ServerFirst {
     SignedInStart.await(activity, "Heading 1");
     assertTrue(SignedInStart.click(activity, "Heading 1"));
     assertTrue(SignedInApp.await(() -> String.valueOf(content(repository, workspaceId, itemId)).startsWith("Milk and bread\n# ")));
+
+    // Chat with this note opens the shell's chat, with the note attached.
+    assertTrue(SignedInStart.click(activity, "Chat with this note"));
+    String screen = SignedInStart.await(activity, "Groceries \u2715");
+    assertTrue(screen, screen.contains("Groceries \u2715"));
   }
 
   @Test
