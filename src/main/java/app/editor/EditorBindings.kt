@@ -51,11 +51,9 @@ fun EditorActions.applyTextColor(slot: ColorSlot) {
     editor?.applyColorSpan(CarouselSlide.TEXT, slot.key)
 }
 
-/** Replaces the typed "@query" with a backlink to item. */
-fun EditorActions.insertMention(mention: MentionQuery, item: WorkspaceItem, workspaceId: String) {
-    val title = item.title.ifEmpty { "Untitled" }
-    replaceRange(mention, BacklinkParser.buildBacklinkMarkdown(title, workspaceId, item.id, item.type ?: "markdown") + " ")
-}
+/** Replaces the typed "@query" with a backlink to item (to the item it references, if any), as the first commit's ItemSelectionHandler writes one. */
+fun EditorActions.insertMention(mention: MentionQuery, item: WorkspaceItem, workspaceId: String) =
+    replaceRange(mention, BacklinkParser.buildBacklinkMarkdown(item.title, workspaceId, item.resolveReferenceId(), item.type))
 
 /** Removes the typed "/query" and runs the chosen command's format action in its place. */
 fun EditorActions.applyCommand(command: SlashTokenQuery, selection: EditorSlashCommand) {

@@ -1,5 +1,6 @@
 package app.editor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -105,7 +106,7 @@ public class NoteEditStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Chores") != null));
     assertTrue(SignedInStart.click(activity, "Chores"));
     String link = "[Chores](eden://backlink/" + workspaceId + "/" + tableId + "?type=table)";
-    assertTrue(editor.getText().toString(), editor.getText().toString().startsWith("Today\n" + link));
+    assertEquals("Today\n" + link + " ", editor.getText().toString());
 
     // The link tapped opens the table.
     Launcher.layOut(activity);
