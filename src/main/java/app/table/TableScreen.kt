@@ -3,6 +3,7 @@
 package app.table
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,7 +15,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -28,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -43,7 +48,8 @@ import app.theme.LocalThemeColors
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * An opened table: a back button, the table's title and its view menu (TableUiKt.renderBottomSheet:
+ * An opened table: a back button, the table's title (a field whose edits rename it), Edit options (a choice field's options
+ * sheet, where its options are renamed, recoloured and reordered) and its view menu (TableUiKt.renderBottomSheet:
  * the layout, group-by and filters go through ScheduleLambda 2, Add property opens the add-field
  * dialog) over its rows, filling the screen and scrolling. The table
  * loads into the table's view model (TaskSuspendLambda 1).
@@ -65,6 +71,8 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
     val data = uiState.data
     val viewMenuOpen = remember { b1.u_2.y(false) }
     val addFieldOpen = remember { b1.u_2.y(false) }
+    val fieldsMenuOpen = remember { b1.u_2.y(false) }
+    val optionsField = remember { b1.u_2.y(null) }
     val editingRow = remember { b1.u_2.y(null) }
     val sheetMode = remember { b1.u_2.y(PartResult.SAVE_AND_CLOSE) }
     val controller = ChatDefaults.LocalChatTabController.current as ChatTabController?
@@ -78,15 +86,36 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
             IconButton(onClick = { onBack() }) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
             }
-            Text(
-                item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",
-                color = Color(colors.textPrimary.toULong()),
-                fontSize = 17.sp,
-                fontWeight = FontWeight.SemiBold,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.weight(1f),
-            )
+            if (data != null) {
+                // Edits to the title rename the table (CaptureLambda 6: shown at once, then saved; a failed save puts the old title back).
+                BasicTextField(data.title, { title -> so.eden.mobile.feature.capture.CaptureLambda(6, viewModel, data.workspaceId).invoke(title) },
+                    Modifier.weight(1f), singleLine = true,
+                    textStyle = TextStyle(color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+            } else {
+                Text(
+                    item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",
+                    color = Color(colors.textPrimary.toULong()),
+                    fontSize = 17.sp,
+                    fontWeight = FontWeight.SemiBold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                    modifier = Modifier.weight(1f),
+                )
+            }
+            // A choice field's options sheet (TableOptionsComposables.ColumnOptionsSheet) opens from the field picked here.
+            val choiceFields = data?.properties.orEmpty().filter { it.parseType() == PropertyType.SELECT || it.parseType() == PropertyType.MULTI_SELECT }
+            if (choiceFields.isNotEmpty()) {
+                Box {
+                    IconButton(onClick = { fieldsMenuOpen.value = true }) {
+                        Icon(Icons.Filled.List, contentDescription = "Edit options", tint = Color(colors.textPrimary.toULong()))
+                    }
+                    DropdownMenu(fieldsMenuOpen.value as Boolean, { fieldsMenuOpen.value = false }) {
+                        for (field in choiceFields) {
+                            DropdownMenuItem(text = { Text(field.propertyName) }, onClick = { fieldsMenuOpen.value = false; optionsField.value = field.propertyId })
+                        }
+                    }
+                }
+            }
             if (data != null) {
                 Box {
                     IconButton(onClick = { viewMenuOpen.value = true }) {
@@ -118,6 +147,11 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                 TableScreens.renderPlaceholderColumn(0, b1.n0_2.of(currentComposer))
             }
         }
+    }
+    val column = data?.properties?.firstOrNull { it.propertyId == optionsField.value }
+    if (column != null) {
+        TableOptionsComposables.ColumnOptionsSheet(column, so.eden.mobile.feature.capture.CaptureLambda(8, viewModel, column), TableOptionHandler(viewModel, column, 0),
+            TableOptionHandler(viewModel, column, 1), lf.a_2 { optionsField.value = null }, b1.n0_2.of(currentComposer), 0)
     }
     val edited = editingRow.value as TableRow?
     if (edited != null && data != null) {
