@@ -25,17 +25,18 @@ fun b(model: Any?, contentDescription: String?, modifier: Modifier) {
     AsyncImage(model = model(model), contentDescription = contentDescription, modifier = modifier)
 }
 
+// The content is called as the app's three-argument function (lf.g_2): a Kotlin cast to a function
+// type checks the arity that the app's composable lambda (l1.g_2, of several arities) reports, and fails.
 @Composable
 fun d(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<Any?, Composer, Int, Unit>
+    val body = lf.g_2.of(content)
     SubcomposeAsyncImage(
         model = model(model),
         contentDescription = contentDescription,
         modifier = modifier,
         contentScale = contentScale,
     ) {
-        body.invoke(v_2.of(this), currentComposer, 0)
+        body.b(v_2.of(this), currentComposer, 0)
     }
 }
 

@@ -357,7 +357,7 @@ public abstract class PlayerScreen {
                 firstActionSlot = new PlayerControlAction(player, 1);
                 composer.p0(firstActionSlot);
             }
-            i5.d((lf.a_2) firstActionSlot, null, false, null, null, l1.h_2.e(-451383480, composer, new ThemedContentLambda(colors, 6)), composer, 1572864, 62);
+            i5.d(lf.a_2.of((kotlin.jvm.functions.Function0) firstActionSlot), null, false, null, null, l1.h_2.e(-451383480, composer, new ThemedContentLambda(colors, 6)), composer, 1572864, 62);
             q_2 playButtonModifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, 64), f0.e_2.a), y1.u_2.c(0.2F, accent), rectangle);
             p0_2 playButtonPolicy = p_2.d(r1.b_2.s, false);
             int playButtonKey = Long.hashCode(composer.T());
@@ -379,7 +379,7 @@ public abstract class PlayerScreen {
                 playActionSlot = new PlayerControlAction(player, 2);
                 composer.p0(playActionSlot);
             }
-            i5.d((lf.a_2) playActionSlot, null, false, null, null, l1.h_2.e(864141570, composer, new PromptEditorContent(colors, isPlaying, 15)), composer,
+            i5.d(lf.a_2.of((kotlin.jvm.functions.Function0) playActionSlot), null, false, null, null, l1.h_2.e(864141570, composer, new PromptEditorContent(colors, isPlaying, 15)), composer,
                     1572864, 62);
             composer.q(true);
             boolean lastPlayerChanged = composer.i(player);

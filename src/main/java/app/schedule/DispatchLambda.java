@@ -18,7 +18,7 @@ import app.table.TableScreens;
 import app.table.TableProperty;
 import app.table.TableRepeatRule;
 import app.table.TableRow;
-import app.player.PlaybackListener;
+import app.player.PlayerListener;
 
 /**
  * One function object serves many unrelated call sites. caseIndex picks the body, and each case
@@ -166,7 +166,7 @@ public final class DispatchLambda implements lf.d_2 {
                 b1.p1_2 positionState = (b1.p1_2) third;
                 // The returned disposer holds the same player and listener that were registered
                 // here.
-                PlaybackListener listener = new PlaybackListener(playingState, player, positionState);
+                PlayerListener listener = new PlayerListener(playingState, player, positionState);
                 ((w5.y_2) player).addListener(listener);
                 return new DisposeAction(15, player, listener);
             }

@@ -1,6 +1,7 @@
 package app.shell;
 
 import app.dto.WorkspaceItem;
+import app.player.PlayerLabelLambda;
 import app.player.ReaderScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,23 +40,11 @@ public class TabItemContent implements lf.f_2 {
             case 1:
             case 2:
             case 3:
-            case 4: {
-                int kind = this.kind;
-                // The media path arrives once ItemMedia has loaded it.
-                lf.g_2 viewer = (path, c, flags) -> {
-                    b1.n0_2 viewerComposer = (b1.n0_2) c;
-                    if (kind == 1) {
-                        ReaderScreensKt.imageContent((String) path, title, back, modifier, viewerComposer, 0);
-                    } else if (kind == 4) {
-                        ReaderScreensKt.pdfContent((String) path, title, back, modifier, viewerComposer, 0);
-                    } else {
-                        ReaderScreensKt.videoContent((String) path, title, back, false, modifier, viewerComposer, 0);
-                    }
-                    return Unit.INSTANCE;
-                };
-                WorkspaceScreensKt.ItemMedia(this.item, l1.h_2.e(-1386413590 + kind, composer, viewer), composer, 48);
+            case 4:
+                // The media path arrives once ItemMedia has loaded it, for the first commit's viewer of the kind
+                // (PlayerLabelLambda 1 to 4: the image viewer, the video player, the now-playing screen, the PDF viewer).
+                WorkspaceScreensKt.ItemMedia(this.item, l1.h_2.e(-1386413590 + this.kind, composer, new PlayerLabelLambda(title, back, this.kind)), composer, 48);
                 break;
-            }
             default:
                 ReaderScreensKt.embedContent(this.item.url, title, back, modifier, composer, 0);
                 break;

@@ -44,7 +44,7 @@ class CaptureLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any?, lf.f_2 {
+) : lf.d_2, lf.f_2 {
     /**
      * Kind 2 called with two values is a select property's colour pick in the row sheet
      * (PropertyEditSheet): the option and its colour go to the sheet's onSetOptionColor, [first],
