@@ -1,0 +1,58 @@
+package app.library;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import server.ServerFirst;
+import so.eden.mobile.SignedInStart;
+
+/**
+ * From the start, signed in: the Library tab's Filters opens the first commit's filter sheet, whose
+ * Source → YouTube lists only the item saved from YouTube; its View (the first commit's ActionRunner)
+ * → Sources lists the items' sources, one tapped lists only its items, and View → List layout shows
+ * them as rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryViewMenuTest extends ServerFirst {
+
+  @Test
+  public void aSourceFilterAndTheViewMenuChangeWhatIsListed() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    // Newest first: the YouTube item heads the list, over the two from example.org.
+    String[][] links = {{"https://example.org/deep", "Deep work"}, {"https://example.org/slow", "Slow productivity"},
+        {"https://www.youtube.com/watch?v=focus", "Focus talk"}};
+    for (String[] link : links) {
+      LibraryItemMenuTest.call(token, "api/workspace-items/link",
+          "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"" + link[0] + "\",\"title\":\"" + link[1] + "\",\"userNote\":\"Saved for later\"}");
+    }
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "Slow productivity")));
+
+    assertTrue(SignedInStart.click(activity, "Filters"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "YouTube")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && !SignedInStart.shows(activity, "Slow productivity")));
+
+    assertTrue(SignedInStart.click(activity, "Reset"));
+    assertTrue(SignedInStart.click(activity, "View"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Sources")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "example.org") && SignedInStart.shows(activity, "2 items")));
+    assertTrue(SignedInStart.click(activity, "example.org"));
+    assertTrue(SignedInStart.click(activity, "View"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "List layout")));
+    // As rows (their time, no card actions), only the source's two items; a reset lists the third as well.
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work") && SignedInStart.shows(activity, "Slow productivity")
+        && SignedInStart.shows(activity, "just now") && !SignedInStart.shows(activity, "Delete") && !SignedInStart.shows(activity, "Focus talk")));
+    assertTrue(SignedInStart.click(activity, "Reset"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "just now")));
+  }
+}
