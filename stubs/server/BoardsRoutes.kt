@@ -383,7 +383,10 @@ internal fun StandInServer.boardsRoutes() {
             put("uploadUrl", url + "api/uploads/" + request.params[0])
         }
     }
-    route("PUT", "api/uploads/{itemId}", auth = false) { JsonObject(emptyMap()) }
+    route("PUT", "api/uploads/{itemId}", auth = false) { request ->
+        libraryState.files[request.params[0]] = request.bytes
+        JsonObject(emptyMap())
+    }
     // A short-lived address of a stored file (thumbnails, previews).
     route("GET", "api/files/{id}/url") { request ->
         buildJsonObject { put("url", url + "api/uploads/" + request.params[0] + (request.query["variant"]?.let { "?variant=$it" } ?: "")) }

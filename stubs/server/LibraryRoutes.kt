@@ -41,6 +41,8 @@ internal class LibraryState {
     val emailAddresses = ConcurrentHashMap<String, String>()
     val xAuthorized: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val xBookmarks: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The bytes uploaded for an item's file, by item id. */
+    val files = ConcurrentHashMap<String, ByteArray>()
 }
 
 private val libraryStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, LibraryState>())
@@ -356,7 +358,8 @@ internal fun StandInServer.libraryRoutes() {
         route("GET", path) { request ->
             val item = item(request, request.params[0])
             val title = item.fields["title"]?.jsonPrimitive?.content.orEmpty()
-            val text = item.content ?: item.fields["previewText"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content ?: item.fields["userNote"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content.orEmpty()
+            val text = item.content ?: item.fields["previewText"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content ?: item.fields["userNote"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+                ?: libraryState.files[item.id]?.let { epubText(it) }.orEmpty()
             val html = "<h1>${escape(title)}</h1>" + text.split("\n\n").filter { it.isNotBlank() }.joinToString("") { "<p>${escape(it.trim())}</p>" }
             buildJsonObject {
                 put("itemId", item.id)
@@ -527,6 +530,17 @@ internal fun StandInServer.libraryRoutes() {
         val address = libraryState.emailAddresses.getOrPut(request.userId()) { "save-${request.userId().take(8)}@capture.service.example" }
         buildJsonObject { put("address", address) }
     }
+}
+
+/** An EPUB's text: the paragraphs of its (X)HTML chapters, in the order the archive holds them. */
+private fun epubText(epub: ByteArray): String {
+    val chapters = mutableListOf<String>()
+    java.util.zip.ZipInputStream(epub.inputStream()).use { zip ->
+        generateSequence { zip.nextEntry }.filter { it.name.endsWith("html") }.forEach { _ ->
+            chapters += Regex("(?s)<p[^>]*>(.*?)</p>").findAll(zip.readBytes().decodeToString()).map { it.groupValues[1].replace(Regex("<[^>]+>"), "").trim() }
+        }
+    }
+    return chapters.filter { it.isNotEmpty() }.joinToString("\n\n")
 }
 
 private fun escape(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")

@@ -36,6 +36,8 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         val query: Map<String, String>,
         val body: JsonObject,
         val user: User?,
+        /** The body as sent (an upload's bytes). */
+        val bytes: ByteArray = ByteArray(0),
     ) {
         fun string(name: String): String? = body.string(name)
     }
@@ -257,7 +259,8 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             val user = token?.let { usersByToken[it] }
             if (route.auth && user == null) throw Failure(401, "not signed in")
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val text = bytes.decodeToString()
             // Uploads and multipart bodies (files, voice recordings) are not JSON: they arrive as an empty object.
             val json = exchange.requestHeaders.getFirst("Content-Type")?.contains("json") != false
             val body = if (text.isBlank() || !json) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
@@ -265,7 +268,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
                 URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
             val params = route.pattern.matchEntire(path)!!.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
-            val request = Request(exchange.requestMethod, params, query, body, user)
+            val request = Request(exchange.requestMethod, params, query, body, user, bytes)
             if (route.events != null) return sendEvents(exchange, route.events.invoke(request))
             200 to route.handler(request)
         } catch (failure: Failure) {
