@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -153,7 +154,18 @@ internal fun StandInServer.customAiRoutes() {
     route("POST", "api/custom-ais/{id}/knowledge/{sourceId}/save") { request ->
         val item = customAi(request, request.string("workspaceId")).knowledge().firstOrNull { it.text("sourceId") == request.params[1] }
             ?: throw StandInServer.Failure(404, "no such source")
-        buildJsonObject { put("ok", true); put("itemId", UUID.randomUUID().toString()); put("title", item.text("label")) }
+        // The source becomes a document of the workspace's library, holding its text.
+        val saved = createItem(request.string("workspaceId")!!, "markdown", item.text("label") ?: "Source", "previewText" to item.text("previewText"))
+        saved.content = item.text("previewText")
+        buildJsonObject { put("ok", true); put("itemId", saved.id); put("title", item.text("label")) }
+    }
+    // An edited definition, applied at the revision it was edited from; a stale revision is refused.
+    route("PUT", "api/custom-ais/{id}") { request ->
+        val ai = customAi(request, request.string("workspaceId"))
+        if (request.body["expectedRevision"]?.jsonPrimitive?.intOrNull != ai.revision) throw StandInServer.Failure(409, "the custom AI changed since it was loaded")
+        ai.definition = JsonObject(ai.definition + (request.body["definition"]?.jsonObject ?: throw StandInServer.Failure(400, "definition is required")))
+        ai.revision++
+        created(ai.id, ai.revision)
     }
     route("POST", "api/custom-ais/{id}/connectors/picks") { request ->
         customAi(request, request.string("workspaceId"))

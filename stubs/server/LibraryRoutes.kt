@@ -89,7 +89,7 @@ private fun StandInServer.item(request: StandInServer.Request, itemId: String): 
     return item
 }
 
-private fun StandInServer.createItem(workspaceId: String, type: String, title: String, vararg extra: Pair<String, Any?>, id: String = UUID.randomUUID().toString()): LibraryItem {
+internal fun StandInServer.createItem(workspaceId: String, type: String, title: String, vararg extra: Pair<String, Any?>, id: String = UUID.randomUUID().toString()): LibraryItem {
     val time = now()
     val fields = JsonObject(emptyMap()).with(
         "id" to id, "title" to title, "type" to type, "createdAt" to time, "updatedAt" to time,

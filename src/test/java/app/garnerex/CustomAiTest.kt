@@ -45,6 +45,27 @@ class CustomAiTest {
             assertEquals("Research guide", source.label)
             assertEquals("How to research a topic.", runBlocking { viewModel.validateConnector(installed, source.sourceId) }!!.content)
             assertTrue(runBlocking { viewModel.verifyLink(installed, source.sourceId) })
+            val library = session.viewModel<app.library.LibraryViewModel>(39)
+            library.startSync()
+            awaitMain("the saved source in the library") { library.uiState.value.items.map { it as app.dto.WorkspaceItem }.firstOrNull { it.title == "Research guide" } }
+        }
+    }
+
+    @Test
+    fun anEditedDefinitionIsAppliedAtItsRevision() {
+        SignedInApp().use { session ->
+            val viewModel = session.viewModel<SaveViewModel>(26)
+            viewModel.openItem(viewModel.catalog().first { it.name == "Research Partner" })
+            val installed = viewModel.listed("Research Partner")
+            val api = session.component.garneRexApiProvider.get() as GarneRexApi
+            val edited = GarneRexDefinitionDraft("Deep Researcher", "Finds sources", "", "Research", "search", "", "", "Cite every source.",
+                listOf<String>(), arrayListOf<String>(), "workspace", "none")
+            val update = runBlocking { api.update(installed.id, GarneRexUpdateBody(session.workspaceId, installed.revision, edited, "workspace")) } as GarneRexMutationResponse
+            assertEquals(installed.revision + 1, update.revision)
+            viewModel.updateUiState(true)
+            viewModel.listed("Deep Researcher")
+            // The same revision again is stale.
+            assertTrue(runCatching { runBlocking { api.update(installed.id, GarneRexUpdateBody(session.workspaceId, installed.revision, edited, "workspace")) } }.isFailure)
         }
     }
 
