@@ -5,17 +5,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.app.DatePickerDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in: the Library tab's Filters opens the first commit's filter sheet, whose
- * Source → YouTube lists only the item saved from YouTube; its View (the first commit's ActionRunner)
+ * Source → YouTube lists only the item saved from YouTube, and its Custom range asks for the days; its View (the first commit's ActionRunner)
  * → Sources lists the items' sources, one tapped lists only its items, and View → List layout shows
  * them as rows.
  */
@@ -41,6 +44,12 @@ public class LibraryViewMenuTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "YouTube")));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && !SignedInStart.shows(activity, "Slow productivity")));
+    // Its Date → Custom range asks the range's first day.
+    assertTrue(SignedInStart.clickOnSheet(activity, "Date"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Custom range")));
+    assertTrue(SignedInApp.await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+        && "From".equals(Shadows.shadowOf(ShadowDialog.getLatestDialog()).getTitle())));
+    ShadowDialog.getLatestDialog().dismiss();
 
     assertTrue(SignedInStart.click(activity, "Reset"));
     assertTrue(SignedInStart.click(activity, "View"));
