@@ -44,11 +44,7 @@ public class DiscoverSaveStartTest extends ServerFirst {
 
     // Frames come as the looper's clock moves on: the open menu's popup follows its anchor frame by frame.
     ShadowChoreographer.setPaused(true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-    DiscoverSession.await("the feed's posts", () -> {
-      Launcher.layOut(activity);
-      return Launcher.screenText(activity).contains("Five pantry pastas");
-    });
+    MainActivity activity = startOnFeed();
     // The first post's menu.
     assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Save to board");
@@ -81,14 +77,9 @@ public class DiscoverSaveStartTest extends ServerFirst {
 
   @Test
   public void aFeedPostsBoostStartsItsChat() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
-    server.getPaidWorkspaces().add(workspaceId);
+    server.getPaidWorkspaces().add(SignedInStart.signIn(server, "cy@example.com", true));
     ShadowChoreographer.setPaused(true);
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-    DiscoverSession.await("the feed's posts", () -> {
-      Launcher.layOut(activity);
-      return Launcher.screenText(activity).contains("Five pantry pastas");
-    });
+    MainActivity activity = startOnFeed();
     // The first post's Boost lists the boosts of a video (OptionSelectHandler, handed to the card by BoardItemContent);
     // the one picked starts a chat headed by the server's preset for it.
     assertTrue(SignedInStart.click(activity, "Boost"));
@@ -103,17 +94,22 @@ public class DiscoverSaveStartTest extends ServerFirst {
   @Test
   public void aFeedPostTappedOpensItsSheet() throws Exception {
     // A user of its own: the server is the class's, and a user's last active workspace would carry over.
-    String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
-    server.getPaidWorkspaces().add(workspaceId);
+    server.getPaidWorkspaces().add(SignedInStart.signIn(server, "bea@example.com", true));
     ShadowChoreographer.setPaused(true);
+    MainActivity activity = startOnFeed();
+    // A post tapped opens its sheet (the screen's openPost holds its SocialPostDisplay).
+    assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
+    SignedInStart.await(activity, "Open original");
+    assertTrue(SignedInStart.shows(activity, "Open original"));
+  }
+
+  /** The Research tab from its link, once the feed shows its posts. */
+  private static MainActivity startOnFeed() throws Exception {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
     DiscoverSession.await("the feed's posts", () -> {
       Launcher.layOut(activity);
       return Launcher.screenText(activity).contains("Five pantry pastas");
     });
-    // A post tapped opens its sheet (the screen's openPost holds its SocialPostDisplay).
-    assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
-    SignedInStart.await(activity, "Open original");
-    assertTrue(SignedInStart.shows(activity, "Open original"));
+    return activity;
   }
 }
