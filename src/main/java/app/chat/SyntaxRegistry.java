@@ -94,7 +94,7 @@ public abstract class SyntaxRegistry {
         String substringAfter = StringsKt.substringAfter(trimmed, "eden://", trimmed);
         String substringBeforeChar = StringsKt.substringBefore(substringAfter, '#', substringAfter);
         String substringAfterChar = StringsKt.substringAfter(substringBeforeChar, '?', "");
-        Iterable split = StringsKt.split(StringsKt.substringBefore(substringBeforeChar, '?', substringBeforeChar), new char[]{}, false, 0);
+        Iterable split = StringsKt.split(StringsKt.substringBefore(substringBeforeChar, '?', substringBeforeChar), new char[]{'/'}, false, 0);
         ArrayList nonEmptySegments = new ArrayList();
         Iterator it = split.iterator();
         while (it.hasNext()) {
@@ -124,10 +124,10 @@ public abstract class SyntaxRegistry {
         if (segments.isEmpty()) {
             return null;
         }
-        Iterator it3 = StringsKt.split(substringAfterChar, new char[]{}, false, 0).iterator();
+        Iterator it3 = StringsKt.split(substringAfterChar, new char[]{'&'}, false, 0).iterator();
         while (true) {
             if (it3.hasNext()) {
-                List pair = StringsKt.split((String) it3.next(), new char[]{}, false, 2);
+                List pair = StringsKt.split((String) it3.next(), new char[]{'='}, false, 2);
                 if (pair.size() != 2 || !Intrinsics.areEqual(pair.get(0), "type") || ((CharSequence) pair.get(1)).length() <= 0) {
                     candidateType = null;
                 } else {
@@ -237,7 +237,7 @@ public abstract class SyntaxRegistry {
                     String backlinkTarget = target;
                     if (backlinkTarget != null) {
                         if (StringsKt.startsWith(backlinkTarget, "creator:", false)) {
-                            List parts = StringsKt.split(backlinkTarget, new char[]{}, false, 3);
+                            List parts = StringsKt.split(backlinkTarget, new char[]{':'}, false, 3);
                             String platformPart = (String) m_2.a0(1, parts);
                             if (platformPart != null) {
                                 String lowerCase3 = platformPart.toLowerCase(locale);

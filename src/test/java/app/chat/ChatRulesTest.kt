@@ -40,4 +40,13 @@ class ChatRulesTest {
             assertEquals(listOf("user"), vm.state.value.messages.map { (it as UiChatMessage).role })
         }
     }
+
+    /** An eden:// link's path, query and creator target are read part by part, as the notes and chat links need. */
+    @Test
+    fun anEdenLinkIsReadIntoWhatItPointsTo() {
+        val item = SyntaxRegistry.parseEdenLink("eden://item/t1?from=chat&type=table") as Item
+        assertEquals(listOf("t1", "table"), listOf(item.itemId, item.itemType))
+        val creator = SyntaxRegistry.parseEdenLink("eden://backlink/ws1/creator:TikTok:@ada") as Creator
+        assertEquals(listOf("tiktok", "ada"), listOf(creator.platform, creator.username))
+    }
 }
