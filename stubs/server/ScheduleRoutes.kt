@@ -376,7 +376,7 @@ internal fun StandInServer.scheduleRoutes() {
         JsonObject(emptyMap())
     }
     route("POST", "scheduling/client/substack/revoked") { request ->
-        request.string("id") ?: throw StandInServer.Failure(400, "id is required")
+        request.string("revocationId") ?: throw StandInServer.Failure(400, "revocationId is required")
         JsonObject(emptyMap())
     }
 }
