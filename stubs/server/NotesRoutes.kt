@@ -1,4 +1,4 @@
-// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on, and a table's fields, options, rows and view settings, and the images uploaded into notes, all in memory.
+// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on (read by the people it is shared with, read-only for a viewer), and a table's fields, options, rows and view settings, and the images uploaded into notes, all in memory.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -43,11 +43,11 @@ private val StandInServer.notesState: NotesState get() = notesStates.getOrPut(th
 private fun hash(content: String) =
     MessageDigest.getInstance("SHA-256").digest(content.encodeToByteArray()).joinToString("") { "%02x".format(it) }
 
-/** The workspace item [id] when the signed-in user is a member of its workspace and it is of [type]. */
-private fun StandInServer.ownItem(request: StandInServer.Request, id: String, type: String): LibraryItem {
+/** The workspace item [id] when the signed-in user is a member of its workspace (or it is [shared] with them) and it is of [type]. */
+private fun StandInServer.ownItem(request: StandInServer.Request, id: String, type: String, shared: Boolean = false): LibraryItem {
     val item = libraryState.items[id]?.takeIf { it.trashedAt == null && it.fields.string("type") == type }
         ?: throw StandInServer.Failure(404, "no such $type")
-    if (workspaces[item.workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such $type")
+    if (!shared && workspaces[item.workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such $type")
     return item
 }
 
@@ -59,7 +59,9 @@ private fun merged(base: JsonObject?, changes: JsonObject): JsonObject =
 
 internal fun StandInServer.notesRoutes() {
     route("GET", "collab/api/notes/{id}/content") { request ->
-        val item = ownItem(request, request.params[0], "markdown")
+        // A person the note is shared with reads it too; shared as a viewer, it is read-only for them.
+        val role = itemShares[request.params[0]]?.firstOrNull { it.string("granteeEmail") == request.user!!.email }?.string("role")
+        val item = ownItem(request, request.params[0], "markdown", role != null)
         val content = item.content.orEmpty()
         buildJsonObject {
             put("revision", notesState.revisions[item.id] ?: 1L)
@@ -67,7 +69,7 @@ internal fun StandInServer.notesRoutes() {
             put("storagePath", "workspaces/${item.workspaceId}/items/${item.id}.md")
             put("title", item.fields.string("title"))
             put("content", content)
-            put("isReadOnly", false)
+            put("isReadOnly", role == "viewer")
             put("contentHash", hash(content))
         }
     }

@@ -13,6 +13,11 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
+private val itemShareStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>>())
+
+/** Each item's shares by item id: the people it is shared with (granteeEmail) and their role. */
+internal val StandInServer.itemShares: ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>> get() = itemShareStates.getOrPut(this) { ConcurrentHashMap() }
+
 internal fun StandInServer.shareRoutes() {
     route("POST", "api/capture/highlight") { request ->
         val workspaceId = request.string("workspaceId")
@@ -36,7 +41,7 @@ internal fun StandInServer.shareRoutes() {
         }
     }
 
-    val shares = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
+    val shares = itemShares
 
     /** The item's workspace, when the caller is one of its members. */
     fun itemWorkspace(request: StandInServer.Request, itemId: String): StandInServer.Workspace {

@@ -188,8 +188,9 @@ class NoteEditViewModel(
                     if (lastSeq != null && (seq == null || seq < lastSeq!!)) return@launch
                     seq?.let { lastSeq = it }
                     serverRevision = data.contentHash
-                    // The note's own title, which the screen shows over the one it was opened with.
-                    _state.value = _state.value.copy(title = data.title)
+                    // The note's own title, which the screen shows over the one it was opened with,
+                    // and whether the server lets this user edit it.
+                    _state.value = _state.value.copy(title = data.title, readOnly = data.isReadOnly == true)
                     // Never overwrite local dirty edits or a pending merge — server GET is stale
                     // relative to unsaved work.
                     if (saveInFlight || pendingRemoteContent != null || _state.value.content != lastSyncedContent) {

@@ -197,6 +197,28 @@ public class NoteEditTest extends SignedInEach {
   }
 
   @Test
+  public void aNoteSharedWithMeAsAViewerOpensReadOnly() throws Exception {
+    String bea = app.server.signIn("bea@example.com");
+    String beaWorkspace = app.server.createWorkspace(app.server.getUsersByToken().get(bea), "Bea").getId();
+    String itemId = new org.json.JSONObject(post(bea, "api/workspace-items/markdown",
+        "{\"workspaceId\":\"" + beaWorkspace + "\",\"title\":\"Plan\",\"content\":\"Milk\"}")).getString("itemId");
+    post(bea, "api/items/" + itemId + "/shares", "{\"email\":\"ada@example.com\",\"role\":\"viewer\"}");
+
+    NoteEditViewModel viewModel = (NoteEditViewModel) new SwitchingProvider(app.component, null, 43).get();
+    viewModel.openNote(beaWorkspace, itemId);
+    assertTrue(SignedInApp.await(() -> !viewModel.getState().getValue().loading));
+    assertEquals("Milk", viewModel.getState().getValue().content);
+    assertTrue(viewModel.getState().getValue().readOnly);
+  }
+
+  private String post(String token, String path, String json) throws Exception {
+    try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(app.server.getUrl() + path)
+        .header("Authorization", "Bearer " + token).post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      return response.body().string();
+    }
+  }
+
+  @Test
   public void aNoteThatCantBeLoadedShowsTheError() throws Exception {
     NoteEditViewModel viewModel = open("no-such-note");
 
