@@ -277,7 +277,7 @@ internal fun StandInServer.boardsRoutes() {
         }
     }
 
-    // Capture: the destinations (the workspace's boards), the remembered choices and the saves.
+    // Capture: the destinations (the workspace's boards, then its Library and Reading list), the remembered choices and the saves.
     route("GET", "api/capture/bootstrap") { request ->
         val user = request.user!!
         val mine = workspacesOf(user)
@@ -299,6 +299,17 @@ internal fun StandInServer.boardsRoutes() {
                     put("kind", "board")
                     put("path", JsonArray(path.map { JsonPrimitive(it.title) }))
                     put("pathLabel", path.joinToString(" / ") { it.title.orEmpty() })
+                }
+            } + listOf(
+                // The library's own destinations, after the boards (a link the reader opens puts them first).
+                listOf("__library__", "Library", "library", "Save without adding it to a board"),
+                listOf("__reading_list__", "Reading list", "readingList", "Save to Library and read later in Vellum"),
+            ).map { (id, title, kind, label) ->
+                buildJsonObject {
+                    put("id", id)
+                    put("title", title)
+                    put("kind", kind)
+                    put("pathLabel", label)
                 }
             }))
             put("lastDestinationId", s.lastDestinationId)

@@ -12,6 +12,8 @@ import app.library.SignedInApp;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONArray;
@@ -86,6 +88,20 @@ public class ShareLinkAndFilesTest extends ServerFirst {
     ArrayList<JSONObject> items = boardItems();
     assertEquals(1, items.size());
     assertEquals("link", items.get(0).getString("type"));
+  }
+
+  @Test
+  public void aLinkSavedToTheReadingListIsQueued() throws Exception {
+    ShareViewModel vm = share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.org/long-read"));
+    // The workspace's Library and Reading list, with Read now after it, come before its boards.
+    List<Object> shown = vm.getUi().filteredDestinations();
+    assertEquals("[__library__, __reading_list__, __read_now__, " + boardId + "]",
+        shown.stream().map(d -> ((CaptureDestination) d).id).collect(Collectors.toList()).toString());
+    vm.saveToBoard((CaptureDestination) shown.get(1));
+    assertTrue(SignedInApp.await(() -> !vm.getUi().saving));
+    assertNull(vm.getUi().saveError);
+    String link = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null)).getJSONArray("items").getJSONObject(0).getString("id");
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).contains("\"itemId\":\"" + link + "\"")));
   }
 
   @Test
