@@ -82,10 +82,11 @@ class ChatViewModel2(
 
     init {
         viewModelScope.launch {
-            // This mirrors the session workspace so openChat can clear the persisted slot without
-            // suspending.
-            session.activeWorkspaceView.collect { workspace -> workspaceId = workspace?.workspaceId }
+            // ChatStateCollector 1 mirrors the session workspace, so openChat can clear the persisted slot
+            // without suspending, and on a new one restores its last chat and loads its lists.
+            PollingLambda(2, this@ChatViewModel2).invoke()
         }
+        for (kind in listOf(0, 1, 3)) viewModelScope.launch { PollingLambda(kind, this@ChatViewModel2).invoke() }
         viewModelScope.launch {
             session.activeWorkspaceView.collect { workspace ->
                 val sub = workspace?.let { ws -> ApiHelper.dataOrNull(ApiHelper.requestCall { billingRepository.api.getBilling(ws.workspaceId) as WorkspaceBillingSummary }) }

@@ -22,11 +22,13 @@ internal class PollingLambda(
                     viewModel.personalizationRepository.fetchProfile()
                 }
             }
-            // Emitted values are discarded. This suspends for as long as both flows keep emitting.
+            // Each emission pairs the workspace with TRUE (HomeLoadSuspendLambda 1) for ChatStateCollector 1.
+            // This suspends for as long as both flows keep emitting.
             2 -> combine(
                 viewModel.session.activeWorkspaceView,
                 viewModel.session.currentUserView,
-            ) { _, _ -> Unit }.collect { }
+                app.home.HomeLoadSuspendLambda(3, null, 1) as suspend (app.dto.BootstrappedWorkspace?, app.dto.MeUser?) -> Any?,
+            ).collect(ChatStateCollector(viewModel, 1))
             3 -> {
                 val features = when (val r = safeApiCall { viewModel.chatRepository.api.getChatFeatures() }) {
                     is Result.Success -> r.value

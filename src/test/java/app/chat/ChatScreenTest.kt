@@ -158,6 +158,18 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), !activity.shows("Deep research"))
     }
 
+    /** After a cold start on edenmobile://new-chat the chat lists the workspace's chats made before. */
+    @Test
+    fun aColdStartedNewChatListsTheRecentChats() {
+        val activity = newChat("rc@example.com") {
+            val created = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "ai/chats").header("Authorization", "Bearer $token")
+                .post("{\"workspaceId\":\"$workspaceId\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()) }
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "ai/chats/" + created.getString("chatId")).header("Authorization", "Bearer $token")
+                .patch("{\"title\":\"Trip ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        activity.expect { activity.shows("Trip ideas") }
+    }
+
     /** Speech to text from the composer's trailing button: the stopped recording's transcript is sent as a turn. */
     @Test
     @Config(shadows = [VoiceCaptureTest.Microphone::class])

@@ -67,9 +67,10 @@ class ChatViewModelTest {
     @Test
     fun aSelectedItemGoesWithTheMessageAndStaysOnItsTurn() {
         SignedInApp().use { app ->
-            val vm = chat(app)
+            // The board is made first: the view model loads the workspace's items as it starts.
             val boards = app.component.boardsRepositoryProvider.get() as BoardsRepository
             runBlocking { boards.createBoard(app.workspaceId, "Launch ideas") }
+            val vm = chat(app)
             vm.loadItems()
             until { vm.state.value.itemsLoadState == ItemsLoadState.Loaded }
             val board = vm.state.value.workspaceItems.map { it as WorkspaceItem }.single { it.title == "Launch ideas" }
