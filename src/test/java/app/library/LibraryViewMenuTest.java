@@ -32,18 +32,7 @@ public class LibraryViewMenuTest extends ServerFirst {
     // Newest first: the YouTube item heads the list, over the two from example.org.
     String[][] links = {{"https://example.org/deep", "Deep work"}, {"https://example.org/slow", "Slow productivity"},
         {"https://www.youtube.com/watch?v=focus", "Focus talk"}};
-    for (String[] link : links) {
-      LibraryItemMenuTest.call(token, "api/workspace-items/link",
-          "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"" + link[0] + "\",\"title\":\"" + link[1] + "\",\"userNote\":\"Saved for later\"}");
-    }
-    ShadowChoreographer.setPaused(true);
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "Slow productivity")));
-
-    assertTrue(SignedInStart.click(activity, "Filters"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "YouTube")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && !SignedInStart.shows(activity, "Slow productivity")));
+    Activity activity = startFilteredToYouTube(workspaceId, token, links);
     // Its Date → Custom range asks the range's first day.
     assertTrue(SignedInStart.clickOnSheet(activity, "Date"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Custom range")));
@@ -63,5 +52,25 @@ public class LibraryViewMenuTest extends ServerFirst {
         && SignedInStart.shows(activity, "just now") && !SignedInStart.shows(activity, "Delete") && !SignedInStart.shows(activity, "Focus talk")));
     assertTrue(SignedInStart.click(activity, "Reset"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "just now")));
+  }
+
+  /**
+   * Saves the links (url, title), newest last: the last is YouTube's and the one before it shows below it; opens the
+   * Library tab once it lists them, and picks Filters → Source → YouTube, which lists only the last (the sheet stays open).
+   */
+  static Activity startFilteredToYouTube(String workspaceId, String token, String[][] links) throws InterruptedException {
+    for (String[] link : links) {
+      LibraryItemMenuTest.call(token, "api/workspace-items/link",
+          "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"" + link[0] + "\",\"title\":\"" + link[1] + "\",\"userNote\":\"Saved for later\"}");
+    }
+    String youTube = links[links.length - 1][1], other = links[links.length - 2][1];
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, youTube) && SignedInStart.shows(activity, other)));
+    assertTrue(SignedInStart.click(activity, "Filters"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "YouTube")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, youTube) && !SignedInStart.shows(activity, other)));
+    return activity;
   }
 }

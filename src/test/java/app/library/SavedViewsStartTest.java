@@ -3,13 +3,10 @@ package app.library;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
@@ -26,17 +23,7 @@ public class SavedViewsStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.getUsersByToken().keySet().iterator().next();
     String[][] links = {{"https://example.org/slow", "Slow productivity"}, {"https://www.youtube.com/watch?v=focus", "Focus talk"}};
-    for (String[] link : links) {
-      LibraryItemMenuTest.call(token, "api/workspace-items/link",
-          "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"" + link[0] + "\",\"title\":\"" + link[1] + "\"}");
-    }
-    ShadowChoreographer.setPaused(true);
-    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "Slow productivity")));
-    assertTrue(SignedInStart.click(activity, "Filters"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "YouTube")));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && !SignedInStart.shows(activity, "Slow productivity")));
+    Activity activity = LibraryViewMenuTest.startFilteredToYouTube(workspaceId, token, links);
 
     assertTrue(SignedInStart.click(activity, "Views"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Save current view")));
