@@ -45,9 +45,9 @@ public class SignedInApp implements AutoCloseable {
     return (T) new SwitchingProvider(component, null, id).get();
   }
 
-  /** Runs the main looper (where the view models' jobs run) until done holds, for at most ten seconds. */
+  /** Runs the main looper (where the view models' jobs run) until done holds, for at most 30 seconds (a cold test JVM on a busy two-CPU machine took over ten for its first calls). */
   public static boolean await(BooleanSupplier done) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10000;
+    long end = System.currentTimeMillis() + 30000;
     while (!done.getAsBoolean()) {
       if (System.currentTimeMillis() > end) {
         return false;
