@@ -12,11 +12,8 @@ internal class PollingLambda(
 ) {
     suspend fun invoke() {
         when (variant) {
-            // Clears the known writing voice only when the profile becomes null. Non-null profiles are
-            // ignored.
-            0 -> viewModel.personalizationRepository.profile.collect { profile ->
-                if (profile == null) viewModel.uiState.update { it.copy(writingVoiceLoaded = false, writingVoiceGarneRexId = null) }
-            }
+            // Each profile (or its absence) sets the writing voice through ChatStateCollector 0.
+            0 -> viewModel.personalizationRepository.profile.collect(ChatStateCollector(viewModel, 0))
             1 -> {
                 if (viewModel.personalizationRepository.profile.value == null) {
                     viewModel.personalizationRepository.fetchProfile()

@@ -341,6 +341,17 @@ class ChatScreenTest {
         next.expect { next.shows("Storyteller") }
     }
 
+    /** A new chat takes the user's writing voice from their personalization, which shows on no screen: the chat's own state. */
+    @Test
+    fun aNewChatTakesTheWritingVoiceOfTheUsersPersonalization() {
+        val activity = newChat("wv@example.com") {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/me/personalization").header("Authorization", "Bearer $token")
+                .put("{\"writingVoiceGarneRexId\":\"ai-7\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.lifecycle.ViewModelStoreOwner, object : androidx.lifecycle.ViewModelProvider.Factory {})[ChatViewModel2::class.java]
+        activity.expect { vm.state.value.let { it.writingVoiceLoaded && it.writingVoiceGarneRexId == "ai-7" && it.writingVoiceEnabled } }
+    }
+
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
