@@ -389,8 +389,9 @@ fun FollowEditSheet(onDismiss: () -> Unit, onConfirm: () -> Unit, list: SocialLi
 }
 
 /**
- * A post's details: back and edit actions, its title and text, the thread text and, on the
- * platforms ProfileSearchViewModel.supportedPlatforms names, its transcript. tabId and item are
+ * A post's details: back and edit actions, its title and text, the thread text, on the
+ * platforms ProfileSearchViewModel.supportedPlatforms names its transcript, and a carousel's slides
+ * (the first commit's post sheet, PostPreviewSheet, has these sections). tabId and item are
  * the board tab and saved item the post was opened from.
  */
 @Composable
@@ -409,9 +410,11 @@ fun PostDetails(
         viewModel.username = post.contentUrl
         viewModel.fetchStatus(post.platform)
         if (post.platform in ProfileSearchViewModel.supportedPlatforms) viewModel.fetchProfile(post.platform)
+        viewModel.fetchTags()
     }
     val thread by viewModel.resultState.collectAsState()
     val transcript by viewModel.statusState.collectAsState()
+    val slides by viewModel.profileState.collectAsState()
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row {
             if (showBack) TextButton(onClick = onBack) { Text("Back") }
@@ -428,6 +431,11 @@ fun PostDetails(
             HorizontalDivider()
             Text("Transcript", style = MaterialTheme.typography.labelLarge)
             Text(it.value)
+        }
+        (slides as? UiState.Loaded<Collection<*>>)?.let {
+            HorizontalDivider()
+            Text("Slides", style = MaterialTheme.typography.labelLarge)
+            Text(it.value.joinToString("\n\n") { slide -> DiscoverItemMapper(7).invoke(slide) as String })
         }
     }
 }

@@ -126,7 +126,7 @@ private fun SheetAction(label: String, colors: ThemeColors2, enabled: Boolean = 
     )
 }
 
-/** A post of the feed: author, text and counts; it can be saved or opened at its source. */
+/** A post of the feed: its details (PostDetails: text, thread, transcript, slides); it can be saved or opened at its source. */
 @Composable
 fun PostDetailSheet(post: SocialPostDisplay, onDismiss: () -> Unit, saved: Boolean, onSave: () -> Unit) {
     val uriHandler = LocalUriHandler.current
@@ -134,9 +134,8 @@ fun PostDetailSheet(post: SocialPostDisplay, onDismiss: () -> Unit, saved: Boole
         ?: post.username?.takeIf { it.isNotEmpty() }?.let { "@$it" }
         ?: platformDisplayName(post.platform)
     DiscoverSheet(author, onDismiss) { colors ->
-        Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            post.title?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium) }
-            post.body?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textSecondary), fontSize = 14.sp) }
+        Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
+            PostDetails(post, onDismiss, false, Modifier, null, null, null, viewModel())
         }
         SheetAction(if (saved) "Saved" else "Save", colors, onClick = onSave)
         post.contentUrl?.takeIf { it.isNotEmpty() }?.let { url -> SheetAction("Open original", colors) { uriHandler.openUri(url) } }

@@ -28,7 +28,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet;
- * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet.
+ * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet (a carousel's with its slides).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
@@ -101,6 +101,10 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
     SignedInStart.await(activity, "Open original");
     assertTrue(SignedInStart.shows(activity, "Open original"));
+    // It is a carousel: the sheet shows its slides' text, which ProfileSearchViewModel.fetchTags loads.
+    String slides = "Slide 1:\nPantry pasta 1: garlic and oil\n\nSlide 2:\nPantry pasta 2: tomato and anchovy";
+    SignedInStart.await(activity, slides);
+    assertTrue(SignedInStart.shows(activity, slides));
   }
 
   /** The Research tab from its link, once the feed shows its posts. */
