@@ -309,8 +309,8 @@ public final class ArticleCards {
         composer.v();
     }
 
-    /** A saved view in the list: its name (accent while selected), opened on click, with a Remove action. */
-    public static final void itemRow(LibrarySavedView view, boolean selected, lf.a_2 onOpen, lf.a_2 onRemove, b1.n0_2 composer, int i) {
+    /** A saved view in the list: its name (accent while selected), opened on click, with an Edit action that opens its menu. */
+    public static final void itemRow(LibrarySavedView view, boolean selected, lf.a_2 onOpen, lf.a_2 onMenu, b1.n0_2 composer, int i) {
         composer.g0(-1208349134);
         int changed = i | (composer.g(view) ? 4 : 2) | (composer.h(selected) ? 32 : 16);
         if (composer.U(changed & 1, (changed & 0x13) != 0x12)) {
@@ -318,7 +318,7 @@ public final class ArticleCards {
             beginRow(x.d_2.D(r.n_2.n(x.x1_2.e(x.x1_2.g(r1.n_2.o, 44), 1.0F), false, null, onOpen, 15), 16, 0.0F, 2), composer);
             x0.h7_2.b(view.name, new x.e1_2(1.0F, true), selected ? colors.accent : colors.textPrimary, zb.b_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262120);
-            x0.h7_2.b("Remove", r.n_2.n(r1.n_2.o, false, null, onRemove, 15), colors.textMuted, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            x0.h7_2.b("Edit", r.n_2.n(r1.n_2.o, false, null, onMenu, 15), colors.textMuted, zb.b_2.G(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262120);
             composer.q(true);
         } else {

@@ -103,7 +103,7 @@ public class TableViewMenuTest extends ServerFirst {
   }
 
   /** The text field under view whose text is text. */
-  private static SemanticsNode field(View view, String text) {
+  public static SemanticsNode field(View view, String text) {
     if (view instanceof RootForTest) {
       return field(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
