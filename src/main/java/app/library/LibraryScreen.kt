@@ -107,4 +107,6 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         }
     }
     (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
+    // An item's Schedule (a note, a sticky note; ActionTask 13): the post editor over the card's schedule.
+    app.schedule.cardScheduleSheet(scheduleViewModel)
 }

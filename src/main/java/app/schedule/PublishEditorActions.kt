@@ -1,10 +1,18 @@
 package app.schedule
 
 import android.net.Uri
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.api.ApiHelper
 import app.api.Success
+import app.shell.shellViewModel
+import billing.PlanUiState
+import billing.WorkspaceBillingViewModel
 import kotlinx.coroutines.launch
 
 // What ScheduleScreen's editors ask of PublishViewModel: posts and articles of the editor's target
@@ -156,6 +164,37 @@ fun PostEditor(
         { text, media, _, options -> onPublish(text, platforms, media, null, options) },
         onFetchLinkPreview, onGeneratePostImages, canGenerateImages,
     )
+}
+
+/**
+ * A card's Schedule (a note, a sticky note; the item menus of an opened board and of the library): ScheduleViewModel.publish
+ * loads the card's schedule and a post seeded with the item (CardScheduleUiState); while it holds a schedule, the post
+ * editor shows that post for the state's platforms as a new post, with the tab's actions (PublishViewModel), and closing
+ * it resets the state.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun cardScheduleSheet(scheduleViewModel: ScheduleViewModel) {
+    val composer = b1.n0_2.of(currentComposer)
+    val card = b1.u_2.l(scheduleViewModel.stateFlow, composer).value as CardScheduleUiState
+    val scheduleSettingsOpen = remember { mutableStateOf(false) }
+    card.schedule?.let { schedule ->
+        val publisher = shellViewModel(PublishViewModel::class.java, composer)
+        val billing = b1.u_2.l(shellViewModel(WorkspaceBillingViewModel::class.java, composer).uiState, composer).value as PlanUiState
+        val request = EditorTarget(schedule, null, 0)
+        val close = { scheduleViewModel.resetState() }
+        ModalBottomSheet(onDismissRequest = close) {
+            PostEditor(schedule, card.seed, null, card.availablePlatforms as List<String>, close,
+                { text, targets, media, at -> publisher.schedulePost(request, text, targets, media, at); close() },
+                { text, targets, media, comment, options -> publisher.publishPost(request, text, targets, media, comment, options); close() },
+                close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
+                publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,
+                { text, targets, media, at -> publisher.saveDraft(request, text, targets, media, at) },
+                publisher::fetchLinkPreview, publisher::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
+        }
+    }
+    if (scheduleSettingsOpen.value) AccountScreensKt.BrandSettingsDialog(lf.a_2.of { scheduleSettingsOpen.value = false }, null, composer, 0)
 }
 
 /**

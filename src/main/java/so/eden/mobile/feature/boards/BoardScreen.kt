@@ -51,23 +51,6 @@ import kotlinx.coroutines.launch
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest
 import so.eden.mobile.feature.capture.WorkspaceTagCreateResponse
 import app.schedule.ScheduleViewModel
-import app.schedule.AccountScreensKt
-import app.schedule.CardScheduleUiState
-import app.schedule.EditorTarget
-import app.schedule.ImageGenerationAccess
-import app.schedule.PostEditor
-import app.schedule.PublishViewModel
-import app.schedule.createLinkedInPdf
-import app.schedule.deleteFirstCommentTemplate
-import app.schedule.fetchLinkPreview
-import app.schedule.generatePostImages
-import app.schedule.loadFirstCommentTemplates
-import app.schedule.publishPost
-import app.schedule.saveDraft
-import app.schedule.saveFirstCommentTemplate
-import app.schedule.schedulePost
-import billing.PlanUiState
-import billing.WorkspaceBillingViewModel
 import app.shell.ChatDefaults
 import app.shell.ChatTabController
 import app.theme.LocalThemeColors
@@ -147,27 +130,8 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
     }
     (connectItem.value as WorkspaceItem?)?.let { app.library.connectionsSheet(it, workspaceId, controller, connectItem) }
     (tagsItem.value as WorkspaceItem?)?.let { itemTagsSheet(it, workspaceId, tagsItem, viewModel) }
-    // Schedule (a note, a sticky note): ScheduleViewModel.publish loads the card's schedule and a post seeded with the item
-    // (CardScheduleUiState); while it holds a schedule, the Schedule tab's post editor shows that post for the state's
-    // platforms as a new post, with the tab's actions (PublishViewModel), and closing it resets the state.
-    val card = b1.u_2.l(scheduleViewModel.stateFlow, composer).value as CardScheduleUiState
-    val scheduleSettingsOpen = remember { mutableStateOf(false) }
-    card.schedule?.let { schedule ->
-        val publisher = shellViewModel(PublishViewModel::class.java, composer)
-        val billing = b1.u_2.l(shellViewModel(WorkspaceBillingViewModel::class.java, composer).uiState, composer).value as PlanUiState
-        val request = EditorTarget(schedule, null, 0)
-        val close = { scheduleViewModel.resetState() }
-        ModalBottomSheet(onDismissRequest = close) {
-            PostEditor(schedule, card.seed, null, card.availablePlatforms as List<String>, close,
-                { text, targets, media, at -> publisher.schedulePost(request, text, targets, media, at); close() },
-                { text, targets, media, comment, options -> publisher.publishPost(request, text, targets, media, comment, options); close() },
-                close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
-                publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,
-                { text, targets, media, at -> publisher.saveDraft(request, text, targets, media, at) },
-                publisher::fetchLinkPreview, publisher::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
-        }
-    }
-    if (scheduleSettingsOpen.value) AccountScreensKt.BrandSettingsDialog(lf.a_2.of { scheduleSettingsOpen.value = false }, null, composer, 0)
+    // Schedule (a note, a sticky note): the post editor over the card's schedule (cardScheduleSheet).
+    app.schedule.cardScheduleSheet(scheduleViewModel)
     // Rename (a canvas): the title editor (BoardActionHandler 0), whose Save goes to BoardRenameHandler.
     (renameItem.value as WorkspaceItem?)?.let { renamed ->
         ModalBottomSheet(onDismissRequest = { renameItem.value = null }) {
