@@ -532,7 +532,7 @@ internal fun StandInServer.discoverRoutes() {
         }
     }
 
-    // A discover item (a post, a creator or an ad) saved onto a board: a link item on it.
+    // A discover item (a post, a creator or an ad) saved onto a board: a link item on it (a post's with its social content).
     route("POST", "api/spaces/{spaceId}/save-discover-item") { request ->
         val workspaceId = request.string("workspaceId") ?: throw StandInServer.Failure(400, "workspaceId is required")
         workspace(request, workspaceId)
@@ -549,6 +549,10 @@ internal fun StandInServer.discoverRoutes() {
             val creator = request.string("itemType") == "creator"
             put("type", if (creator) "creator" else "link")
             if (creator) put("creatorProfile", request.body["creatorProfile"] ?: JsonNull)
+            // A saved post (found by its link) carries its social content, keyed by the post's id, and its creator.
+            if (request.string("itemType") == "social") posts.firstOrNull { it.contentUrl == request.string("url") }?.let { post ->
+                put("social", JsonObject(postJson(post, null) + ("contentId" to JsonPrimitive(post.id)) + ("creator" to profileJson(post.creator))))
+            }
             put("url", request.body["url"] ?: JsonNull)
             put("thumbnailUrl", request.body["thumbnailUrl"] ?: JsonNull)
             put("parentId", board.id)

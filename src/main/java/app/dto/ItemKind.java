@@ -2,7 +2,8 @@ package app.dto;
 
 /**
  * What a workspace item is, as WorkspaceItem.getKind works it out. The screens route by ordinal,
- * so the order of the constants is fixed.
+ * so the order of the constants is fixed: LINK is WorkspaceScreensKt.WorkspaceItem's case 8, ItemRow
+ * (a saved social post's details), CHAT its case 9, the chat package's screen.
  */
 public enum ItemKind {
     FOLDER("Folder"),
@@ -13,8 +14,8 @@ public enum ItemKind {
     AUDIO("Audio"),
     PDF("PDF"),
     EPUB("EPUB"),
-    CHAT("Chat"),
     LINK("Link"),
+    CHAT("Chat"),
     CREATOR("Creator"),
     TABLE("Table"),
     AD("Ad"),

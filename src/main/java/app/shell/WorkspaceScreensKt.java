@@ -404,7 +404,7 @@ public abstract class WorkspaceScreensKt {
 					break;
 				case 9:
 					composer.e0( -1492519640 );
-					// Links carrying a captured social post open the capture screen. All others fall
+					// Items carrying a captured social post open the capture screen. All others fall
 					// back to the link screen for item.url.
 					if ( item.social != null ) {
 						composer.e0( 976552095 );

@@ -28,7 +28,8 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet;
- * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet.
+ * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet; a saved post opened
+ * from the Library tab shows its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
@@ -101,6 +102,30 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Five pantry pastas"));
     SignedInStart.await(activity, "Open original");
     assertTrue(SignedInStart.shows(activity, "Open original"));
+  }
+
+  @Test
+  public void aSavedPostOpenedFromTheLibraryShowsItsDetails() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Workouts", c))).data).itemId;
+    // Saved as a feed post's Save to board saves it (CreatorRepository.addItem): a social item with the post's link.
+    DiscoverApi2 api = (DiscoverApi2) component.workflowInspectorApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDiscoverItemDraft(boardId, new DiscoverSaveItemRequest(workspaceId,
+        "post-3", null, "social", "No-equipment leg day", "https://tiktok.com/lumen.fit/p/7301lumen", null, null, null, null, null, new DiscoverSavePlacement(null, null, null), true), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    DiscoverSession.await("the saved post", () -> SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
+    assertTrue(SignedInStart.click(activity, "No-equipment leg day"));
+    // A link opens in the reader; Exit reader shows it on its tab: a link carrying its social post shows
+    // ItemRow's post details (ItemKind.LINK's case), with the post's transcript.
+    SignedInStart.await(activity, "Exit reader");
+    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    DiscoverSession.await("the post's transcript", () -> SignedInStart.showsLaidOut(activity, "Start with twenty squats, then lunges on each side."));
   }
 
   /** The Research tab from its link, once the feed shows its posts. */
