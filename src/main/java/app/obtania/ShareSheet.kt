@@ -18,11 +18,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -94,12 +94,11 @@ fun InitialAvatar(text: String) {
     }
 }
 
-/** The role menu: "viewer" or "editor" goes to [onSelect], and the menu closes. */
+/** The role menu; its items are the first commit's ItemShareMenuLambda 0: the menu closes, and "viewer" or "editor" goes to [onSelect]. */
 @Composable
 fun roleSelector(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
     DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }) {
-        DropdownMenuItem(text = canViewLabel, onClick = { onSelect("viewer"); onDismiss() })
-        DropdownMenuItem(text = canEditLabel, onClick = { onSelect("editor"); onDismiss() })
+        ItemShareMenuLambda(lf.a_2.of(onDismiss), lf.d_2.of(onSelect), 0).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
 }
 

@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dispatch2.DispatchLambda
+import app.highlights.ActionTask
 
 /**
  * The share sheet the note editor opens for [target]: who can open the item by link (private, view,
@@ -62,8 +64,10 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
             for (member in state.members.filterIsInstance<ItemAccessMemberDto>()) {
                 memberRow(member.displayName ?: member.email ?: "", member.email, member.role ?: "")
             }
+            // A person's row is the first commit's shareRow: its role menu changes the role (DispatchLambda 3), Remove
+            // takes the share away (ActionTask 9), and the share being changed (pendingShareId) waits.
             for (share in state.shares.filterIsInstance<ItemShareDto>()) {
-                memberRow(share.granteeEmail ?: share.granteeWorkspaceId ?: "", null, share.role ?: "")
+                shareRow(share, state.pendingShareId == share.shareId, DispatchLambda(3, viewModel, share), ActionTask(9, viewModel, share))
             }
         }
     }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -65,6 +66,47 @@ public class NoteShareSheetTest extends ServerFirst {
     // Private turns the link off for this note.
     assertTrue(SignedInStart.click(activity, "Private"));
     assertTrue(SignedInApp.await(() -> !publicRead(library, workspaceId, itemId)));
+  }
+
+  @Test
+  public void aPersonsRoleIsChangedFromTheirRowsMenu() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ida@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Menu plan", "Soup", null, "document", null, null, 0x1D0), c))).itemId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> shares.createShare(itemId, new CreateItemShareRequest("bo@example.com", "viewer"), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Menu plan");
+    }));
+    assertTrue(SignedInStart.click(activity, "Menu plan"));
+    SignedInStart.await(activity, "Share this note");
+    assertTrue(SignedInStart.click(activity, "Share this note"));
+    SignedInStart.await(activity, "bo@example.com");
+
+    // The person's role opens the role menu (a popup: the frame clock waits while it shows), whose Can edit makes them an editor.
+    ShadowChoreographer.setPaused(true);
+    assertTrue(SignedInStart.clickOnSheet(activity, "Can view"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));
+    assertTrue(SignedInApp.await(() -> "editor".equals(role(shares, itemId))));
+  }
+
+  /** The role of the item's one share, as the server lists it. */
+  private static String role(ItemSharesApi shares, String itemId) {
+    try {
+      ItemSharesResponse listed = (ItemSharesResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> shares.listShares(itemId, c));
+      return ((ItemShareDto) listed.shares.get(0)).role;
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static ShareViewModel sheetViewModel(ViewModelStore store) {
