@@ -23,7 +23,10 @@ class LibraryCollector(
                 val pair = value as Pair<BootstrappedWorkspace?, Map<String, TeamSectionsState?>>
                 val workspaceId = pair.first?.workspaceId
                 val team = workspaceId?.let { pair.second[it] }
-                uiState.value = uiState.value.copy(workspaceId = workspaceId, teamSectionsActive = team?.active == true)
+                uiState.value = uiState.value.copy(workspaceId = workspaceId)
+                // Team sections on or off go through LibraryFilterObserver kind 0, which also drops the
+                // Personal/Team filter when they turn off.
+                LibraryFilterObserver(viewModel, 0).emit(team?.active == true)
                 // A switch of workspace drops the old items and loads the new library.
                 if (workspaceId != null && workspaceId != viewModel.activeWorkspaceId) {
                     viewModel.activeWorkspaceId = workspaceId

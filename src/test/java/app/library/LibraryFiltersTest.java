@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The library's filters: a type filter, then a date range, narrow what the library's sync listed. */
+/**
+ * The library's filters: a type filter, then a date range, narrow what the library's sync listed; the
+ * Team filter goes when Team sections turn off.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LibraryFiltersTest {
@@ -43,6 +46,27 @@ public class LibraryFiltersTest {
       long at = document.createdAt.longValue();
       viewModel.setDateRange(new LibraryDateRange(at - 5, at + 5));
       assertEquals(List.of(document.id), ids(viewModel.uiState.getValue().filteredItems()));
+    }
+  }
+
+  @Test
+  public void theTeamFilterGoesWhenTeamSectionsTurnOff() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      LibraryViewModel viewModel = app.viewModel(39);
+      List<WorkspaceItem> created = new ArrayList<>();
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+          DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, app.workspaceId, continuation));
+      assertTrue(SignedInApp.await(() -> viewModel.uiState.getValue().items.size() == 1));
+      // The sidebar turns Team sections on; the filter sheet's Team row keeps only team items.
+      viewModel.getTeamSectionsStore().cacheResponse(app.workspaceId, new app.dto.MobileSidebarResponse(33, app.workspaceId, null, null, null, null, true));
+      assertTrue(SignedInApp.await(() -> viewModel.uiState.getValue().teamSectionsActive));
+      viewModel.setSortMode(Folder.TEAM);
+      assertEquals(List.of(), ids(viewModel.uiState.getValue().filteredItems()));
+
+      // Off again: the Team row is gone from the sheet, and so is its filter.
+      viewModel.getTeamSectionsStore().cacheResponse(app.workspaceId, new app.dto.MobileSidebarResponse(1, app.workspaceId, null, null, null, null, false));
+      assertTrue(SignedInApp.await(() -> !viewModel.uiState.getValue().teamSectionsActive));
+      assertEquals(List.of(created.get(0).id), ids(viewModel.uiState.getValue().filteredItems()));
     }
   }
 
