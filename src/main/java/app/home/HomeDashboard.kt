@@ -83,22 +83,20 @@ fun HomeScreen(viewModel: HomeViewModel) {
                 CreatorCard(evidence)
             }
         }
+        val current = b1.h1_2.of(rememberUpdatedState(state) as MutableState<*>)
         if (state.pinned.isNotEmpty()) {
             Spacer(Modifier.height(12.dp))
             // The pinned items and chats (ListItemsContent kind 1): an item opens on this tab, a chat in the chat (EntryActionHandler kind 1).
             SectionHeader(e2.f_2.of(Icons.Outlined.Star), "Pinned", null, null)
-            val current = b1.h1_2.of(rememberUpdatedState(state) as MutableState<*>)
             ListItemsContent(state.pinned, EntryActionHandler(lf.a_2.of { Unit }, controller, current, 1), 1, 0.toByte()).invoke(b1.n0_2.of(currentComposer), 1)
         }
-        val recents = state.recents.ifEmpty { state.recentItems }
+        val recents = state.recents.ifEmpty { state.recentItems.map { ActivityRecordItem(it as WorkspaceItem, it.updatedAt ?: 0.0) } }
         if (!state.itemsLoaded) {
             LoadingSkeleton()
         } else if (recents.isNotEmpty()) {
             SectionHeader(e2.f_2.of(Icons.Outlined.DateRange), "Recent", null, null)
-            for (item in recents) {
-                item as WorkspaceItem
-                PromptCard(HomeScreenKt.kindIcon(item.getKind()), item.getTitle(), HomeScreenKt.formatRelativeTime(item.updatedAt ?: 0.0), null) { open(item) }
-            }
+            // The recent items with their opened (else updated) times (ListItemsContent kind 0): each opens on this tab (EntryActionHandler kind 0).
+            ListItemsContent(recents, EntryActionHandler(lf.a_2.of { Unit }, controller, current, 0), 0, 0.toByte()).invoke(b1.n0_2.of(currentComposer), 1)
         }
         if (state.recentChats.isNotEmpty()) {
             SectionHeader(e2.f_2.of(Icons.Outlined.DateRange), "Recent chats", null, null)

@@ -84,7 +84,7 @@ class HomeViewModel(
         if (workspaceId() != null) reload()
     }
 
-    /** Reorders the recent items by the times they were last opened. */
+    /** Reorders the recent items by the times they were last opened, each with that time (ActivityRecordItem). */
     fun updateTopItems() {
         val workspaceId = workspaceId() ?: return
         applyRecents(workspaceId)
@@ -93,7 +93,7 @@ class HomeViewModel(
     private fun applyRecents(workspaceId: String) {
         val opened = recentlyOpenedStore.loadOpenedTimes(workspaceId) as Map<*, *>
         val byId = items.associateBy { it.id }
-        val recents = opened.entries.sortedByDescending { (it.value as Number).toLong() }.mapNotNull { byId[it.key] }
+        val recents = opened.entries.sortedByDescending { (it.value as Number).toLong() }.mapNotNull { e -> byId[e.key]?.let { ActivityRecordItem(it, (e.value as Number).toDouble()) } }
         update { HomeUiState.`copy$default`(it, null, false, null, false, 0, 0, null, null, null, null, null, null, recents, null, null, null, null, null, null, null, false, 134217727 xor 65536) }
     }
 

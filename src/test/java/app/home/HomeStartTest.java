@@ -16,6 +16,7 @@ import okhttp3.Response;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
@@ -23,7 +24,8 @@ import so.eden.mobile.feature.boards.BoardsStart;
 
 /**
  * The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen; a
- * pinned chat shows under Pinned and Recent chats and opens in the chat; a reading-list row removed leaves the reading queue.
+ * pinned chat shows under Pinned and Recent chats and opens in the chat; a reading-list row removed leaves the reading queue;
+ * a recently opened item shows under Recent with the time it was opened, and opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest extends BoardsStart {
@@ -83,6 +85,25 @@ public class HomeStartTest extends BoardsStart {
     // The first row named so is the pinned one.
     assertTrue(SignedInStart.click(activity, "Garden plans"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Message") && !SignedInStart.showsLaidOut(activity, "Recent chats")));
+  }
+
+  @Test
+  public void aRecentItemShowsWhenItWasOpened() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);
+    String created = post(server.signIn("ivy@example.com"), "api/workspace-items/markdown",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Field notes\",\"content\":\"Moss\"}");
+    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
+    // Opened three hours ago in an earlier session, as ShellViewModel.recordItemOpened keeps it.
+    RuntimeEnvironment.getApplication().getSharedPreferences("eden.home.recentlyOpened", 0).edit().putString("ids." + workspaceId, itemId)
+        .putLong(RecentlyOpenedStore.openedAtKey(workspaceId, itemId), System.currentTimeMillis() - 3 * 3600_000L).commit();
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Home");
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Field notes") && SignedInStart.showsLaidOut(activity, "3h ago")));
+    // Tapped, it opens on the tab.
+    assertTrue(SignedInStart.click(activity, "Field notes"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Moss") && !SignedInStart.showsLaidOut(activity, "Recent")));
   }
 
   private String post(String token, String path, String json) throws Exception {
