@@ -229,17 +229,17 @@ public final class ActionLambda implements lf.d_2 {
                     LazyListScope scope = (LazyListScope) arg;
                     // The connect row always comes first. The keys "connect-row", "loading" and
                     // "empty" must stay distinct for the lazy list.
-                    ConnectRowContent connectRow = new ConnectRowContent(onConnect, colors, 0);
+                    ItemActionsContent connectRow = new ItemActionsContent(lf.a_2.of(onConnect), colors, 0);
                     LazyListScope.p(scope, "connect-row", new l1.g_2(connectRow, true, 1856372816), 2);
                     boolean loading = state.loading;
                     List connections = state.connections;
                     // The loading row shows only while nothing is loaded yet. If a reload runs
                     // while connections already exist, the rows stay visible instead.
                     if (loading && connections.isEmpty()) {
-                        StatusRowContent statusRow = new StatusRowContent(colors, 1);
+                        AgentSetupContent statusRow = new AgentSetupContent(colors, 1);
                         LazyListScope.p(scope, "loading", new l1.g_2(statusRow, true, -2042056632), 2);
                     } else if (connections.isEmpty()) {
-                        StatusRowContent statusRow = new StatusRowContent(colors, 2);
+                        AgentSetupContent statusRow = new AgentSetupContent(colors, 2);
                         LazyListScope.p(scope, "empty", new l1.g_2(statusRow, true, 353768881), 2);
                     } else {
                         int size = connections.size();
@@ -283,7 +283,7 @@ public final class ActionLambda implements lf.d_2 {
                     scope.q(size, keyOf, contentType, new l1.g_2(rowContent, true, 802480018));
                     // The extra status row is added after the rows, only when showMore is true.
                     if ((Boolean) showMore.getValue()) {
-                        StatusRowContent statusRow = new StatusRowContent(colors, 12);
+                        AgentSetupContent statusRow = new AgentSetupContent(colors, 12);
                         LazyListScope.p(scope, null, new l1.g_2(statusRow, true, -1743712548), 3);
                     }
                     return unit;

@@ -15,22 +15,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.ThemeColors2
-
-/** The first row of an item's connections: tapping it opens the picker. */
-@Composable
-fun ConnectRow(onConnect: () -> Any?, colors: ThemeColors2) {
-    Row(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable { onConnect() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("+ Connect an item", color = Color(colors.accent.toULong()), fontSize = 15.sp, fontWeight = FontWeight.Medium)
-    }
-}
 
 /** A muted line in place of rows: loading, nothing connected, or more not shown. */
 @Composable

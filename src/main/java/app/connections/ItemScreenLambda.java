@@ -142,7 +142,7 @@ public final class ItemScreenLambda implements lf.d_2 {
                 // The loading placeholder appears only while the list is still empty. Once any
                 // items exist they are shown, even while loading continues.
                 if (uiState.pickerLoading && list.isEmpty()) {
-                    z.e_2.p(laziListScope, "picker-loading", new l1.g_2(new PickerLoadingContent(model, 0), true, -1988960401), 2);
+                    z.e_2.p(laziListScope, "picker-loading", new l1.g_2(new AgentSetupContent(model, 0), true, -1988960401), 2);
                 } else if (list.isEmpty()) {
                     z.e_2.p(laziListScope, "picker-empty", new l1.g_2(new ConnectionSearchContent(query, model, 0), true, 364477464), 2);
                 } else {

@@ -23,7 +23,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Connect to… opens its connections sheet; its
- * "+ Connect an item" lists the workspace's items, and one picked is connected on the server and listed.
+ * "Connect an item" (the first commit's ItemActionsContent 0) lists the workspace's items, and one picked is connected on the server and listed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToStartTest extends ServerFirst {
@@ -42,7 +42,7 @@ public class ConnectToStartTest extends ServerFirst {
     Activity activity = LibraryItemMenuTest.openFirstMenu();
     assertTrue(SignedInStart.click(activity, "Connect to\u2026"));
     SignedInStart.await(activity, "No connections yet");
-    assertTrue(SignedInStart.click(activity, "+ Connect an item"));
+    assertTrue(SignedInStart.click(activity, "Connect an item"));
     SignedInStart.await(activity, "Connect \u201cReading plan\u201d to");
     // The link's row on the sheet (the Library tab under it lists it too).
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Deep work")));
