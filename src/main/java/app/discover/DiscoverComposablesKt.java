@@ -719,7 +719,7 @@ public abstract class DiscoverComposablesKt {
             b1.u_2.H(composer, locals2, setLocalMap);
             r.k1_2.p(compositeKey2, composer, setCompositeKey, composer, applyKey);
             b1.u_2.H(composer, materialized2, setModifier);
-            l1.g_2 fallback = l1.h_2.e(15458050, composer, new AvatarFallback(creator, colors, 2));
+            l1.g_2 fallback = l1.h_2.e(15458050, composer, new UpperCaseLabelRenderer(creator, colors, 2));
             String avatarUrl = creator.avatarUrl;
             // A null or empty avatarUrl skips v0.e_2.m and draws the fallback directly. When the
             // URL is present, the same fallback is passed to v0.e_2.m.

@@ -1,5 +1,6 @@
 package app.discover;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -100,6 +101,24 @@ public class DiscoverStartTest {
       // The results list (DiscoverSectionsContent): the blended suggestions under their header.
       awaitLaidOut(activity, "the suggested creators", "Suggested for you", "Ada Cooks");
     }
+  }
+
+  @Test
+  public void aCreatorWithoutAPictureShowsItsInitialInItsNamesColour() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the suggested creators", "Ada Cooks");
+      // The creator card's avatar without a picture (UpperCaseLabelRenderer 2): the name's first letter, drawn as the name is.
+      assertEquals(textColour(SignedInStart.find(activity, "Ada Cooks")), textColour(SignedInStart.find(activity, "A")));
+    }
+  }
+
+  private static Object textColour(SemanticsNode node) {
+    java.util.List<androidx.compose.ui.text.TextLayoutResult> layouts = new java.util.ArrayList<>();
+    SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layouts);
+    return layouts.get(0).getLayoutInput().getStyle().toSpanStyle().getTextForegroundStyle$ui_text();
   }
 
   @Test
