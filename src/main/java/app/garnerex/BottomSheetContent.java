@@ -168,7 +168,7 @@ public final class BottomSheetContent implements lf.g_2 {
             boolean submitEnabled = this.isReady && !busy;
             r1.q_2 buttonModifier = x.x1_2.g(x.x1_2.e(modifier, 1.0F), 48);
             f0.d_2 buttonShape = f0.e_2.a;
-            l1.g_2 buttonContent = l1.h_2.e(610439353, composerImpl, new SubmitLabel(busy, colors, 0));
+            l1.g_2 buttonContent = l1.h_2.e(610439353, composerImpl, new ActionLambda(busy, colors, 0));
             x0.i5.b(this.onSubmit, buttonModifier, submitEnabled, buttonShape, null, null, null, null, buttonContent, composerImpl, 805306416, 496);
             // Closes the outer sheet column opened at the top of the composing branch.
             composerImpl.q(true);

@@ -240,6 +240,23 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
   }
 
+  @Test
+  public void theBuildSheetsPasteALinkOpensTheLinkSheetWithItsAddLink() throws Exception {
+    SignedInStart.signIn(server, "lee@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "New Custom AI");
+    assertTrue(SignedInStart.click(activity, "New Custom AI"));
+    shows(activity, "Create Custom AI");
+    scrollTo(activity, 3);
+    shows(activity, "Paste a link");
+    assertTrue(SignedInStart.click(activity, "Paste a link"));
+    // The link sheet's submit is the first commit's ActionLambda 0: a link icon and "Add link".
+    String sheet = shows(activity, "Connect something from the web");
+    assertTrue(sheet, sheet.contains("Add link"));
+  }
+
   /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */
   private static void pick(Activity activity, String shown, String opener, String item) throws InterruptedException {
     scrollTo(activity, 3);
