@@ -63,8 +63,8 @@ fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsVi
 }
 
 /**
- * The library's body: the pull-to-refresh box (pulling syncs the library again) over
- * PullRefreshContent. Its values, from how the body uses each: the keyboard hide run before each
+ * The library's body: the pull-to-refresh box (pulled, it shows itself refreshing while it loads the
+ * library again: the first commit's ScreenActionRunner 1) over PullRefreshContent. Its values, from how the body uses each: the keyboard hide run before each
  * action, the view model and its state collected, the keys marked as selected, the tab controller
  * and the workspace id items open with, ScheduleViewModel and a remembered scope from the graph, the
  * empty library's Save link and Import flags, the lists section's expanded set and the item rows'
@@ -94,7 +94,7 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         scheduleViewModel, scope, saveLinkOpen, importOpen, expandedLists, openedItem, menuItemId, actionsItem, boardsItem,
         connectItem, deleteItem,
     )
-    PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { viewModel.startSync() }, Modifier.fillMaxSize()) {
+    PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { ScreenActionRunner(viewModel, 1).invoke() }, Modifier.fillMaxSize()) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
