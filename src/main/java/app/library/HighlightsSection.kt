@@ -40,7 +40,8 @@ import so.eden.mobile.feature.capture.CaptureDestination
 
 /**
  * The Library tab's highlights (the edenmobile://highlights link lands here): a search field (the
- * view model searches them), the chips of their categories and sources, each with its count (a
+ * view model searches them), the chips of their categories (named by the first commit's
+ * ReadwiseCategoryFormatter) and sources, each with its count (a
  * chip shows only that category's or source's highlights, tapped again all of them), and the
  * highlights, each with its book or article. A highlight tapped opens the library's Add to Board
  * sheet (ModalSheetContent 0 over the workspace's boards, loaded as the library's own Add to board
@@ -68,7 +69,7 @@ fun HighlightsSection(viewModel: LibraryViewModel, highlightsViewModel: Highligh
         if (facets != null) {
             Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (chip in facets.categories as List<CategoryCount> + facets.sources as List<SourceCount>) {
-                    val label = if (chip is CategoryCount) "${chip.key} (${chip.count})" else "${(chip as SourceCount).title} (${chip.count})"
+                    val label = if (chip is CategoryCount) "${ReadwiseCategoryFormatter.FORMAT_READWISE_CATEGORY.invoke(chip.key)} (${chip.count})" else "${(chip as SourceCount).title} (${chip.count})"
                     DiscoverComposablesKt.FilterChip(0, b1.n0_2.of(currentComposer), label,
                         lf.a_2.of { facet.value = if (facet.value == chip) null else chip }, facet.value == chip)
                 }

@@ -64,8 +64,9 @@ fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsVi
 
 /**
  * The library's body: the pull-to-refresh box (pulled, it shows itself refreshing while it loads the
- * library again: the first commit's ScreenActionRunner 1) over PullRefreshContent. Its values, from how the body uses each: the keyboard hide run before each
- * action, the view model and its state collected, the keys marked as selected, the tab controller
+ * library again: the first commit's ScreenActionRunner 1) over PullRefreshContent. Its values, from
+ * how the body uses each: the keyboard hide run before each action, the view model and its state
+ * collected, the keys marked as selected, the tab controller
  * and the workspace id items open with, ScheduleViewModel and a remembered scope from the graph, the
  * empty library's Save link and Import flags, the lists section's expanded set and the item rows'
  * states (open card, the item whose menu is open, the item whose tags, boards, connections and

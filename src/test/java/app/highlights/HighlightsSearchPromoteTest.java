@@ -75,6 +75,20 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
         .contains("Ship small steps")));
   }
 
+  /** A category's chip is named as the first commit names a Readwise category (ReadwiseCategoryFormatter): "articles" shows as Articles. */
+  @Test
+  public void aCategoryChipShowsTheCategorysLabel() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "lin@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Focus on one thing\"}");
+    FrozenInfiniteFrames.install();
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    SignedInStart.await(activity, "Focus on one thing");
+    String screen = SignedInStart.await(activity, "Articles (1)");
+    assertTrue(screen, SignedInStart.shows(activity, "Articles (1)"));
+  }
+
   /** Types text into the field id (its placeholder gone once it holds text) as the keyboard would. */
   private static void type(Activity activity, int id, String text) {
     SemanticsNode field = byId(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), id);

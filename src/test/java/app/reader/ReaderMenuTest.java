@@ -102,7 +102,7 @@ public class ReaderMenuTest extends ServerFirst {
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
-      // The row itself, not only the text: the highlights' source chip reads "link (1)".
+      // The row itself, not only the text: the highlights' category chip reads "Link (1)".
       return SignedInStart.find(activity, "link") != null;
     }));
     assertTrue(SignedInStart.click(activity, "link"));
