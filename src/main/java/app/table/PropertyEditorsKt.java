@@ -847,7 +847,7 @@ public abstract class PropertyEditorsKt {
          int itemBits = dirty & 14;
          // itemBits == 4 means the caller reported a new item. The coroutine holds both item and
          // drafts, so it is rebuilt when either changes.
-         boolean effectChanged = (itemBits == 4 || composer.i(item)) | composer.i(drafts);
+         boolean effectChanged = (itemBits == 4 | composer.i(item)) | composer.i(drafts);
          Object itemEffect = composer.R();
          if (effectChanged || itemEffect == empty) {
             ActionCoroutine coroutine = new ActionCoroutine(item, drafts, lastItemId, focusRequester, null, 15);
@@ -941,7 +941,7 @@ public abstract class PropertyEditorsKt {
                composer.p0(onDialogDismiss);
             }
 
-            i5.a((lf.a_2)onDialogDismiss, l1.h_2.e(-1486184763, composer, new ConfirmButtonContent(onRemove, showRemoveDialog, colors, 26)), null, l1.h_2.e(-1370220217, composer, new DismissButtonContent(25, showRemoveDialog)), TableScreens.actionLambdaI, l1.h_2.e(-1196273398, composer, new RemoveDialogBody(item)), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+            i5.a((lf.a_2)onDialogDismiss, l1.h_2.e(-1486184763, composer, new ConfirmButtonContent(onRemove, showRemoveDialog, colors, 26)), null, l1.h_2.e(-1370220217, composer, new DismissButtonContent(25, showRemoveDialog)), TableScreens.actionLambdaI, l1.h_2.e(-1196273398, composer, new TableRowRemoveAction(item)), null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             composer.q(false);
          } else {
             composer.e0(1110147690);

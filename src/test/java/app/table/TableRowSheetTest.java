@@ -17,7 +17,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a board
- * lane's New adds a row and opens its sheet to add another.
+ * lane's New adds a row and opens its sheet to add another; the sheet's Remove from table asks first, saying what goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
@@ -53,5 +53,22 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "+ New"));
     assertTrue(Launcher.screenText(activity), Chores.shows(activity, "Save and add another"));
     assertTrue(SignedInApp.await(() -> chores.load().rows.size() == 2 && !chores.load().rows.get(1).done));
+  }
+
+  @Test
+  public void aRowsRemoveDialogSaysWhatGoes() throws Exception {
+    new Chores(server, "rd@example.com");
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "\u22ef"));
+    assertTrue(Chores.shows(activity, "Edit properties"));
+    assertTrue(SignedInStart.click(activity, "Edit properties"));
+    assertTrue(Chores.shows(activity, "Remove from table"));
+    assertTrue(SignedInStart.click(activity, "Remove from table"));
+    // A record goes with its values (the first commit's TableRowRemoveAction 1).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOutWindows();
+      return SignedInStart.shows(activity, "The row and its values are removed from this table.");
+    }));
   }
 }
