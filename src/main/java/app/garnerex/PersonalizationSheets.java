@@ -226,8 +226,8 @@ public final class PersonalizationSheets implements lf.g_2 {
                             composer.p0(onQueryChange);
                         }
                         x0.v4_2.b(query, (lf.d_2) onQueryChange, fieldModifier, false, textStyle, null,
-                                l1.h_2.e(-1373003407, composer, new SheetSlotContent(themeColors, 0)),
-                                l1.h_2.e(1661155762, composer, new SheetSlotContent(themeColors, 1)),
+                                l1.h_2.e(-1373003407, composer, new ContentLambda2(themeColors, 0)),
+                                l1.h_2.e(1661155762, composer, new ContentLambda2(themeColors, 1)),
                                 null, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246640,
                                 12582912, 1965656);
                         // list is rebuilt from the items on every pass, and it feeds the
