@@ -147,8 +147,8 @@ public final class BottomSheetContent implements lf.g_2 {
             long accent = colors.accent;
             long surface = colors.surface;
             t6_2 fieldColors = x0.k4_2.c(surface, surface, colors.textPrimary, accentAlpha, accent, 0L, composerImpl, 2147477199);
-            l1.g_2 placeholderContent = l1.h_2.e(2138501200, composerImpl, new ContentClient(colors, 4));
-            l1.g_2 iconContent = l1.h_2.e(-930800303, composerImpl, new ContentClient(colors, 5));
+            l1.g_2 placeholderContent = l1.h_2.e(2138501200, composerImpl, new ContentLambda2(colors, 4));
+            l1.g_2 iconContent = l1.h_2.e(-930800303, composerImpl, new ContentLambda2(colors, 5));
             x0.v4_2.b(this.linkLabel, this.onChange, fieldModifier, false, fieldTextStyle, null, placeholderContent, iconContent, null, null, null, null, true, 0, 0, fieldShape, fieldColors, composerImpl,
                     113246592, 12582912, 1965656);
             String subtitle = this.subtitle;
