@@ -452,7 +452,7 @@ public final class SourcesSectionContent implements lf.g_2 {
                     // Rebuilt whenever uploadLauncher changes, so the action always targets the
                     // current launcher.
                     if (changedLauncher || openUpload == emptyMarker) {
-                        openUpload = new LauncherAction(uploadLauncher, 0);
+                        openUpload = new FilePickerLauncher(uploadLauncher, 0);
                         composer2.p0(openUpload);
                     }
                     AiSettingsPanels.iconListItem(uploadIcon, "Upload a file", "PDF, EPUB, Markdown, images, audio, or video", false, uploadEnabled,

@@ -257,6 +257,24 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet, sheet.contains("Add link"));
   }
 
+  /** The build sheet's Upload a file opens the document picker on the first commit's FilePickerLauncher 0 kinds, plain text among them. */
+  @Test
+  public void theBuildSheetsUploadAFileAsksForPlainTextToo() throws Exception {
+    SignedInStart.signIn(server, "uma@example.com", true);
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "New Custom AI");
+    assertTrue(SignedInStart.click(activity, "New Custom AI"));
+    shows(activity, "Create Custom AI");
+    scrollTo(activity, 3);
+    shows(activity, "Upload a file");
+    assertTrue(SignedInStart.click(activity, "Upload a file"));
+    Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(java.util.List.of("image/*", "video/*", "audio/*", "application/pdf", "application/epub+zip", "text/plain", "text/markdown"),
+        java.util.List.of(asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+  }
+
   /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */
   private static void pick(Activity activity, String shown, String opener, String item) throws InterruptedException {
     scrollTo(activity, 3);
