@@ -35,7 +35,7 @@ import we.k_2;
 import app.garnerex.ActionInvoker;
 import app.garnerex.ActionTask;
 import app.garnerex.ColorsContentLambda;
-import app.garnerex.NoteItemLambda;
+import app.garnerex.EditorSectionsLambda;
 import app.dateinput.ButtonHelpers;
 import app.dateinput.IconText;
 import app.dateinput.ListItemBase;
@@ -343,7 +343,7 @@ public abstract class AppHelpersKt {
                     $composer.updateRememberedValue(it$iv6);
                 }
                 ComposeTextField.textField(value2, (Function1) it$iv6, modifierA2, false, value_override.real, null, null, false, 0, 0, null, null, null, textColorBrush.real,
-                        ComposableLambdas.composableLambda(227569412, $composer, new NoteItemLambda(colors, userNoteState, 11)), $composer, 0, 196608, 16344);
+                        ComposableLambdas.composableLambda(227569412, $composer, new EditorSectionsLambda(colors, userNoteState, 11)), $composer, 0, 196608, 16344);
                 $composer.end(false);
             } else {
                 // A blank note, empty or whitespace only, shows the placeholder instead of the

@@ -46,17 +46,6 @@ fun NoteSheetBody(colors: ThemeColors2, focusRequester: FocusRequester, note: Mu
     }
 }
 
-/** The inline note field's decoration: the placeholder while the note is blank, under the field itself. */
-@Composable
-fun NoteFieldDecoration(colors: ThemeColors2, note: MutableState<Any?>, innerTextField: @Composable () -> Unit) {
-    Box {
-        if ((note.value as String?).isNullOrBlank()) {
-            Text("Add a note", color = Color(colors.textMuted.toULong()), fontSize = 14.sp)
-        }
-        innerTextField()
-    }
-}
-
 /** The saved-view name field's decoration: the placeholder while the name is blank, under the field itself. */
 @Composable
 fun NameFieldDecoration(colors: ThemeColors2, name: MutableState<String>, innerTextField: @Composable () -> Unit) {
