@@ -40,7 +40,7 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
   @Test
   public void aHighlightSearchedForAndPromotedLandsOnTheBoard() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = tokenOf("ada@example.com");
     String article = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link",
         "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\"}")).getString("itemId");
     LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"itemId\":\"" + article + "\",\"text\":\"Ship small steps\"}");
@@ -79,7 +79,7 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
   @Test
   public void aCategoryChipShowsTheCategorysLabel() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "lin@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = tokenOf("lin@example.com");
     LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Focus on one thing\"}");
     FrozenInfiniteFrames.install();
     ShadowChoreographer.setPaused(true);
@@ -87,6 +87,11 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
     SignedInStart.await(activity, "Focus on one thing");
     String screen = SignedInStart.await(activity, "Articles (1)");
     assertTrue(screen, SignedInStart.shows(activity, "Articles (1)"));
+  }
+
+  /** The token that signed email in: the class's tests share one server. */
+  private static String tokenOf(String email) {
+    return server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals(email)).findFirst().get().getKey();
   }
 
   /** Types text into the field id (its placeholder gone once it holds text) as the keyboard would. */
