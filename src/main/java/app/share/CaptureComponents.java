@@ -1848,7 +1848,7 @@ public abstract class CaptureComponents {
                 boolean createChanged = composer.g(tagQuery) | viewModelBits == 4;
                 Object createValue = composer.R();
                 if (createChanged || createValue == emptyMarker) {
-                    createValue = new ViewModelCreateAction(viewModel, tagQuery, 1);
+                    createValue = lf.d_2.of(new ShareInputHandler(viewModel, tagQuery, 1));
                     composer.p0(createValue);
                 }
                 // 196608 (0x30000) fills TagList's focusRequester slot (bits 16-18). The tag
@@ -1978,7 +1978,7 @@ public abstract class CaptureComponents {
                 Object createValue = composer.R();
                 if (createChanged != 0 || createValue == emptyMarker) {
                     // The create callback captures showCreateBoard alongside the view model.
-                    createValue = new ViewModelCreateAction(viewModel, showCreateBoard, 0);
+                    createValue = lf.d_2.of(new ShareInputHandler(viewModel, showCreateBoard, 0));
                     composer.p0(createValue);
                 }
                 // flags 6 fills SheetFrame's onDismiss slot. That lambda is remembered without

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import so.eden.mobile.feature.boards.BoardApi
-import so.eden.mobile.feature.boards.BoardCreateRequest
 import so.eden.mobile.feature.capture.CaptureApi
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 import so.eden.mobile.feature.capture.CaptureBootstrapResponseSerializer
@@ -100,32 +99,6 @@ class ShareViewModel(
             // Without a cached or fresh board list there is nothing to pick from.
             val loadError = if (bootstrap == null && ui.destinations.isEmpty()) "Couldn't load your boards." else null
             ui = ui.copy(loading = false, syncing = false, loadError = loadError)
-        }
-    }
-
-    /** Creates a tag named [name] in the workspace and selects it. */
-    fun createTag(name: String) {
-        val s = ui
-        val workspaceId = s.workspaceId ?: return
-        val trimmed = name.trim()
-        if (trimmed.isEmpty() || s.creatingTag) return
-        ui = s.copy(creatingTag = true)
-        viewModelScope.launch { ShareTask(this@ShareViewModel, workspaceId, trimmed, null, null, 0).invoke(this) }
-    }
-
-    /** Creates a board named [title] in the workspace, then reloads the boards with it selected. */
-    fun createBoard(title: String) {
-        val workspaceId = ui.workspaceId ?: return
-        val trimmed = title.trim()
-        if (trimmed.isEmpty()) return
-        viewModelScope.launch {
-            val created = runCatching { boardApi.createBoard(workspaceId, BoardCreateRequest(trimmed, null)) }.getOrNull()
-            if (created != null) {
-                ui = ui.copy(selectedDestinationId = created.itemId)
-                startSave()
-            } else {
-                ui = ui.copy(saveError = "Couldn't create the board.")
-            }
         }
     }
 

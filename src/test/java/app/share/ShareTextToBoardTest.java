@@ -79,4 +79,27 @@ public class ShareTextToBoardTest extends ServerFirst {
     assertEquals(workspaceId, vm.getUi().workspaceId);
     assertEquals("Inbox", ((CaptureDestination) vm.getUi().destinations.get(0)).title);
   }
+  @Test
+  public void aBoardMadeOnTheSheetShowsWhileItIsCreatedThenIsListedFirstAndPicked() throws Exception {
+    // The sheet's New board is the first commit's ShareInputHandler 0 (TaskCoroutine 20).
+    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("cy@example.com"));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
+        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
+    ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
+    SignedInApp.await(() -> !vm.getUi().loading && !vm.getUi().syncing);
+    assertTrue(SignedInStart.click(activity, "New board"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Board name") != null));
+    SignedInStart.type(activity, "Board name", "Ideas");
+    SignedInApp.await(() -> SignedInStart.find(activity, "Ideas") != null);
+    assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+    // The status line names the board while the server makes it.
+    assertEquals("Creating \u201cIdeas\u201d\u2026", vm.getUi().savingLabel);
+    assertTrue(SignedInApp.await(() -> !vm.getUi().saving));
+    CaptureDestination first = (CaptureDestination) vm.getUi().destinations.get(0);
+    assertEquals("Ideas", first.title);
+    assertEquals(first.id, vm.getUi().selectedDestinationId);
+  }
 }
