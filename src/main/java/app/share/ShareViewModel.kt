@@ -71,7 +71,7 @@ class ShareViewModel(
 
     fun bootstrapKey(workspaceId: String): String = "share.bootstrap.$workspaceId"
 
-    /** Shows the boards of [workspaceId]; the shortcut's board wins, then the current pick, then the default. */
+    /** Shows the boards and tags of [workspaceId]; the shortcut's board wins, then the current pick, then the default. */
     fun applyBoardUpdate(workspaceId: String, bootstrap: CaptureBootstrapResponse) {
         val s = ui
         val destinations: List<Any?> = bootstrap.destinations.orEmpty()
@@ -81,7 +81,8 @@ class ShareViewModel(
             ?: s.selectedDestinationId?.takeIf { s.workspaceId == workspaceId && it in ids }
             ?: defaultId
         ui = s.copy(workspaceId = workspaceId, destinations = destinations, defaultDestinationId = defaultId,
-            loading = false, loadError = null, selectedDestinationId = selected)
+            loading = false, loadError = null, selectedDestinationId = selected,
+            tagsEnabled = bootstrap.tagsEnabled, tags = bootstrap.tags.orEmpty())
     }
 
     /** Refreshes the boards of the selected workspace from the server and caches them. */
@@ -147,6 +148,7 @@ internal fun ShareUiState.copy(
     done: Boolean = this.done,
     loadError: String? = this.loadError,
     saveError: String? = this.saveError,
+    tagsEnabled: Boolean = this.tagsEnabled,
     tags: List<Any?> = this.tags,
     selectedTagIds: List<Any?> = this.selectedTagIds,
     creatingTag: Boolean = this.creatingTag,

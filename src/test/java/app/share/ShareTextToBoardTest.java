@@ -5,6 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -24,6 +32,9 @@ import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardCreateRequest;
 import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.capture.CaptureDestination;
+import so.eden.mobile.feature.capture.Swatch;
+import so.eden.mobile.feature.capture.TagColorPalette;
+import so.eden.mobile.feature.capture.WorkspaceTagDto;
 import so.eden.mobile.feature.share.ShareActivity;
 
 /** Saving from other apps: text shared through the share-board shortcut the started app publishes lands on that board. */
@@ -101,5 +112,36 @@ public class ShareTextToBoardTest extends ServerFirst {
     CaptureDestination first = (CaptureDestination) vm.getUi().destinations.get(0);
     assertEquals("Ideas", first.title);
     assertEquals(first.id, vm.getUi().selectedDestinationId);
+  }
+  @Test
+  public void aTagMadeOnTheSheetIsPickedWithTheFirstPresetColour() throws Exception {
+    // The bootstrap turns the sheet's tags on; its create chip is the first commit's ShareInputHandler 1 (ShareTask 0).
+    String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("di@example.com"));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
+        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
+    ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
+    SignedInApp.await(() -> !vm.getUi().loading && !vm.getUi().syncing);
+    SignedInApp.await(() -> SignedInStart.find(activity, "#") != null);
+    assertTrue(SignedInStart.click(activity, "#"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Filter or create a tag") != null));
+    // The field's placeholder is drawn beside it, in the same box.
+    for (SemanticsNode field : SignedInStart.find(activity, "Filter or create a tag").getParent().getChildren()) {
+      AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+          SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+      if (setText != null) {
+        setText.getAction().invoke(new AnnotatedString("Ideas", Collections.emptyList(), Collections.emptyList()));
+      }
+    }
+    Snapshot.Companion.sendApplyNotifications();
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "\"Ideas\"") != null));
+    assertTrue(SignedInStart.click(activity, "\"Ideas\""));
+    assertTrue(SignedInApp.await(() -> !vm.getUi().creatingTag && !vm.getUi().selectedTagIds.isEmpty()));
+    WorkspaceTagDto tag = (WorkspaceTagDto) vm.getUi().tags.get(0);
+    assertEquals("Ideas", tag.name);
+    assertEquals(((Swatch) TagColorPalette.presets.get(0)).value, tag.color);
+    assertEquals(tag.id, vm.getUi().selectedTagIds.get(0));
   }
 }
