@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import so.eden.mobile.feature.boards.BoardApi
-import so.eden.mobile.feature.boards.BoardCreateRequest
 import so.eden.mobile.feature.capture.CaptureApi
 import so.eden.mobile.feature.capture.CaptureBootstrapResponse
 import so.eden.mobile.feature.capture.CaptureBootstrapResponseSerializer
@@ -72,7 +71,7 @@ class ShareViewModel(
 
     fun bootstrapKey(workspaceId: String): String = "share.bootstrap.$workspaceId"
 
-    /** Shows the boards of [workspaceId]; the shortcut's board wins, then the current pick, then the default. */
+    /** Shows the boards and tags of [workspaceId]; the shortcut's board wins, then the current pick, then the default. */
     fun applyBoardUpdate(workspaceId: String, bootstrap: CaptureBootstrapResponse) {
         val s = ui
         val destinations: List<Any?> = bootstrap.destinations.orEmpty()
@@ -82,7 +81,8 @@ class ShareViewModel(
             ?: s.selectedDestinationId?.takeIf { s.workspaceId == workspaceId && it in ids }
             ?: defaultId
         ui = s.copy(workspaceId = workspaceId, destinations = destinations, defaultDestinationId = defaultId,
-            loading = false, loadError = null, selectedDestinationId = selected)
+            loading = false, loadError = null, selectedDestinationId = selected,
+            tagsEnabled = bootstrap.tagsEnabled, tags = bootstrap.tags.orEmpty())
     }
 
     /** Refreshes the boards of the selected workspace from the server and caches them. */
@@ -100,32 +100,6 @@ class ShareViewModel(
             // Without a cached or fresh board list there is nothing to pick from.
             val loadError = if (bootstrap == null && ui.destinations.isEmpty()) "Couldn't load your boards." else null
             ui = ui.copy(loading = false, syncing = false, loadError = loadError)
-        }
-    }
-
-    /** Creates a tag named [name] in the workspace and selects it. */
-    fun createTag(name: String) {
-        val s = ui
-        val workspaceId = s.workspaceId ?: return
-        val trimmed = name.trim()
-        if (trimmed.isEmpty() || s.creatingTag) return
-        ui = s.copy(creatingTag = true)
-        viewModelScope.launch { ShareTask(this@ShareViewModel, workspaceId, trimmed, null, null, 0).invoke(this) }
-    }
-
-    /** Creates a board named [title] in the workspace, then reloads the boards with it selected. */
-    fun createBoard(title: String) {
-        val workspaceId = ui.workspaceId ?: return
-        val trimmed = title.trim()
-        if (trimmed.isEmpty()) return
-        viewModelScope.launch {
-            val created = runCatching { boardApi.createBoard(workspaceId, BoardCreateRequest(trimmed, null)) }.getOrNull()
-            if (created != null) {
-                ui = ui.copy(selectedDestinationId = created.itemId)
-                startSave()
-            } else {
-                ui = ui.copy(saveError = "Couldn't create the board.")
-            }
         }
     }
 
@@ -174,6 +148,7 @@ internal fun ShareUiState.copy(
     done: Boolean = this.done,
     loadError: String? = this.loadError,
     saveError: String? = this.saveError,
+    tagsEnabled: Boolean = this.tagsEnabled,
     tags: List<Any?> = this.tags,
     selectedTagIds: List<Any?> = this.selectedTagIds,
     creatingTag: Boolean = this.creatingTag,
