@@ -183,7 +183,7 @@ public final class RenameBarContent implements lf.f_2 {
                         // The create button is enabled only when uf.l_2.e0 returns false for the
                         // current draft text, and it is re-checked on every pass.
                         i5.h((lf.a_2) rememberedValue2, null, !uf.l_2.e0((String) currentDraft.getValue()), null, null, null,
-                                l1.h_2.e(17313376, context, new ConfirmButtonContent(0, colors, currentDraft)), context, 805306368, 506);
+                                l1.h_2.e(17313376, context, new BoardMenuContent(0, colors, currentDraft)), context, 805306368, 506);
                         // Two closes match the two i0() calls: the row first, then the column.
                         context.q(true);
                         context.q(true);
