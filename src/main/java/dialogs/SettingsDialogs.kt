@@ -167,7 +167,7 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             },
             dismissButton = { TextButton(onClick = { workspaceToLeave.value = null }) { Text("Cancel") } },
             title = { Text("Leave ${viewModel.workspaceName(leaving)}?") },
-            text = { Text("You will lose access to its boards and items.") },
+            text = { app.profile.ActionComposableLambda(0).invoke(b1.n0_2.of(currentComposer), 0) },
         )
     }
     val error = leaveError.value as String?
@@ -175,7 +175,7 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
         AlertDialog(
             onDismissRequest = { leaveError.value = null },
             confirmButton = { TextButton(onClick = { leaveError.value = null }) { Text("OK") } },
-            title = { Text("Couldn't leave the workspace") },
+            title = { app.profile.ActionComposableLambda(1).invoke(b1.n0_2.of(currentComposer), 0) },
             text = { Text(error) },
         )
     }
@@ -184,8 +184,8 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
             onDismissRequest = { confirmDelete.value = false },
             confirmButton = { TextButton(onClick = { MultiActionLambda(5, viewModel, confirmDelete).a() }) { Text("Delete") } },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
-            title = { Text("Delete your account?") },
-            text = { Text("Your account and its data are deleted for good.") },
+            title = { app.profile.ActionComposableLambda(2).invoke(b1.n0_2.of(currentComposer), 0) },
+            text = { app.profile.ActionComposableLambda(3).invoke(b1.n0_2.of(currentComposer), 0) },
         )
     }
 }

@@ -119,7 +119,9 @@ public class SettingsActionsTest extends ServerFirst {
     SignedInStart.signIn(server, "dan@example.com", true);
     Activity activity = openSettings("Delete account");
     assertTrue(SignedInStart.click(activity, "Delete account"));
-    SignedInStart.await(activity, "Delete your account?");
+    String undone = "This permanently deletes your account and all personal data. This can't be undone.";
+    SignedInStart.await(activity, undone);
+    assertTrue(SignedInStart.shows(activity, "Delete account?") && SignedInStart.shows(activity, undone));
     assertTrue(SignedInStart.click(activity, "Delete"));
     String screen = SignedInStart.await(activity, "Send code");
     assertTrue(screen, screen.contains("Send code"));
