@@ -5,8 +5,10 @@ import androidx.compose.runtime.currentComposer
 import discover.ads.AdBrandList
 
 /**
- * The lists tab: the workspace's creator lists (a tap opens one, its menu renames or deletes it),
- * then its brand lists; each section's header action creates a new one.
+ * The lists tab, as the first commit's LazyColumnContent kind 0 (which stays out) lays it out: the
+ * workspace's creator lists (a tap opens one, its menu renames or deletes it), then New list
+ * (DiscoverContentRenderer 0); with brand lists, their header, rows and New brand list (1). The
+ * headers are ComposeSlotLambda 15 and 16's PaddedText.
  */
 class ListsTabContent(
     private val brandLists: List<*>?,
@@ -20,7 +22,7 @@ class ListsTabContent(
 ) : lf.d_2 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as LazyListScope
-        scope.item { DiscoverComposablesKt.ActionHeader("Creator lists", onCreateList, b1.n0_2.of(currentComposer), 6) }
+        if (brandLists != null) scope.item("creator-header") { DiscoverComposablesKt.PaddedText("Creator lists", 0f, b1.n0_2.of(currentComposer), 6, 2) }
         scope.items(curated.size) { index ->
             val list = curated[index] as SocialListSummary
             DiscoverComposablesKt.CreatorListCard(
@@ -32,12 +34,15 @@ class ListsTabContent(
                 0,
             )
         }
-        val brands = brandLists.orEmpty().filterIsInstance<AdBrandList>()
-        scope.item { DiscoverComposablesKt.ActionHeader("Brand lists", onCreateBrandList, b1.n0_2.of(currentComposer), 6) }
+        scope.item("new-creator-list") { DiscoverContentRenderer(onCreateList, 0).invoke(z.a_2.of(this), b1.n0_2.of(currentComposer), 0) }
+        if (brandLists == null) return Unit
+        val brands = brandLists.filterIsInstance<AdBrandList>()
+        scope.item("brand-header") { DiscoverComposablesKt.PaddedText("Brand lists", 10f, b1.n0_2.of(currentComposer), 54, 0) }
         scope.items(brands.size) { index ->
             val brand = brands[index]
             DiscoverComposablesKt.BrandCard(brand, lf.a_2 { onOpenBrandList.invoke(brand) }, b1.n0_2.of(currentComposer), 0)
         }
+        scope.item("new-brand-list") { DiscoverContentRenderer(onCreateBrandList, 1).invoke(z.a_2.of(this), b1.n0_2.of(currentComposer), 0) }
         return Unit
     }
 }

@@ -149,8 +149,8 @@ public class DiscoverStartTest {
   @Test
   public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The Creator lists header's action: the new-list sheet, then its Add creators sheet.
-      Activity activity = newListSheet(s, "Creator lists", "Cooks");
+      // New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet.
+      Activity activity = newListSheet(s, "New list", "Cooks");
       assertTrue(SignedInStart.click(activity, "Create list"));
       SignedInStart.await(activity, "Search creators");
       SignedInStart.type(activity, "Search creators", "ada");
@@ -166,8 +166,8 @@ public class DiscoverStartTest {
   @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The Brand lists header's action: the new brand list sheet; its Create (the shell's Create button is under it).
-      Activity activity = newListSheet(s, "Brand lists", "Coffee rivals");
+      // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
+      Activity activity = newListSheet(s, "New brand list", "Coffee rivals");
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
       awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
     }
@@ -196,15 +196,15 @@ public class DiscoverStartTest {
     });
   }
 
-  /** On a paid plan, the Lists tab's header's action tapped: its new-list sheet, with name typed. */
-  private static Activity newListSheet(DiscoverSession s, String header, String name) throws InterruptedException {
+  /** On a paid plan, the Lists tab's New list or New brand list tapped: its new-list sheet, with name typed. */
+  private static Activity newListSheet(DiscoverSession s, String action, String name) throws InterruptedException {
     // The sheets' drag handles ask for frames while they settle.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     Activity activity = research(s, true);
     SignedInStart.await(activity, "Lists");
     assertTrue(SignedInStart.click(activity, "Lists"));
-    awaitLaidOut(activity, "the Lists tab", header);
-    assertTrue(SignedInStart.click(activity, header));
+    awaitLaidOut(activity, "the Lists tab", action);
+    assertTrue(SignedInStart.click(activity, action));
     SignedInStart.await(activity, "List name");
     SignedInStart.type(activity, "List name", name);
     return activity;
