@@ -92,7 +92,7 @@ fun ChatScreenBody(vm: ChatViewModel2) {
         { text: String -> vm.sendText(text) }, { id: String -> vm.removeSelectedItem(id) }, { vm.loadItems() },
         { vm.toggleWebSearch() }, { mode: String -> vm.setMode(mode) }, { vm.clearActiveSkill() },
         { skill: ChatWorkflowDto -> vm.runAction(skill) }, true,
-        { vm.setCurrentAgent(if (vm.state.value.researchSelection == null) ChatResearchSelection("deep") else null) },
+        app.garnerex.ToggleLambda(5, { agent: ChatResearchSelection? -> vm.setCurrentAgent(agent) }, state.researchSelection != null) as () -> Unit,
         { item: WorkspaceItem -> vm.addSelectedItem(item) },
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
         0, Modifier, currentComposer, 0, 0, 0,

@@ -151,6 +151,8 @@ class ChatScreenTest {
         activity.send("Trends in short video")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
+        // The chip asks for the first commit's research agent (ToggleLambda 5), not a written one.
+        assertEquals("social", server.chatTurns.last()["researchAgent"]?.let { (it as kotlinx.serialization.json.JsonPrimitive).content })
 
         // Closed, the chat gives way to the tab's own screen.
         activity.click("Close")
