@@ -242,16 +242,7 @@ public class CustomAiScreensTest extends ServerFirst {
 
   @Test
   public void theBuildSheetsPasteALinkOpensTheLinkSheetWithItsAddLink() throws Exception {
-    SignedInStart.signIn(server, "lee@example.com", true);
-    Activity activity = newChat();
-    shows(activity, "Custom AIs");
-    assertTrue(SignedInStart.click(activity, "Custom AIs"));
-    shows(activity, "New Custom AI");
-    assertTrue(SignedInStart.click(activity, "New Custom AI"));
-    shows(activity, "Create Custom AI");
-    scrollTo(activity, 3);
-    shows(activity, "Paste a link");
-    assertTrue(SignedInStart.click(activity, "Paste a link"));
+    Activity activity = buildSheetSource("lee@example.com", "Paste a link");
     // The link sheet's submit is the first commit's ActionLambda 0: a link icon and "Add link".
     String sheet = shows(activity, "Connect something from the web");
     assertTrue(sheet, sheet.contains("Add link"));
@@ -260,7 +251,15 @@ public class CustomAiScreensTest extends ServerFirst {
   /** The build sheet's Upload a file opens the document picker on the first commit's FilePickerLauncher 0 kinds, plain text among them. */
   @Test
   public void theBuildSheetsUploadAFileAsksForPlainTextToo() throws Exception {
-    SignedInStart.signIn(server, "uma@example.com", true);
+    Activity activity = buildSheetSource("uma@example.com", "Upload a file");
+    Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(java.util.List.of("image/*", "video/*", "audio/*", "application/pdf", "application/epub+zip", "text/plain", "text/markdown"),
+        java.util.List.of(asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+  }
+
+  /** Signed in as email, from a new chat: Custom AIs → New Custom AI, the build sheet scrolled to its knowledge, source tapped. */
+  private static Activity buildSheetSource(String email, String source) throws Exception {
+    SignedInStart.signIn(server, email, true);
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -268,11 +267,9 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "New Custom AI"));
     shows(activity, "Create Custom AI");
     scrollTo(activity, 3);
-    shows(activity, "Upload a file");
-    assertTrue(SignedInStart.click(activity, "Upload a file"));
-    Intent asked = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-    assertEquals(java.util.List.of("image/*", "video/*", "audio/*", "application/pdf", "application/epub+zip", "text/plain", "text/markdown"),
-        java.util.List.of(asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+    shows(activity, source);
+    assertTrue(SignedInStart.click(activity, source));
+    return activity;
   }
 
   /** The sheet scrolled to its knowledge, once it shows shown: opener's picker picks item, and its Done closes it. */

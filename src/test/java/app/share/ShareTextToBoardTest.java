@@ -93,14 +93,8 @@ public class ShareTextToBoardTest extends ServerFirst {
   @Test
   public void aBoardMadeOnTheSheetShowsWhileItIsCreatedThenIsListedFirstAndPicked() throws Exception {
     // The sheet's New board is the first commit's ShareInputHandler 0 (TaskCoroutine 20).
-    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
-    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("cy@example.com"));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
-        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
-    ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    ShareActivity activity = sheetWithInbox("cy@example.com");
     ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
-    SignedInApp.await(() -> !vm.getUi().loading && !vm.getUi().syncing);
     assertTrue(SignedInStart.click(activity, "New board"));
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Board name") != null));
     SignedInStart.type(activity, "Board name", "Ideas");
@@ -116,14 +110,8 @@ public class ShareTextToBoardTest extends ServerFirst {
   @Test
   public void aTagMadeOnTheSheetIsPickedWithTheFirstPresetColour() throws Exception {
     // The bootstrap turns the sheet's tags on; its create chip is the first commit's ShareInputHandler 1 (ShareTask 0).
-    String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
-    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("di@example.com"));
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
-        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
-    ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    ShareActivity activity = sheetWithInbox("di@example.com");
     ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
-    SignedInApp.await(() -> !vm.getUi().loading && !vm.getUi().syncing);
     SignedInApp.await(() -> SignedInStart.find(activity, "#") != null);
     assertTrue(SignedInStart.click(activity, "#"));
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Filter or create a tag") != null));
@@ -143,5 +131,18 @@ public class ShareTextToBoardTest extends ServerFirst {
     assertEquals("Ideas", tag.name);
     assertEquals(((Swatch) TagColorPalette.presets.get(0)).value, tag.color);
     assertEquals(tag.id, vm.getUi().selectedTagIds.get(0));
+  }
+
+  /** Signed in as email with a board "Inbox": the share sheet for a shared text, once it has loaded. */
+  private static ShareActivity sheetWithInbox(String email) throws Exception {
+    String workspaceId = SignedInStart.signIn(server, email, true);
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn(email));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Inbox", null), c));
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND)
+        .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "a note");
+    ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+    ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
+    SignedInApp.await(() -> !vm.getUi().loading && !vm.getUi().syncing);
+    return activity;
   }
 }
