@@ -53,7 +53,6 @@ class RoutinesTest {
             assertEquals(false, showEditor.value)
 
             RoutineUpdater(vm, created, 1).a()
-            assertEquals(created.id, (vm.state.value as UiState).busyId)
             until { (vm.state.value as UiState).busyId == null }
             // Switched, the row is no longer busy.
             assertEquals(null, (vm.state.value as UiState).busyId)

@@ -59,9 +59,12 @@ public class HomeStartTest extends BoardsStart {
     SignedInStart.await(activity, "Home");
     assertTrue(SignedInStart.click(activity, "Home"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading list")));
-    // The row's Remove takes it off the list, and off the queue on the server.
-    assertTrue(SignedInStart.click(activity, "Remove"));
-    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Reading list")));
+    // The row's Remove takes it off the list, and off the queue on the server. A home load still in
+    // flight when it is tapped can bring the row back from the queue as it was, so it is tapped while it shows.
+    assertTrue(SignedInApp.await(() -> {
+      if (SignedInStart.showsLaidOut(activity, "Reading list")) SignedInStart.click(activity, "Remove");
+      return !SignedInStart.showsLaidOut(activity, "Reading list");
+    }));
     assertTrue(SignedInApp.await(() -> get(token, "api/reading-queue").contains("\"queue\":[]")));
   }
 
