@@ -156,7 +156,7 @@ class FeedViewModel(
     }
 
     private suspend fun loadCreatorSuggestions(userId: String) {
-        val suggestions = ApiHelper.dataOrNull(ApiHelper.requestCall { repository.api.getSuggestedCreators(userId, 10, 30) as CreatorSuggestions })
+        val suggestions = ApiHelper.dataOrNull(ApiHelper.requestCall { DiscoverFetchLambda(repository, userId, 3)() as CreatorSuggestions })
         _state.update { it.copy(creatorSuggestions = suggestions) }
     }
 

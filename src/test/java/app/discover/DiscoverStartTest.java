@@ -104,6 +104,25 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void theCreatorsTabSuggestsAtMostEightCreators() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // Six more creators on the server (onboarding's search resolves an unknown handle as a new one): nine, none followed.
+      CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
+      for (int i = 0; i < 6; i++) {
+        String handle = "maker" + i;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> repo.getApi().searchOnboardingCreators(s.workspaceId, handle, 20, 1, "instagram", c));
+      }
+      Activity activity = research(s, true);
+      FeedViewModel vm = plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      // The first commit's suggestions (DiscoverFetchLambda 3): four a list, eight blended.
+      DiscoverSession.await("the suggested creators", () -> ((DiscoverUiState) vm.state.getValue()).creatorSuggestions != null);
+      assertEquals(8, ((DiscoverUiState) vm.state.getValue()).creatorSuggestions.blended.size());
+    }
+  }
+
+  @Test
   public void aCreatorWithoutAPictureShowsItsInitialInItsNamesColour() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
