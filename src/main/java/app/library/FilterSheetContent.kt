@@ -37,6 +37,7 @@ import app.symbols.SourceIcon
 import app.symbols.TypeIcon
 import app.ui.HighlightIcon
 import app.library.ThemePalettes.parseHexColor
+import app.providers.TaskRunner
 import so.eden.mobile.feature.capture.TagColorPalette
 import so.eden.mobile.feature.capture.WorkspaceTagDto
 
@@ -329,7 +330,7 @@ fun ColumnScope.FilterSheetContent(
             for (mode in LibrarySortModeSerializer.entries) {
                 // Every sort mode is always listed, with no count check, and the current mode is
                 // the one marked selected.
-                ListItemRow(label = sortLabel(mode), selected = state.sortMode == mode, onClick = { callbacks.setSortMode(mode); onFilterChange() })
+                ListItemRow(label = sortLabel(mode), selected = state.sortMode == mode, onClick = { TaskRunner(onFilterChange, callbacks, mode, 27).invoke() })
             }
         }
     }

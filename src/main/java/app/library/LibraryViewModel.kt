@@ -268,10 +268,6 @@ class LibraryViewModel(
         uiState.value = uiState.value.copy(aiGeneratedOnly = !uiState.value.aiGeneratedOnly)
     }
 
-    fun setSortMode(mode: LibrarySortModeSerializer) {
-        uiState.value = uiState.value.copy(sortMode = mode, activeShortcut = null)
-    }
-
     fun setSortMode(arg: Folder) {
         val state = uiState.value
         uiState.value = state.copy(
