@@ -26,9 +26,6 @@ public final class h0_2 implements lf.a_2 {
                 // the URL typed so far.
                 ((lf.f_2) this.q).f(this.r, ((b1.h1_2) this.s).getValue());
                 return we.e0_2.a;
-            case 13:
-                // The new brand list sheet's Create (the view model, onCreated, onDismiss): app.providers.TaskRunner's kind 13.
-                return new app.providers.TaskRunner(this.q, this.r, this.s, 13).invoke();
             case 21:
                 // "Open Link" in the link sheet: the URL goes to the platform's URI handler,
                 // then the sheet is told the link was opened.
@@ -43,7 +40,9 @@ public final class h0_2 implements lf.a_2 {
                 ((lf.d_2) this.r).invoke(this.s);
                 return we.e0_2.a;
             default:
-                throw new IllegalStateException("h0_2: no action of kind " + this.o);
+                // The other kinds (the new brand list sheet's Create, the feed's pillar and topic chips, a sort,
+                // a list confirmed, a post shared, a boost picked...) are app.providers.TaskRunner's, the same three captures.
+                return new app.providers.TaskRunner(this.q, this.r, this.s, this.o).invoke();
         }
     }
 }

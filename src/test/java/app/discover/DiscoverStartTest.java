@@ -104,6 +104,19 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aTopicChipTappedOnTheCreatorsTabFiltersTheCreators() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      FeedViewModel vm = plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the topic chips", "Productivity");
+      // The chip's tap (b1.h0_2 kind 8, the first commit's TaskRunner 8) selects the topic and searches again.
+      assertTrue(SignedInStart.click(activity, "Productivity"));
+      DiscoverSession.await("the topic selected", () -> ((DiscoverUiState) vm.state.getValue()).creatorTopicIds.contains("ext:productivity"));
+    }
+  }
+
+  @Test
   public void aCreatorWithoutAPictureShowsItsInitialInItsNamesColour() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
