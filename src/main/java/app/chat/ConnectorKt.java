@@ -10,6 +10,7 @@ import app.connectors.ConnectErrorEffect;
 import app.connectors.ConnectionScreensKt;
 import app.connectors.ConnectorsSnapshot;
 import app.connectors.GarneRexViewModel;
+import app.connectors.LoadingToggleLambda;
 import app.connectors.ExternalMcpConnector;
 import app.connectors.ExternalMcpConnectorAuth;
 import app.connectors.ExternalMcpServer;
@@ -348,12 +349,7 @@ public abstract class ConnectorKt {
             boolean sessionKeysChanged = composer.changedInstance(vm);
             Object sessionEffect = composer.rememberedValue();
             if (sessionKeysChanged || sessionEffect == empty) {
-                GarneRexViewModel loader = vm;
-                // Loads the connections of the session's workspace.
-                sessionEffect = (Function2) (scope, continuation) -> {
-                    loader.reload(false);
-                    return Unit.INSTANCE;
-                };
+                sessionEffect = new LoadingToggleLambda(vm, null, 3);
                 composer.updateRememberedValue(sessionEffect);
             }
             // Restarts the load whenever the session id changes.

@@ -820,7 +820,7 @@ public abstract class ConnectionScreensKt {
             boolean loadChanged = composer.i(resolvedViewModel);
             Object loadValue = composer.R();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadEffect(resolvedViewModel, null, 0);
+                loadValue = new LoadingToggleLambda(resolvedViewModel, null, 0);
                 composer.p0(loadValue);
             }
             lf.f_2 loadBlock = (lf.f_2) loadValue;

@@ -9,7 +9,7 @@ import app.coroutines.StateSetter;
 import app.connections.ComposableRestart;
 import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
-import app.connectors.LoadEffect;
+import app.connectors.LoadingToggleLambda;
 import app.connectors.ConnectionScreensKt;
 import app.connectors.ConnectorIcon;
 import app.connectors.ConnectorsSnapshot;
@@ -119,7 +119,7 @@ public abstract class ConnectorsSectionKt {
             boolean vmChanged = $composer.i(vm);
             Object rememberedEffect = $composer.R();
             if (vmChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadEffect(vm, null, 1);
+                rememberedEffect = new LoadingToggleLambda(vm, null, 1);
                 $composer.p0(rememberedEffect);
             }
             lf.f_2 effect = (lf.f_2) rememberedEffect;

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -94,6 +95,23 @@ public class ConnectorsStartTest extends ServerFirst {
     tap(sheet, "Connect");
     // The server is listed under its name, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools") && SettingsSheetTest.windowsText().contains("1 connected")));
+  }
+
+  @Test
+  public void theConnectorsSheetListsAConnectionAddedElsewhere() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "web@example.com", true);
+    String token = server.signIn("web@example.com");
+    String add = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://mcp.example.org/mcp\",\"name\":\"";
+    LibraryItemMenuTest.call(token, "api/integrations/external-mcp/servers", add + "First tools\"}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    // The settings sheet has loaded the connections; one added since (on the web) lists when Connectors opens.
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("1 connected")));
+    LibraryItemMenuTest.call(token, "api/integrations/external-mcp/servers", add + "Second tools\"}");
+    assertTrue(SignedInStart.click(activity, "Connectors"));
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Second tools")));
   }
 
   /** email signed in, the boards screen started and its Settings, then Connectors, tapped. */
