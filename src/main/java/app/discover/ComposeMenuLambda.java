@@ -167,7 +167,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                 onQueryChange = new inputs.TextStateUpdater(12, queryState);
                 composer.p0(onQueryChange);
             }
-            x0.b7_2.a(query, (lf.d_2) onQueryChange, fieldModifier, false, null, l1.h_2.e(-33351949, composer, new content.ThemedIconContent(themeColors, 2)), null, null,
+            x0.b7_2.a(query, (lf.d_2) onQueryChange, fieldModifier, false, null, l1.h_2.e(-33351949, composer, new app.share.ShellContent(themeColors, 2)), null, null,
                     null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
             x.d_2.g(composer, x.x1_2.g(modifiers, 10));
             // Each branch opens with its own integer passed to composer.e0 and closes with
@@ -1117,7 +1117,7 @@ public final class ComposeMenuLambda implements lf.g_2 {
                                 // read directly. Rows are matched on spaceId alone, not on title.
                                 if (mf.r_2.c(entry.spaceId, ((so.eden.mobile.feature.capture.CaptureBoardLocation) selectedLocation.getValue()).spaceId)) {
                                     composer.e0(1223777752);
-                                    trailing = l1.h_2.e(-1173747775, composer, new content.ThemedIconContent(themeColors, 3));
+                                    trailing = l1.h_2.e(-1173747775, composer, new app.share.ShellContent(themeColors, 3));
                                     composer.q(false);
                                 } else {
                                     composer.e0(1224256950);

@@ -4,7 +4,7 @@ import app.buttons.ButtonContent;
 
 import app.boards.platform.SurfaceModifiers;
 
-import app.fields.FieldLabel;
+import app.share.ShellContent;
 
 import discover.feed.StateSetter;
 
@@ -145,7 +145,7 @@ public final class RenameBarContent implements lf.f_2 {
                             context.p0(rememberedValue);
                         }
                         lf.d_2 onValueChange = (lf.d_2) rememberedValue;
-                        l1.g_2 fieldLabel = l1.h_2.e(1217321501, context, new FieldLabel(colors, 1));
+                        l1.g_2 fieldLabel = l1.h_2.e(1217321501, context, new ShellContent(colors, 1));
                         b1.y2_2 draftState = nameDraft;
                         b7_2.a(value, onValueChange, fieldModifier, false, null, fieldLabel, null, null, null, null, null, true, 0, 0, null, null,
                                 context, 12583344, 12582912, 8257400);

@@ -44,6 +44,8 @@ public class BoardAddFromLibraryTest extends BoardsStart {
       }
       return SignedInStart.shows(activity, "Deep work");
     }));
+    // Its search field is labelled (the first commit's ShellContent 2).
+    assertTrue(SignedInStart.shows(activity, "Search your library"));
     assertTrue(SignedInStart.click(activity, "Deep work"));
 
     // The board holds a reference to the item on the server, and lists it once reloaded.
