@@ -222,7 +222,7 @@ fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKi
     val errorState = remember { b1.h1_2.of(mutableStateOf(null)) }
     val attached = remember { lf.a_2 { Unit } }
     val mediaLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
-    val cameraLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.GetContent(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
+    val cameraLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), CaptureResultHandler(viewModel, attached) as (android.net.Uri?) -> Unit))
     val permissionLauncher = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(), CaptureStateUpdater2(viewModel, 0) as (Boolean) -> Unit))
     val onRecord = remember(viewModel) { app.schedule.ActionTask(lf.a_2 { Unit }, context, viewModel, permissionLauncher, 11) }
     // The title field's text is the draft's text, both ways (a transcript, a saved draft cleared).
@@ -242,9 +242,9 @@ fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKi
     val ui = fileState.value as CaptureUiState
     val content = CaptureScreenLambda(
         24f, !ui.saving, viewModel, onDismiss, CaptureActionHandler(viewModel, scheduleOpen, 2), pickerOpen, true, editor,
-        mediaLauncher, colors, { mediaLauncher.h0(arrayOf("*/*")) }, sizeState, pickerOpen, noteState, tagsOpen,
+        mediaLauncher, colors, FilePickerAction(attached, mediaLauncher, 1), sizeState, pickerOpen, noteState, tagsOpen,
         ui.availableTags.isNotEmpty(), { tagsOpen.value = tagsOpen.value != true }, captureSheetState, cameraLauncher,
-        { cameraLauncher.h0("image/*") }, selectionState, errorState,
+        FilePickerAction(attached, cameraLauncher, 0), selectionState, errorState,
     )
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheet, containerColor = androidx.compose.ui.graphics.Color(colors.surface.toULong())) {
         content.invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)

@@ -3,8 +3,10 @@ package so.eden.mobile.feature.capture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
@@ -115,6 +118,23 @@ public class CaptureScreenTest extends ServerFirst {
     assertEquals(1, items.size());
     WorkspaceItem link = (WorkspaceItem) items.get(0);
     assertEquals("link " + List.of(tagId), link.type + " " + link.tagIds);
+  }
+
+  @Test
+  public void photoOpensThePhotoPickerAndThePhotoPickedIsAttached() throws Exception {
+    SignedInStart.signIn(server, "pia@example.com", true);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Photo");
+    assertTrue(SignedInStart.click(activity, "Photo"));
+    // The system's photo picker, for images only, and not a file chooser.
+    ShadowActivity picker = Shadows.shadowOf(activity);
+    Intent asked = picker.getNextStartedActivityForResult().intent;
+    assertEquals(MediaStore.ACTION_PICK_IMAGES, asked.getAction());
+    assertEquals("image/*", asked.getType());
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/tent.jpg")));
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().media != null));
   }
 
   @Test
