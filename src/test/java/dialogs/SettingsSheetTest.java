@@ -187,4 +187,32 @@ public class SettingsSheetTest extends ServerFirst {
       so.eden.mobile.SignedInStart.finish();
     }
   }
+
+  @Test
+  public void aPinnedBoardThatIsGoneIsUnpinnedAndTheRowReadsAutomatic() throws Exception {
+    HostKeyStore.install();
+    String token = server.signIn("cid@example.com");
+    String workspaceId = server.createWorkspace(server.getUsersByToken().get(token), "Cid's team").getId();
+    app.library.LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Reading notes\"}");
+    Context context = RuntimeEnvironment.getApplication();
+    // A board pinned on another visit, and deleted since.
+    SharedPreferences capture = context.getSharedPreferences("eden_capture_prefs", 0);
+    capture.edit().putString("pinnedCaptureDestination." + workspaceId, "gone").putString("pinnedCaptureDestinationTitle." + workspaceId, "Old notes").commit();
+    ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
+    MainActivity activity = so.eden.mobile.SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    try {
+      app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository)
+          ((so.eden.mobile.EdenComponent) ((so.eden.mobile.EdenApplication) context).c()).workspaceRepositoryProvider.get();
+      assertTrue(await(() -> session.activeWorkspaceView.getValue() != null));
+      e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
+        return kotlin.Unit.INSTANCE;
+      }, true, 1));
+      // Once the workspace's boards are loaded, the pin is dropped and the row reads Automatic.
+      assertTrue(windowsText(), await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) == null));
+      assertTrue(windowsText(), await(() -> windowsText().contains("Automatic") && !windowsText().contains("Old notes")));
+    } finally {
+      so.eden.mobile.SignedInStart.finish();
+    }
+  }
 }

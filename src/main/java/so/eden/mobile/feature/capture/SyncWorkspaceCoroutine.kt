@@ -5,7 +5,7 @@ import app.api.Failure
 import app.api.Success
 import app.dto.BootstrappedWorkspace
 
-private suspend fun CaptureViewModel2.refreshDestinations(workspace: BootstrappedWorkspace) {
+internal suspend fun CaptureViewModel2.refreshDestinations(workspace: BootstrappedWorkspace) {
         // On failure only the loading flag clears, and the previously loaded destinations stay in
         // state.
         when (val remote = ApiHelper.requestCall { api.getBootstrapByWorkspace(workspace.workspaceId) }) {
