@@ -4,11 +4,12 @@ import app.dto.BootstrappedWorkspace;
 import so.eden.mobile.feature.capture.CapturePreferences;
 import so.eden.mobile.feature.capture.CaptureViewModel2;
 import so.eden.mobile.feature.capture.DefaultBoardUiState;
+import so.eden.mobile.feature.capture.WorkspaceDestinationsLoader;
 
 /**
  * A click on a view model's row, by kind. Kind 12 is the default board picker's "Automatic": the
  * workspace's pinned capture destination is forgotten (as MultiActionLambda 19 saves one), so
- * captures go to the board last captured into.
+ * captures go to the board last captured into, and the server is told the default is automatic.
  */
 public final class ViewModelAction implements lf.a_2 {
     public final int kind;
@@ -27,6 +28,7 @@ public final class ViewModelAction implements lf.a_2 {
                     .remove("pinnedCaptureDestinationTitle.".concat(entry.workspaceId)).apply();
             ag.p0_2 boardState = this.viewModel.state;
             boardState.k(null, DefaultBoardUiState.copy((DefaultBoardUiState) boardState.getValue(), false, null, null, null, 3));
+            xf.a0_2.w(androidx.lifecycle.t0.h(this.viewModel), null, new WorkspaceDestinationsLoader(this.viewModel, entry, null, 1), 3);
         }
         return we.e0_2.a;
     }

@@ -181,8 +181,12 @@ public class SettingsSheetTest extends ServerFirst {
       assertTrue(await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) != null));
       // The settings row names the pinned board too; then Automatic is the picker's row alone.
       assertTrue(await(() -> windowsText().split("Reading notes", -1).length > 2));
+      String bootstrap = "api/capture/bootstrap?workspaceId=" + workspaceId;
+      assertTrue(await(() -> app.library.LibraryItemMenuTest.call(token, bootstrap, null).contains("\"defaultDestination\":{\"kind\":\"board\"")));
       tap("Automatic");
       assertTrue(await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) == null));
+      // The server is told too: the workspace's default is automatic again.
+      assertTrue(await(() -> app.library.LibraryItemMenuTest.call(token, bootstrap, null).contains("\"defaultDestination\":{\"kind\":\"automatic\"")));
     } finally {
       so.eden.mobile.SignedInStart.finish();
     }

@@ -43,7 +43,7 @@ internal suspend fun CaptureViewModel2.refreshDestinations(workspace: Bootstrapp
     }
 
 // Sets the workspace's default destination mode to automatic
-private suspend fun CaptureViewModel2.resetDefaultDestination(workspace: BootstrappedWorkspace) {
+internal suspend fun CaptureViewModel2.resetDefaultDestination(workspace: BootstrappedWorkspace) {
         // The result is not checked, so a failed call changes nothing here.
         ApiHelper.requestCall {
             api.setDefaultDestination(DefaultDestinationRequest(workspace.workspaceId, "automatic", null))

@@ -4,8 +4,9 @@ import app.dto.BootstrappedWorkspace
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the capture destinations of [workspace] for [viewModel] and reconciles its pinned
- * destination with them (SyncWorkspaceCoroutine's refreshDestinations).
+ * Kind 0 loads the capture destinations of [workspace] for [viewModel] and reconciles its pinned
+ * destination with them; any other kind sets the workspace's default destination to automatic
+ * (SyncWorkspaceCoroutine's refreshDestinations and resetDefaultDestination).
  */
 class WorkspaceDestinationsLoader(
     val viewModel: CaptureViewModel2,
@@ -13,5 +14,6 @@ class WorkspaceDestinationsLoader(
     val completion: Any?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshDestinations(workspace)
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) viewModel.refreshDestinations(workspace) else viewModel.resetDefaultDestination(workspace)
 }
