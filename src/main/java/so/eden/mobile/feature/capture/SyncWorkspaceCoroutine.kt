@@ -5,7 +5,7 @@ import app.api.Failure
 import app.api.Success
 import app.dto.BootstrappedWorkspace
 
-private suspend fun CaptureViewModel2.refreshDestinations(workspace: BootstrappedWorkspace) {
+internal suspend fun CaptureViewModel2.refreshDestinations(workspace: BootstrappedWorkspace) {
         // On failure only the loading flag clears, and the previously loaded destinations stay in
         // state.
         when (val remote = ApiHelper.requestCall { api.getBootstrapByWorkspace(workspace.workspaceId) }) {
@@ -43,7 +43,7 @@ private suspend fun CaptureViewModel2.refreshDestinations(workspace: Bootstrappe
     }
 
 // Sets the workspace's default destination mode to automatic
-private suspend fun CaptureViewModel2.resetDefaultDestination(workspace: BootstrappedWorkspace) {
+internal suspend fun CaptureViewModel2.resetDefaultDestination(workspace: BootstrappedWorkspace) {
         // The result is not checked, so a failed call changes nothing here.
         ApiHelper.requestCall {
             api.setDefaultDestination(DefaultDestinationRequest(workspace.workspaceId, "automatic", null))
