@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.components.ThemedContentLambda;
+import app.share.ShellContent;
 
 import app.connectors.ComposableAdapter;
 
@@ -357,7 +357,7 @@ public abstract class PlayerScreen {
                 firstActionSlot = new PlayerControlAction(player, 1);
                 composer.p0(firstActionSlot);
             }
-            i5.d(lf.a_2.of((kotlin.jvm.functions.Function0) firstActionSlot), null, false, null, null, l1.h_2.e(-451383480, composer, new ThemedContentLambda(colors, 6)), composer, 1572864, 62);
+            i5.d(lf.a_2.of((kotlin.jvm.functions.Function0) firstActionSlot), null, false, null, null, l1.h_2.e(-451383480, composer, new ShellContent(colors, 6)), composer, 1572864, 62);
             q_2 playButtonModifier = r.n_2.g(v1.h_2.b(x1_2.n(companion, 64), f0.e_2.a), y1.u_2.c(0.2F, accent), rectangle);
             p0_2 playButtonPolicy = p_2.d(r1.b_2.s, false);
             int playButtonKey = Long.hashCode(composer.T());
@@ -388,7 +388,7 @@ public abstract class PlayerScreen {
                 lastActionSlot = new MultiActionLambda(25, player, duration);
                 composer.p0(lastActionSlot);
             }
-            i5.d((lf.a_2) lastActionSlot, null, false, null, null, l1.h_2.e(-624083279, composer, new ThemedContentLambda(colors, 5)), composer, 1572864, 62);
+            i5.d((lf.a_2) lastActionSlot, null, false, null, null, l1.h_2.e(-624083279, composer, new ShellContent(colors, 5)), composer, 1572864, 62);
             composer.q(true);
             composer.q(true);
             usedModifier = companion;
