@@ -4,7 +4,8 @@ package app.garnerex;
  * A bound one-argument reference to a screen's handler; the receiver is the view model (or state)
  * the caller names, and kind selects the handler invoke runs. Kind 8 is the creator search text,
  * 9 the discover search text, 10 the locked-segment test, 11 the feed mode (posts or ads), 17 the brand list's search text, 23 the
- * library's date range, 5 and 6 the new creator list's name and search text, 7 a creator's posts' media type.
+ * library's date range, 5 and 6 the new creator list's name and search text, 7 a creator's posts' media type, 21 the
+ * Card sheet's note text (NoteEditViewModel.updateContent).
  */
 public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
     public final int kind;
@@ -36,6 +37,9 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
                 return ((app.discover.DiscoverUiState) this.receiver).isSegmentVisible((app.discover.DiscoverSegment) value);
             case 23:
                 ((app.library.LibraryViewModel) this.receiver).setDateRange((app.library.LibraryDateRange) value);
+                break;
+            case 21:
+                ((app.editor.NoteEditViewModel) this.receiver).updateContent((String) value);
                 break;
             case 17:
                 ((discover.ads.BrandListViewModel) this.receiver).setSearchText((String) value);

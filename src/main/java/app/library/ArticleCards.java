@@ -129,15 +129,18 @@ public final class ArticleCards {
     }
 
     /**
-     * A library card tapped (RefreshTask): the item opens on the current tab in the library's
-     * workspace, in the reader when it reads as an article. The card's menu state is left as it is.
+     * A library item tapped (RefreshTask): a card (ItemUtils.classifyItem) goes to openedCard, which
+     * opens the Card sheet (LibraryItems.cardSheet); any other item opens on the current tab in the
+     * library's workspace, in the reader when it reads as an article.
      */
-    public static void onCardSelected(b1.h1_2 menuState, b1.h1_2 libraryState, app.shell.ChatTabController controller, WorkspaceItem item) {
+    public static void onCardSelected(b1.h1_2 openedCard, b1.h1_2 libraryState, app.shell.ChatTabController controller, WorkspaceItem item) {
         String workspaceId = ((LibraryUiState) libraryState.getValue()).workspaceId;
         if (workspaceId == null) {
             return;
         }
-        if (app.reader.compose.ReaderUtils.needsReaderMode(item)) {
+        if (ItemUtils.classifyItem(item) == ItemKind.CARDS) {
+            openedCard.setValue(item);
+        } else if (app.reader.compose.ReaderUtils.needsReaderMode(item)) {
             controller.openReaderTab(workspaceId, item);
         } else {
             controller.openTab(workspaceId, item);

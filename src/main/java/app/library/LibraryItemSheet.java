@@ -59,7 +59,7 @@ public final class LibraryItemSheet implements lf.g_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        invoke((x.y_2) obj, (b1.n0_2) obj2, (Integer) obj3);
+        invoke((x.y_2) obj, (b1.n0_2) obj2, ((Integer) obj3).intValue());
         return we.e0_2.a;
     }
 

@@ -26,6 +26,8 @@ import app.connections.ItemViewModel
 import app.connections.SuspendWorker
 import app.connections.WorkspaceScreen
 import app.dto.WorkspaceItem
+import app.editor.NoteEditViewModel
+import app.editor.rememberEditorState
 import app.garnerex.ActionLambda3
 import app.shell.ChatTabController
 import app.shell.shellViewModel
@@ -105,4 +107,29 @@ fun connectionsSheet(item: WorkspaceItem, workspaceId: String, controller: ChatT
         WorkspaceScreen(item.title.orEmpty(), viewModel, v0.g_2.A(composer), null, close, controller, workspaceId,
             LocalThemeColors.current, connectMode, state, query).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
+}
+
+/**
+ * A card tapped on the Library tab ([open] holds it: ArticleCards.onCardSelected): the first
+ * commit's Card sheet (LibraryItemSheet) over the card's note, which NoteEditViewModel opens, in
+ * the card's colours; its Close empties [open], its Connections opens the card's connections. A
+ * chat or creator link tapped in the note does nothing here, and a link it can't read is only kept.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun cardSheet(card: WorkspaceItem, workspaceId: String, controller: ChatTabController?, open: b1.h1_2) {
+    val composer = b1.n0_2.of(currentComposer)
+    val viewModel = shellViewModel(NoteEditViewModel::class.java, composer)
+    val colors = LocalThemeColors.current
+    val connectionsOpen = remember { b1.u_2.y(false) }
+    LaunchedEffect(card.id) { viewModel.openNote(workspaceId, card.id) }
+    val sheet = LibraryItemSheet(
+        ThemePalettes.resolvePalette(card.color, colors.isDark), b1.u_2.l(viewModel.state, composer), colors, lf.a_2.of { open.value = null },
+        connectionsOpen, viewModel, rememberEditorState(), controller, workspaceId, lf.d_2.of { }, remember { b1.u_2.y(null) },
+        remember { b1.u_2.y(null) }, card.id, b1.u_2.l(viewModel.mentionItems, composer), b1.u_2.l(viewModel.mentionItemsLoading, composer),
+    )
+    ModalBottomSheet(onDismissRequest = { open.value = null }) {
+        sheet.b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    if (connectionsOpen.value == true) connectionsSheet(card, workspaceId, controller, connectionsOpen)
 }

@@ -43,9 +43,9 @@ import app.theme.ThemeColors2
 
 /**
  * The library tab: syncs the workspace's library when it opens; its body is the library's own
- * (ArticleCards.Content: the saved items, each with its menu, opening on the current tab, in the
- * reader when it reads as one). Below it, the highlights of the user's sources and reader (the
- * edenmobile://highlights link lands here: HighlightsSection).
+ * (ArticleCards.Content: the saved items, each with its menu, a card opening in the Card sheet, any
+ * other item on the current tab, in the reader when it reads as one). Below it, the highlights of
+ * the user's sources and reader (the edenmobile://highlights link lands here: HighlightsSection).
  */
 @Composable
 fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsViewModel) {
@@ -108,6 +108,7 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         }
     }
     (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
+    (openedItem.value as WorkspaceItem?)?.let { cardSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, openedItem) }
     // An item's Schedule (a note, a sticky note; ActionTask 13): the post editor over the card's schedule.
     app.schedule.cardScheduleSheet(scheduleViewModel)
 }
