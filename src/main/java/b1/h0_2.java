@@ -1,7 +1,5 @@
 package b1;
 
-import app.editor.LinkComposerRequest;
-
 /**
  * Merged click actions that capture three values; the kind picks the action.
  */
@@ -26,12 +24,6 @@ public final class h0_2 implements lf.a_2 {
                 // the URL typed so far.
                 ((lf.f_2) this.q).f(this.r, ((b1.h1_2) this.s).getValue());
                 return we.e0_2.a;
-            case 21:
-                // "Open Link" in the link sheet: the URL goes to the platform's URI handler,
-                // then the sheet is told the link was opened.
-                ((s2.q0_2) this.s).a(((LinkComposerRequest) this.q).url);
-                ((lf.a_2) this.r).a();
-                return we.e0_2.a;
             case 17:
                 // A variation's thumbnail in the ad sheet's selector: the haptic tick, then the variation is handed on.
             case 24:
@@ -41,7 +33,7 @@ public final class h0_2 implements lf.a_2 {
                 return we.e0_2.a;
             default:
                 // The other kinds (the new brand list sheet's Create, the feed's pillar and topic chips, a sort,
-                // a list confirmed, a post shared, a boost picked...) are app.providers.TaskRunner's, the same three captures.
+                // a list confirmed, a post shared, a boost picked, a link sheet's Open Link...) are app.providers.TaskRunner's, the same three captures.
                 return new app.providers.TaskRunner(this.q, this.r, this.s, this.o).invoke();
         }
     }

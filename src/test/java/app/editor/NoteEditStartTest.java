@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
+ * command applied there, and Chat with this note opens a chat about it; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -160,6 +160,41 @@ public class NoteEditStartTest extends ServerFirst {
       opened |= Intent.ACTION_VIEW.equals(started.getAction()) && "https://www.youtube.com/watch?v=abc".equals(String.valueOf(started.getData()));
     }
     assertTrue(opened);
+  }
+
+  @Test
+  public void aLinkWithoutASchemeOpensOverHttps() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "lea@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Sites", "[Site](example.org)", null, "document", null, null, 0x1D0), c));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Sites");
+    }));
+    assertTrue(SignedInStart.click(activity, "Sites"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+      return editor != null && editor.getText().toString().equals("[Site](example.org)") && editor.getLayout() != null;
+    }));
+
+    // The link tapped shows its sheet; Open Link opens the address over https.
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    float x = editor.getTotalPaddingLeft() + 1;
+    float y = editor.getTotalPaddingTop() + editor.getLayout().getLineBottom(0) / 2f;
+    long now = SystemClock.uptimeMillis();
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    SignedInStart.await(activity, "Open Link");
+    assertTrue(SignedInStart.click(activity, "Open Link"));
+    Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+    assertEquals("https://example.org", String.valueOf(started.getData()));
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
