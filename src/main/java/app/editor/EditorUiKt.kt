@@ -676,11 +676,9 @@ fun NoteScreen(
     LaunchedEffect(workspaceId, itemId) {
         viewModel.openNote(workspaceId, itemId)
     }
-    // Pending edits are flushed when the screen leaves composition, on ON_STOP and before back
-    // navigation. Each exit path saves on its own.
-    DisposableEffect(Unit) {
-        onDispose { viewModel.flushEdits() }
-    }
+    // Pending edits are flushed when the screen leaves composition (which also leaves the note's
+    // room), on ON_STOP and before back navigation. Each exit path saves on its own.
+    DisposableEffect(Unit, DisposableEffectFactory(viewModel, 0) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
     val lifecycleOwner = LocalLifecycleOwner.current
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->

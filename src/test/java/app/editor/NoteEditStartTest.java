@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
+ * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -71,10 +71,12 @@ public class NoteEditStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Heading 1"));
     assertTrue(SignedInApp.await(() -> String.valueOf(content(repository, workspaceId, itemId)).startsWith("Milk and bread\n# ")));
 
-    // Chat with this note opens the shell's chat, with the note attached.
+    // Chat with this note opens the shell's chat, with the note attached, in place of the note, whose room is left.
+    assertTrue(SignedInApp.await(() -> server.getCollab().subscribers("note:" + itemId) == 1));
     assertTrue(SignedInStart.click(activity, "Chat with this note"));
     String screen = SignedInStart.await(activity, "Groceries \u2715");
     assertTrue(screen, screen.contains("Groceries \u2715"));
+    assertTrue(SignedInApp.await(() -> server.getCollab().subscribers("note:" + itemId) == 0));
   }
 
   @Test
