@@ -69,7 +69,9 @@ fun ShellBody(shell: ShellContent) {
                     app.chat.ChatRoute(chatRequest, { shell.tabController.chatRequest.value = null }) { shell.fullScreenAIPicker.value = true }
                 } else if (active != null) {
                     CompositionLocalProvider(navigation.LocalNavigator provides navigation.TabNavigator(shell.tabController)) {
-                        WorkspaceScreensKt.DestinationScreen(active, shell.onBack, b1.n0_2.of(currentComposer), 0)
+                        // A destination's Back leaves it (shell.onBack is the first commit's haptic callback).
+                        val back = remember(shell.tabController) { NavigationAction(shell.tabController, 0) }
+                        WorkspaceScreensKt.DestinationScreen(active, back, b1.n0_2.of(currentComposer), 0)
                     }
                 } else {
                     when (screen) {

@@ -18,7 +18,7 @@ import so.eden.mobile.SignedInStart;
 import sync.CollabSocketClient;
 
 /**
- * The Boards tab from the start: edenmobile://boards lists the workspace's boards, and a tapped board opens; a note
+ * The Boards tab from the start: edenmobile://boards lists the workspace's boards, and a tapped board opens and its Back leaves it; a note
  * opened from a board takes live updates through the collab WebSocket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +31,9 @@ public class BoardsScreenTest extends BoardsStart {
 
     MainActivity activity = startOnBoards("Ideas");
     openEmptyBoard(activity, "Ideas");
+    // The board's Back leaves it: the sidebar shows again.
+    assertTrue(SignedInStart.click(activity, "Back"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Nothing here yet")));
   }
 
   @Test
