@@ -95,7 +95,11 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         scheduleViewModel, scope, saveLinkOpen, importOpen, expandedLists, openedItem, menuItemId, actionsItem, boardsItem,
         connectItem, deleteItem,
     )
-    PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { ScreenActionRunner(viewModel, 1).invoke() }, Modifier.fillMaxSize()) {
+    // Its indicator is the first commit's (discover.ads.PullToRefreshContent 1: the theme's surface and accent).
+    val pullState = z0.k_2.d(composer)
+    val indicator = discover.ads.PullToRefreshContent(pullState, ThemeColors.LocalColors.real.current as ThemeColors2, uiState, 1)
+    PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { ScreenActionRunner(viewModel, 1).invoke() }, Modifier.fillMaxSize(), pullState,
+        indicator = { indicator.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0) }) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)

@@ -373,7 +373,7 @@ public abstract class DiscoverComposablesKt {
                 composer.p0(refreshSlot);
             }
             z0.k_2.b(isRefreshing, (lf.a_2) refreshSlot, fillMaxSize, pullState, null,
-                    l1.h_2.e(-1993099799, composer, new ListBody(pullState, colors, uiState, 0)),
+                    l1.h_2.e(-1993099799, composer, new PullToRefreshContent(pullState, colors, uiState, 0)),
                     l1.h_2.e(-1399611128, composer, new app.garnerex.ScreenContentLambda(onUpgrade, listState, onAdClick,
                             colors, uiState, selectedAd, 4)),
                     composer, 1769856, 16);
