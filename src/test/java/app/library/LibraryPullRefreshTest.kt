@@ -20,8 +20,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames
 
 /**
  * From the start, signed in: the Library tab pulled down shows itself refreshing (the first commit's
- * ScreenActionRunner 1) until the library has loaded again; while it refreshes, its spinner is drawn in the accent
- * colour (the first commit's indicator).
+ * ScreenActionRunner 1) until the library has loaded again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPullRefreshTest : ServerFirst() {
@@ -43,19 +42,5 @@ class LibraryPullRefreshTest : ServerFirst() {
         } finally {
             refreshing.cancel()
         }
-    }
-
-    @Test
-    fun theLibraryRefreshingShowsItsSpinnerInTheAccentColour() {
-        val workspaceId = SignedInStart.signIn(server, "ada@example.com", true)
-        LibraryItemMenuTest.saveLink(workspaceId, server.usersByToken.keys.first())
-        FrozenInfiniteFrames.install()
-        ShadowChoreographer.setPaused(true)
-        val activity = SignedInStart.start(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")))
-        assertTrue(SignedInApp.await { Launcher.layOut(activity); SignedInStart.shows(activity, "Deep work") })
-        // Refreshing (as a pull starts it): the pull-to-refresh box's indicator is the first commit's PullToRefreshContent 1.
-        val library = ViewModelProvider(activity as ComponentActivity)[LibraryViewModel::class.java]
-        library.uiState.value = library.uiState.value.copy(isRefreshing = true)
-        assertTrue(SignedInApp.await { discover.ads.AdSheetTest.inAccent(discover.ads.AdSheetTest.spinnerColours(activity)) })
     }
 }

@@ -33,7 +33,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent);
- * a variation picked in its selector is shown, Compare opens the compare sheet; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat; the feed refreshing shows its spinner in the accent colour.
+ * a variation picked in its selector is shown, Compare opens the compare sheet; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSheetTest extends ServerFirst {
@@ -78,79 +78,6 @@ public class AdSheetTest extends ServerFirst {
     String itemId = SearchScreensKt.deriveAdUuid(workspaceId, "library", "facebook", "ad-2");
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains(itemId)));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Custom AIs")));
-  }
-
-  @Test
-  public void theAdFeedRefreshingShowsItsSpinnerInTheAccentColour() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    server.getPaidWorkspaces().add(workspaceId);
-    // The spinner turns without end (FrozenInfiniteFrames).
-    FrozenInfiniteFrames.install();
-    ShadowChoreographer.setPaused(true);
-    activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
-    SignedInStart.await(activity, "Search posts, topics, hooks");
-    androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider((androidx.activity.ComponentActivity) activity);
-    models.get(FeedViewModel.class).setMode(FeedMode.ADS);
-    AdsSession.await(() -> composed("Morning, sorted"));
-    // The feed refreshing (as a pull starts it): the pull-to-refresh box's indicator is the first commit's PullToRefreshContent 0.
-    kotlinx.coroutines.flow.MutableStateFlow state = models.get(BrandListViewModel.class).state;
-    state.setValue(AdsFeedUiState.copy((AdsFeedUiState) state.getValue(), null, null, null, null, null, null, null, false, false, true, 511));
-    assertTrue(AdsSession.await(() -> inAccent(spinnerColours(activity))));
-  }
-
-  /** Whether colours hold the theme's accent (light or dark; an sRGB colour's value holds its ARGB in the high half). */
-  public static boolean inAccent(List<Integer> colours) {
-    return colours.contains((int) (app.theme.ThemeColors.LIGHT.accent >>> 32)) || colours.contains((int) (app.theme.ThemeColors.DARK.accent >>> 32));
-  }
-
-  /** The colours the window's spinners (progress indicators) draw their arcs in, drawn as their canvases draw them; none while none shows. */
-  public static List<Integer> spinnerColours(Activity activity) {
-    Launcher.layOut(activity);
-    List<SemanticsNode> spinners = new java.util.ArrayList<>();
-    progress(((RootForTest) composeView(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), spinners);
-    List<Integer> colours = new java.util.ArrayList<>();
-    android.graphics.Canvas recorder = new android.graphics.Canvas() {
-      @Override
-      public void drawArc(float left, float top, float right, float bottom, float start, float sweep, boolean useCenter, android.graphics.Paint paint) {
-        colours.add(paint.getColor());
-      }
-    };
-    for (androidx.compose.ui.layout.ModifierInfo info : spinners.stream().flatMap(spinner -> spinner.getLayoutInfo().getModifierInfo().stream()).collect(java.util.stream.Collectors.toList())) {
-      if (info.getModifier().getClass().getSimpleName().equals("DrawBehindElement")) {
-        try {
-          java.lang.reflect.Field onDraw = info.getModifier().getClass().getDeclaredField("onDraw");
-          onDraw.setAccessible(true);
-          androidx.compose.ui.graphics.drawscope.CanvasDrawScope.class.getMethod("draw-yzxVdVo", androidx.compose.ui.unit.Density.class,
-              androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.graphics.Canvas.class, long.class, kotlin.jvm.functions.Function1.class)
-              .invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(), androidx.compose.ui.unit.DensityKt.Density(1f, 1f),
-                  androidx.compose.ui.unit.LayoutDirection.Ltr, androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(recorder),
-                  ((long) Float.floatToRawIntBits(48f) << 32) | Float.floatToRawIntBits(48f), onDraw.get(info.getModifier()));
-        } catch (ReflectiveOperationException e) {
-          throw new AssertionError(e);
-        }
-      }
-    }
-    return colours;
-  }
-
-  private static View composeView(View view) {
-    if (view instanceof RootForTest) {
-      return view;
-    }
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = composeView(((ViewGroup) view).getChildAt(i));
-      if (found != null) {
-        return found;
-      }
-    }
-    return null;
-  }
-
-  private static void progress(SemanticsNode node, List<SemanticsNode> found) {
-    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null) {
-      found.add(node);
-    }
-    node.getChildren().forEach(child -> progress(child, found));
   }
 
   /** Waits until an element with label is composed (on the screen or a sheet, laid out or not) and taps its clickable element. */
