@@ -241,7 +241,9 @@ fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKi
     }
     val ui = fileState.value as CaptureUiState
     val content = CaptureScreenLambda(
-        24f, !ui.saving, viewModel, onDismiss, CaptureActionHandler(viewModel, scheduleOpen, 2), pickerOpen, true, editor,
+        24f, !ui.saving, viewModel, onDismiss,
+        // In schedule mode Save schedules the draft (CaptureAction 2), else it saves it to the destination.
+        if (ui.scheduleMode) CaptureAction(lf.a_2 { setFlag(scheduleOpen, false); Unit }, viewModel, 2) else CaptureActionHandler(viewModel, scheduleOpen, 2), pickerOpen, true, editor,
         mediaLauncher, colors, FilePickerAction(attached, mediaLauncher, 1), sizeState, pickerOpen, noteState, tagsOpen,
         ui.availableTags.isNotEmpty(), { tagsOpen.value = tagsOpen.value != true }, captureSheetState, cameraLauncher,
         FilePickerAction(attached, cameraLauncher, 0), selectionState, errorState,
@@ -314,8 +316,8 @@ private fun SheetBody(
         ActionRow(null, "Photo", { onOpenCamera.invoke() }, enabled)
         when (ui.voiceStatus) {
             app.chat.VoiceStatus.Recording -> {
-                TimerRow(null, "Recording " + formatTime(ui.voiceElapsedSec * 1000L, "m:ss", "UTC"), { viewModel.stopRecording() }, true)
-                ActionRow(null, "Discard recording", { viewModel.discardRecording() }, true)
+                TimerRow(null, "Recording " + formatTime(ui.voiceElapsedSec * 1000L, "m:ss", "UTC"), CaptureAction(lf.a_2 { Unit }, viewModel, 4)::a, true)
+                ActionRow(null, "Discard recording", CaptureAction(lf.a_2 { Unit }, viewModel, 3)::a, true)
             }
             app.chat.VoiceStatus.Transcribing -> TranscribingIndicator()
             else -> Unit

@@ -121,6 +121,37 @@ public class CaptureScreenTest extends ServerFirst {
   }
 
   @Test
+  @Config(qualifiers = "h1200dp")
+  public void inScheduleModeSaveSchedulesThePost() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "sam@example.com", true);
+    String token = server.signIn("sam@example.com");
+    // A social account connected to the workspace's schedule, through its hosted link page.
+    String link = app.library.LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling/connections/link", "{}");
+    new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(link.replaceAll(".*\"url\":\"([^\"]*)\".*", "$1")).build()).execute().close();
+    BoardsRepository boards = (BoardsRepository) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).boardsRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, "Errands", c));
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Save to Errands");
+    // The destination picker's Schedule a post puts the sheet in schedule mode.
+    assertTrue(SignedInStart.click(activity, "Save to Errands"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOutWindows();
+      return SignedInStart.click(activity, "Schedule a post");
+    }));
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> !vm.getUiState().getValue().getSchedulingSlots().isEmpty()));
+    type("Launch day");
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().text.equals("Launch day")));
+    assertTrue(SignedInStart.click(activity, "Save"));
+    // The post is queued on the schedule, not saved to the board.
+    assertTrue(SignedInApp.await(() -> {
+      String scheduling = app.library.LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling", null);
+      return scheduling.contains("\"text\":\"Launch day\"") && scheduling.contains("\"status\":\"scheduled\"");
+    }));
+  }
+
+  @Test
   public void photoOpensThePhotoPickerAndThePhotoPickedIsAttached() throws Exception {
     SignedInStart.signIn(server, "pia@example.com", true);
     ShadowChoreographer.setPaused(true);
