@@ -53,6 +53,17 @@ public class SettingsSheetTest extends ServerFirst {
   }
 
   /** Taps the row showing text, as a finger on it would: the nearest clickable node around that text. */
+  /** Shows the settings sheet over activity once the session has its workspace, as the boards tab's Settings button can only then. */
+  private static void showSettings(MainActivity activity, Context context) throws InterruptedException {
+    app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository)
+        ((so.eden.mobile.EdenComponent) ((so.eden.mobile.EdenApplication) context).c()).workspaceRepositoryProvider.get();
+    assertTrue(await(() -> session.activeWorkspaceView.getValue() != null));
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+  }
+
   private static void tap(String text) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
@@ -163,14 +174,7 @@ public class SettingsSheetTest extends ServerFirst {
     ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
     MainActivity activity = so.eden.mobile.SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     try {
-      // The sheet opens once the session has its workspace, as the boards tab's Settings button can only then.
-      app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository)
-          ((so.eden.mobile.EdenComponent) ((so.eden.mobile.EdenApplication) context).c()).workspaceRepositoryProvider.get();
-      assertTrue(await(() -> session.activeWorkspaceView.getValue() != null));
-      e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
-        return kotlin.Unit.INSTANCE;
-      }, true, 1));
+      showSettings(activity, context);
       assertTrue(windowsText(), await(() -> windowsText().contains("Cy's team") && windowsText().contains("Default board")));
 
       // The Capture section's Default board row opens the picker over the workspace's boards.
@@ -205,13 +209,7 @@ public class SettingsSheetTest extends ServerFirst {
     ((SharedPreferences) new RefreshTokenHolder(context).refreshTokenLazy.getValue()).edit().putString("refreshToken", token).commit();
     MainActivity activity = so.eden.mobile.SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     try {
-      app.storage.WorkspaceRepository session = (app.storage.WorkspaceRepository)
-          ((so.eden.mobile.EdenComponent) ((so.eden.mobile.EdenApplication) context).c()).workspaceRepositoryProvider.get();
-      assertTrue(await(() -> session.activeWorkspaceView.getValue() != null));
-      e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        SettingsDialogs.SettingsDialog((lf.a_2) () -> kotlin.Unit.INSTANCE, null, (b1.n0_2) composer, 6);
-        return kotlin.Unit.INSTANCE;
-      }, true, 1));
+      showSettings(activity, context);
       // Once the workspace's boards are loaded, the pin is dropped and the row reads Automatic.
       assertTrue(windowsText(), await(() -> capture.getString("pinnedCaptureDestination." + workspaceId, null) == null));
       assertTrue(windowsText(), await(() -> windowsText().contains("Automatic") && !windowsText().contains("Old notes")));

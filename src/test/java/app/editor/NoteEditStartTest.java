@@ -47,18 +47,7 @@ public class NoteEditStartTest extends ServerFirst {
     String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Groceries", "Milk", null, "document", null, null, 0x1D0), c))).itemId;
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Groceries");
-    }));
-    assertTrue(SignedInStart.click(activity, "Groceries"));
-    assertTrue(SignedInApp.await(() -> {
-      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-      return editor != null && editor.getText().toString().equals("Milk");
-    }));
+    MainActivity activity = openFromLibrary("Groceries", "Milk");
 
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
     type(editor, " and bread");
@@ -89,18 +78,7 @@ public class NoteEditStartTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Plans", "Today", null, "document", null, null, 0x1D0), c));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Plans");
-    }));
-    assertTrue(SignedInStart.click(activity, "Plans"));
-    assertTrue(SignedInApp.await(() -> {
-      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-      return editor != null && editor.getText().toString().equals("Today");
-    }));
+    MainActivity activity = openFromLibrary("Plans", "Today");
 
     // "@" opens the mention list; the item picked is written as a backlink that names its type.
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
@@ -137,26 +115,10 @@ public class NoteEditStartTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Talks", embed, null, "document", null, null, 0x1D0), c));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Talks");
-    }));
-    assertTrue(SignedInStart.click(activity, "Talks"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-      return editor != null && editor.getText().toString().equals(embed) && editor.getLayout() != null;
-    }));
+    MainActivity activity = openFromLibrary("Talks", embed);
 
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-    float x = editor.getTotalPaddingLeft() + 1;
-    float y = editor.getTotalPaddingTop() + editor.getLayout().getLineBottom(0) / 2f;
-    long now = SystemClock.uptimeMillis();
-    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    tapFirstLine(editor);
     boolean opened = false;
     for (Intent started = Shadows.shadowOf(activity).getNextStartedActivity(); started != null; started = Shadows.shadowOf(activity).getNextStartedActivity()) {
       opened |= Intent.ACTION_VIEW.equals(started.getAction()) && "https://www.youtube.com/watch?v=abc".equals(String.valueOf(started.getData()));
@@ -172,27 +134,11 @@ public class NoteEditStartTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Sites", "[Site](example.org)", null, "document", null, null, 0x1D0), c));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Sites");
-    }));
-    assertTrue(SignedInStart.click(activity, "Sites"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-      return editor != null && editor.getText().toString().equals("[Site](example.org)") && editor.getLayout() != null;
-    }));
+    MainActivity activity = openFromLibrary("Sites", "[Site](example.org)");
 
     // The link tapped shows its sheet; Open Link opens the address over https.
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
-    float x = editor.getTotalPaddingLeft() + 1;
-    float y = editor.getTotalPaddingTop() + editor.getLayout().getLineBottom(0) / 2f;
-    long now = SystemClock.uptimeMillis();
-    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    tapFirstLine(editor);
     SignedInStart.await(activity, "Open Link");
     assertTrue(SignedInStart.click(activity, "Open Link"));
     Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -200,6 +146,33 @@ public class NoteEditStartTest extends ServerFirst {
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
+  /** Starts the app, opens the note titled title from the Library tab and waits until its editor, laid out, holds text. */
+  private static MainActivity openFromLibrary(String title, String text) throws InterruptedException {
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, title);
+    }));
+    assertTrue(SignedInStart.click(activity, title));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+      return editor != null && editor.getText().toString().equals(text) && editor.getLayout() != null;
+    }));
+    return activity;
+  }
+
+  /** Taps the start of the editor's first line, as a finger would. */
+  private static void tapFirstLine(MarkdownEditText editor) {
+    float x = editor.getTotalPaddingLeft() + 1;
+    float y = editor.getTotalPaddingTop() + editor.getLayout().getLineBottom(0) / 2f;
+    long now = SystemClock.uptimeMillis();
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    editor.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+  }
+
   private static void type(MarkdownEditText editor, String text) {
     editor.requestFocus();
     editor.setSelection(editor.length());
