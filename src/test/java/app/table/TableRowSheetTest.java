@@ -31,10 +31,7 @@ public class TableRowSheetTest extends ServerFirst {
     String now = ((TablePropertyOption) status.options.get(1)).id;
 
     MainActivity activity = Chores.open();
-    assertTrue(Chores.shows(activity, "Sweep"));
-    assertTrue(SignedInStart.click(activity, "\u22ef"));
-    assertTrue(Chores.shows(activity, "Edit properties"));
-    assertTrue(SignedInStart.click(activity, "Edit properties"));
+    openRowSheet(activity);
     assertTrue(Chores.shows(activity, "Now"));
     assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "Status") && SignedInStart.shows(activity, "Later"));
     assertTrue(SignedInStart.click(activity, "Now"));
@@ -59,10 +56,7 @@ public class TableRowSheetTest extends ServerFirst {
   public void aRowsRemoveDialogSaysWhatGoes() throws Exception {
     new Chores(server, "rd@example.com");
     MainActivity activity = Chores.open();
-    assertTrue(Chores.shows(activity, "Sweep"));
-    assertTrue(SignedInStart.click(activity, "\u22ef"));
-    assertTrue(Chores.shows(activity, "Edit properties"));
-    assertTrue(SignedInStart.click(activity, "Edit properties"));
+    openRowSheet(activity);
     assertTrue(Chores.shows(activity, "Remove from table"));
     assertTrue(SignedInStart.click(activity, "Remove from table"));
     // A record goes with its values (the first commit's TableRowRemoveAction 1).
@@ -70,5 +64,13 @@ public class TableRowSheetTest extends ServerFirst {
       Launcher.layOutWindows();
       return SignedInStart.shows(activity, "The row and its values are removed from this table.");
     }));
+  }
+
+  /** Opens the Sweep row's sheet: its ⋯ menu, then Edit properties. */
+  private static void openRowSheet(MainActivity activity) throws InterruptedException {
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "\u22ef"));
+    assertTrue(Chores.shows(activity, "Edit properties"));
+    assertTrue(SignedInStart.click(activity, "Edit properties"));
   }
 }
