@@ -10,7 +10,7 @@ import app.obtania.ShareSheetKt;
 
 
 /** Runs a callback and sets a boolean state before or after it; kind selects the variant. */
-public final class DeferredStateSetter implements Function0 {
+public final class DeferredStateSetter implements lf.a_2 {
     public final int kind;
     public final Function0 delegate;
     public final MutableValue state;
@@ -19,6 +19,12 @@ public final class DeferredStateSetter implements Function0 {
         this.kind = kind;
         this.delegate = clickAction;
         this.state = mutableValue;
+    }
+
+    /** As a click (the bottom bar hands it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.shell;
 
 /**
- * The bottom bar's capture button: a tap (kind 0) or a long press (kind 1) hands onCapture the
- * action the bar gave for it and whether it was a long press; onCapture runs the capture.
+ * The bottom bar's capture button: a tap (kind 0) or a long press (kind 1) runs the action the bar
+ * gave for it (a haptic), then hands onCapture (the shell's onLaunchCreate) a note and whether it
+ * was a long press (to record).
  */
 public final class NoteCaptureAction implements lf.a_2 {
     public final lf.a_2 action;
@@ -17,7 +18,8 @@ public final class NoteCaptureAction implements lf.a_2 {
 
     @Override
     public final Object a() {
-        this.onCapture.f(this.action, Boolean.valueOf(this.kind == 1));
+        this.action.a();
+        this.onCapture.f(so.eden.mobile.feature.capture.CaptureItemKind.Note, Boolean.valueOf(this.kind == 1));
         return we.e0_2.a;
     }
 }

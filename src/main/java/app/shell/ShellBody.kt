@@ -3,25 +3,16 @@ package app.shell
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.Add
-import androidx.compose.material.icons.outlined.Menu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.discover.DiscoverComposablesKt
@@ -33,15 +24,14 @@ import app.library.LibraryViewModel
 import app.schedule.PublishViewModel
 import app.schedule.ScheduleScreen
 import app.schedule.ActionHandler
-import app.ui.AppHelpersKt
 import app.ui.IconLibrary
 import so.eden.mobile.feature.boards.BoardsScreensKt
 
 /**
  * The shell's body: the first destination queued on the current tab, or the tab's own screen,
- * above the tab bar. The bar holds the left tabs, the create button and the remaining right
- * tabs; its menu button opens the rail of all tabs with "Customize", which opens the order sheet
- * (IconLibrary.showOrderSheet). The bar hides while a full-screen picker or editor is up and under
+ * above the first commit's tab bar (BoardsLambda 2): the left tabs, More (the right tabs and
+ * "Customize", which opens the order sheet, IconLibrary.showOrderSheet) and Capture (a tap writes,
+ * a long press records). The bar hides while a full-screen picker or editor is up and under
  * destinations that bring the chat UI. A chat the
  * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen, or of a destination
  * that brings the chat UI (the reader's Chat with this), until closed;
@@ -50,8 +40,8 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
 @Composable
 fun ShellBody(shell: ShellContent) {
     val fullScreen = shell.fullScreenAIPicker.value == true || shell.fullScreenTextEditor.value == true
-    var railOpen by remember { mutableStateOf(false) }
-    var orderOpen by remember { mutableStateOf(false) }
+    val moreExpanded = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
+    val orderOpen = remember { b1.h1_2.of(mutableStateOf<Any?>(false)) }
     val screen = shell.screen
     val active = shell.activeTab
     Column(Modifier.fillMaxSize().background(Color(shell.colors.background.toULong()))) {
@@ -83,28 +73,16 @@ fun ShellBody(shell: ShellContent) {
                     }
                 }
             }
-            if (railOpen) {
-                Box(Modifier.align(Alignment.BottomEnd).padding(12.dp)) {
-                    AppHelpersKt.NoteTypeChips(
-                        shell.tabs.value as List<*>,
-                        screen,
-                        { tab: Screen -> railOpen = false; shell.tabController.navigateTo(tab) },
-                        { railOpen = false; shell.onManage.invoke(); orderOpen = true },
-                        b1.n0_2.of(currentComposer),
-                        0,
-                    )
-                }
-            }
         }
-        if (orderOpen) {
+        if (orderOpen.value == true) {
             // Customize: the tabs in their order, dragged into place; Done stores the new order.
             val setTabOrder = remember(shell.vm) {
                 ActionHandler(1, shell.vm, ShellViewModel::class.java, "setTabOrder", "setTabOrder(Ljava/util/List;)V", 0, 0, 29)
             }
             @Suppress("UNCHECKED_CAST")
-            IconLibrary.showOrderSheet(0, b1.n0_2.of(currentComposer), shell.tabs.value as List<Any?>, { orderOpen = false }, setTabOrder as (List<Any?>) -> Unit)
+            IconLibrary.showOrderSheet(0, b1.n0_2.of(currentComposer), shell.tabs.value as List<Any?>, { orderOpen.value = false }, setTabOrder as (List<Any?>) -> Unit)
         }
-        // The create button and the capture links ask for the capture screen: false to write, true to record.
+        // The bar's Capture and the capture links ask for the capture screen: false to write, true to record.
         val create = shell.speedDialCreate.value as Boolean?
         if (create != null) {
             so.eden.mobile.feature.capture.CaptureSheet(
@@ -112,35 +90,15 @@ fun ShellBody(shell: ShellContent) {
                 shellViewModel(so.eden.mobile.feature.capture.CaptureViewModel::class.java, b1.n0_2.of(currentComposer)),
             )
         }
-        if (!fullScreen && !(active != null && shell.needsChatUi)) {
-            Row(
-                Modifier.fillMaxWidth().background(Color(shell.colors.surface.toULong())).padding(horizontal = 8.dp, vertical = 6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                // take(4) and takeLast(4) overlap when there are fewer than eight tabs: a tab
-                // already on the left is not drawn again on the right.
-                val right = shell.rightTabs.filter { it !in shell.leftTabs }
-                for (tab in shell.leftTabs) TabButton(shell, tab as Screen, active == null && screen == tab)
-                AppHelpersKt.ActionIconButton(
-                    0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Add), "Create",
-                    { shell.onLaunchCreate.invoke(shell.speedDialKind.value, false) }, Modifier.weight(1f), false,
-                )
-                for (tab in right) TabButton(shell, tab as Screen, active == null && screen == tab)
-                AppHelpersKt.ActionIconButton(
-                    0, b1.n0_2.of(currentComposer), e2.f_2.of(Icons.Outlined.Menu), "Tabs",
-                    { railOpen = !railOpen }, Modifier.weight(1f), railOpen,
-                )
-            }
-        }
+        o.c0_2.c(
+            !fullScreen && !(active != null && shell.needsChatUi), null, null, null, null,
+            l1.h_2.e(-1425859626, currentComposer, so.eden.mobile.feature.boards.BoardsLambda(
+                lf.a_2.of(shell.onManage), lf.a_2.of(shell.onBack), shell.leftTabs, shell.rightTabs, screen, shell.tabController,
+                moreExpanded, orderOpen, lf.f_2.of(shell.onLaunchCreate), shell.colors,
+            )),
+            currentComposer, 1572870, 30,
+        )
     }
-}
-
-@Composable
-private fun androidx.compose.foundation.layout.RowScope.TabButton(shell: ShellContent, tab: Screen, selected: Boolean) {
-    AppHelpersKt.ActionIconButton(
-        0, b1.n0_2.of(currentComposer), tab.icon, tab.label,
-        { shell.tabController.navigateTo(tab) }, Modifier.weight(1f), selected,
-    )
 }
 
 /** A tab's view model, from the Hilt factory of the current ViewModelStoreOwner. */

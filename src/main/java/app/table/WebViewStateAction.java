@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function1;
  * One class backs many no-argument callbacks, and kind picks the action. The value held in state
  * must have the type that kind reads or writes: Boolean or WebView.
  */
-public final class WebViewStateAction implements Function0 {
+public final class WebViewStateAction implements lf.a_2 {
     public final int kind;
     public final MutableState state;
 
     public WebViewStateAction(final int kind, final MutableState state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** As a click (the bottom bar hands it on as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

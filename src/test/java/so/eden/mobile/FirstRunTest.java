@@ -32,14 +32,14 @@ public class FirstRunTest extends ServerFirst {
     text = SignedInStart.await(first, "Get started");
     assertTrue(SignedInStart.click(first, "Get started"));
     // The shell, with its tab bar.
-    text = SignedInStart.await(first, "Tabs");
-    assertTrue(text, SignedInStart.shows(first, "Tabs") && SignedInStart.shows(first, "Home"));
+    text = SignedInStart.await(first, "More");
+    assertTrue(text, SignedInStart.shows(first, "More") && SignedInStart.shows(first, "Home"));
     assertFalse(text, text.contains("Skip"));
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).getBoolean("hasSeenIntro", false));
 
     MainActivity next = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    text = SignedInStart.await(next, "Tabs");
-    assertTrue(text, SignedInStart.shows(next, "Tabs"));
+    text = SignedInStart.await(next, "More");
+    assertTrue(text, SignedInStart.shows(next, "More"));
     assertFalse(text, text.contains("Skip"));
   }
 }

@@ -45,7 +45,9 @@ public class ShellTest extends ServerFirst {
     ShellViewModel stored = (ShellViewModel) new SwitchingProvider(component(), null, 58).get();
     assertEquals(List.of(Screen.LIBRARY, Screen.HOME, Screen.BOARDS, Screen.DISCOVER, Screen.A), stored.tabOrder.getValue());
 
-    // The shell opens on the last tab of the order, and each tab's button shows its screen.
+    // The shell opens on the last tab of the order, and each tab's button shows its screen (More's
+    // menu is a popup, which polls its place every frame).
+    so.eden.mobile.feature.boards.FrozenInfiniteFrames.install();
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     assertTrue(SignedInStart.await(activity, "Drafts").contains("Queue"));
     assertTrue(SignedInStart.click(activity, "Home"));
@@ -54,9 +56,14 @@ public class ShellTest extends ServerFirst {
     String text = SignedInStart.await(activity, "No boards yet");
     assertTrue(text, text.contains("No boards yet"));
 
-    // Customize, on the rail of tabs, opens the order sheet: Library dragged below Home and Done
-    // make the new order the tab order from now on.
-    assertTrue(SignedInStart.click(activity, "Tabs"));
+    // The bar holds the first four tabs; More holds the last four (Schedule among them) and Customize.
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Customize");
+    assertTrue(SignedInStart.clickOnSheet(activity, "Schedule"));
+    assertTrue(SignedInStart.await(activity, "Drafts").contains("Queue"));
+    // Customize opens the order sheet: Library dragged below Home and Done make the new order the
+    // tab order from now on.
+    assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Customize");
     assertTrue(SignedInStart.click(activity, "Customize"));
     SignedInStart.await(activity, "Reorder");
