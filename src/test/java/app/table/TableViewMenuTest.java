@@ -45,9 +45,9 @@ public class TableViewMenuTest extends ServerFirst {
     MainActivity activity = Chores.open();
     assertTrue(Chores.shows(activity, "Sweep"));
     assertTrue(SignedInStart.click(activity, "View"));
-    SignedInStart.await(activity, "Board");
-    // Board, with no select property to group by, groups on the rows' done flag.
-    assertTrue(SignedInStart.click(activity, "Board"));
+    // Board, with no select property to group by, groups on the rows' done flag (the bar's Boards
+    // tab shows "Board" already: the tap waits for the menu).
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Board")));
     String screen = SignedInStart.await(activity, "Open");
 
     assertTrue(screen, screen.contains("Open") && screen.contains("Completed"));

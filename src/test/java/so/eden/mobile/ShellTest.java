@@ -71,6 +71,11 @@ public class ShellTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Done"));
     List<Screen> reordered = List.of(Screen.HOME, Screen.LIBRARY, Screen.BOARDS, Screen.DISCOVER, Screen.A);
     assertTrue(SignedInApp.await(() -> reordered.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+
+    // Capture, on the bar, opens the capture sheet to write a note.
+    assertTrue(SignedInStart.click(activity, "Capture"));
+    SignedInStart.await(activity, "Write a note or paste a link");
+    assertTrue(SignedInStart.shows(activity, "Save to Library"));
   }
 
   @Test
