@@ -65,12 +65,9 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Focus on one thing")));
 
     assertTrue(SignedInStart.click(activity, "Ship small steps"));
-    // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "Reading notes");
-    }));
-    assertTrue(SignedInStart.click(activity, "Reading notes"));
+    // The sheet's boards are a lazy list, laid out as a drawn frame would have them (the Library
+    // under it lists the board too).
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Reading notes")));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)
         .contains("Ship small steps")));
   }
