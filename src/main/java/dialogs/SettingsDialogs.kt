@@ -163,7 +163,7 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
         AlertDialog(
             onDismissRequest = { workspaceToLeave.value = null },
             confirmButton = {
-                TextButton(onClick = { ActionTask(viewModel, leaving, workspaceToLeave, leaveError, 8).a() }) { Text("Leave") }
+                TextButton(onClick = { ActionTask(viewModel, leaving, workspaceToLeave, leaveError, 8).a() }) { app.library.UiLambda(6).invoke(x.u1_2.of(this), b1.n0_2.of(currentComposer), 0) }
             },
             dismissButton = { TextButton(onClick = { workspaceToLeave.value = null }) { Text("Cancel") } },
             title = { Text("Leave ${viewModel.workspaceName(leaving)}?") },
@@ -182,7 +182,7 @@ fun SettingsSheet(onDismiss: () -> Unit, viewModel: PersonalizationViewModel = v
     if (confirmDelete.value == true) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
-            confirmButton = { TextButton(onClick = { MultiActionLambda(5, viewModel, confirmDelete).a() }) { Text("Delete") } },
+            confirmButton = { TextButton(onClick = { MultiActionLambda(5, viewModel, confirmDelete).a() }) { app.library.UiLambda(9).invoke(x.u1_2.of(this), b1.n0_2.of(currentComposer), 0) } },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Cancel") } },
             title = { app.profile.ActionComposableLambda(2).invoke(b1.n0_2.of(currentComposer), 0) },
             text = { app.profile.ActionComposableLambda(3).invoke(b1.n0_2.of(currentComposer), 0) },

@@ -105,11 +105,12 @@ public class SettingsActionsTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Beta"));
     assertTrue(SignedInApp.await(() -> beta.equals(session.activeWorkspaceView.getValue().workspaceId)));
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    assertFalse(SignedInStart.shows(activity, "Leave"));
+    assertFalse(SignedInStart.shows(activity, "Leave workspace"));
 
+    // The dialog's button is the first commit's (UiLambda 6).
     assertTrue(longPress("Beta"));
-    SignedInStart.await(activity, "Leave");
-    assertTrue(SignedInStart.click(activity, "Leave"));
+    SignedInStart.await(activity, "Leave workspace");
+    assertTrue(SignedInStart.click(activity, "Leave workspace"));
     assertTrue(SignedInApp.await(() -> !server.getWorkspaces().get(beta).getMembers().contains(user("wes@example.com").getId())));
     assertTrue(SignedInApp.await(() -> own.equals(session.activeWorkspaceView.getValue().workspaceId)));
   }
@@ -122,10 +123,22 @@ public class SettingsActionsTest extends ServerFirst {
     String undone = "This permanently deletes your account and all personal data. This can't be undone.";
     SignedInStart.await(activity, undone);
     assertTrue(SignedInStart.shows(activity, "Delete account?") && SignedInStart.shows(activity, undone));
-    assertTrue(SignedInStart.click(activity, "Delete"));
+    // The dialog's button is the first commit's (UiLambda 9), named as the row under it.
+    assertTrue(SignedInStart.perform(topmost("Delete account"), SemanticsActions.INSTANCE.getOnClick()));
     String screen = SignedInStart.await(activity, "Send code");
     assertTrue(screen, screen.contains("Send code"));
     assertTrue(SignedInApp.await(() -> user("dan@example.com") == null));
+  }
+
+  /** The element showing label in the topmost window that shows it (a dialog over the sheet). */
+  private static SemanticsNode topmost(String label) {
+    SemanticsNode found = null;
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      SemanticsNode node = SignedInStart.find(windows.getRootView(name), label);
+      found = node != null ? node : found;
+    }
+    return found;
   }
 
   /** Long-presses the element showing label in any window, as a held finger would: its long-click action. */
