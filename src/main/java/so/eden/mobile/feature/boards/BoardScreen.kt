@@ -139,14 +139,14 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
                 .invoke(b1.n0_2.of(currentComposer), 0)
         }
     }
-    // Delete and Delete from workspace: asked, then the item goes to the trash (workspaceCoroutine's last kind).
+    // Delete and Delete from workspace: asked, then the first commit's LinkContent runs: kind 1 takes a canvas
+    // to the trash or a card off the board, kind 0 trashes the item a card refers to.
     for (asked in listOf(deleteItem, trashItem)) (asked.value as WorkspaceItem?)?.let { deleted ->
         AlertDialog(
             onDismissRequest = { asked.value = null },
             confirmButton = {
                 TextButton({
-                    asked.value = null
-                    coroutineScope.launch { if (ApiHelper.requestCall { workspaceCoroutine(9, deleted.id, workspaceId, viewModel.repo) } is Success) viewModel.refresh() }
+                    (if (asked === deleteItem) LinkContent({}, deleted, viewModel, asked) else LinkContent({}, viewModel, deleted, asked)).invoke()
                 }, content = DeleteLabel)
             },
             dismissButton = { TextButton({ asked.value = null }) { Text("Cancel") } },
