@@ -211,7 +211,7 @@ public class CustomAiScreensTest extends ServerFirst {
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
-    shows(activity, "None yet: install one below or build your own.");
+    shows(activity, "No Custom AI added yet. Explore the collection to get started.");
     assertTrue(SignedInStart.click(activity, "New Custom AI"));
     String sheet = shows(activity, "Create Custom AI");
     assertTrue(sheet, sheet.contains("Identity"));
@@ -226,7 +226,7 @@ public class CustomAiScreensTest extends ServerFirst {
     // Saved to the workspace, the sheet closes and the catalog lists it among the workspace's custom AIs.
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
     String screen = shows(activity, "Editor");
-    assertTrue(screen, !screen.contains("None yet"));
+    assertTrue(screen, !screen.contains("No Custom AI added yet"));
     // Its knowledge went with it.
     String id = get("api/custom-ais?workspaceId=" + workspaceId).getJSONArray("customAIs").getJSONObject(0).getString("id");
     org.json.JSONArray knowledge = get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items");
