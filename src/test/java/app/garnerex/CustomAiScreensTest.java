@@ -84,8 +84,8 @@ public class CustomAiScreensTest extends ServerFirst {
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
-    // The workspace's own custom AIs ("None yet") arrive in their own load, after the catalog.
-    shows(activity, "None yet");
+    // The workspace's own custom AIs ("No Custom AI added yet") arrive in their own load, after the catalog.
+    shows(activity, "No Custom AI added yet");
     String screen = shows(activity, "Research Partner");
     assertTrue(screen, screen.contains("Post Writer"));
 
