@@ -43,6 +43,7 @@ public class BoardItemMenuTest extends BoardsStart {
     openMenu(activity, 2, "Delete from workspace");
     assertTrue(SignedInStart.click(activity, "Delete from workspace"));
     SignedInStart.await(activity, "Cancel");
+    assertTrue(SignedInStart.shows(activity, "This moves the item to Trash and removes it from every board."));
     assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
     assertTrue(SignedInApp.await(() -> onBoard(workspaceId, boardId).size() == 1));
 
