@@ -151,8 +151,8 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
             },
             dismissButton = { TextButton({ asked.value = null }) { Text("Cancel") } },
             title = { Text("Delete \u201c${deleted.title}\u201d?") },
-            // The first commit's text of the question (ContentLambda2 23).
-            text = { app.garnerex.ContentLambda2(colors, 23).f(b1.n0_2.of(currentComposer), 0) },
+            // The first commit's text of the question (ContentLambda2 23), which Delete from workspace answers.
+            text = if (asked === trashItem) { { app.garnerex.ContentLambda2(colors, 23).f(b1.n0_2.of(currentComposer), 0) } } else null,
         )
     }
     // New card opens the same sheet on its Card tab.
