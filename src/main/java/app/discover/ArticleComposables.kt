@@ -186,12 +186,13 @@ fun BoardCard(item: WorkspaceItem, theme: ThemeColors2, onClick: () -> Unit) {
     Text(item.title ?: "", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), color = theme.text())
 }
 
-/** Three placeholder rows while the feed loads. */
+/** A list's posts loading: the first commit's placeholder card (ItemContentFactory kind 0). */
 @JvmField
-val cachedLambdaK: @Composable LazyItemScope.(Int) -> Unit = { Spacer(Modifier.fillMaxWidth().height(96.dp)) }
+val cachedLambdaK = l1.g_2(ItemContentFactory(0), false, 1570291524)
 
+/** The feed loading: the first commit's placeholder card (ItemContentFactory's last kind). */
 @JvmField
-val LocalListSpacing: @Composable LazyItemScope.(Int) -> Unit = { Spacer(Modifier.height(12.dp)) }
+val LocalListSpacing = l1.g_2(ItemContentFactory(2), false, 1570291525)
 
 @JvmField
 val LocalListTextStyle: @Composable LazyItemScope.() -> Unit = {
