@@ -310,7 +310,7 @@ fun MediaTypeFilter(types: List<*>, selected: String?, onSelect: (String) -> Uni
 @Composable
 fun ListCard(state: CreateListUiState, theme: ThemeColors2, onNameChange: (String) -> Unit, onCreate: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        OutlinedTextField(state.name ?: "", onNameChange, Modifier.fillMaxWidth(), singleLine = true, label = { Text("List name") })
+        OutlinedTextField(state.name ?: "", onNameChange, Modifier.fillMaxWidth(), singleLine = true, placeholder = { app.garnerex.ContentLambda2(theme, 9).f(b1.n0_2.of(currentComposer), 0) })
         state.createError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = onCreate, enabled = !state.isCreating && !state.name.isNullOrBlank()) { Text("Create list") }
     }
@@ -320,7 +320,7 @@ fun ListCard(state: CreateListUiState, theme: ThemeColors2, onNameChange: (Strin
 @Composable
 fun CreatorList(state: CreateListUiState, theme: ThemeColors2, onSearch: (String) -> Unit, onToggle: (DiscoverCreator) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        OutlinedTextField(state.searchText ?: "", onSearch, Modifier.fillMaxWidth(), singleLine = true, label = { Text("Search creators") })
+        OutlinedTextField(state.searchText ?: "", onSearch, Modifier.fillMaxWidth(), singleLine = true, placeholder = { app.garnerex.ContentLambda2(theme, 10).f(b1.n0_2.of(currentComposer), 0) })
         if (state.loadingResults) CircularProgressIndicator()
         for (result in state.results.orEmpty()) {
             val creator = result as? DiscoverCreator ?: continue

@@ -54,7 +54,7 @@ fun CreateListForm(name: String, creating: Boolean, error: String?, onNameChange
             value = name,
             onValueChange = onNameChange,
             modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("List name") },
+            placeholder = { app.garnerex.ContentLambda2(colors, 14).f(b1.n0_2.of(androidx.compose.runtime.currentComposer), 0) },
             singleLine = true,
         )
         if (error != null) Text(error, color = Color(colors.danger.toULong()), fontSize = 13.sp)

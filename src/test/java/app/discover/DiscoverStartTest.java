@@ -182,10 +182,10 @@ public class DiscoverStartTest {
   public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet.
-      Activity activity = newListSheet(s, "New list", "Cooks");
+      Activity activity = newListSheet(s, "New list", "List name — e.g. Writing inspiration", "Cooks");
       assertTrue(SignedInStart.click(activity, "Create list"));
-      SignedInStart.await(activity, "Search creators");
-      SignedInStart.type(activity, "Search creators", "ada");
+      SignedInStart.await(activity, "Search creators by name or @handle");
+      SignedInStart.type(activity, "Search creators by name or @handle", "ada");
       SignedInStart.await(activity, "Ada Cooks");
       assertTrue(SignedInStart.click(activity, "Ada Cooks"));
       SignedInStart.await(activity, "Added");
@@ -199,7 +199,7 @@ public class DiscoverStartTest {
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
-      Activity activity = newListSheet(s, "New brand list", "Coffee rivals");
+      Activity activity = newListSheet(s, "New brand list", "List name — e.g. DTC inspiration", "Coffee rivals");
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
       awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
     }
@@ -228,8 +228,8 @@ public class DiscoverStartTest {
     });
   }
 
-  /** On a paid plan, the Lists tab's New list or New brand list tapped: its new-list sheet, with name typed. */
-  private static Activity newListSheet(DiscoverSession s, String action, String name) throws InterruptedException {
+  /** On a paid plan, the Lists tab's New list or New brand list tapped: its new-list sheet, with name typed into the field hinted hint. */
+  private static Activity newListSheet(DiscoverSession s, String action, String hint, String name) throws InterruptedException {
     // The sheets' drag handles ask for frames while they settle.
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     Activity activity = research(s, true);
@@ -237,8 +237,8 @@ public class DiscoverStartTest {
     assertTrue(SignedInStart.click(activity, "Lists"));
     awaitLaidOut(activity, "the Lists tab", action);
     assertTrue(SignedInStart.click(activity, action));
-    SignedInStart.await(activity, "List name");
-    SignedInStart.type(activity, "List name", name);
+    SignedInStart.await(activity, hint);
+    SignedInStart.type(activity, hint, name);
     return activity;
   }
 }
