@@ -125,8 +125,8 @@ public class SettingsActionsTest extends ServerFirst {
     assertTrue(SignedInStart.shows(activity, "Delete account?") && SignedInStart.shows(activity, undone));
     // The dialog's button is the first commit's (UiLambda 9), named as the row under it.
     assertTrue(SignedInStart.perform(topmost("Delete account"), SemanticsActions.INSTANCE.getOnClick()));
-    String screen = SignedInStart.await(activity, "Send code");
-    assertTrue(screen, screen.contains("Send code"));
+    String screen = SignedInStart.await(activity, "Continue");
+    assertTrue(screen, screen.contains("Continue"));
     assertTrue(SignedInApp.await(() -> user("dan@example.com") == null));
   }
 

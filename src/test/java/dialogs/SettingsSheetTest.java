@@ -160,7 +160,7 @@ public class SettingsSheetTest extends ServerFirst {
     assertTrue(await(() -> windowsText().contains("Bo's team")));
 
     tap("Sign out");
-    assertTrue(await(() -> windowsText().contains("Send code")));
+    assertTrue(await(() -> windowsText().contains("Continue")));
     assertTrue(!windowsText().contains("Delete account"));
   }
 

@@ -11,21 +11,27 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.garnerex.EditorSectionsLambda
 import app.schedule.ActionHandler
 import app.share.ViewActionRef
+import app.theme.LocalThemeColors
 import so.eden.mobile.feature.capture.CaptureLambda
 
 /**
- * The sign-in form: the email and its "Send code" button, then the six-digit code that was
- * mailed, which verifies itself once complete and hands the refresh token to [onLoggedIn].
+ * The sign-in form: the email and its button, which sends the code, then the six-digit code that
+ * was mailed, which verifies itself once complete and hands the refresh token to [onLoggedIn]. The
+ * buttons show the first commit's content ([EditorSectionsLambda] 9: a spinner while loading, else
+ * "Continue").
  */
 @Composable
 fun LoginScreen(viewModel: LoginViewModel, onLoggedIn: (Any?) -> Any?) {
-    val state = viewModel.uiState.collectAsState().value as LoginUiState
+    val stateHolder = b1.u_2.l(viewModel.uiState, b1.n0_2.of(currentComposer))
+    val state = stateHolder.value as LoginUiState
+    val colors = LocalThemeColors.current
     val onEmailChange = remember(viewModel) {
         ActionHandler(1, viewModel, LoginViewModel::class.java, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 27)
     }
@@ -43,7 +49,7 @@ fun LoginScreen(viewModel: LoginViewModel, onLoggedIn: (Any?) -> Any?) {
                 modifier = Modifier.fillMaxWidth(),
             )
             Button(onClick = { sendCode.a() }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
-                Text("Send code")
+                EditorSectionsLambda(colors, stateHolder, 9).invoke(x.u1_2.of(this), b1.n0_2.of(currentComposer), 0)
             }
         } else {
             Text("Enter the code sent to ${state.email}")
@@ -55,7 +61,7 @@ fun LoginScreen(viewModel: LoginViewModel, onLoggedIn: (Any?) -> Any?) {
                 modifier = Modifier.fillMaxWidth(),
             )
             Button(onClick = { onCodeChange(state.code) }, enabled = !state.loading && state.code.length == 6, modifier = Modifier.fillMaxWidth()) {
-                Text("Verify")
+                EditorSectionsLambda(colors, stateHolder, 9).invoke(x.u1_2.of(this), b1.n0_2.of(currentComposer), 0)
             }
             TextButton(onClick = { backToEmail.a() }) { Text("Use another email") }
         }

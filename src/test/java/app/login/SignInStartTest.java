@@ -39,14 +39,14 @@ public class SignInStartTest extends ServerFirst {
     server.createWorkspace(server.getUsersByToken().get(server.signIn("lea@example.com")), "Lea's team");
     RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Send code");
+    SignedInStart.await(activity, "Continue");
     SignedInStart.type(activity, "Email", "lea@example.com");
 
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
     try {
-      assertTrue(SignedInStart.click(activity, "Send code"));
+      assertTrue(SignedInStart.click(activity, "Continue"));
       SignedInStart.await(activity, "Enter the code sent to lea@example.com");
     } finally {
       System.setOut(out);

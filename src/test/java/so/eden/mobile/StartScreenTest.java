@@ -30,8 +30,8 @@ public class StartScreenTest {
 
   @Test
   public void signedOutStartShowsSignIn() throws Exception {
-    String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN), "Send code");
-    assertTrue(text, text.contains("Sign in") && text.contains("Send code"));
+    String text = screen(MainActivity.class, new Intent(Intent.ACTION_MAIN), "Continue");
+    assertTrue(text, text.contains("Sign in") && text.contains("Continue"));
   }
 
   @Test
