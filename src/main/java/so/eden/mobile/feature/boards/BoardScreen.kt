@@ -109,6 +109,9 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
         controller, workspaceId, scheduleViewModel, scope, colors, menuItemId, connectItem, deleteItem,
         tagsItem, renameItem, trashItem, menuOpen, filePicker, newCardOpen, captureKind, captureOpen, libraryOpen,
     )
+    // The box's indicator is the first commit's (BoardsContent 0: the theme's surface and textSecondary).
+    val pullState = z0.k_2.d(composer)
+    val indicator = BoardsContent(pullState, colors, uiState, 0)
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { onBack() }) {
@@ -124,7 +127,8 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
                 modifier = Modifier.weight(1f),
             )
         }
-        PullToRefreshBox((uiState.value as BoardDetailUiState).isRefreshing, { viewModel.refresh() }, Modifier.fillMaxSize()) {
+        PullToRefreshBox((uiState.value as BoardDetailUiState).isRefreshing, { viewModel.refresh() }, Modifier.fillMaxSize(), pullState,
+            indicator = { indicator.invoke(x.s_2.of(this), b1.n0_2.of(currentComposer), 0) }) {
             body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
         }
     }
