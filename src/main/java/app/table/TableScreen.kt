@@ -87,10 +87,12 @@ fun TableScreenContent(item: WorkspaceItem, onBack: () -> Any?) {
                 Icon(Icons.Filled.ArrowBack, contentDescription = "Back", tint = Color(colors.textPrimary.toULong()))
             }
             if (data != null) {
-                // Edits to the title rename the table (CaptureLambda 6: shown at once, then saved; a failed save puts the old title back).
+                // Edits to the title rename the table (CaptureLambda 6: shown at once, then saved; a failed save puts the old title back); while empty it shows the placeholder of EditorSectionsLambda 7.
                 BasicTextField(data.title, { title -> so.eden.mobile.feature.capture.CaptureLambda(6, viewModel, data.workspaceId).invoke(title) },
                     Modifier.weight(1f), singleLine = true,
-                    textStyle = TextStyle(color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+                    textStyle = TextStyle(color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold),
+                    decorationBox = { inner -> l1.h_2.e(-144873900, currentComposer, app.garnerex.EditorSectionsLambda(colors, remember(data.title) { b1.u_2.y(data.title) }, 7))
+                        .b(inner, currentComposer, 0) })
             } else {
                 Text(
                     item.title?.takeIf { it.isNotBlank() } ?: "Untitled table",

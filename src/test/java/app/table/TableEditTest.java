@@ -202,19 +202,31 @@ public class TableEditTest extends SignedInEach {
     viewModel.selectItem(tableId, false);
     SignedInApp.await(() -> "board".equals(viewModel.getState().getValue().data.viewConfig.layout));
 
-    // The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it.
-    androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-    activity.getViewModelStore().put("table-" + tableId, viewModel);
-    app.dto.WorkspaceItem item = new app.dto.WorkspaceItem(tableId, "Reading list", "table");
-    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-      TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    }, true, 1));
+    android.app.Activity activity = show(viewModel, new app.dto.WorkspaceItem(tableId, "Reading list", "table"));
     SignedInApp.await(() -> so.eden.mobile.Launcher.screenText(activity).contains("Dune"));
 
     String screen = so.eden.mobile.Launcher.screenText(activity);
     assertTrue(screen, screen.contains("Reading list") && screen.contains("To read") && screen.contains("Finished"));
     assertTrue(screen, screen.indexOf("Dune") > screen.indexOf("Finished"));
+  }
+
+  /** The shell's table tab (WorkspaceScreensKt's table destination), its view model as Hilt gives it. */
+  private static android.app.Activity show(BoardViewModel viewModel, app.dto.WorkspaceItem item) {
+    androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+    activity.getViewModelStore().put("table-" + item.id, viewModel);
+    e.f_2.a(activity, new l1.g_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+      TableScreenKt.TableScreenContent(item, () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0);
+      return kotlin.Unit.INSTANCE;
+    }, true, 1));
+    return activity;
+  }
+
+  @Test
+  public void aTableWithoutATitleShowsUntitledTableInItsTitleField() throws Exception {
+    String tableId = createTable("");
+    android.app.Activity activity = show(openTable(tableId), new app.dto.WorkspaceItem(tableId, "", "table"));
+    assertTrue(SignedInApp.await(() -> TableViewMenuTest.field(activity.getWindow().getDecorView(), "") != null
+        && so.eden.mobile.Launcher.screenText(activity).contains("Untitled table")));
   }
 
   @Test
