@@ -1,6 +1,6 @@
 package app.table;
 
-import app.garnerex.ComposableContentLambda;
+import app.garnerex.EditorSectionsLambda;
 import app.garnerex.GarneRexActionRunner;
 import app.garnerex.RowActionLambda;
 import app.pages.SkillsLambda;
@@ -490,7 +490,7 @@ public final class PropertyEditSheet implements lf.g_2 {
                 }
                 g0.j_2.b(name, (lf.d_2) valueAction, fieldModifier, false, textStyle, keyboardOptions,
                         keyboardActions, false, 0, 0, null, null, null, cursorBrush,
-                        l1.h_2.e(-1061945966, composer, new ComposableContentLambda(colors, nameState, 8)),
+                        l1.h_2.e(-1061945966, composer, new EditorSectionsLambda(colors, nameState, 8)),
                         composer, 0, 196608, 16152);
                 composer.t();
             }

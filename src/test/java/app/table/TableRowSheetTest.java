@@ -17,7 +17,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a board
- * lane's New adds a row and opens its sheet to add another; the sheet's Remove from table asks first, saying what goes.
+ * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
@@ -50,6 +50,10 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "+ New"));
     assertTrue(Launcher.screenText(activity), Chores.shows(activity, "Save and add another"));
     assertTrue(SignedInApp.await(() -> chores.load().rows.size() == 2 && !chores.load().rows.get(1).done));
+    // The new row's name field, empty, shows Untitled on the sheet (the lane under it shows the row as Untitled too).
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    assertTrue(SignedInApp.await(() -> java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView)
+        .filter(root -> root != activity.getWindow().getDecorView()).anyMatch(root -> Launcher.screenText(root).contains("Untitled"))));
   }
 
   @Test
