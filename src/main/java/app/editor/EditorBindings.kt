@@ -1,8 +1,6 @@
 package app.editor
 
 import android.content.Context
-import android.text.InputType
-import android.util.TypedValue
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
@@ -95,21 +93,6 @@ fun EditorActions.insertImage(offset: Int, url: String) {
     val markdown = "\n![]($url)\n"
     view.replaceWithHistory(editable, at, at, markdown)
     view.setSelection(at + markdown.length)
-}
-
-/** Builds the editor view for EditorTextField: its text size, line mode and change listener are fixed here. */
-fun MarkdownEditText(context: Context, textSizeSp: Int, singleLine: Boolean, onValueChange: (String) -> Unit): MarkdownEditText {
-    val view = MarkdownEditText(context)
-    view.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp.toFloat())
-    if (singleLine) {
-        view.isSingleLine = true
-        view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-    }
-    view.onTextChangedListener = lf.d_2.of { text ->
-        onValueChange(text as String)
-        kotlin.Unit
-    }
-    return view
 }
 
 /** Re-applies the palette, hint, read-only flag and callbacks on each recomposition. */

@@ -416,8 +416,8 @@ fun EditorTextField(
     state: EditorActions = rememberEditorState(),
     readOnly: Boolean = false,
     hint: String = "Untitled",
-    textSizeSp: Int,
-    singleLine: Boolean = false,
+    bottomPadding: Int,
+    autoFocus: Boolean = false,
     onRequestLink: ((LinkComposerRequest) -> Unit)? = null,
     onEditLink: ((LinkComposerRequest) -> Unit)? = null,
     onLinkClick: ((LinkComposerRequest) -> Unit)? = null,
@@ -446,12 +446,12 @@ fun EditorTextField(
         density,
     )
     Box(modifier, contentAlignment = Alignment.TopStart) {
-        // The factory runs once per view, so text size, single-line mode and onValueChange are
+        // The factory runs once per view, so bottom padding, auto-focus and onValueChange are
         // fixed at creation. Everything in update is re-applied on each recomposition, including
         // the markdown value.
         AndroidView(
             factory = { viewContext ->
-                MarkdownEditText(viewContext, textSizeSp, singleLine, onValueChange)
+                EditorViewFactory(bottomPadding, lf.d_2.of(onValueChange), autoFocus).invoke(viewContext) as MarkdownEditText
             },
             modifier = Modifier,
             onRelease = { view -> state.detach(view) },
@@ -777,7 +777,7 @@ fun NoteScreen(
                     modifier = Modifier.fillMaxSize(),
                     state = editorState,
                     readOnly = state.readOnly,
-                    textSizeSp = 16,
+                    bottomPadding = 16,
                     onRequestLink = { linkRequest = it },
                     onEditLink = { linkEdit = it },
                     onLinkClick = { link ->

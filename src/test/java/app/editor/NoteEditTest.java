@@ -167,8 +167,8 @@ public class NoteEditTest extends SignedInEach {
         .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(PickedImages.PNG));
     // The note's editor as the note screen binds it: its text changes reach the view model.
     EditorActions editor = new EditorActions();
-    editor.editor = EditorBindingsKt.MarkdownEditText(RuntimeEnvironment.getApplication(), 16, false,
-        text -> { viewModel.updateContent(text); return kotlin.Unit.INSTANCE; });
+    editor.editor = (MarkdownEditText) new EditorViewFactory(16,
+        lf.d_2.of(text -> { viewModel.updateContent((String) text); return kotlin.Unit.INSTANCE; }), false).invoke(RuntimeEnvironment.getApplication());
     editor.setMarkdown("Day one");
 
     viewModel.insertImage(picked, editor, 7);
