@@ -316,7 +316,7 @@ public final class NoteBottomSheet implements lf.g_2 {
                composer.p0(onNoteChange);
             }
 
-            CaptureComponents.NoteEditor(noteToSave, isEnabled, (lf.d_2)onNoteChange, noteFocusRequester, composer, 3072);
+            CaptureComponents.NoteField(noteToSave, isEnabled, (lf.d_2)onNoteChange, noteFocusRequester, composer, 3072);
             boolean noteEffectChanged = composer.g(noteEditing) | composer.g(uiState);
             Object noteEffect = composer.R();
             if (noteEffectChanged || noteEffect == empty) {

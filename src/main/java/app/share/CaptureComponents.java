@@ -2606,9 +2606,4 @@ public abstract class CaptureComponents {
     public static void TagPicker(List tags, List selectedTagIds, String text, boolean creating, boolean enabled, w1.u_2 focusRequester, lf.d_2 onTextChange, lf.d_2 onToggle, lf.d_2 onCreate, n0_2 composer, int changed) {
         SaveSheetFieldsKt.TagPicker(tags, selectedTagIds, text, creating, enabled, focusRequester, onTextChange, onToggle, onCreate, composer.real, changed);
     }
-
-    /** The save sheet's note field (SaveSheetFieldsKt.NoteEditor). */
-    public static void NoteEditor(String note, boolean enabled, lf.d_2 onChange, w1.u_2 focusRequester, n0_2 composer, int changed) {
-        SaveSheetFieldsKt.NoteEditor(note, enabled, onChange, focusRequester, composer.real, changed);
-    }
 }

@@ -49,10 +49,3 @@ fun TagPicker(
         }
     }
 }
-
-/** The note saved with the item: a field over [note] that hands each edit to [onChange]. */
-@Composable
-fun NoteEditor(note: String?, enabled: Boolean, onChange: lf.d_2, focusRequester: w1.u_2) {
-    OutlinedTextField(note.orEmpty(), { onChange.invoke(it) }, Modifier.fillMaxWidth().focusRequester(focusRequester.real),
-        enabled = enabled, placeholder = { Text("Add a note") }, minLines = 2)
-}
