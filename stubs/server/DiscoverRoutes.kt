@@ -71,7 +71,10 @@ internal fun StandInServer.discoverRoutes() {
         PostState("post-4", creators[1], "7302lumen", "video", "Entrenamiento en casa", "Treinta minutos sin equipo.", "es", 12_000, 800, 3),
         PostState("post-5", creators[2], "grove001", "text", "How we priced our first product", "We asked ten customers what they would pay.", "en", 5_000, 300, 4,
             threadText = "1/3 We asked ten customers what they would pay.\n2/3 Most named a number twice our guess.\n3/3 So we doubled it."),
-    ))
+    ) + (1..40).map { n ->
+        // Forty German posts: a feed narrowed to German takes more than one page (30) of them.
+        PostState("post-de$n", creators[2], "grove-de$n", "text", "Preise finden $n", "Was Kunden zahlen würden.", "de", 6_000 - n, 300, 6)
+    })
     val states = ConcurrentHashMap<String, DiscoverWorkspace>()
 
     fun workspace(request: StandInServer.Request, id: String?): DiscoverWorkspace {

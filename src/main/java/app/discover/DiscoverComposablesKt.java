@@ -1189,9 +1189,9 @@ public abstract class DiscoverComposablesKt {
             b1.h1_2 latestState = b1.u_2.F(state, composer);
             Object cachedScrolled = composer.R();
             if (cachedScrolled == empty) {
-                // ScrolledState is built only once. It reads state through latestState instead of
+                // LoadMoreTrigger is built only once. It reads state through latestState instead of
                 // capturing the state value of the first pass.
-                cachedScrolled = b1.u_2.q(new ScrolledState(pagerState, latestState, 0));
+                cachedScrolled = b1.u_2.q(new LoadMoreTrigger(pagerState, latestState, 0));
                 composer.p0(cachedScrolled);
             }
             b1.y2_2 scrolled = (b1.y2_2) cachedScrolled;

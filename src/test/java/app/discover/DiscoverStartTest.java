@@ -73,9 +73,22 @@ public class DiscoverStartTest {
   public void onAPaidPlanTheFeedShowsItsPosts() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
-      plan(activity);
+      FeedViewModel vm = plan(activity);
       // The feed's rows are laid out as a device's frames would lay them out (Launcher.layOut).
       awaitLaidOut(activity, "the feed's posts", "Five pantry pastas");
+      // Narrowed to German (40 posts on the server), the feed holds its first page of 30; scrolled near its end, it loads the next.
+      DiscoverFilters f = ((DiscoverUiState) vm.state.getValue()).filters;
+      vm.setFilters(new DiscoverFilters(f.platforms, f.since, f.minOutlierScore, f.formats, java.util.Set.of("de"),
+          f.minFollowerCount, f.maxFollowerCount, f.minCreatorPercentileOverride, f.minLikes, f.minViews, f.reachFloors));
+      awaitLaidOut(activity, "the German feed", "Preise finden 1");
+      assertEquals(30, ((DiscoverUiState) vm.state.getValue()).posts.size());
+      SemanticsNode list = SignedInStart.find(activity, "Preise finden 1");
+      while (SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) == null) list = list.getParent();
+      SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(29);
+      DiscoverSession.await("the next page", () -> {
+        Launcher.layOut(activity);
+        return ((DiscoverUiState) vm.state.getValue()).posts.size() == 40;
+      });
     }
   }
 
