@@ -103,7 +103,8 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
-    if (importOpen.value == true) dialogs.ImportSheet { importOpen.value = false }
+    // Import closed resyncs the library, which shows what was imported (the first commit's ResetAndDismiss 0).
+    if (importOpen.value == true) dialogs.ImportSheet { ResetAndDismiss(viewModel, importOpen, 0).a() }
     // An item's Add to Board (CaptureInfo 7 loads the boards and names the item): the board picked gets a reference to it.
     val boardsFor = boardsItem.value as WorkspaceItem?
     if (boardsFor != null) {

@@ -15,7 +15,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in with an empty library: the Library tab's "Save a link" saves the link typed
- * into its sheet to the library (a bare address as https), and its "Import" opens the import sheets.
+ * into its sheet to the library (a bare address as https), and its "Import" opens the import sheets and,
+ * closed, reloads the library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryEmptyActionsTest extends ServerFirst {
@@ -54,5 +55,27 @@ public class LibraryEmptyActionsTest extends ServerFirst {
 
     String text = SignedInStart.await(activity, "@capture.service.example");
     assertTrue(text, SignedInStart.shows(activity, "Forward newsletters or anything else to your Nook address and it lands in your Library."));
+  }
+
+  /** The Import sheet sent away (the back key on its window) reloads the library, which lists what landed meanwhile. */
+  @Test
+  public void importClosedListsWhatWasImported() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    Activity activity = emptyLibrary();
+    assertTrue(SignedInStart.click(activity, "Import"));
+    SignedInStart.await(activity, "Email capture");
+    LibraryItemMenuTest.saveLink(workspaceId, server.getUsersByToken().keySet().iterator().next());
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      android.view.View root = windows.getRootView(name);
+      if (SignedInStart.find(root, "Email capture") != null) {
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+      }
+    }
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
   }
 }
