@@ -22,11 +22,11 @@ class LibraryCollector(
             0 -> {
                 val pair = value as Pair<BootstrappedWorkspace?, Map<String, TeamSectionsState?>>
                 val workspaceId = pair.first?.workspaceId
-                val team = workspaceId?.let { pair.second[it] }
                 uiState.value = uiState.value.copy(workspaceId = workspaceId)
-                // Team sections on or off go through LibraryFilterObserver kind 0, which also drops the
-                // Personal/Team filter when they turn off.
-                LibraryFilterObserver(viewModel, 0).emit(team?.active == true)
+                // Team sections on or off (the first commit's BoardEnabledCheck: the workspace's state is
+                // active) go through LibraryFilterObserver kind 0, which also drops the Personal/Team
+                // filter when they turn off.
+                LibraryFilterObserver(viewModel, 0).emit((BoardEnabledCheck(3, null) as suspend (Any?, Any?) -> Any?)(pair.first, pair.second))
                 // A switch of workspace drops the old items and loads the new library.
                 if (workspaceId != null && workspaceId != viewModel.activeWorkspaceId) {
                     viewModel.activeWorkspaceId = workspaceId
