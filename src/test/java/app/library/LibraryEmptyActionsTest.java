@@ -60,11 +60,11 @@ public class LibraryEmptyActionsTest extends ServerFirst {
   /** The Import sheet sent away (the back key on its window) reloads the library, which lists what landed meanwhile. */
   @Test
   public void importClosedListsWhatWasImported() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String workspaceId = SignedInStart.signIn(server, "zoe@example.com", true);
     Activity activity = emptyLibrary();
     assertTrue(SignedInStart.click(activity, "Import"));
     SignedInStart.await(activity, "Email capture");
-    LibraryItemMenuTest.saveLink(workspaceId, server.getUsersByToken().keySet().iterator().next());
+    LibraryItemMenuTest.saveLink(workspaceId, server.signIn("zoe@example.com"));
     android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {
       android.view.View root = windows.getRootView(name);
