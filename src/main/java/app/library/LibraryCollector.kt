@@ -1,15 +1,14 @@
 package app.library
 
 import app.dto.BootstrappedWorkspace
-import app.dto.MeUser
 import app.dto.WorkspaceItem
 import kotlinx.coroutines.flow.FlowCollector
 import so.eden.mobile.feature.boards.TeamSectionsState
 
 /**
- * The collectors of LibraryViewModel's long-running jobs (SyncBoardsJob kinds 0-2): kind 0 takes
- * the active workspace with the Team Space states, 1 the signed-in user, 2 the library snapshot
- * that LibrarySyncer publishes.
+ * The collectors of LibraryViewModel's long-running jobs (SyncBoardsJob kinds 0 and 2; the signed-in
+ * user, 1, goes to the first commit's LibraryFilterObserver 1): kind 0 takes the active workspace
+ * with the Team Space states, 2 the library snapshot that LibrarySyncer publishes.
  */
 class LibraryCollector(
     private val viewModel: LibraryViewModel,
@@ -36,7 +35,6 @@ class LibraryCollector(
                     viewModel.loadSavedViews(workspaceId)
                 }
             }
-            1 -> uiState.value = uiState.value.copy(viewerUserId = (value as MeUser?)?.id)
             else -> {
                 val library = value as MobileLibraryResponse? ?: return
                 // A snapshot of another workspace, or one older than what is shown, is not applied.

@@ -12,7 +12,7 @@ internal suspend fun collectWorkspaceState(viewModel: LibraryViewModel) {
 }
 
 internal suspend fun collectWorkspaces(viewModel: LibraryViewModel) {
-    viewModel.session.currentUserView.collect(LibraryCollector(viewModel, 1))
+    viewModel.session.currentUserView.collect(LibraryFilterObserver(viewModel, 1))
 }
 
 internal suspend fun collectSyncEvents(viewModel: LibraryViewModel) {
