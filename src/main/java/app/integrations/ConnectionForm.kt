@@ -6,14 +6,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.connections.ActionLambda
+import app.connections.ConnectionSearchContent
 import app.connections.ItemConnectionsUiState
 import app.connections.ItemScreenLambda
 import app.dto.WorkspaceItem
@@ -44,12 +47,14 @@ fun connectForm(state: ItemConnectionsUiState, title: String, query: String, onQ
     }
     Column(Modifier.fillMaxWidth()) {
         Text("Connect \u201c$title\u201d to", Modifier.padding(horizontal = 20.dp), color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
-        OutlinedTextField(
+        // The field's decoration is the first commit's ConnectionSearchContent 1: its hint while the query is empty.
+        BasicTextField(
             value = query,
             onValueChange = { onQueryChange(it) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            placeholder = { Text("Search items") },
             singleLine = true,
+            textStyle = TextStyle(color = Color(colors.textPrimary.toULong())),
+            decorationBox = { inner -> l1.h_2.e(-1709101990, currentComposer, ConnectionSearchContent(query, colors, 1)).b(inner, currentComposer, 0) },
         )
         LazyColumn(Modifier.fillMaxWidth()) {
             ItemScreenLambda(state, items, colors, query, emptySet<String>(), lf.a_2 { Unit }, onSelect, 0).invoke(z.e_2.of(this))

@@ -44,6 +44,16 @@ public class ConnectToStartTest extends ServerFirst {
     SignedInStart.await(activity, "No connections yet");
     assertTrue(SignedInStart.click(activity, "Connect an item"));
     SignedInStart.await(activity, "Connect \u201cReading plan\u201d to");
+    // The search field's hint is the first commit's (ConnectionSearchContent 1, 14.5 sp); a query hides it.
+    List<androidx.compose.ui.text.TextLayoutResult> hint = new java.util.ArrayList<>();
+    assertTrue(SignedInApp.await(() -> {
+      so.eden.mobile.Launcher.layOutWindows();
+      return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(SignedInStart.find(activity, "Search items").getConfig(),
+          androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(hint);
+    }));
+    assertTrue(hint.get(0).getLayoutInput().getStyle().toString().contains("fontSize=14.5.sp"));
+    SignedInStart.type(activity, "Search items", "deep");
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Search items")));
     // The link's row on the sheet (the Library tab under it lists it too).
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Deep work")));
     SignedInStart.await(activity, "Connected");
