@@ -1685,7 +1685,7 @@ public abstract class DiscoverComposablesKt {
                     composer.p0(ref);
                     refresh = ref;
                 }
-                ListSheets.ListDetailSheet(list, onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 48);
+                SortOptionsKt.sortSheet(list, onDismiss, (lf.a_2) (mf.n_2) refresh, null, composer, 48);
                 composer.q(false);
             }
             if ((Boolean) showCreateList.getValue()) {

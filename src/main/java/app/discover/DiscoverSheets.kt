@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -21,12 +20,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -206,30 +203,6 @@ fun userSearchViewModel(): UserSearchViewModel = viewModel()
 @Composable
 fun ListSheet(onDismiss: () -> Any?, content: @Composable ColumnScope.() -> Unit) {
     ModalBottomSheet(onDismissRequest = { onDismiss() }, containerColor = color(LocalThemeColors.current.surface), content = content)
-}
-
-/** A creator list's members; a member can be taken off the list. */
-@Composable
-fun ListDetailSheet(list: SocialListSummary, onDismiss: () -> Unit, onRefresh: () -> Unit, viewModel: FeedViewModel?) {
-    val vm = viewModel ?: viewModel<FeedViewModel>()
-    var members by remember(list.id) { mutableStateOf<List<DiscoverCreator>?>(null) }
-    LaunchedEffect(list.id) { members = vm.listMembers(list) }
-    DiscoverSheet(list.name.orEmpty(), onDismiss) { colors ->
-        val shown = members
-        when {
-            shown == null -> Text("Loading\u2026", color = color(colors.textMuted), fontSize = 14.sp)
-            shown.isEmpty() -> Text("No creators on this list yet.", color = color(colors.textMuted), fontSize = 14.sp)
-            else -> shown.forEach { member ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Text(member.displayTitle, Modifier.weight(1f), color = color(colors.textPrimary), fontSize = 14.sp, maxLines = 1)
-                    TextButton(onClick = {
-                        vm.removeFromList(list, member) { onRefresh() }
-                        members = shown - member
-                    }) { Text("Remove", color = color(colors.textSecondary)) }
-                }
-            }
-        }
-    }
 }
 
 /** A post linked from a board property: its details (PostDetails, without a back button) in a bottom sheet. */

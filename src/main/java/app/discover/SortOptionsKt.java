@@ -9,7 +9,6 @@ import so.eden.mobile.feature.capture.CaptureHelpers;
 import app.theme.ThemeColors2;
 import app.theme.ThemeColors;
 import app.connections.ComposeLambda;
-import workspace.ListLoadTask;
 import app.connections.WorkspaceScreen;
 import discover.feed.LoadMoreEffect;
 
@@ -111,7 +110,7 @@ public abstract class SortOptionsKt {
             boolean loadKeysChanged = viewModelChanged | listBits == 4;
             Object loadTask = composer.R();
             if (loadKeysChanged || loadTask == empty) {
-                loadTask = new ListLoadTask(current, list, null, 6);
+                loadTask = new app.connections.SuspendWorker(current, list, null, 6);
                 composer.p0(loadTask);
             }
             b1.u_2.f(composer, listId, (lf.f_2) loadTask);
@@ -119,7 +118,7 @@ public abstract class SortOptionsKt {
             if (derived == empty) {
                 // Built once from listState and uiState and kept in its slot for the life of this
                 // call site.
-                derived = b1.u_2.q(new LoadMoreTrigger(listState, uiState, 1));
+                derived = b1.u_2.q(new LoadMoreCheck(listState, uiState, 1));
                 composer.p0(derived);
             }
             b1.y2_2 shouldLoadMore = (b1.y2_2) derived;
