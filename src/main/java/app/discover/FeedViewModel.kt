@@ -286,22 +286,6 @@ class FeedViewModel(
         }
     }
 
-    /** Takes member off list; onDone runs once the server has answered. */
-    fun removeFromList(list: SocialListSummary, member: DiscoverCreator, onDone: () -> Unit) {
-        val uid = currentUserId() ?: return
-        viewModelScope.launch {
-            ApiHelper.requestCall { repository.api.removeListMember(uid, list.id, member.creatorId) as DiscoverMutationResponse }
-            onDone()
-        }
-    }
-
-    /** The creators on list; empty when they can't be loaded. */
-    suspend fun listMembers(list: SocialListSummary): List<DiscoverCreator> {
-        val uid = currentUserId() ?: return emptyList()
-        val response = ApiHelper.dataOrNull(ApiHelper.requestCall { repository.api.getListMembers(uid, list.id) as ListMembersResponse })
-        return response?.members.orEmpty().filterIsInstance<DiscoverCreator>()
-    }
-
     /** Votes vote on post, or takes the vote back when it is the post's vote already; shown at once. */
     fun vote(post: DiscoverPost, vote: ItemRecord?) {
         val uid = currentUserId() ?: return

@@ -2,12 +2,8 @@ package app.discover;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +14,6 @@ public class DiscoverListsTest {
 
   private static CreateListUiState sheet(UserSearchViewModel vm) {
     return (CreateListUiState) vm.getState().getValue();
-  }
-
-  private static List<String> members(FeedViewModel feed, SocialListSummary list) throws InterruptedException {
-    List<?> found = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> feed.listMembers(list, c));
-    return found.stream().map(c -> ((DiscoverCreator) c).displayName).collect(Collectors.toList());
   }
 
   @Test
@@ -53,12 +44,15 @@ public class DiscoverListsTest {
       SocialListSummary list = (SocialListSummary) lists.get(0);
       assertEquals("Kitchen", list.name);
       assertEquals(1.0, list.memberCount, 0.0);
-      assertEquals(List.of("Ada Cooks"), members(feed, list));
 
-      boolean[] done = {false};
-      feed.removeFromList(list, ada, () -> { done[0] = true; return kotlin.Unit.INSTANCE; });
-      DiscoverSession.await("the removal", () -> done[0]);
-      assertTrue(members(feed, list).isEmpty());
+      // Tapped again on the sheet, the creator comes off the list.
+      sheetVm.toggleCreator(ada);
+      DiscoverSession.await("the removal", () -> !sheet(sheetVm).addedIds.contains("cr-1"));
+      feed.refreshAll();
+      DiscoverSession.await("the emptied list", () -> {
+        List<?> now = ((DiscoverUiState) feed.state.getValue()).lists;
+        return now.size() == 1 && ((SocialListSummary) now.get(0)).memberCount == 0.0;
+      });
     }
   }
 }
