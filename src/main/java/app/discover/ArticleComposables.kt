@@ -259,6 +259,12 @@ fun FollowPanel(creator: DiscoverCreator, isFollowed: Boolean, followBusy: Boole
         vm.creator = creator
         vm.loadPage(true)
     }
+    // The next page once the last row is within three of the posts held (the first commit's LoadMoreCheck 0).
+    val nearEnd = remember { b1.u_2.q(LoadMoreCheck(listState, posts, 0)) }
+    val held = posts.value as CreatorPostsUiState
+    LaunchedEffect(nearEnd.value, held.hasMore, held.posts.size) {
+        if (nearEnd.value == true && held.hasMore && !held.loadingMore && !held.isLoading) vm.loadPage(false)
+    }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         val content = ModalSheetContent(listState, creator, isFollowed, followBusy, lf.a_2.of(onFollow), adsState, ads, formats, posts, vm, colors, states[0], states[1], selectedIds, states[2], states[3], states[4])
         // The sheet composes in its own window: its content runs on that composition's composer.

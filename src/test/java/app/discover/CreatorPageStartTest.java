@@ -4,6 +4,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.api.MobileApi;
 import app.api.Success;
 import app.dto.MobileItemsResponse;
@@ -88,5 +91,41 @@ public class CreatorPageStartTest extends ServerFirst {
       return SignedInStart.shows(activity, "No posts synced for this creator yet.");
     });
     assertFalse(SignedInStart.shows(activity, "Five pantry pastas"));
+  }
+
+  @Test
+  public void aCreatorsPageScrolledNearItsEndLoadsTheNextPage() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "zoe@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Talks", c))).data).itemId;
+    DiscoverApi2 api = (DiscoverApi2) component.workflowInspectorApiProvider.get();
+    DiscoverCreator grove = new DiscoverCreator("cr-3", "youtube", "grove.talks", "Grove Talks", null, null, null, null, null, null, null, false, null);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDiscoverItemDraft(boardId,
+        new DiscoverSaveItemRequest(workspaceId, UUID.randomUUID().toString(), null, "creator", "Grove Talks", "", null, null, grove, null, null, new DiscoverSavePlacement(null, null, null), true), c));
+
+    // A user of its own: the class's tests share the stand-in server.
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    DiscoverSession.await("the saved creator", () -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Grove Talks");
+    });
+    assertTrue(SignedInStart.click(activity, "Grove Talks"));
+    DiscoverSession.await("the creator's first page", () -> {
+      Launcher.layOutWindows();
+      return SignedInStart.find(activity, "Preise finden 1") != null;
+    });
+    // A page is twenty posts (Preise finden 1-19 after the newest); scrolled to its end, the sheet shows the next.
+    SemanticsNode list = SignedInStart.find(activity, "Preise finden 1");
+    while (SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()) == null) list = list.getParent();
+    SemanticsConfigurationKt.getOrNull(list.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex()).getAction().invoke(20);
+    DiscoverSession.await("the next page", () -> {
+      Launcher.layOutWindows();
+      return SignedInStart.find(activity, "Preise finden 20") != null;
+    });
   }
 }
