@@ -71,7 +71,7 @@ class SuspendStepRunner(
             // with none, loading is switched off.
             25 -> (first as SkillsViewModel).let { viewModel -> viewModel.session.activeWorkspaceView.drop(1).collect { viewModel.loadSkills() } }
             // The skill is already gone from the list; a failed delete is not reported.
-            27 -> runCatching { (first as SkillsViewModel).skillsApi.deleteWorkflow((second as ChatWorkflowDto).id) }
+            27 -> runCatching { app.pages.PageLoadJob(0, first as SkillsViewModel, second as ChatWorkflowDto)() }
             28 -> loadSkills(first as SkillsViewModel, second as String)
             // Each active workspace emitted warms the discover caches for it.
             29 -> {

@@ -30,7 +30,7 @@ import app.chat.ToolState;
 import app.discover.DiscoverActionReference;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
-import app.library.ActionTask;
+import app.library.CaptureInfo;
 import app.library.FormStateReset;
 import app.library.ScreenContentLambda;
 import app.pages.SkillScreensKt;
@@ -773,7 +773,7 @@ public final class PostPreviewLambda implements lf.f_2 {
                         boolean changed = composer.i(viewModel) | composer.i(workflow);
                         Object onClick = composer.R();
                         if (changed || onClick == empty) {
-                            onClick = new ActionTask(viewModel, workflow, dialogState, 29);
+                            onClick = new CaptureInfo(viewModel, workflow, dialogState, 29);
                             composer.p0(onClick);
                         }
                         x0.i5.h((lf.a_2) onClick, null, false, null, null, null,

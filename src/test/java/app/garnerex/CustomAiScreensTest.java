@@ -118,7 +118,7 @@ public class CustomAiScreensTest extends ServerFirst {
     shows(activity, "Recap my week");
   }
 
-  /** The prompt library's row menu → Edit opens the prompt in its edit sheet, whose Save keeps the edited title on the server. */
+  /** The prompt library's row menu → Edit opens the prompt in its edit sheet, whose Save keeps the edited title on the server; its Delete deletes it. */
   @Test
   public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
@@ -138,6 +138,16 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Edit prompt")));
     String saved = get("api/workspaces/" + workspaceId + "/mobile/workflows", "fe@example.com").toString();
     assertTrue(saved, saved.contains("\"title\":\"Weekly review\"") && saved.contains("Summarise my week."));
+    // Its Delete, confirmed (CaptureInfo's workflow delete), deletes it on the server (PageLoadJob 0).
+    assertTrue(SignedInStart.click(activity, "More actions for Weekly review"));
+    shows(activity, "Delete");
+    assertTrue(SignedInStart.click(activity, "Delete"));
+    shows(activity, "Delete \"Weekly review\"?");
+    assertTrue(SignedInStart.click(activity, "Delete prompt"));
+    assertTrue(SignedInApp.await(() -> {
+      try { return !get("api/workspaces/" + workspaceId + "/mobile/workflows", "fe@example.com").toString().contains("Weekly review"); }
+      catch (Exception e) { throw new RuntimeException(e); }
+    }));
   }
 
   /** Scrolls the list of the sheet over the screen to its item at index, as a swipe would. */
