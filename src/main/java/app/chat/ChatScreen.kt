@@ -89,11 +89,11 @@ fun ChatScreenBody(vm: ChatViewModel2) {
     RenderNotice.render(
         !state.isHydrating, state.activeSkill, state,
         { id: String -> vm.openChatById(id, null) }, { vm.openChat(null) }, { vm.stopGeneration() }, { vm.loadOlderMessages() },
-        { text: String -> vm.sendText(text) }, { id: String -> vm.removeSelectedItem(id) }, { vm.loadItems() },
-        { vm.toggleWebSearch() }, { mode: String -> vm.setMode(mode) }, { vm.clearActiveSkill() },
+        ChatActionHandler2(vm, 0), ChatActionHandler2(vm, 4), { vm.loadItems() },
+        { vm.toggleWebSearch() }, ChatActionHandler2(vm, 11), { vm.clearActiveSkill() },
         { skill: ChatWorkflowDto -> vm.runAction(skill) }, true,
-        app.garnerex.ToggleLambda(5, { agent: ChatResearchSelection? -> vm.setCurrentAgent(agent) }, state.researchSelection != null) as () -> Unit,
-        { item: WorkspaceItem -> vm.addSelectedItem(item) },
+        app.garnerex.ToggleLambda(5, ChatActionHandler2(vm, 10), state.researchSelection != null) as () -> Unit,
+        ChatActionHandler2(vm, 1),
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
         0, Modifier, currentComposer, 0, 0, 0,
     )
@@ -131,9 +131,8 @@ fun ChatScreenContent(
                     Text(chat.title ?: "Chat", Modifier.fillMaxWidth().clickable { onOpenChat(chat.id) }.padding(vertical = 6.dp), color = colors.textSecondary, fontSize = 13.sp, maxLines = 1)
                 }
             }
-            items(messages) { message ->
-                renderMessage(message, state.isStreaming && message === messages.last(), false, { reply -> onSend(reply) }, null)
-            }
+            val turn = ChatMessageContent(messages, state, false, lf.d_2.of { reply: Any? -> onSend(reply as String) }, null)
+            items(messages.size) { index -> turn.invoke(z.a_2.of(this), index, b1.n0_2.of(currentComposer), 0) }
             items(suggestions) { suggestion -> Chip(suggestion, colors, true) { onSend(suggestion) } }
         }
         state.error?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = colors.highlight, fontSize = 12.5.sp) }
