@@ -7,11 +7,11 @@ import app.chat.CaptureViewModel;
 import app.chat.ChatAction;
 import app.chat.ChatCardSaveUiState;
 import app.chat.ChatContentLambda;
-import app.chat.CloseSheetAction;
+import app.chat.ConditionalRunnable;
 import app.chat.Failed;
 import app.chat.Marker;
 import app.chat.SaveIdle;
-import app.chat.SaveStatusContent;
+import app.chat.LongformExpansion;
 import app.chat.SaveToBoardUi;
 import app.chat.Saved;
 import app.chat.SavingState;
@@ -1228,7 +1228,7 @@ public final class DiscoverRelaxation implements lf.g_2 {
                         Object closeAction = composer.R();
                         Object empty = b1.n_2.a;
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new CloseSheetAction(state, onClose, 1);
+                            closeAction = new ConditionalRunnable(state, onClose, 1);
                             composer.p0(closeAction);
                         }
                         r1.q_2 closeModifier = r.n_2.n(closeBackground, false, null, (lf.a_2) closeAction, 15);
@@ -1282,14 +1282,14 @@ public final class DiscoverRelaxation implements lf.g_2 {
                             composer.q(false);
                         } else if (state instanceof SavingState) {
                             composer.e0(-1691218749);
-                            // Saving and Saved share SaveStatusContent, told apart by its last
+                            // Saving and Saved share LongformExpansion, told apart by its last
                             // argument (0 and 1). Failed uses ChatContentLambda, which also takes
                             // the view model.
-                            SaveToBoardUi.statusBlock(l1.h_2.e(26836018, composer, new SaveStatusContent(colors, state, 0)), composer, 6);
+                            SaveToBoardUi.statusBlock(l1.h_2.e(26836018, composer, new LongformExpansion(colors, state, 0)), composer, 6);
                             composer.q(false);
                         } else if (state instanceof Saved) {
                             composer.e0(-1691200258);
-                            SaveToBoardUi.statusBlock(l1.h_2.e(511472849, composer, new SaveStatusContent(colors, state, 1)), composer, 6);
+                            SaveToBoardUi.statusBlock(l1.h_2.e(511472849, composer, new LongformExpansion(colors, state, 1)), composer, 6);
                             composer.q(false);
                         } else {
                             if (!(state instanceof Failed)) {
