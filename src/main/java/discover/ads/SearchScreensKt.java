@@ -2482,8 +2482,8 @@ public abstract class SearchScreensKt {
         ye.b_2 fields = v0.b_2.n();
         // Status is added unconditionally, so every table has at least this row. ComparisonCell
         // colours it specially by matching the key "status".
-        fields.add(new ListItemConfig("status", "Status", new discover.feed.AdFieldLambdas(17),
-                new discover.feed.AdFieldLambdas(24), 12));
+        fields.add(new ListItemConfig("status", "Status", new app.discover.DiscoverItemMapper(17),
+                new app.discover.DiscoverItemMapper(24), 12));
         int landingFound = 1;
         int runningFound;
         runningCheck: {
@@ -2507,7 +2507,7 @@ public abstract class SearchScreensKt {
             runningFound = 0;
         }
         if (runningFound != 0) {
-            fields.add(new ListItemConfig("running", "Running", new FieldLambdas(10), new FieldLambdas(17), 12));
+            fields.add(new ListItemConfig("running", "Running", new BriefMeta(10), new BriefMeta(17), 12));
         }
         int startedFound;
         startedCheck: {
@@ -2529,7 +2529,7 @@ public abstract class SearchScreensKt {
             startedFound = 0;
         }
         if (startedFound != 0) {
-            fields.add(new ListItemConfig("started", "Started", new FieldLambdas(18), new FieldLambdas(19), 12));
+            fields.add(new ListItemConfig("started", "Started", new BriefMeta(18), new BriefMeta(19), 12));
         }
         int endedFound;
         endedCheck: {
@@ -2551,7 +2551,7 @@ public abstract class SearchScreensKt {
             endedFound = 0;
         }
         if (endedFound != 0) {
-            fields.add(new ListItemConfig("ended", "Ended", new FieldLambdas(20), new discover.feed.AdFieldLambdas(18),
+            fields.add(new ListItemConfig("ended", "Ended", new BriefMeta(20), new app.discover.DiscoverItemMapper(18),
                     12));
         }
         int reachFound;
@@ -2574,7 +2574,7 @@ public abstract class SearchScreensKt {
             reachFound = 0;
         }
         if (reachFound != 0) {
-            fields.add(new ListItemConfig("reach", "EU reach", new discover.feed.AdFieldLambdas(19),
+            fields.add(new ListItemConfig("reach", "EU reach", new app.discover.DiscoverItemMapper(19),
                     AdCompareReachSpec.REACH, 12));
         }
         int placementsFound;
@@ -2597,7 +2597,7 @@ public abstract class SearchScreensKt {
             placementsFound = 0;
         }
         if (placementsFound != 0) {
-            fields.add(new ListItemConfig("placements", "Runs on", new discover.feed.AdFieldLambdas(20),
+            fields.add(new ListItemConfig("placements", "Runs on", new app.discover.DiscoverItemMapper(20),
                     AdCompareRowPlacementsFunction.INSTANCE, 12));
         }
         int reusedFound;
@@ -2620,8 +2620,8 @@ public abstract class SearchScreensKt {
             reusedFound = 0;
         }
         if (reusedFound != 0) {
-            fields.add(new ListItemConfig("reused", "Reused in", new discover.feed.AdFieldLambdas(21),
-                    new discover.feed.AdFieldLambdas(22), 12));
+            fields.add(new ListItemConfig("reused", "Reused in", new app.discover.DiscoverItemMapper(21),
+                    new app.discover.DiscoverItemMapper(22), 12));
         }
         int durationFound;
         durationCheck: {
@@ -2643,13 +2643,13 @@ public abstract class SearchScreensKt {
             durationFound = 0;
         }
         if (durationFound != 0) {
-            fields.add(new ListItemConfig("duration", "Video length", new discover.feed.AdFieldLambdas(23),
-                    new discover.feed.AdFieldLambdas(25), 12));
+            fields.add(new ListItemConfig("duration", "Video length", new app.discover.DiscoverItemMapper(23),
+                    new app.discover.DiscoverItemMapper(25), 12));
         }
         // Format is added unconditionally and always sits between the measured rows above and the
         // descriptive rows below.
-        fields.add(new ListItemConfig("format", "Format", new discover.feed.AdFieldLambdas(26),
-                new discover.feed.AdFieldLambdas(27), 8));
+        fields.add(new ListItemConfig("format", "Format", new app.discover.DiscoverItemMapper(26),
+                new app.discover.DiscoverItemMapper(27), 8));
         int languageFound;
         languageCheck: {
             languageScan: {
@@ -2670,8 +2670,8 @@ public abstract class SearchScreensKt {
             languageFound = 0;
         }
         if (languageFound != 0) {
-            fields.add(new ListItemConfig("language", "Language", new discover.feed.AdFieldLambdas(28),
-                    new discover.feed.AdFieldLambdas(29), 8));
+            fields.add(new ListItemConfig("language", "Language", new app.discover.DiscoverItemMapper(28),
+                    new app.discover.DiscoverItemMapper(29), 8));
         }
         int countryFound;
         countryCheck: {
@@ -2693,7 +2693,7 @@ public abstract class SearchScreensKt {
             countryFound = 0;
         }
         if (countryFound != 0) {
-            fields.add(new ListItemConfig("country", "Country", new FieldLambdas(0), new FieldLambdas(1), 8));
+            fields.add(new ListItemConfig("country", "Country", new BriefMeta(0), new BriefMeta(1), 8));
         }
         int angleFound;
         angleCheck: {
@@ -2715,7 +2715,7 @@ public abstract class SearchScreensKt {
             angleFound = 0;
         }
         if (angleFound != 0) {
-            fields.add(new ListItemConfig("angle", "Angle", new FieldLambdas(2), new FieldLambdas(3), 8));
+            fields.add(new ListItemConfig("angle", "Angle", new BriefMeta(2), new BriefMeta(3), 8));
         }
         int ctrFound;
         ctrCheck: {
@@ -2737,7 +2737,7 @@ public abstract class SearchScreensKt {
             ctrFound = 0;
         }
         if (ctrFound != 0) {
-            fields.add(new ListItemConfig("ctr", "CTR", new FieldLambdas(4), new FieldLambdas(5), 12));
+            fields.add(new ListItemConfig("ctr", "CTR", new BriefMeta(4), new BriefMeta(5), 12));
         }
         int likesFound;
         likesCheck: {
@@ -2759,15 +2759,15 @@ public abstract class SearchScreensKt {
             likesFound = 0;
         }
         if (likesFound != 0) {
-            fields.add(new ListItemConfig("likes", "Likes", new FieldLambdas(6), new FieldLambdas(7), 12));
+            fields.add(new ListItemConfig("likes", "Likes", new BriefMeta(6), new BriefMeta(7), 12));
         }
-        // Headline and ad copy use FieldLambdas predicates rather than a plain null test. Whatever
+        // Headline and ad copy use BriefMeta predicates rather than a plain null test. Whatever
         // those predicates reject counts as absent.
-        if (anyMatch(list, new FieldLambdas(8))) {
-            fields.add(new ListItemConfig("headline", "Headline", new FieldLambdas(9), new FieldLambdas(11), 4));
+        if (anyMatch(list, new BriefMeta(8))) {
+            fields.add(new ListItemConfig("headline", "Headline", new BriefMeta(9), new BriefMeta(11), 4));
         }
-        if (anyMatch(list, new FieldLambdas(12))) {
-            fields.add(new ListItemConfig("body", "Ad copy", new FieldLambdas(13), new FieldLambdas(14), 4));
+        if (anyMatch(list, new BriefMeta(12))) {
+            fields.add(new ListItemConfig("body", "Ad copy", new BriefMeta(13), new BriefMeta(14), 4));
         }
         int ctaFound;
         ctaCheck: {
@@ -2789,7 +2789,7 @@ public abstract class SearchScreensKt {
             ctaFound = 0;
         }
         if (ctaFound != 0) {
-            fields.add(new ListItemConfig("cta", "CTA", new FieldLambdas(15), AdCompareCtaFunction.INSTANCE, 12));
+            fields.add(new ListItemConfig("cta", "CTA", new BriefMeta(15), AdCompareCtaFunction.INSTANCE, 12));
         }
         // Unlike the scans above, this one leaves landingFound at its starting 1 only when an ad
         // with a landingUrl is found. An empty list or no match sets it to 0.
@@ -2813,7 +2813,7 @@ public abstract class SearchScreensKt {
         if (landingFound != 0) {
             // This row uses a different ListItemConfig constructor from every other row. Keep
             // that in mind when changing the field type.
-            fields.add(new ListItemConfig("landing", "Landing page", true, true, new FieldLambdas(16),
+            fields.add(new ListItemConfig("landing", "Landing page", true, true, new BriefMeta(16),
                     LandingDisplayFunction.LANDING_DISPLAY));
         }
         return v0.b_2.j(fields);

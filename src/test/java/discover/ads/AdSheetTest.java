@@ -70,6 +70,8 @@ public class AdSheetTest extends ServerFirst {
     assertTrue(awaitTap("Compare"));
     AdsSession.await(() -> composed("Compare variations"));
     assertTrue(composed("Compare variations") && composed("Variation 2"));
+    // Its CTR row reads each variation's click-through rate as a percentage, as the selector does (ad-1's 2.1%).
+    assertTrue(roots().stream().anyMatch(root -> node(root, "Compare variations") != null && node(root, "2.1%") != null));
 
     // Chat → "Chat with this ad": the ad shown (the variation, ad-2) is kept in the library and a chat opens about it.
     assertTrue(awaitTap("Chat"));
