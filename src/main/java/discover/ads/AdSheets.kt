@@ -104,20 +104,3 @@ fun BrandDetailsSheet(ad: SocialAdResult, onDismiss: () -> Any?) {
     }
 }
 
-
-/** The ad filters not yet pinned, one row each (its label); a tap ticks and picks the filter's key. */
-@Composable
-fun AdFilterOptions(colors: app.theme.ThemeColors2, options: List<*>, performHaptic: () -> Any?, onSelect: (Any?) -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 24.dp)) {
-        Text("Filter ads", Modifier.padding(horizontal = 20.dp, vertical = 12.dp), color = Color(colors.textPrimary.toULong()), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        for (option in options) {
-            option as we.k_2
-            val key = option.o
-            Text(
-                option.p.toString(),
-                Modifier.fillMaxWidth().clickable { performHaptic(); onSelect(key) }.padding(horizontal = 20.dp, vertical = 12.dp),
-                color = Color(colors.textPrimary.toULong()), fontSize = 14.sp,
-            )
-        }
-    }
-}

@@ -57,7 +57,7 @@ public abstract class DiscoverComposablesKt {
             x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F,
                     0L, null, null, null,
                     l1.h_2.e(-1321480442, composer,
-                            new adsfeed.FilterSheetContent(colors, available, performHaptic, onSelect, 3)),
+                            new app.discover.CategorySheetContent(colors, available, performHaptic, onSelect, 3)),
                     composer, 6, 3078, 7098);
         } else {
             composer.X();

@@ -51,6 +51,11 @@ public class DiscoverStartTest {
       DiscoverSession.await("the ad feed", () -> Launcher.screenText(activity).contains("Longest-running"));
       String screen = Launcher.screenText(activity);
       assertTrue(screen, screen.contains("Search ads") && screen.contains("Education & courses"));
+      // Add category opens the category sheet (the first commit's CategorySheetContent); a category picked is pinned.
+      assertTrue(SignedInStart.click(activity, "Add category"));
+      DiscoverSession.await("the category sheet", () -> SignedInStart.shows(activity, "Add a category"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Food & beverage"));
+      DiscoverSession.await("the pinned category", () -> !SignedInStart.shows(activity, "Add a category") && Launcher.screenText(activity).contains("Food & beverage"));
       // The screen still recomposes after the ad feed (a throw while composing it would have stopped it).
       vm.setMode(discover.ads.FeedMode.POSTS);
       DiscoverSession.await("the posts feed again", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
