@@ -145,31 +145,6 @@ class CreatorRepository(
             )
         }
 
-    /** A page of posts found by query within the workspace's feed (or one list), in orderBy order; sessionId keeps pages consistent. */
-    suspend fun fetchListPosts(
-        workspaceId: String,
-        listId: String,
-        filters: DiscoverFilters,
-        taxonomyIds: List<String>,
-        limit: Int,
-        offset: Int,
-        sessionId: String?,
-        query: String,
-        orderBy: String?,
-    ) =
-        ApiHelper.requestCall {
-            api.searchDiscover(
-                workspaceId, limit, offset, null, filters.since, sessionId, query.ifEmpty { null },
-                filters.platforms?.takeIf { it.isNotEmpty() }?.joinToString(","),
-                filters.minOutlierScore?.toInt(), filters.minFollowerCount, filters.maxFollowerCount,
-                filters.minCreatorPercentileOverride?.toInt(), filters.minLikes, filters.minViews, filters.reachFloors,
-                filters.formatFilter(),
-                filters.languages?.takeIf { it.isNotEmpty() }?.joinToString(","),
-                taxonomyIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-                listId.ifEmpty { null }, null, orderBy,
-            )
-        }
-
     /**
      * Uses the same error mapping as fetchProfile, so a missing status comes back as Success(null)
      * rather than a failure.

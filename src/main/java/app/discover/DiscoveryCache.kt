@@ -1,5 +1,6 @@
 package app.discover
 
+import app.api.ApiHelper
 import app.api.Success
 import app.storage.SnapshotStore
 import kotlinx.coroutines.sync.Mutex
@@ -80,15 +81,9 @@ class DiscoveryCache(
             val pillarIds = pillars.map { it.taxonomyId }
             // The seed is stored in the snapshot next to the pillar ids it was fetched with.
             val seed = UUID.randomUUID().toString().lowercase()
-            val postsResult = repo.fetchPosts(
-                workspaceId = workspaceId,
-                query = "",
-                filters = DiscoverFilters(2047),
-                taxonomyIds = pillarIds,
-                limit = 5,
-                offset = 0,
-                shuffleSeed = seed,
-            )
+            val postsResult = ApiHelper.requestCall {
+                SearchRequestLambda(repo, workspaceId, 5, 0, 0, DiscoverFilters(2047), seed, "", pillarIds, null, null).run() as DiscoverFeedResponse
+            }
             val result = (if (postsResult is Success) postsResult.data else null) ?: return
             storeFeed(
                 DiscoverFeedSnapshot(
