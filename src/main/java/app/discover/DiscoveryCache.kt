@@ -112,7 +112,7 @@ class DiscoveryCache(
             val cached = getCreators(workspaceId)
             // Cached snapshot stays fresh for 30 minutes
             if (cached != null && System.currentTimeMillis() - cached.savedAtMs < 1800000L) return
-            val creatorsResult = repo.fetchCreators(workspaceId, 30, "", CreatorFilters())
+            val creatorsResult = ApiHelper.requestCall { FollowersLoader(repo, workspaceId, 30, "", CreatorFilters()).run().filterIsInstance<DiscoverCreator>() }
             val result = (if (creatorsResult is Success) creatorsResult.data else null) ?: return
             storeCreators(
                 DiscoverCreatorsSnapshot(

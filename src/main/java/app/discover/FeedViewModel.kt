@@ -136,7 +136,7 @@ class FeedViewModel(
         if (!refresh) _state.update { it.copy(creatorsPhase = SearchLoading.INSTANCE) }
         val query = _state.value.creatorSearchText.orEmpty().trim()
         val filters = _state.value.creatorFilters
-        val result = if (query.isEmpty()) repository.fetchCreators(userId, pageSize, query, filters)
+        val result = if (query.isEmpty()) ApiHelper.requestCall { FollowersLoader(repository, userId, pageSize, query, filters).run().filterIsInstance<DiscoverCreator>() }
         else repository.searchCreators(userId, pageSize, query, filters)
         when (result) {
             is Success -> {
