@@ -94,15 +94,10 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun fetchPage(userId: String, offset: Int) = repository.fetchPosts(
-        userId,
-        _state.value.searchText.orEmpty(),
-        _state.value.filters,
-        _state.value.selectedPillarIds.map { it.toString() },
-        pageSize,
-        offset,
-        sessionId,
-    )
+    private suspend fun fetchPage(userId: String, offset: Int) = ApiHelper.requestCall {
+        SearchRequestLambda(repository, userId, pageSize, offset, 0, _state.value.filters, sessionId, _state.value.searchText.orEmpty(),
+            _state.value.selectedPillarIds.map { it.toString() }, null, null).run() as DiscoverFeedResponse
+    }
 
     private suspend fun loadFeedPage(userId: String, refresh: Boolean) {
         // A refresh keeps the posts on screen and shows the refresh indicator instead.
@@ -141,7 +136,7 @@ class FeedViewModel(
         if (!refresh) _state.update { it.copy(creatorsPhase = SearchLoading.INSTANCE) }
         val query = _state.value.creatorSearchText.orEmpty().trim()
         val filters = _state.value.creatorFilters
-        val result = if (query.isEmpty()) repository.fetchCreators(userId, pageSize, query, filters)
+        val result = if (query.isEmpty()) ApiHelper.requestCall { FollowersLoader(repository, userId, pageSize, query, filters).run().filterIsInstance<DiscoverCreator>() }
         else repository.searchCreators(userId, pageSize, query, filters)
         when (result) {
             is Success -> {
