@@ -188,7 +188,7 @@ public abstract class ImportSheets {
             // Rebuilt on the first pass (empty slot) or when the view model changes. The integer 0
             // picks this sheet's variant.
             if (viewModelChanged || effect == b1.n_2.a) {
-                effect = new ComposeLambda2Holder(viewModel, null, 0);
+                effect = lf.f_2.of(new SyncSuspendLambda(viewModel, null, 0));
                 composer.p0(effect);
             }
             lf.f_2 loadEffect = (lf.f_2) effect;
@@ -277,7 +277,7 @@ public abstract class ImportSheets {
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
             if (viewModelChanged || effect == b1.n_2.a) {
-                effect = new ComposeLambda2Holder(viewModel, null, 1);
+                effect = lf.f_2.of(new SyncSuspendLambda(viewModel, null, 1));
                 composer.p0(effect);
             }
             lf.f_2 loadEffect = (lf.f_2) effect;
@@ -337,7 +337,7 @@ public abstract class ImportSheets {
             boolean viewModelChanged = composer.i(resolved);
             Object effect = composer.R();
             if (viewModelChanged || effect == empty) {
-                effect = new ComposeLambda2Holder(resolved, null, 2);
+                effect = lf.f_2.of(new SyncSuspendLambda(resolved, null, 2));
                 composer.p0(effect);
             }
             lf.f_2 loadEffect = (lf.f_2) effect;
@@ -388,7 +388,7 @@ public abstract class ImportSheets {
             boolean viewModelChanged = composer.i(viewModel);
             Object effect = composer.R();
             if (viewModelChanged || effect == b1.n_2.a) {
-                effect = new ComposeLambda2Holder(viewModel, null, 3);
+                effect = lf.f_2.of(new SyncSuspendLambda(viewModel, null, 3));
                 composer.p0(effect);
             }
             lf.f_2 loadEffect = (lf.f_2) effect;
