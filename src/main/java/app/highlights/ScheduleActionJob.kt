@@ -4,7 +4,6 @@ import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
 import app.schedule.ScheduleAccount
-import app.schedule.XBookmarksBody
 
 /**
  * Runs one account action picked by kind: 0 disconnects, 1 sets up, and 2 or any other value
@@ -21,13 +20,13 @@ class ScheduleActionJob(
         when (kind) {
             0 -> {
                 // load is sent as the token for every call in this job.
-                val result = ApiHelper.requestCall { viewModel.scheduleApi.disableXBookmarks(XBookmarksBody(load, request.id)) }
+                val result = ApiHelper.requestCall { PushRequestLambda(viewModel, load, request, 0).run() }
                 // A success clears any earlier error. The account is reloaded only on success.
                 viewModel.state.value = viewModel.state.value.copy(busy = false, error = if (result is Failure) "Couldn't disconnect. Try again." else null)
                 if (result is Success) viewModel.syncBookmarks()
             }
             1 -> {
-                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.enableXBookmarks(XBookmarksBody(load, request.id)) }) {
+                when (val result = ApiHelper.requestCall { PushRequestLambda(viewModel, load, request, 1).run() }) {
                     is Success -> {
                         viewModel.state.value = viewModel.state.value.copy(busy = false)
                         viewModel.syncBookmarks()
@@ -48,7 +47,7 @@ class ScheduleActionJob(
                 }
             }
             2 -> {
-                when (val result = ApiHelper.requestCall { viewModel.scheduleApi.enableXBookmarks(XBookmarksBody(load, request.id)) }) {
+                when (val result = ApiHelper.requestCall { PushRequestLambda(viewModel, load, request, 2).run() }) {
                     is Success -> {
                         viewModel.state.value = viewModel.state.value.copy(busy = false)
                         viewModel.syncBookmarks()
@@ -69,7 +68,7 @@ class ScheduleActionJob(
                 }
             }
             else -> {
-                val result = ApiHelper.requestCall { viewModel.scheduleApi.syncXBookmarks(XBookmarksBody(load, request.id)) }
+                val result = ApiHelper.requestCall { PushRequestLambda(viewModel, load, request, 3).run() }
                 viewModel.state.value = viewModel.state.value.copy(busy = false, error = if (result is Failure) "Couldn't start the sync. Try again." else null)
                 if (result is Success) viewModel.syncBookmarks()
             }
