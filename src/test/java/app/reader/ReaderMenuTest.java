@@ -78,11 +78,13 @@ public class ReaderMenuTest extends ServerFirst {
   public void chatWithThisLeavesTheReaderForAChatAboutTheItem() throws Exception {
     saveArticle("cy@example.com");
     Activity activity = openInTheReader();
+    WebView page = ReaderFromLibraryTest.webView(activity.getWindow().getDecorView());
 
     menu(activity, "Chat with this");
-    // The shell's chat, with the article attached to the next message.
+    // The shell's chat, with the article attached to the next message; the reader's page is destroyed.
     String screen = SignedInStart.await(activity, "Deep work ✕");
     assertTrue(screen, screen.contains("Deep work ✕") && screen.contains("Custom AIs") && !screen.contains("Listen"));
+    assertTrue(org.robolectric.Shadows.shadowOf(page).wasDestroyCalled());
   }
 
   /** Taps the reader's menu, then its item. */

@@ -1,13 +1,18 @@
 // Stand-in: the reader's WebView host (a plain stand-in, as the app's WebView hosts are here). It
-// shows the reader's HTML in the app's HighlightWebView and hands the page's events on through the
+// shows the reader's HTML in the app's HighlightWebView (given to the view, and destroyed when the
+// reader leaves, by the first commit's ReaderCallback 0 and 1) and hands the page's events on through the
 // first commit's ReaderJsBridge (as "EdenReader") and ReaderWebViewClient; the highlights are
 // painted by SuspendWorker kind 16 once the page's highlight script is in.
 @file:JvmName("ReaderWebContentKt")
 
 package app.reader.compose
 
+import android.content.Context
 import android.graphics.Color
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.connections.SuspendWorker
 import app.reader.HighlightWebView
+import app.reader.ReaderCallback
 import app.reader.ReaderHighlightSupport
 import app.reader.ReaderJsBridge
 import app.reader.ReaderWebViewClient
@@ -54,7 +60,6 @@ fun ReaderWebView(
     val listeners = remember { List(7) { holder(null) } }
     val loaded = remember { holder(false) }
     val saved = remember { holder(null) }
-    val view = remember { HighlightWebView(context) }
     listeners[0].value = onScroll
     listeners[1].value = onUserScroll
     listeners[2].value = onHighlight
@@ -68,14 +73,15 @@ fun ReaderWebView(
     val restored = remember { holder(onRestored) }
     restored.value = onRestored
     saved.value = restoreFraction
+    val view = remember {
+        HighlightWebView(context).apply {
+            settings.javaScriptEnabled = true
+            addJavascriptInterface(ReaderJsBridge(listeners[0], listeners[1], listeners[2], listeners[3], listeners[4], listeners[5]), "EdenReader")
+            webViewClient = ReaderWebViewClient(loaded, saved, restored, listeners[6])
+        }
+    }
     AndroidView(
-        factory = {
-            view.apply {
-                settings.javaScriptEnabled = true
-                addJavascriptInterface(ReaderJsBridge(listeners[0], listeners[1], listeners[2], listeners[3], listeners[4], listeners[5]), "EdenReader")
-                webViewClient = ReaderWebViewClient(loaded, saved, restored, listeners[6])
-            }
-        },
+        factory = ReaderCallback(view, 0) as (Context) -> HighlightWebView,
         modifier = modifier,
         update = {
             it.setBackgroundColor(if (dark) Color.BLACK else Color.WHITE)
@@ -83,6 +89,8 @@ fun ReaderWebView(
             it.settings.standardFontFamily = if (serif) "serif" else "sans-serif"
         },
     )
+    // The page is destroyed when the reader leaves.
+    DisposableEffect(view, ReaderCallback(view, 1) as DisposableEffectScope.() -> DisposableEffectResult)
     LaunchedEffect(html, baseUrl) {
         view.loadDataWithBaseURL(baseUrl, html, "text/html", "utf-8", null)
     }
