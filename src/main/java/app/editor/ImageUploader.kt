@@ -5,8 +5,6 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.Request
-import java.io.IOException
 
 /** Uploads an image picked for a note: the server prepares the upload, the file is PUT to the
  *  prepared URL, then the upload is finalized. */
@@ -36,17 +34,8 @@ class ImageUploader(
         }
         if (sizeBytes <= 0L) throw IllegalStateException("Couldn't read the selected image")
         val response = api.prepareUpload(noteId, NoteMediaPrepareBody(sizeBytes, workspaceId, fileName, mimeType))
-        withContext(Dispatchers.IO) {
-            // The file is streamed from the uri; an empty method means PUT.
-            val body = UriRequestBody(mimeType, sizeBytes, resolver, uri, 0)
-            val request = Request.Builder().url(response.uploadUrl)
-                .method(response.method.ifEmpty { "PUT" }, body)
-                .header("Content-Type", mimeType)
-                .build()
-            httpClient.value.newCall(request).execute().use {
-                if (!it.isSuccessful) throw IOException("Image upload failed (${it.code})")
-            }
-        }
+        // The file is streamed from the uri (the first commit's UploadSuspendLambda 0); a failed PUT comes back as a failure.
+        (withContext(Dispatchers.IO) { (UploadSuspendLambda(mimeType, sizeBytes, resolver, uri, this@ImageUploader, response, null, 0) as suspend xf.y_2.() -> Any?)(xf.y_2.of(this)) } as Result<*>).getOrThrow()
         api.finalizeUpload(noteId, NoteMediaFinalizeBody(workspaceId, response.storagePath))
         return response.publicUrl
     }
