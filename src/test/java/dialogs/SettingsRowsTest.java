@@ -223,6 +223,10 @@ public class SettingsRowsTest extends ServerFirst {
     signIn("eve@example.com");
     String text = open("Email capture", "@capture.service.example");
     assertTrue(text, text.contains("Forward newsletters"));
+    // Copy address puts the address on the clipboard.
+    assertTrue(SignedInStart.clickOnSheet(activity, "Copy address"));
+    String copied = activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    assertTrue(copied, copied.endsWith("@capture.service.example") && text.contains(copied));
   }
 
   @Test

@@ -12,19 +12,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.editor.CommandTask
 import app.theme.ThemeColors2
 
-/** The email capture sheet's content: the workspace's capture address and a button that copies it. */
+/** The email capture sheet's content: the workspace's capture address and a button that copies it (the first commit's CommandTask 0). */
 @Composable
 fun EmailCaptureContent(colors: ThemeColors2, clipboard: s2.b1_2, state: State<*>) {
     val address = (state.value as IntegrationsUiState).emailAddress
     Column(Modifier.padding(horizontal = 24.dp)) {
         Text(address ?: "Loading your address…", color = Color(colors.textPrimary.toULong()), fontSize = 16.sp)
         Spacer(Modifier.height(8.dp))
-        TextButton(onClick = { address?.let { clipboard.setText(AnnotatedString(it)) } }, enabled = address != null) {
+        TextButton(onClick = { address?.let { CommandTask(clipboard, it, 0).a() } }, enabled = address != null) {
             Text("Copy address", color = Color(colors.accent.toULong()))
         }
     }
