@@ -27,6 +27,7 @@ import app.connections.SuspendWorker
 import app.connections.WorkspaceScreen
 import app.dto.WorkspaceItem
 import app.editor.NoteEditViewModel
+import app.editor.SaveContinuation
 import app.editor.rememberEditorState
 import app.garnerex.ActionLambda3
 import app.shell.ChatTabController
@@ -111,7 +112,7 @@ fun connectionsSheet(item: WorkspaceItem, workspaceId: String, controller: ChatT
 
 /**
  * A card tapped on the Library tab ([open] holds it: ArticleCards.onCardSelected): the first
- * commit's Card sheet (LibraryItemSheet) over the card's note, which NoteEditViewModel opens, in
+ * commit's Card sheet (LibraryItemSheet) over the card's note, which NoteEditViewModel opens (the first commit's SaveContinuation), in
  * the card's colours; its Close empties [open], its Connections opens the card's connections. A
  * chat or creator link tapped in the note does nothing here, and a link it can't read is only kept.
  */
@@ -122,7 +123,7 @@ fun cardSheet(card: WorkspaceItem, workspaceId: String, controller: ChatTabContr
     val viewModel = shellViewModel(NoteEditViewModel::class.java, composer)
     val colors = LocalThemeColors.current
     val connectionsOpen = remember { b1.u_2.y(false) }
-    LaunchedEffect(card.id) { viewModel.openNote(workspaceId, card.id) }
+    LaunchedEffect(card.id, block = SaveContinuation(viewModel, workspaceId, card.id, null, 1) as suspend CoroutineScope.() -> Unit)
     val sheet = LibraryItemSheet(
         ThemePalettes.resolvePalette(card.color, colors.isDark), b1.u_2.l(viewModel.state, composer), colors, lf.a_2.of { open.value = null },
         connectionsOpen, viewModel, rememberEditorState(), controller, workspaceId, lf.d_2.of { }, remember { b1.u_2.y(null) },
