@@ -166,11 +166,15 @@ fun PostEditor(
     )
 }
 
+/** The editor's text and media as the card's actions take them: one post, no thread, settings or per-platform text. */
+private fun composed(text: String, media: List<MobileScheduleMediaAsset>) =
+    ComposerContent(text, media, emptyList<Any>(), null, null, PlatformOptionsPlan(null, false, false), null)
+
 /**
  * A card's Schedule (a note, a sticky note; the item menus of an opened board and of the library): ScheduleViewModel.publish
  * loads the card's schedule and a post seeded with the item (CardScheduleUiState); while it holds a schedule, the post
- * editor shows that post for the state's platforms as a new post, with the tab's actions (PublishViewModel), and closing
- * it resets the state.
+ * editor shows that post for the state's platforms as a new post. Its Schedule and Save draft are the view model's own
+ * (SchedulePostFunction, ScheduleCallback kind 0), its other actions the tab's (PublishViewModel), and closing it resets the state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -186,11 +190,11 @@ fun cardScheduleSheet(scheduleViewModel: ScheduleViewModel) {
         val close = { scheduleViewModel.resetState() }
         ModalBottomSheet(onDismissRequest = close) {
             PostEditor(schedule, card.seed, null, card.availablePlatforms as List<String>, close,
-                { text, targets, media, at -> publisher.schedulePost(request, text, targets, media, at); close() },
+                { text, targets, media, at -> SchedulePostFunction(scheduleViewModel, schedule).invoke(composed(text, media), targets, emptyMap<String, String>(), at, { _: Any? -> }) },
                 { text, targets, media, comment, options -> publisher.publishPost(request, text, targets, media, comment, options); close() },
                 close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
                 publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,
-                { text, targets, media, at -> publisher.saveDraft(request, text, targets, media, at) },
+                { text, targets, media, _ -> ScheduleCallback(scheduleViewModel, schedule, 0).e(composed(text, media), targets, emptyMap<String, String>(), { _: Any? -> }) },
                 publisher::fetchLinkPreview, publisher::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
         }
     }

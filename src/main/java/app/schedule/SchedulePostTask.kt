@@ -60,15 +60,13 @@ class CaptureScheduleTask(
     }
 }
 
-/** The board item's schedule sheet (SchedulePostFunction, over ScheduleViewModel). */
+/** The board item's schedule sheet (SchedulePostFunction, over ScheduleViewModel): the first commit's QueueSubstackJob kind 0. */
 class SchedulePublishLambda(
     private val schedule: Schedule, private val scheduledAt: Double, private val content: ComposerContent,
     private val platforms: List<*>, private val overrideText: Map<*, *>, private val model: ScheduleViewModel,
     private val workspace: BootstrappedWorkspace, private val finish: BooleanCallback, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val result = schedulePosts(model.scheduleRepo, workspace.workspaceId, null, schedule, scheduledAt, content, platforms, overrideText)
-        if (result is Success<*> && "substack" in platforms) model.substackPublisher.syncPublications()
-        finish.invoke(result is Success<*>)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        QueueSubstackJob(0, schedule, scheduledAt, content, platforms as List<String>, overrideText, workspace, model) { finish.invoke(it) }.run()
 }

@@ -2,6 +2,8 @@ package so.eden.mobile.feature.boards;
 
 import static org.junit.Assert.assertTrue;
 
+import app.boards.platform.EdenToast;
+import app.boards.platform.SnackbarHub;
 import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import dialogs.SettingsSheetTest;
@@ -14,7 +16,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * An opened board's item menu from the start: a note's Schedule opens the post editor with the note, whose Save draft
- * reaches the schedule.
+ * reaches the schedule and whose Schedule queues it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardItemScheduleTest extends BoardsStart {
@@ -39,5 +41,9 @@ public class BoardItemScheduleTest extends BoardsStart {
     assertTrue(SignedInStart.clickOnSheet(activity, "Save draft"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling", null)
         .contains("\"text\":\"Launch recap\"")));
+    // Its Schedule queues it through the board's ScheduleViewModel (SchedulePostFunction), which posts when it goes out.
+    assertTrue(SignedInStart.clickOnSheet(activity, "Schedule"));
+    assertTrue(SignedInApp.await(() -> SnackbarHub.scope.getValue() instanceof EdenToast
+        && ((EdenToast) SnackbarHub.scope.getValue()).message.startsWith("Queued for ")));
   }
 }
