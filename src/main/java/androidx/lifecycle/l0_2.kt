@@ -81,7 +81,7 @@ class l0_2(
         if (kind == 29) {
             val viewModel = first as PublishViewModel
             val post = third as MobileScheduledPost
-            val result = ApiHelper.requestCall { viewModel.repo.api.deletePost(second as String, post.postId, (fourth as Schedule).id) }
+            val result = ApiHelper.requestCall { app.schedule.SyncTask(viewModel.repo, second as String, post.postId, (fourth as Schedule).id, 0).run() }
             viewModel.updateText(if (result is Success<*>) "Post deleted" else (result as? Failure)?.message?.takeIf { it.isNotBlank() } ?: "Delete failed")
             viewModel.publish()
             (fifth as lf.d_2).invoke(result is Success<*>)

@@ -76,13 +76,6 @@ fun PublishViewModel.dismissAttention(post: MobileScheduledPost) {
     }
 }
 
-/** Deletes the post the editor holds from its schedule (androidx.lifecycle.l0_2 kind 29), then loads the schedules again. */
-fun PublishViewModel.deletePost(request: EditorTarget) {
-    val post = request.post ?: return
-    val workspaceId = currentWorkspaceId() ?: return
-    viewModelScope.launch { androidx.lifecycle.l0_2(this@deletePost, workspaceId, post, request.schedule, lf.d_2.of { _: Any? -> Unit }, null, 29).invoke(this) }
-}
-
 /** Moves the post the editor holds to now, so that the scheduler sends it right away, then loads the schedules again. */
 fun PublishViewModel.publishNow(request: EditorTarget) {
     val post = request.post ?: return

@@ -371,7 +371,8 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<ScheduleUiState>).collectAsState()
     val colors = LocalThemeColors.current
     val context: Context = LocalContext.current
-    var editor by remember { mutableStateOf<EditorTarget?>(null) }
+    val editorState = remember { mutableStateOf<EditorTarget?>(null) }
+    var editor by editorState
     var showSettings by remember { mutableStateOf(false) }
     // Keyed on selectedId, so the view model is told again each time the selection changes, as
     // well as on first composition.
@@ -508,10 +509,8 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                     viewModel.publishPost(request, text, targets, media, firstComment, options)
                     editor = null
                 },
-                {
-                    viewModel.deletePost(request)
-                    editor = null
-                },
+                // The first commit's ScheduleAction kind 1: deletes the post, then closes the editor.
+                { ScheduleAction(1, b1.h1_2.of(editorState), request, viewModel).invoke() },
                 {
                     viewModel.publishNow(request)
                     editor = null

@@ -73,8 +73,13 @@ public class SchedulePostComposeTest {
       PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, queued, 8), "Launch day", platforms, new ArrayList<>(), later);
       await("the new time", () -> posts(vm).size() == 1 && posts(vm).get(0).scheduledFor == later);
 
-      ScheduleLoaderKt.deletePost(vm, new EditorTarget(schedule, posts(vm).get(0), 8));
-      await("the deletion", () -> "Post deleted".equals(state(vm).toast) && posts(vm).isEmpty());
+      // The editor's Delete (ScheduleAction kind 1) closes the editor once the post is gone.
+      Object[] editor = {"open"};
+      new ScheduleAction(1, new app.providers.MutableValue() {
+        @Override public Object getValue() { return editor[0]; }
+        @Override public void setValue(Object v) { editor[0] = v; }
+      }, new EditorTarget(schedule, posts(vm).get(0), 8), vm).invoke();
+      await("the deletion", () -> "Post deleted".equals(state(vm).toast) && posts(vm).isEmpty() && editor[0] == null);
     }
   }
 
