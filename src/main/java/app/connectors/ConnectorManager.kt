@@ -56,7 +56,7 @@ public class ConnectorManager(
         }
         _state.update { it.copy(isLoading = true) }
 
-        when (val result = ApiHelper.requestCall { api.listServers(workspaceId) }) {
+        when (val result = ApiHelper.requestCall { ConnectorFetchJob(this@ConnectorManager, workspaceId)() as ConnectorsListResponse }) {
             is Success -> {
                 val value = result.data
                 _state.update {
@@ -88,7 +88,7 @@ public class ConnectorManager(
     /** Re-read the connections for [workspaceId] into the snapshot without touching the
      *  loading flag. Returns the connections, or null on failure. */
     suspend fun refreshConnections(workspaceId: String): List<ExternalMcpServer>? =
-        when (val result = ApiHelper.requestCall { api.listServers(workspaceId) }) {
+        when (val result = ApiHelper.requestCall { ConnectorFetchJob(this@ConnectorManager, workspaceId)() as ConnectorsListResponse }) {
             is Success -> {
                 val value = result.data
                 _state.update {
@@ -133,7 +133,7 @@ public class ConnectorManager(
     /** Re-discover a connection's tool manifest, applying the returned connection.
      *  Returns the API result. */
     public suspend fun loadToolsFor(connection: ExternalMcpServer): Result<*> {
-        val result = ApiHelper.requestCall { api.refreshServer(connection.id, emptyMap()) }
+        val result = ApiHelper.requestCall { ConnectorRefreshJob(0, this@ConnectorManager, connection)() as ConnectorServerResponse }
         when (result) {
             is Success -> {
                 replaceConnection(result.data.server)
@@ -149,7 +149,7 @@ public class ConnectorManager(
 
     /** Delete a connection; returns null on success, the [errorMessage] on failure. */
     public suspend fun removeConnection(connection: ExternalMcpServer): String? =
-        when (val result = ApiHelper.requestCall { api.deleteServer(connection.id) }) {
+        when (val result = ApiHelper.requestCall { ConnectorRefreshJob(1, this@ConnectorManager, connection)() as ConnectorOkResponse }) {
             is Success -> {
                 // The local list changes only after the delete succeeds.
                 _state.update { s -> s.copy(servers = s.servers.filter { it.id != connection.id }) }
@@ -222,7 +222,7 @@ public class ConnectorManager(
         // Ids listed before sign-in starts; any id outside this set during polling counts as the
         // new connection.
         val stargazer = _state.value.servers.map { it.id }.toSet()
-        return when (val result = ApiHelper.requestCall { api.startOAuth(ConnectorOAuthStartBody(id, connectorSlug, url, name, key)) }) {
+        return when (val result = ApiHelper.requestCall { CaptureUploader(this@ConnectorManager, id, connectorSlug, url, name, key, null, 0)() as ConnectorOAuthStartResponse }) {
             is Success -> {
                 // Cancelling the previous poll keeps only one poll running and clearing
                 // pendingSignInKey.

@@ -14,7 +14,7 @@ import org.junit.Test;
 import retrofit2.Retrofit;
 import server.StandInServer;
 
-/** Connectors: the catalog lists, a custom MCP server is added by URL and API key, and a tool toggle sticks. */
+/** Connectors: the catalog lists, a custom MCP server is added by URL and API key, a tool toggle sticks, and the server is refreshed and removed. */
 public class CustomConnectorTest {
 
   @Test
@@ -53,6 +53,12 @@ public class CustomConnectorTest {
       assertEquals(1, again.servers.size());
       assertEquals(Collections.singletonList("search"), again.servers.get(0).disabledTools);
       assertEquals(Arrays.asList("search", "fetch").size(), again.servers.get(0).toolManifest.size());
+
+      // Its tools read again, then the server removed.
+      ExternalMcpServer kept = again.servers.get(0);
+      assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connectors.loadToolsFor(kept, c)) instanceof app.api.Success);
+      assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> connectors.removeConnection(kept, c)));
+      assertTrue(connectors.getStateFlow().getValue().servers.isEmpty());
     }
   }
 }
