@@ -100,6 +100,23 @@ public class SettingsRowsTest extends ServerFirst {
     }));
   }
 
+  /** A personalization field is saved as it takes the focus (FieldSelectionAction): a name typed, then its field focused again. */
+  @Test
+  public void personalizationSavesAFieldAsItTakesTheFocus() throws Exception {
+    signIn("pam@example.com");
+    open("Personalization", "What should Eden call you?");
+    type("What should Eden call you?", "Pam");
+    focus("How should Eden respond?");
+    focus("What should Eden call you?");
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return call("GET", "api/me/personalization", null).contains("\"preferredName\":\"Pam\"");
+      } catch (Exception e) {
+        throw new AssertionError(e);
+      }
+    }));
+  }
+
   @Test
   public void routinesListsTheWorkspacesRoutines() throws Exception {
     signIn("rob@example.com");
@@ -145,6 +162,13 @@ public class SettingsRowsTest extends ServerFirst {
     SemanticsNode field = node(SignedInStart.find(activity, placeholder), SemanticsActions.INSTANCE.getSetText());
     ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction()
         .invoke(new AnnotatedString(text, java.util.List.of()));
+    Snapshot.Companion.sendApplyNotifications();
+  }
+
+  /** Focuses the field on the screen or a sheet whose title (or placeholder) reads label. */
+  private static void focus(String label) {
+    SemanticsNode field = node(SignedInStart.find(activity, label), SemanticsActions.INSTANCE.getRequestFocus());
+    ((AccessibilityAction<Function0<Boolean>>) field.getConfig().get(SemanticsActions.INSTANCE.getRequestFocus())).getAction().invoke();
     Snapshot.Companion.sendApplyNotifications();
   }
 

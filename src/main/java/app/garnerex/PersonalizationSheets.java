@@ -20,7 +20,7 @@ import app.highlights.ReadwiseUiState;
 import app.highlights.ReadwiseViewModel;
 import app.highlights.SyncScreenKt;
 import app.profile.ResetAndNotifyAction;
-import app.profile.FieldCommitAction;
+import app.profile.FieldSelectionAction;
 import app.profile.ProfileViewModel;
 import app.profile.SettingsComposablesKt;
 import app.profile.UiState;
@@ -653,7 +653,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                     // The commit actions carry 0 for the name field, 1 for about
                                     // and 2 for instructions. Each is built with viewModel only
                                     // and is rebuilt when viewModel changes.
-                                    onNameCommit = new FieldCommitAction(viewModel, 0);
+                                    onNameCommit = new FieldSelectionAction(viewModel, 0);
                                     composer.p0(onNameCommit);
                                 }
                                 SettingsComposablesKt.InputRow("What should Eden call you?",
@@ -673,7 +673,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 boolean aboutCommitInputsChanged = composer.i(viewModel);
                                 Object onAboutCommit = composer.R();
                                 if (aboutCommitInputsChanged || onAboutCommit == empty) {
-                                    onAboutCommit = new FieldCommitAction(viewModel, 1);
+                                    onAboutCommit = new FieldSelectionAction(viewModel, 1);
                                     composer.p0(onAboutCommit);
                                 }
                                 SettingsComposablesKt.InputRow("About you and your work",
@@ -698,7 +698,7 @@ public final class PersonalizationSheets implements lf.g_2 {
                                 boolean instructionsCommitInputsChanged = composer.i(viewModel);
                                 Object onInstructionsCommit = composer.R();
                                 if (instructionsCommitInputsChanged || onInstructionsCommit == empty) {
-                                    onInstructionsCommit = new FieldCommitAction(viewModel, 2);
+                                    onInstructionsCommit = new FieldSelectionAction(viewModel, 2);
                                     composer.p0(onInstructionsCommit);
                                 }
                                 SettingsComposablesKt.InputRow("How should Eden respond?",
