@@ -193,7 +193,7 @@ public final class BoardPickerContent implements Function3 {
                     // `empty` is the marker for a slot that has never been written, so the first
                     // composition always builds the handler.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new CreatorAddResult(composableInvoker, searchState, this.url, callbacksValue, articleContent, this.searchQuery, this.selectedBoard, this.errorState, this.retryState, labelValue, this.locationState, this.boardsState, this.categoriesState, this.sortState, dismissState, selectState, confirmState, this.onClose);
+                        rememberedValue = new SubmitAction(lf.h_2.of(composableInvoker), searchState, this.url, callbacksValue, articleContent, this.searchQuery, this.selectedBoard, this.errorState, this.retryState, labelValue, this.locationState, this.boardsState, this.categoriesState, this.sortState, dismissState, selectState, confirmState, lf.a_2.of(this.onClose));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 clickAction = (Function0) rememberedValue;

@@ -85,6 +85,16 @@ public class SubstackArticleStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> "draft".equals(Schedules.schedule(api, workspaceId).posts.get(0).status)));
   }
 
+  /** Its Update schedule (the first commit's SubmitAction) hands the article built from the sheet on to be scheduled again. */
+  @Test
+  public void aQueuedArticlesUpdateScheduleSchedulesItAgain() throws Exception {
+    MainActivity activity = openQueuedArticle("fay@example.com");
+    Double before = Schedules.schedule(api, workspaceId).posts.get(0).updatedAt;
+    scrollToEnd(activity, "Publish to");
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Update schedule")));
+    assertTrue(SignedInApp.await(() -> !before.equals(Schedules.schedule(api, workspaceId).posts.get(0).updatedAt)));
+  }
+
   /** Scrolls the list showing label (on the sheet) to its last item, as a swipe would. */
   private static void scrollToEnd(MainActivity activity, String label) {
     for (SemanticsNode node = SignedInStart.find(activity, label); node != null; node = node.getParent()) {
