@@ -50,7 +50,7 @@ class ShareViewModel(
     /** True when the selected workspace came from the shortcut or the last one used. */
     @JvmField var keepWorkspace = false
     /** Board preselected by a share-board shortcut. */
-    @JvmField var pendingTarget: ShareTarget? = null
+    @JvmField var pendingTarget: Target? = null
     /** Set once the bootstrap has been requested from the server. */
     @JvmField var bootstrapRequested = false
 

@@ -43,7 +43,7 @@ import app.share.MediaPayload;
 import app.share.ShareContent;
 import app.share.SharePayload;
 import app.share.ShareSource;
-import app.share.ShareTarget;
+import app.share.Target;
 import app.share.ShareUiState;
 import app.share.ShareViewModel;
 import app.share.TextPayload;
@@ -253,14 +253,14 @@ public final class ShareActivity extends d.m_2 implements te.b_2 {
         } else {
           String shortcutId = intent.getStringExtra("android.intent.extra.shortcut.ID");
           List split;
-          ShareTarget target;
-          // Example: "share-board:abc:def" gives ShareTarget("abc", "def"). The limit of 2 keeps
+          Target target;
+          // Example: "share-board:abc:def" gives Target("abc", "def"). The limit of 2 keeps
           // "a:b:c" as ("a", "b:c"). An empty side, as in "share-board::x", gives no target.
           if (shortcutId != null && StringsKt.startsWith(shortcutId, "share-board:", false)
               && (split = StringsKt.split(StringsKt.removePrefix(shortcutId, "share-board:"), new String[]{":"}, false, 2)).size() == 2
               && ((CharSequence) split.get(0)).length() != 0
               && ((CharSequence) split.get(1)).length() != 0) {
-            target = new ShareTarget((String) split.get(0), (String) split.get(1));
+            target = new Target((String) split.get(0), (String) split.get(1));
           } else {
             target = null;
           }
