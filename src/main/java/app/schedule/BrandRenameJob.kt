@@ -20,7 +20,7 @@ class BrandRenameJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val uiState = viewModel.state
-        when (val result = ApiHelper.requestCall { viewModel.repository.api.updateBrand(workspaceId, brand.id, MobileBrandCreateBody(name)) }) {
+        when (val result = ApiHelper.requestCall { SyncTask(viewModel.repository, workspaceId, brand.id, name, 2).run() }) {
             is Success -> viewModel.refreshWorkspace()
             is Failure -> uiState.value = (uiState.value as SchedulingSettingsUiState).copy(
                 brandError = result.errorMessage() ?: "Couldn't rename the brand. Try again.",

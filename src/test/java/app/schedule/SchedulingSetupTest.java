@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Scheduling setup, through the settings sheet's ScheduleViewModel2 and the handlers the sheet hands
- * its buttons: a social account connected through the link page and disconnected, a brand created,
+ * its buttons: a social account connected through the link page and disconnected, a brand created and renamed,
  * a posting slot added and saved.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,9 @@ public class SchedulingSetupTest {
       assertEquals("Acme", brand.name);
       assertEquals(brand.id, state(vm).activeBrandId);
       assertEquals(Boolean.FALSE, dialog.getValue());
+      // Renamed from its settings' name field (DispatchLambda 1; the request is SyncTask 2).
+      new DispatchLambda(vm, dialog, brand, 1).invoke("Acme Studio");
+      SchedulePostComposeTest.await("the new name", () -> "Acme Studio".equals(((MobileBrand) state(vm).brands.get(0)).name));
     }
   }
 
