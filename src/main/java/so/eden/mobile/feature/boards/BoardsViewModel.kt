@@ -44,9 +44,7 @@ class BoardsViewModel(
             }
         }
         viewModelScope.launch {
-            librarySilentRefresher.syncStateFlow.collect { response ->
-                if (response != null) updateStarredBoards(response.workspaceId, response.items as List<WorkspaceItem>)
-            }
+            librarySilentRefresher.syncStateFlow.collect(BoardsCollector(this@BoardsViewModel, 0))
         }
     }
 

@@ -18,7 +18,7 @@ import so.eden.mobile.SignedInStart;
 import sync.CollabSocketClient;
 
 /**
- * The Boards tab from the start: edenmobile://boards lists the workspace's boards, and a tapped board opens and its Back leaves it; a note
+ * The Boards tab from the start: edenmobile://boards lists the workspace's boards and pinned library items, and a tapped board opens and its Back leaves it; a note
  * opened from a board takes live updates through the collab WebSocket.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +34,17 @@ public class BoardsScreenTest extends BoardsStart {
     // The board's Back leaves it: the sidebar shows again.
     assertTrue(SignedInStart.click(activity, "Back"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Nothing here yet")));
+  }
+
+  @Test
+  public void aPinnedLibraryItemIsListedInTheSidebar() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ira@example.com", true);
+    String token = server.signIn("ira@example.com");
+    String item = post(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Field notes\"}")
+        .replaceAll(".*\"itemId\":\"([^\"]*)\".*", "$1");
+    post(token, "api/workspace-items/" + item + "/pin", "{\"pinned\":true}");
+    // The library's sync reaches the sidebar's pinned rows through the first commit's BoardsCollector 0.
+    startOnBoards("Field notes");
   }
 
   @Test
