@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * Silently refreshes the library and warms recent boards every three minutes,
  * starting after the first interval.
  */
-private suspend fun ShellViewModel.refreshLoop() {
+internal suspend fun ShellViewModel.refreshLoop() {
     delay(180_000)
     while (true) {
         // Separate job, so a slow sync doesn't delay the next three-minute (180,000 ms) tick.

@@ -52,6 +52,7 @@ class ShellViewModel(
                 }
             }
         }
+        viewModelScope.launch { refreshLoop() }
     }
 
     /** Syncs the library in the background, then warms the recent boards. */

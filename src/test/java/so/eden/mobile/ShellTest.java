@@ -12,6 +12,13 @@ import briefs.BriefGenerateRequest;
 import briefs.BriefService;
 import app.shell.Screen;
 import app.shell.ShellViewModel;
+import app.dto.WorkspaceItem;
+import app.library.LibrarySyncer;
+import app.storage.WorkspaceRepository;
+import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import org.robolectric.shadows.ShadowLooper;
+import server.LibraryRoutesKt;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +35,8 @@ import server.StandInServer;
 
 /**
  * The shell, signed in: its tabs in the stored order, switched by their buttons and reordered from
- * Customize; a link or a notification that starts MainActivity, or reaches it running, lands on its tab.
+ * Customize; a link or a notification that starts MainActivity, or reaches it running, lands on its tab;
+ * the library synced every three minutes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest extends ServerFirst {
@@ -76,6 +84,20 @@ public class ShellTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Capture"));
     SignedInStart.await(activity, "Write a note or paste a link");
     assertTrue(SignedInStart.shows(activity, "Save to Library"));
+  }
+
+  @Test
+  public void theShellSyncsTheLibraryEveryThreeMinutes() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "rue@example.com", true);
+    WorkspaceRepository session = (WorkspaceRepository) component().workspaceRepositoryProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
+    LibrarySyncer syncer = (LibrarySyncer) component().librarySyncerProvider.get();
+    new SwitchingProvider(component(), null, 58).get();
+    // The shell syncs at once, then every three minutes (the first commit's refreshLoop).
+    assertTrue(SignedInApp.await(() -> syncer.getSyncStateFlow().getValue() != null));
+    LibraryRoutesKt.createItem(server, workspaceId, "markdown", "Later", new Pair[0], "later-1");
+    ShadowLooper.idleMainLooper(181, TimeUnit.SECONDS);
+    assertTrue(SignedInApp.await(() -> ((List<WorkspaceItem>) syncer.getSyncStateFlow().getValue().items).stream().anyMatch(i -> "later-1".equals(i.id))));
   }
 
   @Test
