@@ -3,12 +3,16 @@ package actions;
 import app.dto.WorkspaceItem;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
-import so.eden.mobile.feature.boards.FolderItem;
+import so.eden.mobile.feature.boards.BoardToggleAction;
+import so.eden.mobile.feature.boards.BoolSetAction;
+import so.eden.mobile.feature.boards.OpenBoardAction;
+import so.eden.mobile.feature.boards.OpenSelectionAction;
 import so.eden.mobile.feature.boards.SectionMoveUi;
 import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
  * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
+ * The first commit's handlers do so (BoolSetAction, BoardToggleAction, OpenBoardAction, OpenSelectionAction).
  * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
  * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
  * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem; a folder section's
@@ -59,20 +63,11 @@ public class RowContent implements lf.g_2 {
         this.spaceId = spaceId;
     }
 
-    /** Closes the menu, then runs the action (a plain action, or a callback given the row's item). */
-    private lf.a_2 closing(Object action) {
-        return () -> {
-            this.menuOpen.setValue(Boolean.FALSE);
-            if (action instanceof lf.a_2) {
-                ((lf.a_2) action).a();
-            } else if (this.item instanceof SpaceFolder) {
-                SpaceFolder folder = (SpaceFolder) this.item;
-                ((lf.d_2) action).invoke(new FolderItem(folder.spaceId, folder.title));
-            } else {
-                ((lf.d_2) action).invoke(this.item);
-            }
-            return we.e0_2.a;
-        };
+    /** Closes the menu, then runs the action: the first commit's BoolSetAction (a plain action) or OpenSelectionAction
+     *  (a callback handed the folder as a FolderItem), of the given variant. */
+    private lf.a_2 closing(Object action, int variant) {
+        return lf.a_2.of(action instanceof lf.a_2 ? new BoolSetAction((lf.a_2) action, this.menuOpen, variant)
+                : new OpenSelectionAction((lf.d_2) action, (SpaceFolder) this.item, this.menuOpen, variant));
     }
 
     @Override
@@ -86,23 +81,23 @@ public class RowContent implements lf.g_2 {
         ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
         if (this.kind == 9) {
             boolean pinned = Boolean.TRUE.equals(((WorkspaceItem) this.item).pinned);
-            v0.b_2.c(pinned ? app.ui.Icons.unpinIcon() : v0.h_2.o(), pinned ? "Unpin" : "Pin", null, closing(this.onOpen), composer, 48, 4);
+            v0.b_2.c(pinned ? app.ui.Icons.unpinIcon() : v0.h_2.o(), pinned ? "Unpin" : "Pin", null, closing(this.onOpen, 2), composer, 48, 4);
         } else {
-            v0.b_2.c(s0.b_2.f(), "New folder inside", null, closing(this.onCreate), composer, 48, 4);
+            v0.b_2.c(s0.b_2.f(), "New folder inside", null, lf.a_2.of(new OpenBoardAction((lf.d_2) this.onCreate, (SpaceFolder) this.item, this.menuOpen, 0)), composer, 48, 4);
         }
-        v0.b_2.c(s0.b_2.m(), "Rename", null, closing(this.onRename), composer, 48, 4);
+        v0.b_2.c(s0.b_2.m(), "Rename", null, closing(this.onRename, 3), composer, 48, 4);
         if (this.moveUi != null) {
             boolean toTeam = this.moveUi.target == so.eden.mobile.feature.boards.BoardType.TEAM;
             v0.b_2.c(toTeam ? s3.g_2.t() : s0.b_2.q(), toTeam ? "Move to Team" : "Move to Private", null,
-                    closing((lf.a_2) this.moveUi.onMove::invoke), composer, 0, 4);
+                    lf.a_2.of(new BoardToggleAction(this.moveUi, this.menuOpen, 0)), composer, 0, 4);
         }
         if (this.spaceId != null) {
             v0.b_2.c(s0.b_2.p(), "Move into space", null, closing((lf.a_2) () -> {
                 this.onMoveIntoFolder.f(((SpaceFolder) this.item).spaceId, this.spaceId);
                 return we.e0_2.a;
-            }), composer, 48, 4);
+            }, 5), composer, 48, 4);
         }
-        v0.b_2.c(s1.q_2.d(), "Delete", new y1.u_2(colors.danger), closing(this.onDelete), composer, 432, 0);
+        v0.b_2.c(s1.q_2.d(), "Delete", new y1.u_2(colors.danger), closing(this.onDelete, 4), composer, 432, 0);
         return we.e0_2.a;
     }
 }

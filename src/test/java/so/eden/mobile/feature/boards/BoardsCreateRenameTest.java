@@ -42,6 +42,14 @@ public class BoardsCreateRenameTest extends BoardsStart {
     String workspaceId = SignedInStart.signIn(server, "fol@example.com", true);
     MainActivity activity = create("New folder", "Folder name", "Work");
     rename(activity, workspaceId, "Work", "Rename folder", "Projects");
+    // Its menu's New folder inside makes a folder in it.
+    assertTrue(SignedInStart.longPress(activity, "Projects"));
+    SignedInStart.await(activity, "New folder inside");
+    assertTrue(SignedInStart.click(activity, "New folder inside"));
+    SignedInStart.await(activity, "Folder name");
+    SignedInStart.type(activity, "Folder name", "Drafts");
+    assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.toString().contains("Drafts")));
   }
 
   /** Starts the app on the Boards tab and names a new board or folder there (Create board or folder → option); the sidebar lists it. */
