@@ -6,16 +6,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.boards.platform.SnackbarHub
 import app.discover.DiscoverComposablesKt
+import app.home2.BillingHeaderContent
 import app.home.HomeScreen
 import app.home.HomeViewModel
 import app.highlights.HighlightsViewModel
@@ -24,6 +28,7 @@ import app.library.LibraryViewModel
 import app.schedule.PublishViewModel
 import app.schedule.ScheduleScreen
 import app.schedule.ActionHandler
+import app.reader.DelayedReset
 import app.ui.IconLibrary
 import so.eden.mobile.feature.boards.BoardsScreensKt
 
@@ -36,6 +41,7 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
  * shell was asked for (ChatTabController.chatRequest) shows in place of the tab's screen, or of a destination
  * that brings the chat UI (the reader's Chat with this), until closed;
  * the chat's custom-AI picker (fullScreenAIPicker) shows in place of both until closed or a custom AI is picked.
+ * The hub's toast (SnackbarHub) shows at the foot of the body, over every tab.
  */
 @Composable
 fun ShellBody(shell: ShellContent) {
@@ -73,6 +79,10 @@ fun ShellBody(shell: ShellContent) {
                     }
                 }
             }
+            // The hub's toast over every tab, cleared by DelayedReset's default kind; nothing names the gap above the tab bar: 12 dp.
+            val toast = b1.u_2.l(SnackbarHub.scope, b1.n0_2.of(currentComposer))
+            LaunchedEffect(toast.value) { DelayedReset(toast, 5)(this) }
+            Box(Modifier.align(Alignment.BottomCenter)) { BillingHeaderContent(12, toast).invoke(null, b1.n0_2.of(currentComposer), 0) }
         }
         if (orderOpen.value == true) {
             // Customize: the tabs in their order, dragged into place; Done stores the new order.

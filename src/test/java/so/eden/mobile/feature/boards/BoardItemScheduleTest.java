@@ -2,7 +2,6 @@ package so.eden.mobile.feature.boards;
 
 import static org.junit.Assert.assertTrue;
 
-import app.boards.platform.EdenToast;
 import app.boards.platform.SnackbarHub;
 import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
@@ -41,9 +40,9 @@ public class BoardItemScheduleTest extends BoardsStart {
     assertTrue(SignedInStart.clickOnSheet(activity, "Save draft"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling", null)
         .contains("\"text\":\"Launch recap\"")));
-    // Its Schedule queues it through the board's ScheduleViewModel (SchedulePostFunction), which posts when it goes out.
+    // Its Schedule queues it through the board's ScheduleViewModel (SchedulePostFunction), whose message the shell shows, then clears.
     assertTrue(SignedInStart.clickOnSheet(activity, "Schedule"));
-    assertTrue(SignedInApp.await(() -> SnackbarHub.scope.getValue() instanceof EdenToast
-        && ((EdenToast) SnackbarHub.scope.getValue()).message.startsWith("Queued for ")));
+    assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).contains("Queued for ")));
+    assertTrue(SignedInApp.await(() -> !Launcher.screenText(activity).contains("Queued for ") && SnackbarHub.scope.getValue() == null));
   }
 }
