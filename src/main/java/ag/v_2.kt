@@ -35,8 +35,6 @@ import app.discover.renameList
 import app.discover.reportLanguage
 import app.discover.copy
 import app.discover.SocialListSummary
-import app.discover.SearchRequestLambda
-import app.discover.DiscoverFeedResponse
 import app.api.ApiHelper
 import app.obtania.ItemShareDto
 import app.obtania.CreateItemShareRequest
@@ -268,10 +266,8 @@ class v_2(
                 // A new search starts at offset 0 under a new session id. The id is kept only on
                 // success, so a failed search leaves the previous session for paging.
                 val sessionId = UUID.randomUUID().toString().lowercase()
-                val result = ApiHelper.requestCall {
-                    SearchRequestLambda(viewModel.repo, s as String, viewModel.pageSize, 0, 0, viewModel.startYear, sessionId, t as String,
-                        emptyList(), null, (uiState.value as ListPostsUiState).orderBy).run() as DiscoverFeedResponse
-                }
+                val result = viewModel.repo.fetchPosts(s as String, t as String, viewModel.startYear, emptyList(), viewModel.pageSize, 0,
+                    sessionId, (uiState.value as ListPostsUiState).orderBy)
                 when (result) {
                     is Success -> {
                         viewModel.sortKey = sessionId
@@ -301,10 +297,8 @@ class v_2(
                 val uiState = viewModel.results
                 // The offset is the post count of the snapshot passed in, while the merge below
                 // uses the latest state.
-                val result = ApiHelper.requestCall {
-                    SearchRequestLambda(viewModel.repo, r as String, viewModel.pageSize, current.posts.size, 0, viewModel.startYear, viewModel.sortKey,
-                        t as String, emptyList(), null, current.orderBy).run() as DiscoverFeedResponse
-                }
+                val result = viewModel.repo.fetchPosts(r as String, t as String, viewModel.startYear, emptyList(), viewModel.pageSize,
+                    current.posts.size, viewModel.sortKey, current.orderBy)
                 when (result) {
                     is Success -> uiState.update { state ->
                         state as ListPostsUiState

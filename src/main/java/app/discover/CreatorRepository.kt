@@ -108,6 +108,7 @@ class CreatorRepository(
             api.resolveProfile(request).profile
         }
 
+    /** A page of the feed search, its query built by the first commit's SearchRequestLambda; orderBy sorts a list's search. */
     suspend fun fetchPosts(
         workspaceId: String,
         query: String,
@@ -116,33 +117,10 @@ class CreatorRepository(
         limit: Int,
         offset: Int = 0,
         shuffleSeed: String? = null,
+        orderBy: String? = null,
     ) =
         ApiHelper.requestCall {
-            // The arguments are positional, so their order must match the parameter order of
-            // api.searchDiscover.
-            api.searchDiscover(
-                workspaceId,
-                limit,
-                offset,
-                null,
-                filters.since,
-                shuffleSeed,
-                query.ifEmpty { null },
-                filters.platforms?.takeIf { it.isNotEmpty() }?.joinToString(","),
-                filters.minOutlierScore?.toInt(),
-                filters.minFollowerCount,
-                filters.maxFollowerCount,
-                filters.minCreatorPercentileOverride?.toInt(),
-                filters.minLikes,
-                filters.minViews,
-                filters.reachFloors,
-                filters.formatFilter(),
-                filters.languages?.takeIf { it.isNotEmpty() }?.joinToString(","),
-                taxonomyIds.takeIf { it.isNotEmpty() }?.joinToString(","),
-                null,
-                null,
-                null,
-            )
+            SearchRequestLambda(this, workspaceId, limit, offset, 0, filters, shuffleSeed, query, taxonomyIds, null, orderBy).run() as DiscoverFeedResponse
         }
 
     /**

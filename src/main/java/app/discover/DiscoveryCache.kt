@@ -81,9 +81,15 @@ class DiscoveryCache(
             val pillarIds = pillars.map { it.taxonomyId }
             // The seed is stored in the snapshot next to the pillar ids it was fetched with.
             val seed = UUID.randomUUID().toString().lowercase()
-            val postsResult = ApiHelper.requestCall {
-                SearchRequestLambda(repo, workspaceId, 5, 0, 0, DiscoverFilters(2047), seed, "", pillarIds, null, null).run() as DiscoverFeedResponse
-            }
+            val postsResult = repo.fetchPosts(
+                workspaceId = workspaceId,
+                query = "",
+                filters = DiscoverFilters(2047),
+                taxonomyIds = pillarIds,
+                limit = 5,
+                offset = 0,
+                shuffleSeed = seed,
+            )
             val result = (if (postsResult is Success) postsResult.data else null) ?: return
             storeFeed(
                 DiscoverFeedSnapshot(

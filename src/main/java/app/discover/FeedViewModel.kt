@@ -94,10 +94,15 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun fetchPage(userId: String, offset: Int) = ApiHelper.requestCall {
-        SearchRequestLambda(repository, userId, pageSize, offset, 0, _state.value.filters, sessionId, _state.value.searchText.orEmpty(),
-            _state.value.selectedPillarIds.map { it.toString() }, null, null).run() as DiscoverFeedResponse
-    }
+    private suspend fun fetchPage(userId: String, offset: Int) = repository.fetchPosts(
+        userId,
+        _state.value.searchText.orEmpty(),
+        _state.value.filters,
+        _state.value.selectedPillarIds.map { it.toString() },
+        pageSize,
+        offset,
+        sessionId,
+    )
 
     private suspend fun loadFeedPage(userId: String, refresh: Boolean) {
         // A refresh keeps the posts on screen and shows the refresh indicator instead.

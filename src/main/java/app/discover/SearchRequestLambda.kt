@@ -7,7 +7,7 @@ internal class SearchRequestLambda(
     private val page: Int,
     private val limit: Int,
     private val config: DiscoverFilters,
-    private val locale: String,
+    private val locale: String?,
     private val searchText: String,
     private val tags: List<String>,
     private val mode: String?,

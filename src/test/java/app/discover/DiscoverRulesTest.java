@@ -41,7 +41,7 @@ public class DiscoverRulesTest {
     CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
     try {
       Object page = ((app.api.Success) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> repo.fetchPosts(s.workspaceId, "", new DiscoverFilters(2047), List.of(), 30, 0, null, c))).data;
+          (scope, c) -> repo.fetchPosts(s.workspaceId, "", new DiscoverFilters(2047), List.of(), 30, 0, null, null, c))).data;
       return ((List<?>) ((DiscoverFeedResponse) page).content).stream().map(p -> (DiscoverPost) p)
           .filter(p -> post.id.equals(p.id)).findFirst().get().viewerVote;
     } catch (InterruptedException e) {
