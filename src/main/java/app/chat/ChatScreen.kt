@@ -158,8 +158,12 @@ fun ChatScreenContent(
             }
             DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
                 when (picking) {
-                    "mode" -> for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
-                        DropdownMenuItem(text = { Text(mode) }, onClick = { onSetMode(mode); picking = null })
+                    "mode" -> {
+                        // The menu closes, then the mode is set (SwitchActionLambda 1).
+                        val pick = SwitchActionLambda({ picking = null }, onSetMode, 1)
+                        for (mode in ChatUiState.ALLOWED_MODES.filterIsInstance<String>()) {
+                            DropdownMenuItem(text = { Text(mode) }, onClick = { pick.invoke(mode) })
+                        }
                     }
                     "voice" -> {
                         val pick = ChatActionHandler(voices, 0, 0.toByte())

@@ -118,11 +118,15 @@ public class CustomAiScreensTest extends ServerFirst {
     shows(activity, "Recap my week");
   }
 
-  /** The prompt library's row menu → Edit opens the prompt in its edit sheet, whose Save keeps the edited title on the server; its Delete deletes it. */
+  /**
+   * The prompt library's row menu → Edit opens the prompt in its edit sheet, whose Save keeps the edited title on the server, with the
+   * platforms, knowledge and files the sheet doesn't edit (JsonArrayWriter); its Delete deletes it.
+   */
   @Test
   public void aPromptOfTheLibraryIsEditedAndSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fe@example.com", true);
-    LibraryItemMenuTest.call(server.signIn("fe@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\"}");
+    LibraryItemMenuTest.call(server.signIn("fe@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\","
+        + "\"platforms\":[\"linkedin\"],\"knowledgeRefs\":[{\"id\":\"k1\",\"kind\":\"link\",\"label\":\"Style guide\"}],\"files\":[{\"path\":\"notes.md\",\"content\":\"Keep it short.\"}]}");
     Activity activity = newChat();
     shows(activity, "Prompts");
     assertTrue(SignedInStart.click(activity, "Prompts"));
@@ -138,6 +142,8 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Edit prompt")));
     String saved = get("api/workspaces/" + workspaceId + "/mobile/workflows", "fe@example.com").toString();
     assertTrue(saved, saved.contains("\"title\":\"Weekly review\"") && saved.contains("Summarise my week."));
+    assertTrue(saved, saved.contains("\"platforms\":[\"linkedin\"]") && saved.contains("{\"id\":\"k1\",\"kind\":\"link\",\"label\":\"Style guide\"}")
+        && saved.contains("{\"path\":\"notes.md\",\"content\":\"Keep it short.\"}"));
     // Its Delete, confirmed (CaptureInfo's workflow delete), deletes it on the server (PageLoadJob 0).
     assertTrue(SignedInStart.click(activity, "More actions for Weekly review"));
     shows(activity, "Delete");
