@@ -6,26 +6,11 @@ import app.connectors.UiState
 import app.providers.MutableValue
 
 /*
- * The connector card's effects (ConnectorKt.ConnectorCard): ConnectEffect, SignInUrlEffect and
- * ConnectErrorEffect hand on to the functions here. Its body, ConnectorAuthPanel, shows the card's
- * error (the state ConnectorKt names pendingKey) and marks a sign-in started from the card (the
- * one it names actionFailed).
+ * The connector card's effects (ConnectorKt.ConnectorCard): SignInUrlEffect and ConnectErrorEffect
+ * hand on to the functions here (ConnectEffect to the first commit's ToolConnectionCollector). Its
+ * body, ConnectorAuthPanel, shows the card's error (the state ConnectorKt names pendingKey) and
+ * marks a sign-in started from the card (the one it names actionFailed).
  */
-
-/**
- * While the card shows: once the connection list holds a server for [slug] after a sign-in started
- * from this card, the card reads "is connected" and its mark and error clear.
- */
-suspend fun watchConnection(vm: GarneRexViewModel, slug: String?, connectedHere: MutableValue, error: MutableValue, started: MutableValue) {
-    if (slug == null) return
-    vm.listState.collect { snapshot ->
-        if (started.value == true && snapshot.findServer(slug) != null) {
-            connectedHere.setValue(true)
-            started.setValue(false)
-            error.setValue(null)
-        }
-    }
-}
 
 /** A sign-in page waiting in the UI state opens in the browser; one that can't be opened fails the card's sign-in. */
 fun openSignInUrl(vm: GarneRexViewModel, uiState: MutableValue, started: MutableValue, uriOpener: UriHandler, error: MutableValue) {

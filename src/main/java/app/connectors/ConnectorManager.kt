@@ -28,8 +28,8 @@ public class ConnectorManager(
     private val _state = MutableStateFlow(ConnectorsSnapshot())
     public val stateFlow: StateFlow<ConnectorsSnapshot> = _state.asStateFlow()
 
-    private val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    public val eventStream: SharedFlow<String> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<ConnectionState>(extraBufferCapacity = 4)
+    public val eventStream: SharedFlow<ConnectionState> = _events.asSharedFlow()
 
     /**
      * SupervisorJob keeps one failed poll from cancelling the scope, so later sign-ins can still
@@ -237,12 +237,14 @@ public class ConnectorManager(
                         val servers = refreshConnections(id) ?: continue
                         if (servers.any { it.id !in stargazer }) {
                             _state.update { it.copy(pendingSignInKey = null) }
+                            _events.emit(Settled(servers.first { it.id !in stargazer }))
                             return@launch
                         }
                     }
                     // Reached only on timeout; the pending key is cleared even though no new
                     // connection appeared.
                     _state.update { it.copy(pendingSignInKey = null) }
+                    _events.emit(Pending.INSTANCE)
                 }
                 OpenedConnectState(
                     result.data.authorizationUrl,

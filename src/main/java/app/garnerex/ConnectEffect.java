@@ -1,14 +1,15 @@
 package app.garnerex;
 
-import app.chat.ConnectorEffectsKt;
+import androidx.compose.runtime.MutableState;
+import app.chat.ToolConnectionCollector;
 import app.connectors.GarneRexViewModel;
 import app.providers.MutableValue;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The connector card's effect while it shows: it watches the connection list for the connector a
- * sign-in started from this card (ConnectorEffectsKt.watchConnection).
+ * The connector card's effect while it shows: each sign-in's outcome (ConnectorManager.eventStream)
+ * goes to the card's ToolConnectionCollector.
  */
 public final class ConnectEffect implements Function2 {
     public final GarneRexViewModel vm;
@@ -30,6 +31,7 @@ public final class ConnectEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ConnectorEffectsKt.watchConnection(this.vm, this.slug, this.connectedHere, this.pendingKey, this.actionFailed, (Continuation) continuation);
+        return this.vm.repository.getEventStream().collect(new ToolConnectionCollector(this.slug, this.card, (MutableState) this.connectedHere,
+                (MutableState) this.pendingKey, (MutableState) this.actionFailed), (Continuation) continuation);
     }
 }

@@ -219,7 +219,10 @@ class ChatScreenTest {
         activity.expect { SignedInStart.shows(activity, "Add context") }
     }
 
-    /** A connector card in the chat signs its app in: its sign-in page opens, and once the connection is listed the card says so. */
+    /**
+     * A connector card in the chat signs its app in: its sign-in page opens, and once the connection is listed the card says so
+     * and the app's message names its tools (ToolConnectionCollector over ConnectorManager's sign-in outcome).
+     */
     @Test
     fun aConnectorCardInTheChatSignsItsAppIn() {
         val activity = newChat("ed@example.com")
@@ -234,7 +237,7 @@ class ChatScreenTest {
             page != null
         }
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(page!!).build()).execute().close()
-        activity.expect { activity.shows("Notion is connected") }
+        activity.expect { activity.shows("Notion is connected") && activity.shows("Notion connected \u00b7 ") }
     }
 
     @Test
