@@ -1,6 +1,7 @@
 package app.chat
 
 import app.library.SignedInApp
+import androidx.compose.runtime.mutableStateOf
 import app.table.TaskSuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -39,6 +40,18 @@ class ChatRulesTest {
             assertNull(vm.state.value.chatId)
             assertEquals(listOf("user"), vm.state.value.messages.map { (it as UiChatMessage).role })
         }
+    }
+
+    /** A connector sign-in that ended with no new connection (its poll timed out) fails the card's sign-in with its message. */
+    @Test
+    fun aConnectorSignInThatTimesOutFailsTheCardsSignIn() {
+        val connected = mutableStateOf(false)
+        val error = mutableStateOf<String?>(null)
+        val awaiting = mutableStateOf(true)
+        val collector = ToolConnectionCollector("notion", ConnectorCard("ready", "Notion", null, null, emptyList()), connected, error, awaiting)
+        runBlocking { collector.emit(app.connectors.Pending.INSTANCE) }
+        assertEquals("The sign-in didn't finish. Try again.", error.value)
+        assertEquals(listOf(false, false), listOf(connected.value, awaiting.value))
     }
 
     /** An eden:// link's path, query and creator target are read part by part, as the notes and chat links need. */
