@@ -1,6 +1,5 @@
 package app.editor
 
-import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
@@ -14,23 +13,6 @@ import app.dto.WorkspaceItem
 @Suppress("UNCHECKED_CAST")
 val EditorActions.activeFormats: State<Set<String>>
     get() = stateFlow as State<Set<String>>
-
-/** Binds the handle to view: its format reports go to stateFlow from now on. */
-fun EditorActions.attach(view: MarkdownEditText, context: Context) {
-    editor = view
-    view.onFormatStates = lf.d_2.of { states ->
-        stateFlow.value = states
-        kotlin.Unit
-    }
-    view.updateFormatStates()
-}
-
-fun EditorActions.detach(view: MarkdownEditText) {
-    if (editor === view) {
-        view.onFormatStates = null
-        editor = null
-    }
-}
 
 /** Ends the input method's composing text, so that what is on screen is what gets saved. */
 fun EditorActions.commit() {
@@ -95,44 +77,19 @@ fun EditorActions.insertImage(offset: Int, url: String) {
     view.setSelection(at + markdown.length)
 }
 
-/** Re-applies the palette, hint, read-only flag and callbacks on each recomposition. */
-fun MarkdownEditText.bind(
-    style: Palette,
-    hint: String,
-    readOnly: Boolean,
-    onRequestLink: ((LinkComposerRequest) -> Unit)?,
-    onEditLink: ((LinkComposerRequest) -> Unit)?,
-    onLinkClick: ((LinkComposerRequest) -> Unit)?,
-    onOpenLink: ((LinkComposerRequest) -> Unit)?,
-    onMentionQuery: ((MentionQuery?) -> Unit)?,
-    onCommandQuery: ((SlashTokenQuery?) -> Unit)?,
-    onPickImage: ((Int) -> Unit)?,
-    onEditTable: ((TableEditRequest) -> Unit)?,
-    onOpenMention: ((Item) -> Unit)?,
-) {
-    if (palette != style) palette = style
-    this.hint = hint
-    isFocusable = !readOnly
-    isFocusableInTouchMode = !readOnly
-    isCursorVisible = !readOnly
-    onLinkComposer = onRequestLink?.let { f -> lf.d_2.of { r -> f(r as LinkComposerRequest); kotlin.Unit } }
-    onLinkTap = (onLinkClick ?: onEditLink)?.let { f -> lf.d_2.of { r -> f(r as LinkComposerRequest); kotlin.Unit } }
-    // A tapped mention is an eden:// item link or a backlink; either names the item to open.
-    onMentionTap = onOpenMention?.let { f ->
-        lf.d_2.of { r ->
-            val url = (r as LinkComposerRequest).url
-            val item = SyntaxRegistry.parseEdenLink(url) as? Item
-                ?: BacklinkParser.parseLink(url)?.let { Item(it.itemId, it.type) }
-            if (item != null) f(item)
-            kotlin.Unit
-        }
+/** One of EditorTextField's callbacks as the view takes it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> ((T) -> Unit)?.action(): lf.d_2? = this?.let { f -> lf.d_2.of { r -> f(r as T); kotlin.Unit } }
+
+/** A tapped mention is an eden:// item link or a backlink; either names the item to open. */
+fun ((Item) -> Unit)?.mentionAction(): lf.d_2? = this?.let { f ->
+    lf.d_2.of { r ->
+        val url = (r as LinkComposerRequest).url
+        val item = SyntaxRegistry.parseEdenLink(url) as? Item
+            ?: BacklinkParser.parseLink(url)?.let { Item(it.itemId, it.type) }
+        if (item != null) f(item)
+        kotlin.Unit
     }
-    this.onMentionQuery = onMentionQuery?.let { f -> lf.d_2.of { q -> f(q as MentionQuery?); kotlin.Unit } }
-    onSlashQuery = onCommandQuery?.let { f -> lf.d_2.of { q -> f(q as SlashTokenQuery?); kotlin.Unit } }
-    this.onPickImage = onPickImage?.let { f -> lf.d_2.of { offset -> f(offset as Int); kotlin.Unit } }
-    onTableTap = onEditTable?.let { f -> lf.d_2.of { r -> f(r as TableEditRequest); kotlin.Unit } }
-    // An embed tapped opens its address in another app, as the first commit's EditorBinder sets it.
-    onEmbedTap = LinkOrShareAction(context, 0)
 }
 
 /** The Kotlin face of LinkEditorComponents.EditLinkDialog: the label and URL of link, edited in a dialog. */

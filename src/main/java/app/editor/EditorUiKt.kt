@@ -80,6 +80,7 @@ import links.parseLink
 import links.rememberExternalLinkHandler
 import app.chat.Item
 import app.dto.WorkspaceItem
+import app.theme.LocalThemeColors
 import navigation.LocalNavigator
 import navigation.Navigator
 import share.ShareItemType
@@ -430,6 +431,7 @@ fun EditorTextField(
 ) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
+    val themeColors = LocalThemeColors.current
     val density = LocalDensity.current.density
     // Colors are converted to ARGB ints for the View-based editor.
     val style = Palette(
@@ -454,24 +456,26 @@ fun EditorTextField(
                 EditorViewFactory(bottomPadding, lf.d_2.of(onValueChange), autoFocus).invoke(viewContext) as MarkdownEditText
             },
             modifier = Modifier,
-            onRelease = { view -> state.detach(view) },
+            onRelease = { view -> EditorCallback(state, 0).invoke(view) },
             update = { view ->
-                view.bind(
+                EditorBinder(
                     style,
+                    themeColors,
                     hint,
                     readOnly,
-                    onRequestLink,
-                    onEditLink,
-                    onLinkClick,
-                    onOpenLink,
-                    onMentionQuery,
-                    onCommandQuery,
-                    onPickImage,
-                    onEditTable,
-                    onOpenMention,
-                )
-                state.attach(view, context)
-                view.setMarkdown(value)
+                    null,
+                    onRequestLink.action(),
+                    (onLinkClick ?: onEditLink).action(),
+                    onOpenMention.mentionAction(),
+                    onMentionQuery.action(),
+                    onCommandQuery.action(),
+                    onPickImage.action(),
+                    onEditTable.action(),
+                    null,
+                    state,
+                    value,
+                    context,
+                ).invoke(view)
             },
         )
     }

@@ -145,6 +145,22 @@ public class NoteEditStartTest extends ServerFirst {
     assertEquals("https://example.org", String.valueOf(started.getData()));
   }
 
+  @Test
+  public void anOpenedNotesTextTakesTheThemesColours() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ida@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Errands", "Post", null, "document", null, null, 0x1D0), c));
+
+    MainActivity activity = openFromLibrary("Errands", "Post");
+
+    // The editor's text and hint take the theme's palette, dark by default (the first commit's EditorBinder).
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textPrimary), editor.getCurrentTextColor());
+    assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textMuted), editor.getCurrentHintTextColor());
+  }
+
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
   /** Starts the app, opens the note titled title from the Library tab and waits until its editor, laid out, holds text. */
   private static MainActivity openFromLibrary(String title, String text) throws InterruptedException {
