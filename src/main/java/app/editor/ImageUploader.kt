@@ -21,17 +21,16 @@ class ImageUploader(
         val resolver = context.contentResolver
         val mimeType = resolver.getType(uri) ?: "image/jpeg"
         var fileName = "image"
-        var sizeBytes = -1L
         withContext(Dispatchers.IO) {
             resolver.query(uri, null, null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
                     val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)
                     if (nameIndex >= 0) cursor.getString(nameIndex)?.let { fileName = it }
-                    if (sizeIndex >= 0 && !cursor.isNull(sizeIndex)) sizeBytes = cursor.getLong(sizeIndex)
                 }
             }
         }
+        // The file's length, read through its descriptor (the first commit's UriSizeLoader 1: -1 when it can't be read).
+        val sizeBytes = withContext(Dispatchers.IO) { (UriSizeLoader(resolver, uri, null, 1) as suspend xf.y_2.() -> Any?)(xf.y_2.of(this)) } as Long
         if (sizeBytes <= 0L) throw IllegalStateException("Couldn't read the selected image")
         val response = api.prepareUpload(noteId, NoteMediaPrepareBody(sizeBytes, workspaceId, fileName, mimeType))
         // The file is streamed from the uri (the first commit's UploadSuspendLambda 0); a failed PUT comes back as a failure.

@@ -141,16 +141,25 @@ public class NoteEditTest extends SignedInEach {
     assertEquals(Boolean.FALSE, viewModel.isRefreshing().getValue());
   }
 
-  /** The device's photo picker as the note screen's image pick reaches it: a PNG's name, size and type (its bytes are registered with the resolver). */
+  /** The device's photo picker as the note screen's image pick reaches it: a PNG's name and type, and its file (the picker lists no size). */
   public static final class PickedImages extends ContentProvider {
     static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n', 0, 0, 0, 0};
 
     @Override public boolean onCreate() { return true; }
     @Override public String getType(Uri uri) { return "image/png"; }
     @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
-      cursor.addRow(new Object[] {uri.getLastPathSegment(), (long) PNG.length});
+      MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+      cursor.addRow(new Object[] {uri.getLastPathSegment()});
       return cursor;
+    }
+    @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+      try {
+        java.io.File file = java.io.File.createTempFile("picked", ".png");
+        java.nio.file.Files.write(file.toPath(), PNG);
+        return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+      } catch (java.io.IOException e) {
+        throw new java.io.FileNotFoundException(e.getMessage());
+      }
     }
     @Override public Uri insert(Uri uri, ContentValues values) { return null; }
     @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
