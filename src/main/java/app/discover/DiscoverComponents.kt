@@ -6,12 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * What the discover header shows under its search field: the ads feed's content when the
- * workspace has ads (null otherwise). onBrands opens the brand search.
+ * The feed's row under its search field: the first commit's CategorySection (adsContent first, the
+ * boost preset chips, the feed's categories, and Add category, which runs onBrands: the category picker).
  */
 @Composable
 fun SearchResults(state: DiscoverUiState, vm: FeedViewModel, onBrands: Function0<*>?, adsContent: Function2<Any?, Any?, Any?>?) {
-    if (state.adsEnabled && adsContent != null) {
-        adsContent.invoke(currentComposer, 0)
-    }
+    DiscoverComposablesKt.CategorySection(state, vm, lf.a_2.of(onBrands), adsContent?.let { lf.f_2.of(it) }, b1.n0_2.of(currentComposer), 72)
 }

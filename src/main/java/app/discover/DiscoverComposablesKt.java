@@ -2558,7 +2558,7 @@ public abstract class DiscoverComposablesKt {
 
     /**
      * Row of preset chips. The first preset whose settings equal the current filters is drawn as
-     * selected, and tapping a chip goes through PresetClickAction.
+     * selected, and tapping a chip goes through DeferredAction 0.
      */
     public static final void CreatorResultList(DiscoverUiState state, FeedViewModel vm, b1.n0_2 composer, int changed) {
         composer.g0(-1184351937);
@@ -2619,7 +2619,7 @@ public abstract class DiscoverComposablesKt {
                         | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(state)) | composer.g(preset);
                 Object tap = composer.R();
                 if (tapChanged || tap == empty) {
-                    tap = new PresetClickAction(haptic, vm, isSelected, state, preset);
+                    tap = lf.a_2.of(new DeferredAction(haptic, vm, isSelected, state, preset));
                     composer.p0(tap);
                 }
                 r1.q_2 clickable = r.n_2.n(chipModifier, false, null, (lf.a_2) tap, 15);

@@ -98,6 +98,30 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aBoostPresetChipNarrowsTheFeedAndTappedAgainLetsItGo() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      FeedViewModel vm = plan(activity);
+      awaitLaidOut(activity, "the feed and its preset chips", "Five pantry pastas", "Breakouts");
+      // The chip's tap (the first commit's DeferredAction 0): the preset's follower range, outlier floor and period, at the 99th percentile.
+      assertTrue(SignedInStart.click(activity, "Breakouts"));
+      DiscoverSession.await("the breakouts", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("No-equipment leg day") && !screen.contains("Five pantry pastas");
+      });
+      DiscoverFilters f = ((DiscoverUiState) vm.state.getValue()).filters;
+      assertEquals(Integer.valueOf(50000), f.maxFollowerCount);
+      assertEquals(Double.valueOf(99.0), f.minCreatorPercentileOverride);
+      assertEquals("quarter", f.since);
+      // Tapped again, the selected preset goes back to the default period and outlier floor: the feed widens.
+      assertTrue(SignedInStart.click(activity, "Breakouts"));
+      awaitLaidOut(activity, "the feed again", "Five pantry pastas");
+      assertEquals(new DiscoverFilters(2047).since, ((DiscoverUiState) vm.state.getValue()).filters.since);
+    }
+  }
+
+  @Test
   public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
