@@ -122,6 +122,23 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aFeedCategoryTappedLeavesTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      plan(activity);
+      // The feed loads with each of its categories selected.
+      awaitLaidOut(activity, "the feed and its categories", "Five pantry pastas", "No-equipment leg day", "Fitness");
+      // The category's tag in CategorySection (b1.h0_2 6, the first commit's TaskRunner 6) lets it go and searches again.
+      assertTrue(SignedInStart.click(activity, "Fitness"));
+      DiscoverSession.await("the feed without fitness", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return !screen.contains("No-equipment leg day") && screen.contains("Five pantry pastas");
+      });
+    }
+  }
+
+  @Test
   public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
