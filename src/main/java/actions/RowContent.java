@@ -4,6 +4,7 @@ import app.dto.WorkspaceItem;
 import app.theme.ThemeColors;
 import app.theme.ThemeColors2;
 import so.eden.mobile.feature.boards.BoardToggleAction;
+import so.eden.mobile.feature.boards.BoardsStateAction;
 import so.eden.mobile.feature.boards.BoolSetAction;
 import so.eden.mobile.feature.boards.OpenBoardAction;
 import so.eden.mobile.feature.boards.OpenSelectionAction;
@@ -15,8 +16,10 @@ import so.eden.mobile.feature.boards.SpaceFolder;
  * The first commit's handlers do so (BoolSetAction, BoardToggleAction, OpenBoardAction, OpenSelectionAction).
  * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
  * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
- * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem; a folder section's
- * menu (FolderMenuContent) also moves the folder into the section's space (spaceId) when it has one.
+ * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem. A folder section's
+ * menu (FolderMenuContent, a folder inside the folder spaceId) rows as the first commit's folder menu does: its
+ * space's move between team and private when its first callback gives one, Rename, Move out of folder (the first
+ * commit's BoardsStateAction 2: the parent's and the folder's space ids to the move callback), Delete.
  */
 public class RowContent implements lf.g_2 {
     public final int kind;
@@ -27,7 +30,7 @@ public class RowContent implements lf.g_2 {
     public final Object onCreate;
     public final Object onDelete;
     public final b1.h1_2 menuOpen;
-    public final lf.f_2 onMoveIntoFolder;
+    public final lf.f_2 onMoveOut;
     public final String spaceId;
 
     public RowContent(SectionMoveUi moveUi, WorkspaceItem board, lf.a_2 onOpenInTab, lf.a_2 onRename, lf.a_2 onDelete,
@@ -40,7 +43,7 @@ public class RowContent implements lf.g_2 {
         this.onCreate = null;
         this.onDelete = onDelete;
         this.menuOpen = menuOpen;
-        this.onMoveIntoFolder = null;
+        this.onMoveOut = null;
         this.spaceId = null;
     }
 
@@ -49,7 +52,7 @@ public class RowContent implements lf.g_2 {
         this(onCreateInFolder, (SpaceFolder) folder, onRename, null, null, onDelete, menuOpen);
     }
 
-    protected RowContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveIntoFolder, String spaceId,
+    protected RowContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveOut, String spaceId,
             lf.d_2 onDelete, b1.h1_2 menuOpen) {
         this.kind = 10;
         this.item = folder;
@@ -59,7 +62,7 @@ public class RowContent implements lf.g_2 {
         this.onCreate = onCreateInFolder;
         this.onDelete = onDelete;
         this.menuOpen = menuOpen;
-        this.onMoveIntoFolder = onMoveIntoFolder;
+        this.onMoveOut = onMoveOut;
         this.spaceId = spaceId;
     }
 
@@ -79,23 +82,25 @@ public class RowContent implements lf.g_2 {
             return we.e0_2.a;
         }
         ThemeColors2 colors = (ThemeColors2) composer.k(ThemeColors.LocalColors);
+        SectionMoveUi move = this.moveUi;
         if (this.kind == 9) {
             boolean pinned = Boolean.TRUE.equals(((WorkspaceItem) this.item).pinned);
             v0.b_2.c(pinned ? app.ui.Icons.unpinIcon() : v0.h_2.o(), pinned ? "Unpin" : "Pin", null, closing(this.onOpen, 2), composer, 48, 4);
+        } else if (this.spaceId != null) {
+            // A folder section's first callback looks its space's move up (none without team sections).
+            move = (SectionMoveUi) ((lf.d_2) this.onCreate).invoke(((SpaceFolder) this.item).spaceId);
         } else {
             v0.b_2.c(s0.b_2.f(), "New folder inside", null, lf.a_2.of(new OpenBoardAction((lf.d_2) this.onCreate, (SpaceFolder) this.item, this.menuOpen, 0)), composer, 48, 4);
         }
         v0.b_2.c(s0.b_2.m(), "Rename", null, closing(this.onRename, 3), composer, 48, 4);
-        if (this.moveUi != null) {
-            boolean toTeam = this.moveUi.target == so.eden.mobile.feature.boards.BoardType.TEAM;
+        if (move != null) {
+            boolean toTeam = move.target == so.eden.mobile.feature.boards.BoardType.TEAM;
             v0.b_2.c(toTeam ? s3.g_2.t() : s0.b_2.q(), toTeam ? "Move to Team" : "Move to Private", null,
-                    lf.a_2.of(new BoardToggleAction(this.moveUi, this.menuOpen, 0)), composer, 0, 4);
+                    lf.a_2.of(new BoardToggleAction(move, this.menuOpen, this.kind == 9 ? 0 : 2)), composer, 0, 4);
         }
         if (this.spaceId != null) {
-            v0.b_2.c(s0.b_2.p(), "Move into space", null, closing((lf.a_2) () -> {
-                this.onMoveIntoFolder.f(((SpaceFolder) this.item).spaceId, this.spaceId);
-                return we.e0_2.a;
-            }, 5), composer, 48, 4);
+            v0.b_2.c(s0.b_2.p(), "Move out of folder", null,
+                    new BoardsStateAction(this.onMoveOut, this.spaceId, this.item, this.menuOpen, 2), composer, 48, 4);
         }
         v0.b_2.c(s1.q_2.d(), "Delete", new y1.u_2(colors.danger), closing(this.onDelete, 4), composer, 432, 0);
         return we.e0_2.a;

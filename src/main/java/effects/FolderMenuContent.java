@@ -3,13 +3,13 @@ package effects;
 import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
- * The options menu of a folder section (the frosted menu's content): New folder inside, Rename, Move into the
- * section's space (spaceId), Delete. Each row closes the menu, then hands the folder on as a FolderItem; the
- * menu is actions.RowContent's folder menu.
+ * The options menu of a folder section, a folder inside the folder spaceId (the frosted menu's content): its
+ * space's move between team and private (spaceMove looks it up), Rename, Move out of folder, Delete; the menu is
+ * actions.RowContent's folder menu.
  */
 public final class FolderMenuContent extends actions.RowContent {
-    public FolderMenuContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveIntoFolder,
+    public FolderMenuContent(lf.d_2 spaceMove, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveOut,
             String spaceId, lf.d_2 onDelete, b1.h1_2 menuOpen) {
-        super(onCreateInFolder, folder, onRename, onMoveIntoFolder, spaceId, onDelete, menuOpen);
+        super(spaceMove, folder, onRename, onMoveOut, spaceId, onDelete, menuOpen);
     }
 }

@@ -14,7 +14,8 @@ private fun compose(composer: Any?, content: @Composable () -> Unit) {
 
 /**
  * The delete dialog's dismiss button: "Cancel" in the secondary text colour; closes the dialog. Kind 3
- * is the sidebar's drag reorder (from index, to index): the keyboard hides, then the entry moves.
+ * is a nested folder's Move out of folder (parent's space id, the folder's space id): the first commit's
+ * BoardsAction 3, which hides the keyboard and puts the folder at the top level after its parent.
  */
 class BoardAction private constructor(
     private val kind: Int,
@@ -31,9 +32,7 @@ class BoardAction private constructor(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind == 3) {
-            hideKeyboard!!.invoke()
-            viewModel!!.moveEntry(composer as Int, changed as Int)
-            return Unit
+            return BoardsAction(3, hideKeyboard, viewModel).invoke(composer, changed)
         }
         val deleteTarget = deleteTarget!!
         val colors = colors!!

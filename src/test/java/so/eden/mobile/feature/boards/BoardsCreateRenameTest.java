@@ -16,7 +16,8 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, on the Boards tab: Create board or folder → New board (or New folder) names a new board (or
  * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too;
- * a board's menu → Pin shows it in the Pinned section.
+ * a board's menu → Pin shows it in the Pinned section; a folder made inside a folder (its menu → New folder inside)
+ * is moved out beside it by its own menu's Move out of folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends BoardsStart {
@@ -50,6 +51,20 @@ public class BoardsCreateRenameTest extends BoardsStart {
     SignedInStart.type(activity, "Folder name", "Drafts");
     assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
     assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.toString().contains("Drafts")));
+    // Opened, the folder shows it; its menu's Move out of folder puts it beside the folder, on the server too.
+    assertTrue(SignedInStart.click(activity, "Projects"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Drafts")));
+    assertTrue(SignedInStart.longPress(activity, "Drafts"));
+    SignedInStart.await(activity, "Move out of folder");
+    assertTrue(SignedInStart.click(activity, "Move out of folder"));
+    assertTrue(SignedInApp.await(() -> topLevel(workspaceId).equals(java.util.List.of("Projects", "Drafts"))));
+  }
+
+  /** The titles of the server's top-level sidebar entries. */
+  private static java.util.List<String> topLevel(String workspaceId) {
+    java.util.List<String> titles = new java.util.ArrayList<>();
+    for (Object entry : sidebar(workspaceId).entries) titles.add(((app.dto.MobileSidebarEntry) entry).title);
+    return titles;
   }
 
   /** Starts the app on the Boards tab and names a new board or folder there (Create board or folder → option); the sidebar lists it. */

@@ -86,8 +86,8 @@ public class BoardsOrganiseTest {
       new BoardViewModelActions(() -> kotlin.Unit.INSTANCE, vm, 0).invoke(board);
       await(vm, s -> !s.loading && Boolean.TRUE.equals(entry(s, BoardItem2.class).board.pinned) && entry(s, BoardItem2.class).board.pinnedAt != null);
 
-      // The drag reorder puts the folder first; the server keeps the order for the next sidebar.
-      new BoardAction(3, () -> kotlin.Unit.INSTANCE, vm).invoke(0, 1);
+      // The drag reorder (the list's moveEntry reference) puts the folder first; the server keeps the order for the next sidebar.
+      new actions.MemberReference(2, vm, BoardsViewModel.class, "moveEntry", "moveEntry(II)V", 0, 0, 17).f(0, 1);
       assertEquals(List.of("Projects", "Plans"), titles(vm.state.getValue()));
       long end = System.currentTimeMillis() + 10000;
       List<String> saved;
