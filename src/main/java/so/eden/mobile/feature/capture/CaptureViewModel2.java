@@ -52,14 +52,14 @@ public final class CaptureViewModel2 extends ViewModel {
         // For workspace "w1" the id key is "pinnedCaptureDestination.w1". A missing id means no
         // pin, even if a title is saved.
         final String destinationId = prefs.getString(CapturePreferences.pinnedDestinationKey(workspaceId), null);
-        final PinnedDestination pinned;
+        final PinnedCaptureDefault pinned;
         if (destinationId == null) {
             pinned = null;
         } else {
             // This key prefix must match the one written in
             // CapturePreferences.savePinnedDestination. A missing title becomes "".
             final String title = prefs.getString("pinnedCaptureDestinationTitle.".concat(workspaceId), null);
-            pinned = new PinnedDestination(destinationId, title == null ? "" : title);
+            pinned = new PinnedCaptureDefault(destinationId, title == null ? "" : title);
         }
 
         final DefaultBoardUiState current = (DefaultBoardUiState) this.state.getValue();
