@@ -6,7 +6,7 @@ import so.eden.mobile.feature.boards.BoardsViewModel;
 /**
  * Two-argument function references to the boards view models; the kind picks the member:
  * 3 is the library's suspend loadFirstItem(itemId) (the ad behind a library card), 16 is the board's suspend lookupAd(itemId) (BoardViewModel.fetchPrimaryItem, the continuation
- * its second argument), 17 is moveEntry(from, to) and 18 is moveIntoFolder(entryId, folderId).
+ * its second argument), 17 is moveEntry(from, to) and 18 is moveIntoFolder(entry key, folderId).
  */
 public final class MemberReference extends mf.n_2 implements lf.f_2 {
     public final int kind;

@@ -231,6 +231,11 @@ public final class SignedInStart {
    * would: pressed on its centre, moved in steps a frame apart, lifted; false when none shows.
    */
   public static boolean drag(Activity activity, String label, float dy) {
+    return drag(activity, label, 0, dy);
+  }
+
+  /** As drag, the nth (from 0) element showing label, in the order of the semantics tree. */
+  public static boolean drag(Activity activity, String label, int nth, float dy) {
     // A sheet's window first: what it shows may have a namesake on the screen under it.
     List<View> roots = new ArrayList<>();
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -250,7 +255,9 @@ public final class SignedInStart {
           owner.requestLayout();
           ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        Rect bounds = find(tree, label).getBoundsInRoot();
+        List<SemanticsNode> all = new ArrayList<>();
+        findAll(tree, label, all);
+        Rect bounds = all.get(nth).getBoundsInRoot();
         float x = (bounds.getLeft() + bounds.getRight()) / 2;
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
@@ -291,6 +298,11 @@ public final class SignedInStart {
   public static SemanticsNode find(View view, String label) {
     View owner = composeViewShowing(view, label);
     return owner == null ? null : find(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+  }
+
+  private static void findAll(SemanticsNode node, String label, List<SemanticsNode> into) {
+    if (find(node, label) == node) into.add(node);
+    for (SemanticsNode child : node.getChildren()) findAll(child, label, into);
   }
 
   /** The element under node showing label, in its text or as its description. */

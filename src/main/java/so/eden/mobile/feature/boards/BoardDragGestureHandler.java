@@ -63,8 +63,8 @@ public final class BoardDragGestureHandler implements PointerInputEventHandler {
         Object result = t.f0_2.e(scope,
                 new DragStartHandler(item, onDragStarted, draggedItemState, dragOffsetState, startPositionState,
                         dropTargetState, draggingState),
-                new BoardDragEndHandler(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 0),
-                new BoardDragEndHandler(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 1),
+                new MoveAction(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 0),
+                new MoveAction(onDrop, onDragFinished, draggedItemState, draggingState, dragOffsetState, 1),
                 new DragHandler(dragOffsetState, dropTargetState, itemBoundsState, onAutoScroll, edgeThreshold,
                         scroller, onMove, draggedItemState, draggingState),
                 continuation);

@@ -288,21 +288,19 @@ class BoardsViewModel(
         publishSpaces()
     }
 
-    /** Moves the board or space [entryId] into the space [folderId] and saves the new order. */
-    fun moveIntoFolder(entryId: String, folderId: String) {
-        if (entryId == folderId) return
+    /** Moves the board or space whose sidebar key is [entryKey] ("board:" or "space:" and its id) into the space [folderId] and saves the new order. */
+    fun moveIntoFolder(entryKey: String, folderId: String) {
+        if (entryKey == "space:$folderId") return
         fun find(nodes: List<KeyedItem>): KeyedItem? = nodes.firstNotNullOfOrNull { node ->
             when {
-                node is BoardItem2 && node.board.id == entryId -> node
-                node is SpaceFolder && node.spaceId == entryId -> node
+                node.key == entryKey -> node
                 node is SpaceFolder -> find(node.children as List<KeyedItem>)
                 else -> null
             }
         }
         fun without(nodes: List<KeyedItem>): List<KeyedItem> = nodes.mapNotNull { node ->
             when {
-                node is BoardItem2 && node.board.id == entryId -> null
-                node is SpaceFolder && node.spaceId == entryId -> null
+                node.key == entryKey -> null
                 node is SpaceFolder -> SpaceFolder(node.spaceId, node.title, without(node.children as List<KeyedItem>))
                 else -> node
             }

@@ -17,7 +17,8 @@ import so.eden.mobile.SignedInStart;
  * From the start, on the Boards tab: Create board or folder → New board (or New folder) names a new board (or
  * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too;
  * a board's menu → Pin shows it in the Pinned section; a folder made inside a folder (its menu → New folder inside)
- * is moved out beside it by its own menu's Move out of folder.
+ * is moved out beside it by its own menu's Move out of folder; a board's handle dragged onto a folder (Reorder boards)
+ * puts the board in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends BoardsStart {
@@ -58,6 +59,32 @@ public class BoardsCreateRenameTest extends BoardsStart {
     SignedInStart.await(activity, "Move out of folder");
     assertTrue(SignedInStart.click(activity, "Move out of folder"));
     assertTrue(SignedInApp.await(() -> topLevel(workspaceId).equals(java.util.List.of("Projects", "Drafts"))));
+  }
+
+  @Test
+  public void aBoardDraggedOntoAFolderMovesIntoIt() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "drag@example.com", true);
+    MainActivity activity = create("New board", "Board name", "Ideas");
+    assertTrue(SignedInStart.click(activity, "Create board or folder"));
+    SignedInStart.await(activity, "New folder");
+    assertTrue(SignedInStart.click(activity, "New folder"));
+    SignedInStart.await(activity, "Folder name");
+    SignedInStart.type(activity, "Folder name", "Work");
+    assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Work")));
+    // Reorder boards shows a handle on each row; the board's is dragged from its row's centre to the folder's
+    // and let go there.
+    assertTrue(SignedInStart.click(activity, "Reorder boards"));
+    SignedInStart.await(activity, "Done reordering");
+    float dy = centre(activity, "Work") - centre(activity, "Ideas");
+    assertTrue(SignedInStart.drag(activity, "Reorder", dy < 0 ? 1 : 0, dy));
+    assertTrue(String.valueOf(sidebar(workspaceId).entries), SignedInApp.await(() ->
+        topLevel(workspaceId).equals(java.util.List.of("Work")) && sidebar(workspaceId).entries.toString().contains("Ideas")));
+  }
+
+  private static float centre(MainActivity activity, String label) {
+    androidx.compose.ui.geometry.Rect bounds = SignedInStart.find(activity, label).getBoundsInRoot();
+    return (bounds.getTop() + bounds.getBottom()) / 2;
   }
 
   /** The titles of the server's top-level sidebar entries. */
