@@ -65,13 +65,7 @@ public class BoardsCreateRenameTest extends BoardsStart {
   public void aBoardDraggedOntoAFolderMovesIntoIt() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "drag@example.com", true);
     MainActivity activity = create("New board", "Board name", "Ideas");
-    assertTrue(SignedInStart.click(activity, "Create board or folder"));
-    SignedInStart.await(activity, "New folder");
-    assertTrue(SignedInStart.click(activity, "New folder"));
-    SignedInStart.await(activity, "Folder name");
-    SignedInStart.type(activity, "Folder name", "Work");
-    assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Work")));
+    name(activity, "New folder", "Folder name", "Work");
     // Reorder boards shows a handle on each row; the board's is dragged from its row's centre to the folder's
     // and let go there.
     assertTrue(SignedInStart.click(activity, "Reorder boards"));
@@ -94,10 +88,16 @@ public class BoardsCreateRenameTest extends BoardsStart {
     return titles;
   }
 
-  /** Starts the app on the Boards tab and names a new board or folder there (Create board or folder → option); the sidebar lists it. */
+  /** Starts the app on the Boards tab and names a new board or folder there; the sidebar lists it. */
   private static MainActivity create(String option, String field, String name) throws InterruptedException {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
     SignedInStart.await(activity, "Create board or folder");
+    name(activity, option, field, name);
+    return activity;
+  }
+
+  /** Names a new board or folder on the Boards tab (Create board or folder → option); the sidebar lists it. */
+  private static void name(MainActivity activity, String option, String field, String name) throws InterruptedException {
     assertTrue(SignedInStart.click(activity, "Create board or folder"));
     SignedInStart.await(activity, "New folder");
     assertTrue(SignedInStart.click(activity, option));
@@ -106,7 +106,6 @@ public class BoardsCreateRenameTest extends BoardsStart {
     // The dialog's Create (the shell's own Create button is under it).
     assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, name)));
-    return activity;
   }
 
   /** Renames the sidebar's row from its menu (its long press) → Rename, in the dialog titled dialog; renamed on the server too. */
