@@ -16,7 +16,9 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, on the Boards tab: Create board or folder → New board (or New folder) names a new board (or
  * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too;
- * a board's menu → Pin shows it in the Pinned section.
+ * a board's menu → Pin shows it in the Pinned section; a folder made inside a folder (its menu → New folder inside)
+ * is moved out beside it by its own menu's Move out of folder; a board's handle dragged onto a folder (Reorder boards)
+ * puts the board in it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends BoardsStart {
@@ -50,12 +52,52 @@ public class BoardsCreateRenameTest extends BoardsStart {
     SignedInStart.type(activity, "Folder name", "Drafts");
     assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
     assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.toString().contains("Drafts")));
+    // Opened, the folder shows it; its menu's Move out of folder puts it beside the folder, on the server too.
+    assertTrue(SignedInStart.click(activity, "Projects"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Drafts")));
+    assertTrue(SignedInStart.longPress(activity, "Drafts"));
+    SignedInStart.await(activity, "Move out of folder");
+    assertTrue(SignedInStart.click(activity, "Move out of folder"));
+    assertTrue(SignedInApp.await(() -> topLevel(workspaceId).equals(java.util.List.of("Projects", "Drafts"))));
   }
 
-  /** Starts the app on the Boards tab and names a new board or folder there (Create board or folder → option); the sidebar lists it. */
+  @Test
+  public void aBoardDraggedOntoAFolderMovesIntoIt() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "drag@example.com", true);
+    MainActivity activity = create("New board", "Board name", "Ideas");
+    name(activity, "New folder", "Folder name", "Work");
+    // Reorder boards shows a handle on each row; the board's is dragged from its row's centre to the folder's
+    // and let go there.
+    assertTrue(SignedInStart.click(activity, "Reorder boards"));
+    SignedInStart.await(activity, "Done reordering");
+    float dy = centre(activity, "Work") - centre(activity, "Ideas");
+    assertTrue(SignedInStart.drag(activity, "Reorder", dy < 0 ? 1 : 0, dy));
+    assertTrue(String.valueOf(sidebar(workspaceId).entries), SignedInApp.await(() ->
+        topLevel(workspaceId).equals(java.util.List.of("Work")) && sidebar(workspaceId).entries.toString().contains("Ideas")));
+  }
+
+  private static float centre(MainActivity activity, String label) {
+    androidx.compose.ui.geometry.Rect bounds = SignedInStart.find(activity, label).getBoundsInRoot();
+    return (bounds.getTop() + bounds.getBottom()) / 2;
+  }
+
+  /** The titles of the server's top-level sidebar entries. */
+  private static java.util.List<String> topLevel(String workspaceId) {
+    java.util.List<String> titles = new java.util.ArrayList<>();
+    for (Object entry : sidebar(workspaceId).entries) titles.add(((app.dto.MobileSidebarEntry) entry).title);
+    return titles;
+  }
+
+  /** Starts the app on the Boards tab and names a new board or folder there; the sidebar lists it. */
   private static MainActivity create(String option, String field, String name) throws InterruptedException {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
     SignedInStart.await(activity, "Create board or folder");
+    name(activity, option, field, name);
+    return activity;
+  }
+
+  /** Names a new board or folder on the Boards tab (Create board or folder → option); the sidebar lists it. */
+  private static void name(MainActivity activity, String option, String field, String name) throws InterruptedException {
     assertTrue(SignedInStart.click(activity, "Create board or folder"));
     SignedInStart.await(activity, "New folder");
     assertTrue(SignedInStart.click(activity, option));
@@ -64,7 +106,6 @@ public class BoardsCreateRenameTest extends BoardsStart {
     // The dialog's Create (the shell's own Create button is under it).
     assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, name)));
-    return activity;
   }
 
   /** Renames the sidebar's row from its menu (its long press) → Rename, in the dialog titled dialog; renamed on the server too. */
