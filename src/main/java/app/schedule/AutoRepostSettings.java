@@ -122,7 +122,7 @@ public final class AutoRepostSettings {
             return;
         }
         Integer index = (Integer) pendingResult.getValue();
-        String channel = ((Boolean) carousel.getValue()).booleanValue() ? "carousel" : "post";
+        String channel = "carousel".equals(carousel.getValue()) ? "carousel" : "post";
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         generate.g(look, channel, slides, account, new PostImageSelector(index == null ? 0 : index.intValue(), channel, loading,

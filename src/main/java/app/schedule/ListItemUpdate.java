@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 inserts and any other mode removes. In both cases action runs before the list changes.
  */
-public final class ListItemUpdate implements Function0 {
+public final class ListItemUpdate implements lf.a_2 {
     public final int mode;
     public final Function0 action;
     public final MutableState stateHolder;
@@ -23,7 +23,7 @@ public final class ListItemUpdate implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // Insert a new segment right after the one at index.

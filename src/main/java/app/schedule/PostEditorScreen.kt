@@ -1,6 +1,8 @@
 package app.schedule
 
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -10,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -24,9 +25,11 @@ import androidx.compose.ui.unit.dp
 import app.theme.LocalThemeColors
 
 /**
- * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its text
- * for the schedule's connected [entries], with the time it is queued for (a new one: [defaultScheduledAt]); where the plan allows (canGenerateImages) a post image is generated in a look picked
- * on GenerationModeSheetContent and joins the post's media; saves it as a draft, schedules it at that
+ * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its posts (the first
+ * commit's AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
+ * a post added after it or removed) for the schedule's connected [entries], with the time it is queued for (a new one:
+ * [defaultScheduledAt]); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
+ * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts. Saves it as a draft, schedules it at that
  * time (or in an hour when it has none), publishes it now (either only when each platform's rules pass, else its
  * message shows), deletes it or closes.
  */
@@ -38,8 +41,8 @@ fun PostEditorScreen(
     defaultScheduledAt: Double?,
     entries: List<String>,
     onDismiss: () -> Unit,
-    onSaveDraft: (String, List<MobileScheduleMediaAsset>, Double?, PlatformOptionsPlan) -> Unit,
-    onSchedule: (String, List<MobileScheduleMediaAsset>, Double, PlatformOptionsPlan, (Boolean) -> Unit) -> Unit,
+    onSaveDraft: (String, List<ComposerSegmentState>, Double?, PlatformOptionsPlan) -> Unit,
+    onSchedule: (String, List<ComposerSegmentState>, Double, PlatformOptionsPlan, (Boolean) -> Unit) -> Unit,
     onDelete: () -> Unit,
     onClose: () -> Unit,
     onUploadMedia: (Uri, (MobileScheduleMediaAsset?) -> Unit) -> Unit,
@@ -48,21 +51,22 @@ fun PostEditorScreen(
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
     onDeleteTemplate: (String) -> Unit,
-    onPublishNow: (String, List<MobileScheduleMediaAsset>, Double?, PlatformOptionsPlan) -> Unit,
+    onPublishNow: (String, List<ComposerSegmentState>, Double?, PlatformOptionsPlan) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
     onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
 ) {
     val colors = LocalThemeColors.current
-    val text = remember(post) { mutableStateOf(post?.text.orEmpty()) }
     fun state(value: Any?) = b1.h1_2.of(mutableStateOf(value))
-    // The post as the sheet's pick (PostImageSelector) sees it: one section, whose media take the generated images.
-    val sections = remember(post) {
-        state(listOf(ComposerSegmentState("", post?.media.orEmpty())))
-    }
-    val media: List<MobileScheduleMediaAsset> = (sections.value as List<ComposerSegmentState>)[0].media
+    // The post's thread (the first commit's buildThreadedPosts), as its cards and the sheet's pick (PostImageSelector) see it.
+    val sections = remember(post) { state(buildThreadedPosts(post, emptySet())) }
+    // Read when a click comes: it sees what was typed just before it.
+    fun posts() = sections.value as List<ComposerSegmentState>
+    // The post whose card is selected: a picked file joins it.
+    val selected = remember { state(0) }
     val loading = remember { state(false) }
-    val carousel = remember { state(false) }
+    // What the image-look sheet generates: "image" (a post's image) or "carousel" (one slide per post).
+    val carousel = remember { state("image") }
     val selectedIds = remember { state(emptySet<String>()) }
     val error = remember { state(null) }
     val platforms = remember(entries) { state(entries.toSet()) }
@@ -74,30 +78,41 @@ fun PostEditorScreen(
     // The first platform whose rules (PlatformRules.validatePlatformPosts: length limits, media) the post breaks; it is not sent.
     val invalid = remember { mutableStateOf<String?>(null) }
     fun valid() = entries.firstNotNullOfOrNull {
-        validatePlatformPosts(it, listOf(ComposerSegmentState(text.value, media)), text.value, options, false, null, null)
+        validatePlatformPosts(it, posts(), posts()[0].text, options, false, null, null)
     }.also { invalid.value = it } == null
+    val generator = lf.i_2 { look, channel, slides, account, done ->
+        onGeneratePostImages(look as PostImageLook, channel as String, (slides as List<*>).map { it as String }, account as ScheduleAccount?) { (done as lf.d_2).invoke(it) }
+    }
+    // A picked file, uploaded, joins the selected post's media.
+    val pick = { uri: Uri? ->
+        val index = selected.value as Int
+        if (uri != null) onUploadMedia(uri) { asset ->
+            if (asset != null) sections.value = (sections.value as List<ComposerSegmentState>).mapIndexed { i, p ->
+                if (i == index) ComposerSegmentState(p.text, p.media + asset) else p
+            }
+        }
+    }
+    val mediaPicker = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia(), pick))
+    val documentPicker = e.j_2.of(rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument(), pick))
     Column(
         modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         Text(schedule.name.ifEmpty { "Schedule" }, color = Color(colors.textPrimary.toULong()))
         Text(entries.joinToString(", ").ifEmpty { "No connected destinations" }, color = Color(colors.textSecondary.toULong()))
-        OutlinedTextField(
-            value = text.value,
-            onValueChange = { text.value = it },
-            modifier = Modifier.fillMaxWidth(),
-            minLines = 6,
-        )
+        AccountListContent(sections, null, null, null, lf.d_2.of { i: Any? -> selected.value = i }, lf.a_2.of {},
+            loading, remember { state(true) }, selected, remember { state(emptyMap<String, LinkPreviewResponse>()) }, generator.takeIf { canGenerateImages }, canGenerateImages, posts().size, false,
+            mediaPicker, documentPicker, selectedIds, error, pendingResult, carousel, platforms)
+            .invoke(b1.n0_2.of(currentComposer), 1)
         invalid.value?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
-        if (canGenerateImages) TextButton(onClick = { pendingResult.value = 0 }) { Text("Post image") }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }
-            TextButton(onClick = { onSaveDraft(text.value, media, scheduledFor, options) }) { Text("Save draft") }
+            TextButton(onClick = { onSaveDraft(posts()[0].text, posts(), scheduledFor, options) }) { Text("Save draft") }
             TextButton(onClick = {
                 val at = scheduledFor ?: (System.currentTimeMillis() + 3_600_000L).toDouble()
-                if (valid()) onSchedule(text.value, media, at, options) { if (it) onDismiss() }
+                if (valid()) onSchedule(posts()[0].text, posts(), at, options) { if (it) onDismiss() }
             }) { Text("Schedule") }
-            TextButton(onClick = { if (valid()) onPublishNow(text.value, media, scheduledFor, options) }) { Text("Post now") }
+            TextButton(onClick = { if (valid()) onPublishNow(posts()[0].text, posts(), scheduledFor, options) }) { Text("Post now") }
         }
         TextButton(onClick = onDelete) { Text("Delete") }
     }
@@ -107,10 +122,8 @@ fun PostEditorScreen(
             sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
             containerColor = Color(colors.sheetBackground.toULong()),
         ) {
-            val generator = lf.i_2 { look, channel, slides, account, done ->
-                onGeneratePostImages(look as PostImageLook, channel as String, (slides as List<*>).map { it as String }, account as ScheduleAccount?) { (done as lf.d_2).invoke(it) }
-            }
-            GenerationModeSheetContent(false, colors, generator, arrayListOf(text.value), null, loading, carousel, selectedIds, sections, error,
+            val slides = if (carousel.value == "carousel") posts().map { it.text } else listOf(posts()[(pendingResult.value as Int).coerceIn(posts().indices)].text)
+            GenerationModeSheetContent(carousel.value == "carousel", colors, generator, ArrayList(slides), null, loading, carousel, selectedIds, sections, error,
                 platforms, overrideText, pendingResult)
                 .invoke(x.y_2.of(this), b1.n0_2.of(currentComposer), 1)
         }

@@ -35,33 +35,40 @@ private fun PublishViewModel.submitPost(request: EditorTarget, body: MobileSched
     }
 }
 
+/** The editor's posts as one post's media: all their media. */
+internal fun List<ComposerSegmentState>.media() = flatMap { it.media }
+
+/** The editor's posts as a thread (each post's text and media ids), when more than one post has something in it. */
+internal fun List<ComposerSegmentState>.thread() = filterNot { it.isEmpty() }.takeIf { it.size > 1 }
+    ?.map { MobileScheduleSegment(it.text, ArrayList(it.media.map { asset -> asset.assetId })) }
+
 private fun EditorTarget.targets(text: String, platforms: List<String>, options: PlatformOptionsPlan) =
     buildPlatformPosts(schedule, post, platforms, text, textOnlyPlatforms(post), null, options, null)
 
-/** Schedules the post at [scheduledAt] to the chosen [targets]. */
-fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+/** Schedules the post ([posts]: one, or a thread) at [scheduledAt] to the chosen [targets]. */
+fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
         scheduledAt: Double) {
     val schedule = request.schedule
-    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, media,
-        platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
+    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, posts.media(),
+        thread = posts.thread(), platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
 }
 
 /** Publishes the post now, with its first comment, to the chosen [targets]. */
-fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
         firstComment: String?, options: PlatformOptionsPlan) {
     val schedule = request.schedule
     val extras = firstComment?.takeIf { it.isNotBlank() }?.let { ScheduleContentExtras(null, it, null, null, null, null, null, 0x7d) }
     submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), System.currentTimeMillis().toDouble(),
-        text, media, settings = extras, platforms = request.targets(text, targets, options)), "Posting now", "Couldn't post it now")
+        text, posts.media(), thread = posts.thread(), settings = extras, platforms = request.targets(text, targets, options)), "Posting now", "Couldn't post it now")
 }
 
 /** Saves the post as a draft of its schedule. */
-fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: List<String>, media: List<MobileScheduleMediaAsset>,
+fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
         scheduledAt: Double?) {
     val workspaceId = currentWorkspaceId() ?: return
     val schedule = request.schedule
-    val body = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), text, media, null, null, null,
-        ArrayList(request.targets(text, targets, PlatformOptionsPlan(null, false, false))), 64)
+    val body = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), text, posts.media(), null,
+        posts.thread() ?: emptyList<MobileScheduleSegment>(), null, ArrayList(request.targets(text, targets, PlatformOptionsPlan(null, false, false))), 0)
     viewModelScope.launch {
         val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, body) }
         updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
@@ -140,8 +147,8 @@ fun PostEditor(
     defaultScheduledAt: Double?,
     platforms: List<String>,
     onDismiss: () -> Unit,
-    onSchedule: (String, List<String>, List<MobileScheduleMediaAsset>, Double) -> Unit,
-    onPublish: (String, List<String>, List<MobileScheduleMediaAsset>, String?, PlatformOptionsPlan) -> Unit,
+    onSchedule: (String, List<String>, List<ComposerSegmentState>, Double) -> Unit,
+    onPublish: (String, List<String>, List<ComposerSegmentState>, String?, PlatformOptionsPlan) -> Unit,
     onDelete: () -> Unit,
     onPublishNow: () -> Unit,
     onUploadMedia: (Uri, lf.d_2) -> Unit,
@@ -150,7 +157,7 @@ fun PostEditor(
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
     onDeleteTemplate: (String) -> Unit,
-    onSaveDraft: (String, List<String>, List<MobileScheduleMediaAsset>, Double?) -> Unit,
+    onSaveDraft: (String, List<String>, List<ComposerSegmentState>, Double?) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
     onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
@@ -166,9 +173,9 @@ fun PostEditor(
     )
 }
 
-/** The editor's text and media as the card's actions take them: one post, no thread, settings or per-platform text. */
-private fun composed(text: String, media: List<MobileScheduleMediaAsset>) =
-    ComposerContent(text, media, emptyList<Any>(), null, null, PlatformOptionsPlan(null, false, false), null)
+/** The editor's text and posts as the card's actions take them: its media and thread, no settings or per-platform text. */
+private fun composed(text: String, posts: List<ComposerSegmentState>) =
+    ComposerContent(text, posts.media(), posts.thread() ?: emptyList<MobileScheduleSegment>(), null, null, PlatformOptionsPlan(null, false, false), null)
 
 /**
  * A card's Schedule (a note, a sticky note; the item menus of an opened board and of the library): ScheduleViewModel.publish

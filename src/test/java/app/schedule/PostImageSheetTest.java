@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
 
 /** The post editor of the running app on a paid plan: a look picked on its image-look sheet gives the new post its image, which the saved draft keeps. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,9 @@ public class PostImageSheetTest extends ServerFirst {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
     SignedInStart.await(activity, "New content");
     assertTrue(SignedInStart.click(activity, "New content"));
+    // A post's image is offered once the post has text.
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
     SignedInStart.await(activity, "Post image");
     assertTrue(SignedInStart.click(activity, "Post image"));
     SignedInStart.await(activity, "Bold: dark");

@@ -3,14 +3,19 @@ package app.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
 import app.library.SignedInApp;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
@@ -20,7 +25,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
 /**
  * A post composed on the Schedule tab of the running app: New content, its text, Schedule queues it for
  * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
- * its platform's length is held back with the platform's message.
+ * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
+ * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -64,5 +70,35 @@ public class SchedulePostStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInStart.await(activity, "X: text is over 280 characters.").contains("X: text is over 280 characters."));
     assertTrue(Schedules.schedule(api, workspaceId).posts.isEmpty());
+  }
+
+  @Test
+  public void aThreadWithAnUploadedPhotoIsSavedAsADraft() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "twitter", "cy");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Part one");
+    assertTrue(SignedInStart.click(activity, "Media"));
+    ShadowActivity shadow = Shadows.shadowOf(activity);
+    Intent asked = shadow.getNextStartedActivityForResult().intent;
+    File photo = File.createTempFile("photo", ".png");
+    Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
+    shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    SignedInStart.await(activity, "Remove");
+    assertTrue(SignedInStart.click(activity, "Add post"));
+    SignedInStart.await(activity, "Post 2 of 2");
+    SignedInStart.type(activity, "Post 2 of 2", "Part two");
+    assertTrue(SignedInStart.click(activity, "Save draft"));
+
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
+    MobileScheduledPost draft = Schedules.schedule(api, workspaceId).posts.get(0);
+    assertEquals("Part one", draft.text);
+    assertEquals(1, draft.media.size());
+    assertEquals(List.of("Part one", "Part two"), List.of(draft.segments.get(0).text, draft.segments.get(1).text));
+    assertEquals(List.of(draft.media.get(0).assetId), draft.segments.get(0).mediaIds);
   }
 }
