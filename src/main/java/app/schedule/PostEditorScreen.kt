@@ -4,12 +4,14 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -28,7 +30,7 @@ import app.theme.LocalThemeColors
  * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its posts (the first
  * commit's AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
  * a post added after it or removed) for the schedule's connected [entries], with the time it is queued for (a new one:
- * [defaultScheduledAt]); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
+ * [defaultScheduledAt], or a slot picked from the schedule's next free ones); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
  * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts. Saves it as a draft, schedules it at that
  * time (or in an hour when it has none), publishes it now (either only when each platform's rules pass, else its
  * message shows), deletes it or closes.
@@ -73,7 +75,11 @@ fun PostEditorScreen(
     val overrideText = remember { state(emptyMap<String, Any>()) }
     // The section the image-look sheet generates for; the sheet shows while it is set.
     val pendingResult = remember { state(null) }
-    val scheduledFor = post?.scheduledFor ?: defaultScheduledAt
+    // The time it is queued for: the post's, a new post's default, or one of the schedule's next free slots
+    // (nextAvailableSlots) picked from the list under the time, which the first commit's ScheduleValueSetAction sets and closes.
+    val scheduledAt = remember(post) { state(post?.scheduledFor ?: defaultScheduledAt) }
+    val slotsOpen = remember { state(false) }
+    fun scheduledFor() = scheduledAt.value as Double?
     val options = PlatformOptionsPlan(null, false, false)
     // The first platform whose rules (PlatformRules.validatePlatformPosts: length limits, media) the post breaks; it is not sent.
     val invalid = remember { mutableStateOf<String?>(null) }
@@ -105,14 +111,22 @@ fun PostEditorScreen(
             mediaPicker, documentPicker, selectedIds, error, pendingResult, carousel, platforms)
             .invoke(b1.n0_2.of(currentComposer), 1)
         invalid.value?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
+        TextButton(onClick = { slotsOpen.value = !(slotsOpen.value as Boolean) }) { Text(formatTime(scheduledFor(), schedule.getTimeZoneId())) }
+        if (slotsOpen.value as Boolean) Row(Modifier.horizontalScroll(rememberScrollState())) {
+            for (slot in nextAvailableSlots(schedule, 16, System.currentTimeMillis())) {
+                TextButton(onClick = { ScheduleValueSetAction({}, slot, scheduledAt, slotsOpen).invoke() }) {
+                    Text(formatTime(slot.toDouble(), schedule.getTimeZoneId()))
+                }
+            }
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }
-            TextButton(onClick = { onSaveDraft(posts()[0].text, posts(), scheduledFor, options) }) { Text("Save draft") }
+            TextButton(onClick = { onSaveDraft(posts()[0].text, posts(), scheduledFor(), options) }) { Text("Save draft") }
             TextButton(onClick = {
-                val at = scheduledFor ?: (System.currentTimeMillis() + 3_600_000L).toDouble()
+                val at = scheduledFor() ?: (System.currentTimeMillis() + 3_600_000L).toDouble()
                 if (valid()) onSchedule(posts()[0].text, posts(), at, options) { if (it) onDismiss() }
             }) { Text("Schedule") }
-            TextButton(onClick = { if (valid()) onPublishNow(posts()[0].text, posts(), scheduledFor, options) }) { Text("Post now") }
+            TextButton(onClick = { if (valid()) onPublishNow(posts()[0].text, posts(), scheduledFor(), options) }) { Text("Post now") }
         }
         TextButton(onClick = onDelete) { Text("Delete") }
     }

@@ -11,6 +11,8 @@ import app.library.SignedInApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +28,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * A post composed on the Schedule tab of the running app: New content, its text, Schedule queues it for
  * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
- * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first.
+ * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
+ * picked from the post's time list is the time it is queued for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -100,5 +103,29 @@ public class SchedulePostStartTest extends ServerFirst {
     assertEquals(1, draft.media.size());
     assertEquals(List.of("Part one", "Part two"), List.of(draft.segments.get(0).text, draft.segments.get(1).text));
     assertEquals(List.of(draft.media.get(0).assetId), draft.segments.get(0).mediaIds);
+  }
+
+  @Test
+  public void aSlotPickedForThePostIsTheTimeItIsQueuedFor() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "di@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "di");
+    Schedule schedule = Schedules.schedule(api, workspaceId);
+    List<Object> everyDay = List.of(true, true, true, true, true, true, true);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.updateSchedule(workspaceId, schedule.id,
+        new MobileScheduleSettingsBody(null, null, List.of(new MobileScheduleSlot("09:00", everyDay)), null, null, null, 0), c));
+    long slot = PostUtilsKt.nextAvailableSlots(Schedules.schedule(api, workspaceId), 16, System.currentTimeMillis()).get(0);
+    String label = ScheduleScreensKt.formatTime((double) slot, PostUtilsKt.getTimeZoneId(schedule));
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
+    assertTrue(SignedInStart.click(activity, "Unscheduled"));
+    SignedInStart.await(activity, label);
+    assertTrue(SignedInStart.click(activity, label));
+    assertTrue(SignedInStart.click(activity, "Schedule"));
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
+    assertEquals((double) slot, Schedules.schedule(api, workspaceId).posts.get(0).scheduledFor, 0.0);
   }
 }
