@@ -29,7 +29,7 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
- * picked from the post's time list is the time it is queued for.
+ * picked from the post's time list is the time it is queued for. A photo removed from its post is not saved with it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -127,5 +127,30 @@ public class SchedulePostStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
     assertEquals((double) slot, Schedules.schedule(api, workspaceId).posts.get(0).scheduledFor, 0.0);
+  }
+
+  @Test
+  public void aPhotoRemovedFromItsPostIsNotSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ed@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ed");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
+    assertTrue(SignedInStart.click(activity, "Media"));
+    ShadowActivity shadow = Shadows.shadowOf(activity);
+    Intent asked = shadow.getNextStartedActivityForResult().intent;
+    File photo = File.createTempFile("photo", ".png");
+    Files.write(photo.toPath(), new byte[] {1, 2, 3, 4});
+    shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    SignedInStart.await(activity, "Remove");
+    assertTrue(SignedInStart.click(activity, "Remove"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Remove")));
+    assertTrue(SignedInStart.click(activity, "Save draft"));
+
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
+    assertTrue(Schedules.schedule(api, workspaceId).posts.get(0).media.isEmpty());
   }
 }
