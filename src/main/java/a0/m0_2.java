@@ -3,8 +3,9 @@ package a0;
 import app.connectors.GarneRexViewModel;
 
 /**
- * Merged effect blocks; kind 2 runs when the connections screen enters composition and clears
- * the busy marks, error and pending sign-in page left from an earlier visit; kind 19 deletes the
+ * Merged effect blocks; kind 2 runs while the connections screen shows: it clears the busy marks,
+ * error and pending sign-in page left from an earlier visit, then hands each finished sign-in
+ * (ConnectorManager.eventStream) to ConnectResultCollector, which posts its message; kind 19 deletes the
  * account from the settings; kind 15 acts out the intro's share page (ShareSheetStages).
  */
 public final class m0_2 implements lf.f_2 {
@@ -25,6 +26,7 @@ public final class m0_2 implements lf.f_2 {
             return ((kotlin.jvm.functions.Function2) new app.profile.AccountDeletionJob((app.profile.PersonalizationViewModel) this.viewModel)).invoke(scope, continuation);
         }
         ((GarneRexViewModel) this.viewModel).reset();
-        return we.e0_2.a;
+        return ((GarneRexViewModel) this.viewModel).repository.getEventStream().collect(app.connectors.ConnectResultCollector.INSTANCE,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -43,7 +43,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * Connectors from the running app (the Boards tab's Settings, then Connectors): an app of the catalog, whose sign-in page
- * opens in the browser, and a custom MCP server by URL and key; each connection is listed and counted.
+ * opens in the browser (the app's message tells when its sign-in finished), and a custom MCP server by URL and key;
+ * each connection is listed and counted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsStartTest extends ServerFirst {
@@ -77,6 +78,8 @@ public class ConnectorsStartTest extends ServerFirst {
 
     // The connection is listed, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("1 connected")));
+    // The sign-in's poll finds it, and the app's message says so (ConnectResultCollector).
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Notion connected \u00b7 ")));
   }
 
   @Test
