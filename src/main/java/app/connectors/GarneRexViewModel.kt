@@ -90,6 +90,13 @@ class GarneRexViewModel(
         ui = UiState(ui.busyIds, "Couldn't open the sign-in page.", null)
     }
 
+    /** Turns one of [server]'s tools on or off (the list flips at once); a failure is reported. */
+    fun updateTool(server: ExternalMcpServer, toolName: String, enabled: Boolean) {
+        viewModelScope.launch {
+            repository.updateTool(server, toolName, enabled)?.let { SnackbarHub.postMessage(it, ToastStyle.ERROR) }
+        }
+    }
+
     /** Turns [server] on or off (the list flips at once); a failure is reported. */
     fun setToolEnabled(server: ExternalMcpServer, enabled: Boolean) {
         viewModelScope.launch {

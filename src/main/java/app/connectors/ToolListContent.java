@@ -2,7 +2,7 @@ package app.connectors;
 
 import app.theme.ThemeColors2;
 
-/** The animated body of a server card: its tool list (ToolListKt.ToolList); kind 0 is the only body. */
+/** The animated body of a server card: its tool list, the first commit's ScreenContentLambda 0; kind 0 is the only body. */
 public final class ToolListContent implements lf.g_2 {
     public final ThemeColors2 colors;
     public final ExternalMcpServer server;
@@ -18,8 +18,7 @@ public final class ToolListContent implements lf.g_2 {
 
     @Override
     public final Object b(Object scope, Object composerObject, Object changed) {
-        b1.n0_2 composer = (b1.n0_2) composerObject;
-        ToolListKt.ToolList(this.colors, this.server, this.onToolToggle, composer, 0);
-        return we.e0_2.a;
+        return new ScreenContentLambda(this.colors, this.server, this.onToolToggle, 0)
+                .b(o.d0_2.of((androidx.compose.animation.AnimatedVisibilityScope) scope), composerObject, changed);
     }
 }

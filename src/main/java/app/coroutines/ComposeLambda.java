@@ -3,6 +3,8 @@ package app.coroutines;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.connectors.ExternalMcpServer;
+import app.connectors.GarneRexViewModel;
 import app.theme.ThemeFonts;
 import app.theme.ThemeMode;
 import app.theme.ThemeUtils;
@@ -11,7 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas merged into one class: kind picks the body. Kind 1 puts the theme's color
- * scheme and type scale around the content; kind 2 restarts ThemeAwareContent.
+ * scheme and type scale around the content; kind 2 restarts ThemeAwareContent; kind 9 is a
+ * connections screen's server card's tool switch (the tool's name, whether it is now on).
  */
 public final class ComposeLambda implements lf.f_2 {
     public final int kind;
@@ -41,6 +44,10 @@ public final class ComposeLambda implements lf.f_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 9) {
+            ((GarneRexViewModel) this.first).updateTool((ExternalMcpServer) this.second, (String) composerArg, (Boolean) changedArg);
+            return Unit.INSTANCE;
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

@@ -44,7 +44,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * Connectors from the running app (the Boards tab's Settings, then Connectors): an app of the catalog, whose sign-in page
  * opens in the browser (the app's message tells when its sign-in finished), and a custom MCP server by URL and key;
- * each connection is listed and counted.
+ * each connection is listed and counted, and a server's tool switched off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsStartTest extends ServerFirst {
@@ -115,6 +115,48 @@ public class ConnectorsStartTest extends ServerFirst {
     LibraryItemMenuTest.call(token, "api/integrations/external-mcp/servers", add + "Second tools\"}");
     assertTrue(SignedInStart.click(activity, "Connectors"));
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Second tools")));
+  }
+
+  @Test
+  public void aToolSwitchedOffOnAServerCardIsKept() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "tol@example.com", true);
+    String token = server.signIn("tol@example.com");
+    LibraryItemMenuTest.call(token, "api/integrations/external-mcp/servers",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://mcp.example.org/mcp\",\"name\":\"My tools\"}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Settings")));
+    SignedInStart.click(activity, "Settings");
+    SignedInStart.await(activity, "Connectors");
+    assertTrue(SignedInStart.click(activity, "Connectors"));
+    SignedInStart.await(activity, "2 of 2 tools on");
+    assertTrue(SignedInStart.click(activity, "Tools"));
+    SignedInStart.await(activity, "Search");
+    // The switch beside the Search tool (the first commit's ScreenContentLambda 0) turned off.
+    SemanticsNode sheet = windowShowing("Search");
+    assertTrue(toggleAfter(sheet, "Search", new boolean[1]));
+    Snapshot.Companion.sendApplyNotifications();
+    String servers = "api/integrations/external-mcp/servers?workspaceId=" + workspaceId;
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, servers, null).contains("\"disabledTools\":[\"search\"]")));
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("1 of 2 tools on")));
+  }
+
+  /** Taps the first switch after the text label in node's tree (seen[0] once label is passed); true once tapped. */
+  private static boolean toggleAfter(SemanticsNode node, String label, boolean[] seen) {
+    if (seen[0] && SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+      SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+      return true;
+    }
+    List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+    if (text != null && !text.isEmpty() && label.equals(text.get(0).getText())) {
+      seen[0] = true;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (toggleAfter(child, label, seen)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** email signed in, the boards screen started and its Settings, then Connectors, tapped. */
