@@ -37,7 +37,7 @@ val cardStyles = listOf(
 )
 
 val composerPlatforms = setOf("twitter", "linkedin", "threads", "instagram", "facebook")
-private val maxCharsByPlatform = mapOf(
+internal val maxCharsByPlatform = mapOf(
     "twitter" to 280,
     "linkedin" to 1250,
     "threads" to 500,

@@ -110,6 +110,20 @@ fun PostEditorScreen(
             loading, remember { state(true) }, selected, remember { state(emptyMap<String, LinkPreviewResponse>()) }, generator.takeIf { canGenerateImages }, canGenerateImages, posts().size, false,
             mediaPicker, documentPicker, selectedIds, error, pendingResult, carousel, platforms)
             .invoke(b1.n0_2.of(currentComposer), 1)
+        // The first comment (the first commit's ScheduleScreenContent): its text, up to the platforms' shortest comment
+        // limit, when it goes out, and the saved templates, loaded when opened; Save as template saves its text as one.
+        val comment = remember { mutableStateOf("") }
+        val commentOn = remember { mutableStateOf(false) }
+        val trigger = remember { mutableStateOf(FirstCommentTrigger(0, 0)) }
+        val templates = remember { mutableStateOf(emptyList<MobileFirstCommentTemplate>()) }
+        val templatesOpen = remember { mutableStateOf(false) }
+        val openTemplates = lf.a_2.of { onLoadTemplates { templates.value = it; templatesOpen.value = true } }
+        ScheduleScreenContent(commentOn.value, comment.value, trigger.value, entries.joinToString(", "), templates.value, templatesOpen.value,
+            lf.a_2.of { commentOn.value = !commentOn.value }, lf.d_2.of { t: Any? -> comment.value = t as String },
+            lf.d_2.of { t: Any? -> trigger.value = t as FirstCommentTrigger },
+            lf.a_2.of { onSaveTemplate(comment.value) { if (it && templatesOpen.value) openTemplates.invoke() } },
+            entries.mapNotNull { maxCharsByPlatform[it] }.minOrNull() ?: maxCharsByPlatform.getValue("linkedin"), true, true,
+            lf.a_2.of { templatesOpen.value = false }, openTemplates, 0).f(b1.n0_2.of(currentComposer), 1)
         invalid.value?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
         TextButton(onClick = { slotsOpen.value = !(slotsOpen.value as Boolean) }) { Text(formatTime(scheduledFor(), schedule.getTimeZoneId())) }
         if (slotsOpen.value as Boolean) Row(Modifier.horizontalScroll(rememberScrollState())) {

@@ -11,6 +11,11 @@ import app.library.SignedInApp;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -30,6 +35,7 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
  * picked from the post's time list is the time it is queued for. A photo removed from its post is not saved with it.
+ * A first comment switched on and saved as a template is kept on the server, and picked from Templates back into its field.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -152,5 +158,64 @@ public class SchedulePostStartTest extends ServerFirst {
 
     assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
     assertTrue(Schedules.schedule(api, workspaceId).posts.get(0).media.isEmpty());
+  }
+
+  @Test
+  public void aFirstCommentSavedAsATemplateIsPickedBack() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fa@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "fa");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
+    // The switch beside "First comment" (the first commit's ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
+    assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
+    SignedInStart.await(activity, "0/1250");
+    SignedInStart.type(activity, "0/1250", "Link in the comments");
+    assertTrue(SignedInStart.click(activity, "Save as template"));
+    assertTrue(SignedInApp.await(() -> templates(api).contains("Link in the comments")));
+
+    SignedInStart.await(activity, "20/1250");
+    SignedInStart.type(activity, "20/1250", "Other");
+    assertTrue(SignedInStart.click(activity, "Templates"));
+    SignedInStart.await(activity, "Hide templates");
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "5/1250") && SignedInStart.click(activity, "Link in the comments")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "20/1250")));
+  }
+
+  private static String templates(SchedulingApi api) {
+    try {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getFirstCommentTemplates(c)).toString();
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Taps the switch in the row around label's node: the nearest ancestor holding one. */
+  private static boolean toggleBeside(SemanticsNode node) {
+    for (; node != null; node = node.getParent()) {
+      SemanticsNode toggle = toggle(node);
+      if (toggle != null) {
+        SemanticsConfigurationKt.getOrNull(toggle.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Snapshot.Companion.sendApplyNotifications();
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static SemanticsNode toggle(SemanticsNode node) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+      return node;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      SemanticsNode found = toggle(child);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 }
