@@ -235,9 +235,10 @@ public class ConnectorManager(
                         delay(3_000)
                         // A failed refresh skips the check and keeps polling until the deadline.
                         val servers = refreshConnections(id) ?: continue
-                        if (servers.any { it.id !in stargazer }) {
+                        val added = servers.firstOrNull { it.id !in stargazer }
+                        if (added != null) {
                             _state.update { it.copy(pendingSignInKey = null) }
-                            _events.emit(Settled(servers.first { it.id !in stargazer }))
+                            _events.emit(Settled(added))
                             return@launch
                         }
                     }
