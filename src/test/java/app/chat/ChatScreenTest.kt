@@ -99,9 +99,13 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(this, label))
     }
 
-    /** Types [text] into the composer and taps Send. */
+    /**
+     * Types [text] into the composer and taps Send once the composer shows it: until then the trailing
+     * button's action is the empty composer's, while its fading icons may still read Send.
+     */
     private fun Activity.send(text: String) {
         nodes(window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        waitFor { shows("[$text]") }
         tap("Send")
     }
 
