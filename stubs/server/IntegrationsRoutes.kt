@@ -217,7 +217,8 @@ internal fun StandInServer.integrationsRoutes() {
             for (key in listOf("preferredName", "aboutMe", "chatCustomInstructions", "writingVoiceGarneRexId", "writingVoiceGarneRexName")) {
                 put(key, saved[key] ?: JsonNull)
             }
-            put("writingVoiceEnabled", saved["writingVoiceGarneRexId"].let { it != null && it !is JsonNull })
+            // On while a voice is set, unless the user switched it.
+            put("writingVoiceEnabled", saved["writingVoiceEnabled"] ?: JsonPrimitive(saved["writingVoiceGarneRexId"].let { it != null && it !is JsonNull }))
         }
     }
     route("PUT", "api/me/personalization") { request ->

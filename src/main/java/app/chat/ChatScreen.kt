@@ -39,6 +39,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.dto.WorkspaceItem
 import app.shell.ChatRequest
 
@@ -170,6 +172,10 @@ fun ChatScreenContent(
                         val themeColors = b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2
                         DropdownMenuItem(text = { Text("Off") }, onClick = { pick.f(null, false); picking = null },
                             trailingIcon = { StatusLabelRenderer(state, themeColors, 0).invoke(b1.n0_2.of(currentComposer), 0) })
+                        // The user's own writing voice (their personalization): its check is StatusLabelRenderer 2, and a tap
+                        // switches it (BoardStateRefresher.setWritingVoice) for the user's chats.
+                        DropdownMenuItem(text = { Text("Writing voice") }, onClick = { voices.viewModelScope.launch { BoardStateRefresher(null, null, null, 0).setWritingVoice(voices, state) }; picking = null },
+                            trailingIcon = { StatusLabelRenderer(state, themeColors, 2).invoke(b1.n0_2.of(currentComposer), 0) })
                         // Listed once loaded, so a pick is not undone by the load's answer.
                         if (state.assistantsLoadState == AssistantsLoadState.Loaded) for (voice in state.identities.filterIsInstance<app.identities.WorkspaceIdentity>()) {
                             DropdownMenuItem(text = { Text(voice.name) }, onClick = { pick.f(voice.id, true); picking = null })

@@ -346,15 +346,22 @@ class ChatScreenTest {
         next.expect { next.shows("Storyteller") }
     }
 
-    /** A new chat takes the user's writing voice from their personalization, which shows on no screen: the chat's own state. */
+    /**
+     * A new chat takes the user's writing voice from their personalization: the Voice chip's Writing voice shows it on
+     * (StatusLabelRenderer 2), and a tap switches it off for the user (BoardStateRefresher.setWritingVoice).
+     */
     @Test
-    fun aNewChatTakesTheWritingVoiceOfTheUsersPersonalization() {
+    fun theWritingVoiceOfTheUsersPersonalizationIsSwitchedOffFromTheVoiceChip() {
         val activity = newChat("wv@example.com") {
             okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/me/personalization").header("Authorization", "Bearer $token")
                 .put("{\"writingVoiceGarneRexId\":\"ai-7\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
         }
-        val vm = androidx.lifecycle.ViewModelProvider(activity as androidx.lifecycle.ViewModelStoreOwner, object : androidx.lifecycle.ViewModelProvider.Factory {})[ChatViewModel2::class.java]
-        activity.expect { vm.state.value.let { it.writingVoiceLoaded && it.writingVoiceGarneRexId == "ai-7" && it.writingVoiceEnabled } }
+        assertTrue(SignedInStart.click(activity, "Voice"))
+        activity.expect { SignedInStart.shows(activity, "Writing voice") && SignedInStart.find(activity, "On") != null }
+        assertTrue(SignedInStart.click(activity, "Writing voice"))
+        activity.expect { !get(server.url + "api/me/personalization").getBoolean("writingVoiceEnabled") }
+        assertTrue(SignedInStart.click(activity, "Voice"))
+        activity.expect { SignedInStart.shows(activity, "Writing voice") && SignedInStart.find(activity, "On") == null }
     }
 
     /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
