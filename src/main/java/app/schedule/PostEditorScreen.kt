@@ -31,7 +31,7 @@ import app.theme.LocalThemeColors
  * commit's AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
  * a post added after it or removed) for the schedule's connected [entries], with the time it is queued for (a new one:
  * [defaultScheduledAt], or a slot picked from the schedule's next free ones); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
- * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts. Saves it as a draft, schedules it at that
+ * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts with its first comment. Saves it as a draft, schedules it at that
  * time (or in an hour when it has none), publishes it now (either only when each platform's rules pass, else its
  * message shows), deletes it or closes.
  */
@@ -43,8 +43,8 @@ fun PostEditorScreen(
     defaultScheduledAt: Double?,
     entries: List<String>,
     onDismiss: () -> Unit,
-    onSaveDraft: (String, List<ComposerSegmentState>, Double?, PlatformOptionsPlan) -> Unit,
-    onSchedule: (String, List<ComposerSegmentState>, Double, PlatformOptionsPlan, (Boolean) -> Unit) -> Unit,
+    onSaveDraft: (String, ComposerContent, Double?, PlatformOptionsPlan) -> Unit,
+    onSchedule: (String, ComposerContent, Double, PlatformOptionsPlan, (Boolean) -> Unit) -> Unit,
     onDelete: () -> Unit,
     onClose: () -> Unit,
     onUploadMedia: (Uri, (MobileScheduleMediaAsset?) -> Unit) -> Unit,
@@ -53,7 +53,7 @@ fun PostEditorScreen(
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
     onDeleteTemplate: (String) -> Unit,
-    onPublishNow: (String, List<ComposerSegmentState>, Double?, PlatformOptionsPlan) -> Unit,
+    onPublishNow: (String, ComposerContent, Double?, PlatformOptionsPlan) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
     onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
@@ -112,9 +112,12 @@ fun PostEditorScreen(
             .invoke(b1.n0_2.of(currentComposer), 1)
         // The first comment (the first commit's ScheduleScreenContent): its text, up to the platforms' shortest comment
         // limit, when it goes out, and the saved templates, loaded when opened; Save as template saves its text as one.
-        val comment = remember { mutableStateOf("") }
-        val commentOn = remember { mutableStateOf(false) }
-        val trigger = remember { mutableStateOf(FirstCommentTrigger(0, 0)) }
+        // A saved post's comment and timing (its extras, through firstCommentTrigger) seed them; switched on, they go out with it.
+        val comment = remember(post) { mutableStateOf(post?.extras?.firstComment.orEmpty()) }
+        val commentOn = remember(post) { mutableStateOf(comment.value.isNotBlank()) }
+        val trigger = remember(post) { mutableStateOf(firstCommentTrigger(post?.extras?.firstCommentDelayMin, post?.extras?.firstCommentLikes)) }
+        fun content() = composed(posts()[0].text, posts(), ScheduleContentExtras(null, comment.value, trigger.value.delayMin.toDouble(),
+            trigger.value.likes.toDouble(), null, null, null, 0x71).takeIf { commentOn.value && comment.value.isNotBlank() }, options)
         val templates = remember { mutableStateOf(emptyList<MobileFirstCommentTemplate>()) }
         val templatesOpen = remember { mutableStateOf(false) }
         val openTemplates = lf.a_2.of { onLoadTemplates { templates.value = it; templatesOpen.value = true } }
@@ -135,12 +138,12 @@ fun PostEditorScreen(
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }
-            TextButton(onClick = { onSaveDraft(posts()[0].text, posts(), scheduledFor(), options) }) { Text("Save draft") }
+            TextButton(onClick = { onSaveDraft(posts()[0].text, content(), scheduledFor(), options) }) { Text("Save draft") }
             TextButton(onClick = {
                 val at = scheduledFor() ?: (System.currentTimeMillis() + 3_600_000L).toDouble()
-                if (valid()) onSchedule(posts()[0].text, posts(), at, options) { if (it) onDismiss() }
+                if (valid()) onSchedule(posts()[0].text, content(), at, options) { if (it) onDismiss() }
             }) { Text("Schedule") }
-            TextButton(onClick = { if (valid()) onPublishNow(posts()[0].text, posts(), scheduledFor(), options) }) { Text("Post now") }
+            TextButton(onClick = { if (valid()) onPublishNow(posts()[0].text, content(), scheduledFor(), options) }) { Text("Post now") }
         }
         TextButton(onClick = onDelete) { Text("Delete") }
     }

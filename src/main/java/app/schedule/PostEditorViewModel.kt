@@ -66,22 +66,22 @@ class PostEditorViewModel(
     private fun targets(schedule: Schedule, text: String, options: PlatformOptionsPlan): ArrayList<SchedulePostTargetInput> =
         ArrayList(buildPlatformPosts(schedule, state.value.post, state.value.entries, text, textOnlyPlatforms(state.value.post), null, options, null))
 
-    fun saveDraft(schedule: Schedule, text: String, posts: List<ComposerSegmentState>, scheduledFor: Double?, options: PlatformOptionsPlan) {
+    fun saveDraft(schedule: Schedule, text: String, posts: ComposerContent, scheduledFor: Double?, options: PlatformOptionsPlan) {
         val post = state.value.post
         viewModelScope.launch {
-            val body = MobileScheduleDraftBody(post?.postId, schedule.id, schedule.getTimeZoneId(), text, posts.media(), null,
-                posts.thread() ?: emptyList<MobileScheduleSegment>(), null, targets(schedule, text, options), 0)
+            val body = MobileScheduleDraftBody(post?.postId, schedule.id, schedule.getTimeZoneId(), text, posts.media, null,
+                posts.segments, posts.extras, targets(schedule, text, options), 0)
             val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, body) }
             state.value = state.value.copy(message = if (result is Success) "Draft saved" else "Couldn't save the draft")
         }
     }
 
-    fun schedulePost(schedule: Schedule, text: String, posts: List<ComposerSegmentState>, scheduledFor: Double, options: PlatformOptionsPlan,
+    fun schedulePost(schedule: Schedule, text: String, posts: ComposerContent, scheduledFor: Double, options: PlatformOptionsPlan,
             onDone: (Boolean) -> Unit) {
         val post = state.value.post
         viewModelScope.launch {
-            val body = ScheduledPostBody(post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledFor, text, posts.media(),
-                thread = posts.thread(), platforms = targets(schedule, text, options))
+            val body = ScheduledPostBody(post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledFor, text, posts.media,
+                thread = posts.segments, settings = posts.extras, platforms = targets(schedule, text, options))
             val result = ApiHelper.requestCall { repo.api.schedulePost(workspaceId, body) }
             state.value = state.value.copy(message = if (result is Success) "Post scheduled" else "Schedule failed")
             onDone(result is Success)
@@ -89,7 +89,7 @@ class PostEditorViewModel(
     }
 
     /** Schedules the post for now, so the scheduler sends it right away. */
-    fun publishNow(schedule: Schedule, text: String, posts: List<ComposerSegmentState>, scheduledFor: Double?, options: PlatformOptionsPlan) =
+    fun publishNow(schedule: Schedule, text: String, posts: ComposerContent, scheduledFor: Double?, options: PlatformOptionsPlan) =
         schedulePost(schedule, text, posts, System.currentTimeMillis().toDouble(), options) {}
 
     fun uploadMedia(uri: Uri, onDone: (MobileScheduleMediaAsset?) -> Unit) {

@@ -45,30 +45,30 @@ internal fun List<ComposerSegmentState>.thread() = filterNot { it.isEmpty() }.ta
 private fun EditorTarget.targets(text: String, platforms: List<String>, options: PlatformOptionsPlan) =
     buildPlatformPosts(schedule, post, platforms, text, textOnlyPlatforms(post), null, options, null)
 
-/** Schedules the post ([posts]: one, or a thread) at [scheduledAt] to the chosen [targets]. */
-fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
+/** Schedules the post ([posts]: one, or a thread, with its first comment) at [scheduledAt] to the chosen [targets]. */
+fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, posts: ComposerContent,
         scheduledAt: Double) {
     val schedule = request.schedule
-    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, posts.media(),
-        thread = posts.thread(), platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
+    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, posts.media,
+        thread = posts.segments, settings = posts.extras, platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
 }
 
 /** Publishes the post now, with its first comment, to the chosen [targets]. */
-fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
+fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, posts: ComposerContent,
         firstComment: String?, options: PlatformOptionsPlan) {
     val schedule = request.schedule
-    val extras = firstComment?.takeIf { it.isNotBlank() }?.let { ScheduleContentExtras(null, it, null, null, null, null, null, 0x7d) }
+    val extras = posts.extras?.takeIf { !firstComment.isNullOrBlank() }
     submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), System.currentTimeMillis().toDouble(),
-        text, posts.media(), thread = posts.thread(), settings = extras, platforms = request.targets(text, targets, options)), "Posting now", "Couldn't post it now")
+        text, posts.media, thread = posts.segments, settings = extras, platforms = request.targets(text, targets, options)), "Posting now", "Couldn't post it now")
 }
 
-/** Saves the post as a draft of its schedule. */
-fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: List<String>, posts: List<ComposerSegmentState>,
+/** Saves the post, with its first comment, as a draft of its schedule. */
+fun PublishViewModel.saveDraft(request: EditorTarget, text: String, targets: List<String>, posts: ComposerContent,
         scheduledAt: Double?) {
     val workspaceId = currentWorkspaceId() ?: return
     val schedule = request.schedule
-    val body = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), text, posts.media(), null,
-        posts.thread() ?: emptyList<MobileScheduleSegment>(), null, ArrayList(request.targets(text, targets, PlatformOptionsPlan(null, false, false))), 0)
+    val body = MobileScheduleDraftBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), text, posts.media, null,
+        posts.segments, posts.extras, ArrayList(request.targets(text, targets, PlatformOptionsPlan(null, false, false))), 0)
     viewModelScope.launch {
         val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, body) }
         updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
@@ -147,8 +147,8 @@ fun PostEditor(
     defaultScheduledAt: Double?,
     platforms: List<String>,
     onDismiss: () -> Unit,
-    onSchedule: (String, List<String>, List<ComposerSegmentState>, Double) -> Unit,
-    onPublish: (String, List<String>, List<ComposerSegmentState>, String?, PlatformOptionsPlan) -> Unit,
+    onSchedule: (String, List<String>, ComposerContent, Double) -> Unit,
+    onPublish: (String, List<String>, ComposerContent, String?, PlatformOptionsPlan) -> Unit,
     onDelete: () -> Unit,
     onPublishNow: () -> Unit,
     onUploadMedia: (Uri, lf.d_2) -> Unit,
@@ -157,7 +157,7 @@ fun PostEditor(
     onLoadTemplates: ((List<MobileFirstCommentTemplate>) -> Unit) -> Unit,
     onSaveTemplate: (String, (Boolean) -> Unit) -> Unit,
     onDeleteTemplate: (String) -> Unit,
-    onSaveDraft: (String, List<String>, List<ComposerSegmentState>, Double?) -> Unit,
+    onSaveDraft: (String, List<String>, ComposerContent, Double?) -> Unit,
     onFetchLinkPreview: (String, (LinkPreviewResponse?) -> Unit) -> Unit,
     onGeneratePostImages: (PostImageLook, String, List<String>, ScheduleAccount?, (List<MobileScheduleMediaAsset>?) -> Unit) -> Unit,
     canGenerateImages: Boolean,
@@ -168,14 +168,14 @@ fun PostEditor(
         { text, media, scheduledAt, _, done -> onSchedule(text, platforms, media, scheduledAt); done(true) },
         onDelete, onPublishNow, { uri, done -> onUploadMedia(uri, lf.d_2.of { asset: Any? -> done(asset as MobileScheduleMediaAsset?) }) },
         onCreateLinkedInPdf, onOpenSettings, onLoadTemplates, onSaveTemplate, onDeleteTemplate,
-        { text, media, _, options -> onPublish(text, platforms, media, null, options) },
+        { text, media, _, options -> onPublish(text, platforms, media, media.extras?.firstComment, options) },
         onFetchLinkPreview, onGeneratePostImages, canGenerateImages,
     )
 }
 
-/** The editor's text and posts as the card's actions take them: its media and thread, no settings or per-platform text. */
-private fun composed(text: String, posts: List<ComposerSegmentState>) =
-    ComposerContent(text, posts.media(), posts.thread() ?: emptyList<MobileScheduleSegment>(), null, null, PlatformOptionsPlan(null, false, false), null)
+/** The editor's text and posts as its callbacks hand them on: its media, thread and first comment ([extras]), no per-platform text. */
+internal fun composed(text: String, posts: List<ComposerSegmentState>, extras: ScheduleContentExtras?, options: PlatformOptionsPlan) =
+    ComposerContent(text, posts.media(), posts.thread() ?: emptyList<MobileScheduleSegment>(), extras, null, options, null)
 
 /**
  * A card's Schedule (a note, a sticky note; the item menus of an opened board and of the library): ScheduleViewModel.publish
@@ -197,11 +197,11 @@ fun cardScheduleSheet(scheduleViewModel: ScheduleViewModel) {
         val close = { scheduleViewModel.resetState() }
         ModalBottomSheet(onDismissRequest = close) {
             PostEditor(schedule, card.seed, null, card.availablePlatforms as List<String>, close,
-                { text, targets, media, at -> SchedulePostFunction(scheduleViewModel, schedule).invoke(composed(text, media), targets, emptyMap<String, String>(), at, { _: Any? -> }) },
+                { text, targets, media, at -> SchedulePostFunction(scheduleViewModel, schedule).invoke(media, targets, emptyMap<String, String>(), at, { _: Any? -> }) },
                 { text, targets, media, comment, options -> publisher.publishPost(request, text, targets, media, comment, options); close() },
                 close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
                 publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,
-                { text, targets, media, _ -> ScheduleCallback(scheduleViewModel, schedule, 0).e(composed(text, media), targets, emptyMap<String, String>(), { _: Any? -> }) },
+                { text, targets, media, _ -> ScheduleCallback(scheduleViewModel, schedule, 0).e(media, targets, emptyMap<String, String>(), { _: Any? -> }) },
                 publisher::fetchLinkPreview, publisher::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
         }
     }

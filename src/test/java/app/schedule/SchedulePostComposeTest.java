@@ -41,6 +41,11 @@ public class SchedulePostComposeTest {
     return (ScheduleUiState2) vm.uiState.getValue();
   }
 
+  /** The editor's one post, "Launch day", with no media and no first comment. */
+  private static ComposerContent launchDay() {
+    return new ComposerContent("Launch day", new ArrayList<>(), new ArrayList<>(), null, null, new PlatformOptionsPlan(null, false, false), null);
+  }
+
   private static List<MobileScheduledPost> posts(PublishViewModel vm) {
     Schedule schedule = state(vm).selectedSchedule();
     return schedule == null ? Collections.emptyList() : schedule.posts;
@@ -54,7 +59,7 @@ public class SchedulePostComposeTest {
       Schedule schedule = state(vm).selectedSchedule();
       List<String> platforms = new ArrayList<>(List.of("linkedin", "threads"));
 
-      PublishEditorActionsKt.saveDraft(vm, new EditorTarget(schedule, null, 0), "Launch day", platforms, new ArrayList<>(), null);
+      PublishEditorActionsKt.saveDraft(vm, new EditorTarget(schedule, null, 0), "Launch day", platforms, launchDay(), null);
       await("the draft", () -> "Draft saved".equals(state(vm).toast) && posts(vm).size() == 1);
       MobileScheduledPost draft = posts(vm).get(0);
       assertTrue(ScheduledPostsKt.isDraft(draft));
@@ -62,7 +67,7 @@ public class SchedulePostComposeTest {
       assertTrue(ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).isEmpty());
 
       double at = System.currentTimeMillis() + 3_600_000.0;
-      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, draft, 8), "Launch day", platforms, new ArrayList<>(), at);
+      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, draft, 8), "Launch day", platforms, launchDay(), at);
       await("the queue", () -> ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).size() == 1);
       MobileScheduledPost queued = ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).get(0);
       assertEquals(draft.postId, queued.postId);
@@ -70,7 +75,7 @@ public class SchedulePostComposeTest {
       assertEquals(at, queued.scheduledFor, 0.5);
 
       double later = at + 86_400_000.0;
-      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, queued, 8), "Launch day", platforms, new ArrayList<>(), later);
+      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, queued, 8), "Launch day", platforms, launchDay(), later);
       await("the new time", () -> posts(vm).size() == 1 && posts(vm).get(0).scheduledFor == later);
 
       // The editor's Delete (ScheduleAction kind 1) closes the editor once the post is gone.
@@ -99,7 +104,7 @@ public class SchedulePostComposeTest {
 
       double later = queued.scheduledFor + 86_400_000.0;
       PublishEditorActionsKt.schedulePost(vm, new EditorTarget(state(vm).selectedSchedule(), queued, 8), "Launch day",
-          List.of("twitter", "linkedin"), new ArrayList<>(), later);
+          List.of("twitter", "linkedin"), launchDay(), later);
       await("the new time", () -> posts(vm).get(0).scheduledFor == later);
       assertEquals("Launch day: the longer story", posts(vm).get(0).targets.get(1).overrides.text);
     }

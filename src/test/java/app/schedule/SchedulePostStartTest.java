@@ -35,7 +35,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
  * picked from the post's time list is the time it is queued for. A photo removed from its post is not saved with it.
- * A first comment switched on and saved as a template is kept on the server, and picked from Templates back into its field.
+ * A first comment switched on and saved as a template is kept on the server, and picked from Templates back into its field;
+ * a scheduled post's first comment and its timing are kept with it, and its editor opened again holds the comment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulePostStartTest extends ServerFirst {
@@ -183,6 +184,34 @@ public class SchedulePostStartTest extends ServerFirst {
     SignedInStart.await(activity, "Hide templates");
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "5/1250") && SignedInStart.click(activity, "Link in the comments")));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "20/1250")));
+  }
+
+  @Test
+  public void aScheduledPostsFirstCommentGoesOutWithItsTiming() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "gu@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "gu");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
+    assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
+    SignedInStart.await(activity, "0/1250");
+    SignedInStart.type(activity, "0/1250", "Link in the comments");
+    assertTrue(SignedInStart.click(activity, "15 min"));
+    assertTrue(SignedInStart.click(activity, "Schedule"));
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
+    ScheduleContentExtras extras = Schedules.schedule(api, workspaceId).posts.get(0).extras;
+    assertEquals("Link in the comments", extras.firstComment);
+    assertEquals(15.0, extras.firstCommentDelayMin, 0.0);
+
+    // Opened again from the queue, its editor holds the comment it was saved with.
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.click(activity, "Launch day");
+    }));
+    assertTrue(SignedInStart.await(activity, "20/1250").contains("20/1250"));
   }
 
   private static String templates(SchedulingApi api) {
