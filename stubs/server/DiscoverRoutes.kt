@@ -1,5 +1,6 @@
 // Stand-in server routes of the discover part (not the real backend): a small fixed set of creators
-// and their posts under three topics, searched with the filters and paging that DiscoverApi sends;
+// and their posts under three topics (a creator also under the engine's categories, which a feed may add beside
+// them), searched with the filters and paging that DiscoverApi sends;
 // each workspace's feed topics, votes, hidden creators, follows and creator lists; post details,
 // threads, transcripts and carousel slides; the boost prompts; onboarding creator scans that finish after a few polls;
 // and discover items saved onto a board, all in memory.
@@ -21,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 private class CreatorState(
     val id: String, val platform: String, val username: String, val displayName: String, val bio: String,
-    val followerCount: Int, val topic: String,
+    val followerCount: Int, val topic: String, val categories: List<String> = emptyList(),
 ) {
     val profileUrl get() = "https://$platform.com/${if (platform == "tiktok") "@" else ""}$username"
     @Volatile var syncStatus: String = "complete"
@@ -56,10 +57,18 @@ private class DiscoverWorkspace(topics: List<String>) {
 
 internal fun StandInServer.discoverRoutes() {
     val topics = linkedMapOf("food" to "Food & cooking", "fitness" to "Fitness", "business" to "Business")
+    // The engine's categories, which the app's category picker offers by id: a feed adds them beside its topics.
+    val categories = linkedMapOf("ext:productivity" to "Productivity", "ext:self_improvement" to "Self-improvement", "iab:52" to "Business",
+        "iab:223" to "Health & fitness", "ext:content_creation" to "Content creation", "ext:psychology" to "Psychology", "ext:philosophy" to "Philosophy",
+        "ext:writing" to "Writing", "iab:123" to "Career", "ext:startups" to "Startups", "ext:design" to "Design", "ext:graphic_design" to "Graphic design",
+        "iab:596" to "Tech", "ext:economics" to "Economics", "iab:386" to "Politics", "ext:videography" to "Videography",
+        "ext:public_speaking" to "Public speaking", "iab:453" to "Spirituality", "iab:42" to "Books", "ext:investing" to "Investing",
+        "ext:nutrition" to "Nutrition", "iab:653" to "Travel", "ext:photography" to "Photography", "ext:film" to "Film", "iab:552" to "Fashion",
+        "iab:464" to "Science", "iab:186" to "Relationships", "ext:negotiation" to "Negotiation")
     val creators = CopyOnWriteArrayList(listOf(
         CreatorState("cr-1", "instagram", "ada.cooks", "Ada Cooks", "Weeknight recipes and kitchen tips.", 120_000, "food"),
         CreatorState("cr-2", "tiktok", "lumen.fit", "Lumen Fitness", "Home workouts in thirty minutes.", 48_000, "fitness"),
-        CreatorState("cr-3", "youtube", "grove.talks", "Grove Talks", "Interviews with founders about growing a business.", 9_000, "business"),
+        CreatorState("cr-3", "youtube", "grove.talks", "Grove Talks", "Interviews with founders about growing a business.", 9_000, "business", listOf("ext:startups")),
     ))
     val posts = CopyOnWriteArrayList(listOf(
         PostState("post-1", creators[0], "C1adacooks", "carousel", "Five pantry pastas", "Five pastas from what is already in the cupboard.", "en", 90_000, 7_200, 2,
@@ -179,7 +188,7 @@ internal fun StandInServer.discoverRoutes() {
             post.id !in state.hiddenPosts && post.creator.id !in state.hiddenCreators &&
                 matches("${post.title} ${post.body} ${post.creator.displayName}", request.query["q"]) &&
                 (platforms == null || post.creator.platform in platforms) && (languages == null || post.language in languages) &&
-                (formats?.get(post.creator.platform)?.let { it == post.contentType } ?: true) && (pillars == null || post.creator.topic in pillars) &&
+                (formats?.get(post.creator.platform)?.let { it == post.contentType } ?: true) && (pillars == null || post.creator.topic in pillars || post.creator.categories.any { it in pillars }) &&
                 (members == null || post.creator.id in members) && (request.query["following"] != "true" || post.creator.id in state.follows) &&
                 (minViews == null || post.views >= minViews) && (minLikes == null || post.likes >= minLikes) &&
                 (minFollowers == null || post.creator.followerCount >= minFollowers) && (maxFollowers == null || post.creator.followerCount <= maxFollowers) &&
@@ -200,7 +209,7 @@ internal fun StandInServer.discoverRoutes() {
         put("pillars", JsonArray(state.pillarIds.map { id ->
             buildJsonObject {
                 put("taxonomyId", id)
-                put("label", topics[id])
+                put("label", topics[id] ?: categories[id])
             }
         }))
     }
@@ -208,7 +217,7 @@ internal fun StandInServer.discoverRoutes() {
     route("PATCH", "social/workspaces/{id}/feed-pillars") { request ->
         val state = workspace(request, request.params[0])
         val ids = request.body["taxonomyIds"]?.jsonArray?.map { it.jsonPrimitive.content } ?: throw StandInServer.Failure(400, "taxonomyIds is required")
-        ids.firstOrNull { it !in topics }?.let { throw StandInServer.Failure(400, "unknown topic $it") }
+        ids.firstOrNull { it !in topics && it !in categories }?.let { throw StandInServer.Failure(400, "unknown topic $it") }
         state.pillarIds.clear()
         state.pillarIds.addAll(ids.distinct())
         pillarsReply(state)

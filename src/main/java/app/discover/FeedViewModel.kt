@@ -332,7 +332,7 @@ class FeedViewModel(
             val result = ApiHelper.requestCall { repository.api.updateFeedPillars(uid, FeedPillarsUpdateRequest(ArrayList(ids.distinct()))) as DiscoverPillarsResponse }
             if (result is Success) {
                 loadPillars(uid)
-                loadFeedPage(uid, refresh = false)
+                loadFeed(refresh = false)
             }
         }
     }

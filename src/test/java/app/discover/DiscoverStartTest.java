@@ -139,6 +139,27 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aCategoryPickedFromAddCategoryJoinsTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      plan(activity);
+      awaitLaidOut(activity, "the feed", "Five pantry pastas", "Add category");
+      // Add category opens the first commit's FilterSuggestions; the category picked (a0.r_2 16) joins the feed's categories.
+      assertTrue(SignedInStart.click(activity, "Add category"));
+      DiscoverSession.await("the category picker", () -> SignedInStart.shows(activity, "Startups"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Startups"));
+      awaitLaidOut(activity, "the new category's tag", "Startups");
+      // Its tag held down keeps only it (a0.o_2 15): the feed shows the posts filed under it.
+      assertTrue(SignedInStart.longPress(activity, "Startups"));
+      DiscoverSession.await("the category's posts", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("How we priced our first product") && !screen.contains("Five pantry pastas");
+      });
+    }
+  }
+
+  @Test
   public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
@@ -240,14 +261,7 @@ public class DiscoverStartTest {
   @Test
   public void aCreatorListMadeOnTheListsTabIsListedWithItsCreator() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet.
-      Activity activity = newListSheet(s, "New list", "List name — e.g. Writing inspiration", "Cooks");
-      assertTrue(SignedInStart.click(activity, "Create list"));
-      SignedInStart.await(activity, "Search creators by name or @handle");
-      SignedInStart.type(activity, "Search creators by name or @handle", "ada");
-      SignedInStart.await(activity, "Ada Cooks");
-      assertTrue(SignedInStart.click(activity, "Ada Cooks"));
-      SignedInStart.await(activity, "Added");
+      Activity activity = listWithAda(s);
       assertTrue(SignedInStart.click(activity, "Done"));
       awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
       assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
@@ -257,6 +271,18 @@ public class DiscoverStartTest {
         Launcher.layOutWindows();
         return SignedInStart.shows(activity, "Knife skills in a minute");
       });
+    }
+  }
+
+  @Test
+  public void aCreatorTappedAgainInTheNewListComesOffTheList() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = listWithAda(s);
+      // Tapped again, its row takes it off the list (the first commit's removePostFromList).
+      assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+      DiscoverSession.await("the creator taken off", () -> !SignedInStart.shows(activity, "Added"));
+      assertTrue(SignedInStart.click(activity, "Done"));
+      awaitLaidOut(activity, "the emptied list on the Lists tab", "Cooks\n0 creators");
     }
   }
 
@@ -291,6 +317,18 @@ public class DiscoverStartTest {
       String screen = Launcher.screenText(activity);
       return java.util.Arrays.stream(texts).allMatch(screen::contains);
     });
+  }
+
+  /** New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet, Ada Cooks tapped onto the list. */
+  private static Activity listWithAda(DiscoverSession s) throws InterruptedException {
+    Activity activity = newListSheet(s, "New list", "List name — e.g. Writing inspiration", "Cooks");
+    assertTrue(SignedInStart.click(activity, "Create list"));
+    SignedInStart.await(activity, "Search creators by name or @handle");
+    SignedInStart.type(activity, "Search creators by name or @handle", "ada");
+    SignedInStart.await(activity, "Ada Cooks");
+    assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+    SignedInStart.await(activity, "Added");
+    return activity;
   }
 
   /** On a paid plan, the Lists tab's New list or New brand list tapped: its new-list sheet, with name typed into the field hinted hint. */
