@@ -79,8 +79,8 @@ class UserSearchViewModel(
         _state.update { it.copy(busyIds = it.busyIds + id, failureText = null) }
         viewModelScope.launch {
             val result = ApiHelper.requestCall {
-                if (added) repository.api.removeListMember(uid, list.id, id) as DiscoverMutationResponse
-                else repository.api.addListMember(uid, list.id, ListMemberAddRequest(id)) as DiscoverMutationResponse
+                if (added) repository.removePostFromList(uid, list.id, id) as DiscoverMutationResponse
+                else repository.addPostToList(uid, list.id, id) as DiscoverMutationResponse
             }
             _state.update {
                 if (result is Success) {
