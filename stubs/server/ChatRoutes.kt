@@ -162,9 +162,11 @@ internal fun StandInServer.chatRoutes() {
         val hooks = Regex("(?i)^hooks for (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         // "Angles for <topic>" offers two angles to write (showAngleChoices).
         val angles = Regex("(?i)^angles for (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // "Draft a <kind> about <topic>" writes a document of that kind (draftDocument), to be saved to a board from its card.
+        val draft = Regex("(?i)^draft an? (\\w+) about (.+)").find(text)?.groupValues?.takeIf { run == null && brandKit == null && connect == null }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
-            else if (angles != null) "showAngleChoices" else "searchWorkspace"
+            else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
@@ -181,6 +183,10 @@ internal fun StandInServer.chatRoutes() {
             else if (angles != null) buildJsonObject {
                 put("question", "Which angle?")
                 put("angles", JsonArray(listOf("What $angles taught us", "The $angles nobody saw").map { buildJsonObject { put("headline", it) } }))
+            }
+            else if (draft != null) buildJsonObject {
+                put("kind", draft[1].lowercase()); put("title", "On ${draft[2]}")
+                put("content", "## Why ${draft[2]}\n\n${draft[2].replaceFirstChar { it.uppercase() }} is what we ship next.")
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {

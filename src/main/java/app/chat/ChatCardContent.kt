@@ -443,11 +443,10 @@ fun FileLambda(posts: Posts, toolCallId: String, done: Boolean, colors: AppColor
     discover.ads.IdeaSceneLambda(posts, toolCallId, done, LocalThemeColors.current, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, 9).f(composer, 0)
 }
 
-/** The draft document card: its kind, title and content. */
+/** The draft document card: PostPreviewLambda (kind 15) draws it: its kind, Save to board (once written), title and content. */
 @Composable
 fun DraftLambda(draft: DraftDocument, toolCallId: String, done: Boolean, colors: AppColors, onQuickReply: (String) -> Unit) {
-    CardHeader(draft.title, draft.kindLabel, colors)
-    Text(draft.content, Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp), color = colors.textPrimary, fontSize = 13.sp, lineHeight = 18.sp)
+    app.schedule.PostPreviewLambda(draft, LocalThemeColors.current, toolCallId, if (done) ToolState.OutputAvailable else ToolState.InputAvailable, 15).f(composer, 0)
 }
 
 /** An image proposal (a carousel, post, thumbnail or image to generate): its label and state. */

@@ -140,7 +140,7 @@ private fun renderAssistantMessage(
                             // line instead of a document card.
                             val document = f.takeIf { part.state == ToolState.OutputAvailable }
                             if (document != null) {
-                                renderDocumentToolCard(document)
+                                renderCardForType(document, part.toolCallId, expanded, onQuickReply, Modifier, part.state, toolLabels.orEmpty())
                             } else {
                                 renderToolCall(part)
                             }
@@ -884,21 +884,4 @@ private fun renderTextSection(part: TextItem, onLongPress: () -> Unit) {
         modifier = Modifier.combinedClickable(onClick = {}, onLongClick = onLongPress),
         color = LocalThemeColors.current.textPrimary,
     )
-}
-
-/** A document the assistant wrote or opened: its kind, its title and the start of its text. */
-@Composable
-private fun renderDocumentToolCard(document: DraftDocument) {
-    val colors = LocalThemeColors.current
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(colors.surface)
-            .border(1.dp, colors.border, RoundedCornerShape(14.dp)).padding(14.dp),
-        verticalArrangement = Arrangement.spacedBy(6.dp),
-    ) {
-        renderIconLine(descriptionIcon, document.kindLabel)
-        document.title?.takeIf { it.isNotEmpty() }?.let {
-            Text(it, color = colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        }
-        Text(document.content, color = colors.textSecondary, fontSize = 13.sp, maxLines = 4, overflow = TextOverflow.Ellipsis)
-    }
 }

@@ -286,6 +286,22 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
     }
 
+    /** A document the AI drafted in the chat, saved to a board from its card as a note with its title and text. */
+    @Test
+    fun aDraftedDocumentIsSavedToABoardFromItsCard() {
+        val activity = newChat("da@example.com")
+        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+            .post("{\"title\":\"Memos\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        activity.send("Draft a memo about launch")
+        activity.expect { SignedInStart.shows(activity, "Save to board") && activity.shows("Memo") && activity.shows("Launch is what we ship next.") }
+        assertTrue(SignedInStart.click(activity, "Save to board"))
+        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Memos") }
+        assertTrue(SignedInStart.click(activity, "Memos"))
+        activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 1 }
+        val items = get(server.url + "api/workspaces/$workspaceId/mobile/items").toString()
+        assertTrue(items, items.contains("On launch") && items.contains("Launch is what we ship next."))
+    }
+
     /** A hook bench and angle choices in the chat: a hook tapped is asked for as the new opener, an angle as the one to write. */
     @Test
     fun aHookOrAngleTappedOnItsCardIsAskedFor() {
