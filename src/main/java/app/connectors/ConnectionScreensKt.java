@@ -877,7 +877,7 @@ public abstract class ConnectionScreensKt {
                 lf.a_2 onSheetDismiss = (lf.a_2) clearTargetValue;
                 Object connectedValue = composer.R();
                 if (connectedValue == empty) {
-                    connectedValue = new aj.z_2(1, connectTargetState);
+                    connectedValue = new app.connections.WorkspaceStateUpdater(1, connectTargetState);
                     composer.p0(connectedValue);
                 }
                 lf.d_2 onConnected = (lf.d_2) connectedValue;

@@ -9,7 +9,7 @@ class ConnectionTestJob(
     private val viewModel: GarneRexViewModel,
     private val slug: String,
     private val connector: ExternalMcpConnector?,
-    private val onResult: (Boolean?) -> Unit,
+    private val onResult: (Any?) -> Unit,
     private val name: MutableState<String>,
     private val includeName: Boolean,
     private val url: MutableState<String>,
@@ -40,7 +40,7 @@ class ConnectionTestJob(
                 // The URL is cleared only on success; on failure all inputs are kept so the user
                 // can retry.
                 url.value = ""
-                onResult((result.data as ConnectorServerResponse).ok)
+                onResult(result.data)
             }
             is Failure -> {
                 errorMessage.value = errorMessage(result, "Couldn't connect. Check the details and try again.")

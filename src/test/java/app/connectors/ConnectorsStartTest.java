@@ -43,7 +43,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * Connectors from the running app (the Boards tab's Settings, then Connectors): an app of the catalog, whose sign-in page
- * opens in the browser (the app's message tells when its sign-in finished), and a custom MCP server by URL and key;
+ * opens in the browser (the app's message tells when its sign-in finished), and a custom MCP server by URL and key (its message gives its tools);
  * each connection is listed and counted, and a server's tool switched off.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +98,8 @@ public class ConnectorsStartTest extends ServerFirst {
     tap(sheet, "Connect");
     // The server is listed under its name, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools") && SettingsSheetTest.windowsText().contains("1 connected")));
+    // The sheet closes and the app's message gives its tools (the first commit's WorkspaceStateUpdater 1).
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools connected \u00b7 2 tools")));
   }
 
   @Test
