@@ -164,9 +164,12 @@ internal fun StandInServer.chatRoutes() {
         val angles = Regex("(?i)^angles for (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         // "Draft a <kind> about <topic>" writes a document of that kind (draftDocument), to be saved to a board from its card.
         val draft = Regex("(?i)^draft an? (\\w+) about (.+)").find(text)?.groupValues?.takeIf { run == null && brandKit == null && connect == null }
+        // "Post ideas about <topic>" shows two post ideas (showPostIdeas), to be copied, scheduled or saved from their card.
+        val ideas = Regex("(?i)^post ideas about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
-            else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument" else "searchWorkspace"
+            else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument"
+            else if (ideas != null) "showPostIdeas" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
@@ -187,6 +190,11 @@ internal fun StandInServer.chatRoutes() {
             else if (draft != null) buildJsonObject {
                 put("kind", draft[1].lowercase()); put("title", "On ${draft[2]}")
                 put("content", "## Why ${draft[2]}\n\n${draft[2].replaceFirstChar { it.uppercase() }} is what we ship next.")
+            }
+            else if (ideas != null) buildJsonObject {
+                put("ideas", JsonArray(listOf("Why $ideas slipped" to "Own the miss", "What $ideas taught the team" to "Lessons").map { (idea, angle) ->
+                    buildJsonObject { put("angle", angle); put("coreIdea", idea); put("sparks", JsonArray(listOf(JsonPrimitive("Start with the date")))) }
+                }))
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {

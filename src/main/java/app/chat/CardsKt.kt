@@ -596,6 +596,7 @@ fun renderCardForType(
         }
         is DraftDocument -> renderDraftCard(card, toolCallId, state!!, onQuickReply)
         is Posts -> renderFileCard(card, toolCallId, state!!, onQuickReply)
+        is PostIdeas -> renderCardFrame(Modifier) { IdeasLambda(card, toolCallId, state == ToolState.OutputAvailable, onQuickReply) }
         is SocialPosts -> renderPostsSection(card)
         is Ads -> showAdCard(card, modifier)
         is ConnectorCard -> renderConnectorCard(card, onQuickReply)

@@ -443,6 +443,12 @@ fun FileLambda(posts: Posts, toolCallId: String, done: Boolean, colors: AppColor
     discover.ads.IdeaSceneLambda(posts, toolCallId, done, LocalThemeColors.current, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, 9).f(composer, 0)
 }
 
+/** The post ideas card: IdeaSceneLambda (kind 10) draws it: each idea with Copy, Schedule (its scheduling request replied) and Save, and Save all. */
+@Composable
+fun IdeasLambda(ideas: PostIdeas, toolCallId: String, done: Boolean, onQuickReply: (String) -> Unit) {
+    discover.ads.IdeaSceneLambda(ideas, toolCallId, done, LocalThemeColors.current, lf.d_2.of { it: Any? -> onQuickReply(it as String) }, 10).f(composer, 0)
+}
+
 /** The draft document card: PostPreviewLambda (kind 15) draws it: its kind, Save to board (once written), title and content. */
 @Composable
 fun DraftLambda(draft: DraftDocument, toolCallId: String, done: Boolean, colors: AppColors, onQuickReply: (String) -> Unit) {

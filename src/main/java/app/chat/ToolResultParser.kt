@@ -142,6 +142,16 @@ object ToolResultParser {
                 if (posts.isEmpty()) return null
                 Posts(if (posts.size == 1) "1 variation" else "${posts.size} variations", posts)
             }
+            "showPostIdeas" -> {
+                val ideas = o.arr("ideas").mapNotNull { element ->
+                    val obj = element.obj ?: return@mapNotNull null
+                    val coreIdea = obj.str("coreIdea")?.trim().orEmpty()
+                    if (coreIdea.isEmpty()) null
+                    else IdeaEntry(obj.str("angle"), obj.str("title"), coreIdea, obj.str("whyItLands"), ArrayList(obj.strList("sparks")))
+                }
+                if (ideas.isEmpty()) return null
+                PostIdeas(ideas)
+            }
             "showSocialPosts" -> {
                 val posts = o.arr("posts").mapNotNull { element ->
                     val obj = element.obj ?: return@mapNotNull null

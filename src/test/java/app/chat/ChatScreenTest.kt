@@ -286,6 +286,22 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
     }
 
+    /** A post ideas card in the chat: each idea under its angle, and all saved to a board. */
+    @Test
+    fun aPostIdeasCardsIdeasAreSavedToABoard() {
+        val activity = newChat("ia@example.com")
+        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
+            .post("{\"title\":\"Idea bank\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        activity.send("Post ideas about launch")
+        activity.expect { SignedInStart.shows(activity, "2 post ideas") && activity.shows("Own the miss") && activity.shows("Save all") }
+        assertTrue(SignedInStart.click(activity, "Save all"))
+        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Idea bank") }
+        assertTrue(SignedInStart.click(activity, "Idea bank"))
+        activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 2 }
+        val items = get(server.url + "api/workspaces/$workspaceId/mobile/items").toString()
+        assertTrue(items, items.contains("Why launch slipped") && items.contains("What launch taught the team"))
+    }
+
     /** A document the AI drafted in the chat, saved to a board from its card as a note with its title and text. */
     @Test
     fun aDraftedDocumentIsSavedToABoardFromItsCard() {
