@@ -158,7 +158,7 @@ internal suspend fun createPlatformPostAction(
 
 // Renders the post's slides in the look chosen on the schedule screen
 internal suspend fun updatePostAction(
-    onComplete: (Boolean?) -> Unit,
+    onComplete: (Any?) -> Unit,
     vm: ScheduleViewModel,
     account: Account,
     target: PostTarget,
@@ -166,7 +166,7 @@ internal suspend fun updatePostAction(
     items: List<String>,
     options: PostOptions?,
 ) {
-    onComplete(vm.scheduleRepo.renderSlides(account.workspaceId, target, text, items, options) is Success<*>)
+    onComplete((vm.scheduleRepo.renderSlides(account.workspaceId, target, text, items, options) as? Success<*>)?.data)
 }
 
 // Renders the post's slides in the look chosen on the capture screen
@@ -491,7 +491,7 @@ class PendingActionContinuation private constructor(
                 v[0] as PublishViewModel, v[1] as MobileScheduledPost?, v[2] as Schedule, v[3] as ComposerContent,
                 v[4] as List<String>, v[5] as Map<String, Any?>, v[6] as String, v[7] as StateCallback,
             )
-            2 -> updatePostAction(v[0] as (Boolean?) -> Unit, v[1] as ScheduleViewModel, v[2] as Account, v[3] as PostTarget,
+            2 -> updatePostAction(v[0] as (Any?) -> Unit, v[1] as ScheduleViewModel, v[2] as Account, v[3] as PostTarget,
                 v[4] as String, v[5] as List<String>, v[6] as PostOptions?)
             else -> updateCapturedPostAction(v[0] as (Boolean?) -> Unit, v[1] as CaptureViewModel, v[2] as Account, v[3] as PostTarget,
                 v[4] as String, v[5] as List<String>, v[6] as PostOptions?)

@@ -133,10 +133,18 @@ fun PublishViewModel.fetchLinkPreview(url: String, onDone: (LinkPreviewResponse?
     }
 }
 
+/** The editor's post images: the first commit's ActionLauncher, kind 1 for this view model (0 for a card's ScheduleViewModel). */
 fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>, account: ScheduleAccount?,
+        onDone: (List<MobileScheduleMediaAsset>?) -> Unit) = launchPostImages(this, 1, look, channel, slides, account, onDone)
+
+fun ScheduleViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>, account: ScheduleAccount?,
+        onDone: (List<MobileScheduleMediaAsset>?) -> Unit) = launchPostImages(this, 0, look, channel, slides, account, onDone)
+
+private fun launchPostImages(viewModel: Any, kind: Int, look: PostImageLook, channel: String, slides: List<String>, account: ScheduleAccount?,
         onDone: (List<MobileScheduleMediaAsset>?) -> Unit) {
-    val workspaceId = currentWorkspaceId() ?: return onDone(null)
-    viewModelScope.launch { onDone(ApiHelper.dataOrNull(repo.renderSlides(workspaceId, look, channel, slides, account))) }
+    ActionLauncher(5, viewModel, viewModel.javaClass, "generatePostImages", "generatePostImages(Lapp/schedule/PostImageLook;" +
+        "Ljava/lang/String;Ljava/util/List;Lapp/schedule/ScheduleAccount;Lkotlin/jvm/functions/Function1;)V", 0, 0, kind)
+        .g(look, channel, slides, account, lf.d_2.of(onDone))
 }
 
 /** The post editor of ScheduleScreen: PostEditorScreen with the screen's callbacks, the schedule's platforms as targets. */
@@ -180,8 +188,8 @@ internal fun composed(text: String, posts: List<ComposerSegmentState>, extras: S
 /**
  * A card's Schedule (a note, a sticky note; the item menus of an opened board and of the library): ScheduleViewModel.publish
  * loads the card's schedule and a post seeded with the item (CardScheduleUiState); while it holds a schedule, the post
- * editor shows that post for the state's platforms as a new post. Its Schedule and Save draft are the view model's own
- * (SchedulePostFunction, ScheduleCallback kind 0), its other actions the tab's (PublishViewModel), and closing it resets the state.
+ * editor shows that post for the state's platforms as a new post. Its Schedule, Save draft and post images are the view model's
+ * own (SchedulePostFunction, ScheduleCallback kind 0, ActionLauncher kind 0), its other actions the tab's (PublishViewModel), and closing it resets the state.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -202,7 +210,7 @@ fun cardScheduleSheet(scheduleViewModel: ScheduleViewModel) {
                 close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
                 publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,
                 { text, targets, media, _ -> ScheduleCallback(scheduleViewModel, schedule, 0).e(media, targets, emptyMap<String, String>(), { _: Any? -> }) },
-                publisher::fetchLinkPreview, publisher::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
+                publisher::fetchLinkPreview, scheduleViewModel::generatePostImages, ImageGenerationAccess.isAllowed(billing.summary?.currentPlan?.key))
         }
     }
     if (scheduleSettingsOpen.value) AccountScreensKt.BrandSettingsDialog(lf.a_2.of { scheduleSettingsOpen.value = false }, null, composer, 0)
