@@ -1951,7 +1951,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArgs(label, text, onChange, modifier, changed, 6);
+            scope.d = new app.connections.ComposeLambda(label, text, onChange, modifier, changed, 6);
         }
     }
 
@@ -2097,7 +2097,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArgs((Object) list, (Object) onOpen, (kotlin.Function) onTag, (Object) onToggleSelect, changed, 7);
+            scope.d = new app.connections.ComposeLambda((Object) list, (Object) onOpen, (kotlin.Function) onTag, (Object) onToggleSelect, changed, 7);
         }
     }
 
@@ -2552,7 +2552,7 @@ public abstract class DiscoverComposablesKt {
         }
         b1.b2_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartWithArgs(state, vm, onTapAdd, content, changed, 8);
+            scope.d = new app.connections.ComposeLambda(state, vm, onTapAdd, content, changed, 8);
         }
     }
 

@@ -287,6 +287,22 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aCreatorListHeldDownIsDeletedThroughItsMenu() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = listWithAda(s);
+      assertTrue(SignedInStart.click(activity, "Done"));
+      awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
+      // Held down, its card's menu opens: the card's own state, so the card recomposes alone (the first commit's ComposeLambda 7).
+      assertTrue(SignedInStart.longPress(activity, "Cooks"));
+      SignedInStart.await(activity, "Rename");
+      assertTrue(SignedInStart.click(activity, "Delete"));
+      SignedInStart.await(activity, "Delete \u201cCooks\u201d?");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
+      DiscoverSession.await("the list gone", () -> !SignedInStart.showsLaidOut(activity, "Cooks"));
+    }
+  }
+
+  @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
