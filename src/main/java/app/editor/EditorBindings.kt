@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import app.chat.Item
 import app.chat.SyntaxRegistry
-import app.dto.WorkspaceItem
 
 /** The format ids that the bound editor reports for the selection ("bold", "heading2"...). */
 @Suppress("UNCHECKED_CAST")
@@ -30,10 +29,6 @@ fun EditorActions.applyHighlight(slot: ColorSlot) {
 fun EditorActions.applyTextColor(slot: ColorSlot) {
     editor?.applyColorSpan(CarouselSlide.TEXT, slot.key)
 }
-
-/** Replaces the typed "@query" with a backlink to item (to the item it references, if any), as the first commit's ItemSelectionHandler writes one. */
-fun EditorActions.insertMention(mention: MentionQuery, item: WorkspaceItem, workspaceId: String) =
-    replaceRange(mention, BacklinkParser.buildBacklinkMarkdown(item.title, workspaceId, item.resolveReferenceId(), item.type))
 
 /** Removes the typed "/query" and runs the chosen command's format action in its place. */
 fun EditorActions.applyCommand(command: SlashTokenQuery, selection: EditorSlashCommand) {

@@ -664,7 +664,8 @@ fun NoteScreen(
     var linkEdit by remember { mutableStateOf<LinkComposerRequest?>(null) }
     var linkAction by remember { mutableStateOf<LinkComposerRequest?>(null) }
     var tableRequest by remember { mutableStateOf<TableEditRequest?>(null) }
-    var mentionRequest by remember { mutableStateOf<MentionQuery?>(null) }
+    val mentionState = remember { mutableStateOf<MentionQuery?>(null) }
+    var mentionRequest by mentionState
     var commandRequest by remember { mutableStateOf<SlashTokenQuery?>(null) }
     var showShare by remember { mutableStateOf(false) }
     val mentionItems by viewModel.mentionItems.collectAsState()
@@ -827,8 +828,7 @@ fun NoteScreen(
                     query = mention.query,
                     currentItemId = itemId,
                     onSelect = { item ->
-                        editorState.insertMention(mention, item, workspaceId)
-                        mentionRequest = null
+                        ItemSelectionHandler(editorState, mention, workspaceId, b1.h1_2.of(mentionState), 0).invoke(item)
                     },
                     modifier = Modifier
                         .align(Alignment.BottomCenter)
