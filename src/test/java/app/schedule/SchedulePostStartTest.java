@@ -166,15 +166,7 @@ public class SchedulePostStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "fa@example.com", true);
     SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "fa");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
-    SignedInStart.await(activity, "New content");
-    assertTrue(SignedInStart.click(activity, "New content"));
-    SignedInStart.await(activity, "Save draft");
-    CaptureScreenTest.type("Launch day");
-    // The switch beside "First comment" (the first commit's ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
-    assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
-    SignedInStart.await(activity, "0/1250");
-    SignedInStart.type(activity, "0/1250", "Link in the comments");
+    MainActivity activity = commentedPost();
     assertTrue(SignedInStart.click(activity, "Save as template"));
     assertTrue(SignedInApp.await(() -> templates(api).contains("Link in the comments")));
 
@@ -191,14 +183,7 @@ public class SchedulePostStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "gu@example.com", true);
     SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "gu");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
-    SignedInStart.await(activity, "New content");
-    assertTrue(SignedInStart.click(activity, "New content"));
-    SignedInStart.await(activity, "Save draft");
-    CaptureScreenTest.type("Launch day");
-    assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
-    SignedInStart.await(activity, "0/1250");
-    SignedInStart.type(activity, "0/1250", "Link in the comments");
+    MainActivity activity = commentedPost();
     assertTrue(SignedInStart.click(activity, "15 min"));
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
@@ -246,5 +231,19 @@ public class SchedulePostStartTest extends ServerFirst {
       }
     }
     return null;
+  }
+
+  /** From edenmobile://schedule: New content holding "Launch day", its First comment switched on and "Link in the comments" typed in. */
+  private static MainActivity commentedPost() throws Exception {
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
+    SignedInStart.await(activity, "New content");
+    assertTrue(SignedInStart.click(activity, "New content"));
+    SignedInStart.await(activity, "Save draft");
+    CaptureScreenTest.type("Launch day");
+    // The switch beside "First comment" (the first commit's ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
+    assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
+    SignedInStart.await(activity, "0/1250");
+    SignedInStart.type(activity, "0/1250", "Link in the comments");
+    return activity;
   }
 }
