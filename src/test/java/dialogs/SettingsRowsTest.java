@@ -82,6 +82,7 @@ public class SettingsRowsTest extends ServerFirst {
     call("PUT", "api/me/personalization", "{\"chatCustomInstructions\":\"Be brief.\"}");
     open("Personalization", "Be brief.");
     type("What should Eden call you?", "Patty");
+    SignedInStart.await(activity, "Patty");
     // The back key on the sheet's window, as the system's back gesture would send it away.
     android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {

@@ -293,7 +293,8 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Done"));
       awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
       // Held down, its card's menu opens: the card's own state, so the card recomposes alone (the first commit's ComposeLambda 7).
-      assertTrue(SignedInStart.longPress(activity, "Cooks"));
+      // Once the closing sheet has gone, the card itself takes the long press.
+      DiscoverSession.await("the card held down", () -> SignedInStart.longPress(activity, "Cooks"));
       SignedInStart.await(activity, "Rename");
       assertTrue(SignedInStart.click(activity, "Delete"));
       SignedInStart.await(activity, "Delete \u201cCooks\u201d?");
