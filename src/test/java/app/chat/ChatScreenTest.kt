@@ -208,8 +208,7 @@ class ChatScreenTest {
     fun theContextMenuAttachesAWorkspaceItem() {
         // The board is there before the app starts, so no load of the workspace's items can miss it.
         val activity = newChat("di@example.com") {
-            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
-                .post("{\"title\":\"Launch ideas\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            newBoard("Launch ideas")
         }
         activity.expect { SignedInStart.shows(activity, "Add context") }
         assertTrue(SignedInStart.click(activity, "Add context"))
@@ -262,8 +261,7 @@ class ChatScreenTest {
     @Test
     fun aPostsCardsPostsAreCopiedScheduledAndSavedToABoard() {
         val activity = newChat("fa@example.com")
-        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
-            .post("{\"title\":\"Post drafts\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        val board = newBoard("Post drafts")
         activity.send("Posts about launch")
         activity.expect { SignedInStart.shows(activity, "Save all") }
         assertTrue(SignedInStart.click(activity, "Copy"))
@@ -290,8 +288,7 @@ class ChatScreenTest {
     @Test
     fun aPostIdeasCardsIdeasAreSavedToABoard() {
         val activity = newChat("ia@example.com")
-        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
-            .post("{\"title\":\"Idea bank\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        val board = newBoard("Idea bank")
         activity.send("Post ideas about launch")
         activity.expect { SignedInStart.shows(activity, "2 post ideas") && activity.shows("Own the miss") && activity.shows("Save all") }
         assertTrue(SignedInStart.click(activity, "Save all"))
@@ -306,8 +303,7 @@ class ChatScreenTest {
     @Test
     fun aDraftedDocumentIsSavedToABoardFromItsCard() {
         val activity = newChat("da@example.com")
-        val board = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards").header("Authorization", "Bearer $token")
-            .post("{\"title\":\"Memos\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
+        val board = newBoard("Memos")
         activity.send("Draft a memo about launch")
         activity.expect { SignedInStart.shows(activity, "Save to board") && activity.shows("Memo") && activity.shows("Launch is what we ship next.") }
         assertTrue(SignedInStart.click(activity, "Save to board"))
@@ -415,6 +411,11 @@ class ChatScreenTest {
 
     /** The activity's window and the windows over it (a sheet shows in its own). */
     private fun windows() = android.view.WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.map { w.getRootView(it) } }
+
+    /** A board made on the server for the signed-in user; its id. */
+    private fun newBoard(title: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + "api/workspaces/$workspaceId/boards")
+        .header("Authorization", "Bearer $token").post("{\"title\":\"$title\"}".toRequestBody("application/json".toMediaType())).build())
+        .execute().use { org.json.JSONObject(it.body!!.string()).getString("itemId") }
 
     private fun get(url: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).header("Authorization", "Bearer $token").build())
         .execute().use { org.json.JSONObject(it.body!!.string()) }
