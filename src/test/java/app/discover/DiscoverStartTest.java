@@ -293,9 +293,8 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Done"));
       awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
       // Held down, its card's menu opens: the card's own state, so the card recomposes alone (the first commit's ComposeLambda 7).
-      // Once the closing sheet has gone, the card itself takes the long press.
-      DiscoverSession.await("the card held down", () -> SignedInStart.longPress(activity, "Cooks"));
-      SignedInStart.await(activity, "Rename");
+      // Held again until its menu shows: a press taken while the closing sheet still shows 'Cooks' opens nothing.
+      DiscoverSession.await("the card's menu", () -> SignedInStart.shows(activity, "Rename") || SignedInStart.longPress(activity, "Cooks") && false);
       assertTrue(SignedInStart.click(activity, "Delete"));
       SignedInStart.await(activity, "Delete \u201cCooks\u201d?");
       assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
