@@ -22,14 +22,6 @@ fun EditorActions.commit() {
 
 fun EditorActions.applyToolbarAction(item: ToolbarItem) = dispatchAction(item.action, item.arg)
 
-fun EditorActions.applyHighlight(slot: ColorSlot) {
-    editor?.applyColorSpan(CarouselSlide.HIGHLIGHT, slot.key)
-}
-
-fun EditorActions.applyTextColor(slot: ColorSlot) {
-    editor?.applyColorSpan(CarouselSlide.TEXT, slot.key)
-}
-
 /** Removes the typed "/query" and runs the chosen command's format action in its place. */
 fun EditorActions.applyCommand(command: SlashTokenQuery, selection: EditorSlashCommand) {
     replaceRange(MentionQuery(command.start, command.query, command.original, command.end), "")

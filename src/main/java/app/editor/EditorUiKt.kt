@@ -326,13 +326,13 @@ fun FormatToolbar(
                     icon = sd.a_2.q(),
                     label = "Highlight",
                     swatches = ColorPalette.highlightColors,
-                    onSelect = { p.applyHighlight(it) },
+                    onSelect = { EditorCallback(p, 2).invoke(it) },
                 )
                 ColorMenu(
                     icon = AppIcons.FormatColorText,
                     label = "Text color",
                     swatches = ColorPalette.textColors,
-                    onSelect = { p.applyTextColor(it) },
+                    onSelect = { EditorCallback(p, 3).invoke(it) },
                 )
                 ToolbarDivider()
             }

@@ -9,6 +9,12 @@ import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import app.dto.NoteContentResponse;
 import app.library.LibraryApi;
@@ -17,6 +23,8 @@ import app.library.WorkspaceTableCreateRequest;
 import app.library.WorkspaceTableCreateResponse;
 import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -31,10 +39,11 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardsRepository;
+import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https.
+ * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -159,6 +168,74 @@ public class NoteEditStartTest extends ServerFirst {
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
     assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textPrimary), editor.getCurrentTextColor());
     assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textMuted), editor.getCurrentHintTextColor());
+  }
+
+  @Test
+  public void aSelectionColouredFromTheToolbarIsSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "uma@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Colours", "Milk", null, "document", null, null, 0x1D0), c))).itemId;
+
+    // The colour menus' popups ask for frames without end; they wait, as under Compose's test rule.
+    FrozenInfiniteFrames.install();
+    MainActivity activity = openFromLibrary("Colours", "Milk");
+
+    // The toolbar's Highlight, then its Text color, each a swatch picked from its menu (the first commit's EditorCallback 2 and 3).
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    editor.requestFocus();
+    editor.setSelection(0, 4);
+    pickSwatch(activity, "Highlight", 3);
+    editor.setSelection(editor.getText().toString().indexOf("Milk"), editor.getText().toString().indexOf("Milk") + 4);
+    pickSwatch(activity, "Text color", 0);
+    String coloured = ColorPalette.openTag(CarouselSlide.HIGHLIGHT, ColorPalette.highlightColors.get(3))
+        + ColorPalette.openTag(CarouselSlide.TEXT, ColorPalette.textColors.get(0)) + "Milk</span></mark>";
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    assertTrue(SignedInApp.await(() -> coloured.equals(content(repository, workspaceId, itemId))));
+  }
+
+  /** Taps the toolbar's colour menu labelled label (again while its menu has not shown) and the nth swatch of the menu, and waits until the menu has closed. */
+  private static void pickSwatch(MainActivity activity, String label, int nth) throws InterruptedException {
+    List<SemanticsNode> swatches = new ArrayList<>();
+    assertTrue(SignedInApp.await(() -> (menuSwatches(activity, swatches) > nth) || SignedInStart.click(activity, label) && false));
+    assertTrue(SignedInStart.perform(swatches.get(nth), SemanticsActions.INSTANCE.getOnClick()));
+    assertTrue(SignedInApp.await(() -> menuSwatches(activity, new ArrayList<>()) == 0));
+  }
+
+  /** The number of nodes that take a tap in the windows over the activity's (an open menu's swatches), listed into swatches. */
+  private static int menuSwatches(MainActivity activity, List<SemanticsNode> swatches) {
+    swatches.clear();
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      if (root != activity.getWindow().getDecorView()) {
+        Launcher.layOut(root);
+        clickables(root, swatches);
+      }
+    }
+    return swatches.size();
+  }
+
+  /** The nodes of the Compose views under view that take a tap, in the order of their semantics trees. */
+  private static void clickables(View view, List<SemanticsNode> into) {
+    if (view instanceof RootForTest) {
+      clickables(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), into);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        clickables(((ViewGroup) view).getChildAt(i), into);
+      }
+    }
+  }
+
+  private static void clickables(SemanticsNode node, List<SemanticsNode> into) {
+    if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+      into.add(node);
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      clickables(child, into);
+    }
   }
 
   /** Types text at the end of the editor's text, as the keyboard does once a tap has put the caret there. */
