@@ -20,13 +20,33 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in: the Library tab filtered to Readwise lists its books latest highlight first; the controls
- * row's Sort (the first commit's FrostedMenuContent 0) → Title lists them by title.
+ * row's Sort (the first commit's FrostedMenuContent 0) → Title lists them by title; a book tapped lists its highlights,
+ * and the row's Show sources lists the books again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadwiseSortTest extends ServerFirst {
 
   @Test
   public void theReadwiseBooksAreListedInTheSortPicked() throws Exception {
+    Activity activity = readwiseBooks();
+    // The controls row's Sort (the open filter sheet has a Sort of its own).
+    assertTrue(SignedInStart.perform(SignedInStart.find(activity.getWindow().getDecorView(), "Sort"), SemanticsActions.INSTANCE.getOnClick()));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Title")));
+    assertTrue(SignedInApp.await(() -> inOrder(activity, "Atomic Habits", "Zen Mind")));
+  }
+
+  /** A book tapped lists its highlights alone; the controls row's Show sources (CaptureInfo 8) lists the books again. */
+  @Test
+  public void aBookTappedShowsItsHighlightsUntilShowSources() throws Exception {
+    Activity activity = readwiseBooks();
+    assertTrue(SignedInStart.click(activity, "Zen Mind"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Highlight b2") && !SignedInStart.shows(activity, "Highlight b1")));
+    assertTrue(SignedInStart.click(activity, "Show sources"));
+    assertTrue(SignedInApp.await(() -> inOrder(activity, "Zen Mind", "Atomic Habits") && !SignedInStart.shows(activity, "Highlight b2")));
+  }
+
+  /** From the start, signed in with a highlight of each of two books: the Library tab filtered to Readwise, its books listed. */
+  private Activity readwiseBooks() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String[][] books = {{"b1", "Atomic Habits", "100"}, {"b2", "Zen Mind", "300"}};
     // A highlight of each book, as a Readwise sync leaves it in the library (the stand-in's sync makes none).
@@ -43,10 +63,7 @@ public class ReadwiseSortTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Source")));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Readwise")));
     assertTrue(SignedInApp.await(() -> inOrder(activity, "Zen Mind", "Atomic Habits")));
-    // The controls row's Sort (the open filter sheet has a Sort of its own).
-    assertTrue(SignedInStart.perform(SignedInStart.find(activity.getWindow().getDecorView(), "Sort"), SemanticsActions.INSTANCE.getOnClick()));
-    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Title")));
-    assertTrue(SignedInApp.await(() -> inOrder(activity, "Atomic Habits", "Zen Mind")));
+    return activity;
   }
 
   /** Whether the screen, its lazy rows laid out, shows first above (or before) second. */
