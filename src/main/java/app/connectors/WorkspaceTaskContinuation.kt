@@ -6,6 +6,7 @@ import app.discover.RepoCallLambda
 import app.shell.CreatorDestinationUiState
 import app.shell.CreatorDestinationViewModel
 import app.chat.copy
+import app.reader.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.update
  * Merged background jobs over a flag and three captured values. Kind 6 is a creator's follow
  * toggle: flag is whether the creator was followed before the (already shown) flip; the creator is
  * unfollowed or followed in the workspace, and the busy mark is cleared. A failed request puts the
- * follow flag back. Kind 23 is a chat's pin (below); its workspaceId holds the chat's id.
+ * follow flag back. Kind 23 is a chat's pin (below); its workspaceId holds the chat's id. Kind 5 is the reader's
+ * reading-list toggle (below).
  */
 class WorkspaceTaskContinuation(
     private val flag: Boolean,
@@ -28,6 +30,17 @@ class WorkspaceTaskContinuation(
         this(pin, viewModel, chatId, previousChats, completion, 23)
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Kind 5: the reader's reading-list toggle (CaptureInfo 14), flag the new membership, target the item's title;
+        // a failed request puts the mark back.
+        if (kind == 5) {
+            val reader = owner as app.reader.ReaderViewModel
+            val result = app.api.ApiHelper.requestCall {
+                if (flag) reader.workspaceApi.addReadingQueueEntry(app.dto.ReadingQueueAddBody(reader.itemId, workspaceId!!, target as String?, null))
+                else reader.workspaceApi.removeReadingQueueEntry(reader.itemId)
+            }
+            if (result !is app.api.Success) reader.state.value = (reader.state.value as app.reader.ReaderUiState).copy(queued = !flag, inReadingList = !flag)
+            return
+        }
         if (kind == 23) {
             val viewModel = owner as app.chat.ChatViewModel2
             if (viewModel.chatRepository.setPinned(workspaceId!!, flag) !is app.result.Result.Success) {

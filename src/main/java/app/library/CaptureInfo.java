@@ -446,7 +446,7 @@ public final class CaptureInfo implements lf.a_2 {
                 boolean enabled = !((ReaderUiState) readerState.getValue()).inReadingList;
                 readerState.k(null,
                         ReaderUiState.copy$default((ReaderUiState) readerState.getValue(), false, null, null, false, null, null, null, null, enabled,
-                        false, 6143));
+                        enabled, 2047));
                 xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel9), null, new WorkspaceTaskContinuation(enabled, viewModel9, str, item2, null, 5), 3);
                 return Unit.INSTANCE;
             // Closes the dialog, runs the action and marks the view model busy before the

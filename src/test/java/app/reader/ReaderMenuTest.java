@@ -25,7 +25,8 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
  * From the start, signed in: the reader of an article opened from the Library tab; its menu's Mark
  * as read marks the queued item read on the server, its Display Settings' font and text size change
  * the page (the reader preferences the WebView is given), and a highlight deleted in its Highlights
- * is deleted on the server; its Chat with this leaves the reader for a chat about the article.
+ * is deleted on the server; its Chat with this leaves the reader for a chat about the article. The bar's Read later puts
+ * the item on the reading list, and In reading list takes it off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // the article row below the Library tab's highlights, their search field and chips
@@ -85,6 +86,19 @@ public class ReaderMenuTest extends ServerFirst {
     String screen = SignedInStart.await(activity, "Deep work ✕");
     assertTrue(screen, screen.contains("Deep work ✕") && screen.contains("Custom AIs") && !screen.contains("Listen"));
     assertTrue(org.robolectric.Shadows.shadowOf(page).wasDestroyCalled());
+  }
+
+  @Test
+  public void readLaterPutsTheItemOnTheReadingListAndTakesItOff() throws Exception {
+    saveArticle("di@example.com");
+    Activity activity = openInTheReader();
+
+    assertTrue(SignedInStart.click(activity, "Read later"));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).matches("(?s).*\"queue\":\\[[^\\]]*\"" + itemId + "\".*")));
+    assertTrue(SignedInStart.await(activity, "In reading list").contains("In reading list"));
+    assertTrue(SignedInStart.click(activity, "In reading list"));
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reading-queue", null).contains("\"queue\":[]")));
+    assertTrue(SignedInStart.await(activity, "Read later").contains("Read later"));
   }
 
   /** Taps the reader's menu, then its item. */

@@ -76,7 +76,8 @@ import kotlinx.coroutines.flow.StateFlow
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
  * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
  * ReaderMenuContent in a FrostedMenu; its Highlights opens the item's highlights, its Display Settings
- * ModalSheetContent 2 over ReaderPreferences.
+ * ModalSheetContent 2 over ReaderPreferences. Read later adds the item to the reading list, In reading list takes it out
+ * (CaptureInfo 14).
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -156,6 +157,10 @@ fun ReaderScreen(
                 }) {
                     Text(if (speaking) "Stop" else "Listen", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
                 }
+            }
+            // The reading list: the item added or taken out (CaptureInfo 14).
+            TextButton(onClick = { CaptureInfo(viewModel, workspaceId, item, 14).a() }) {
+                Text(if (state.inReadingList) "In reading list" else "Read later", color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
             }
             if (onExitReader != null) {
                 TextButton(onClick = { onExitReader() }) {
