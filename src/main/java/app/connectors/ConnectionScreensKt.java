@@ -847,7 +847,7 @@ public abstract class ConnectionScreensKt {
             boolean urlEffectChanged = composer.g(uiState) | composer.i(resolvedViewModel) | composer.i(uriHandler);
             Object urlEffectValue = composer.R();
             if (urlEffectChanged || urlEffectValue == empty) {
-                OpenSignInUrlEffect urlEffect = new OpenSignInUrlEffect(resolvedViewModel, uiState, uriHandler, null,
+                ConnectorActionLambda2 urlEffect = new ConnectorActionLambda2(resolvedViewModel, uiState, uriHandler, null,
                         0);
                 composer.p0(urlEffect);
                 urlEffectValue = urlEffect;

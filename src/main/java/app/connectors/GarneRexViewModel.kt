@@ -77,7 +77,11 @@ class GarneRexViewModel(
         val workspaceId = sessionId ?: return
         viewModelScope.launch {
             when (val result = repository.startSignIn(workspaceId, key ?: id, name, url.orEmpty(), connectorSlug, name)) {
-                is OpenedConnectState -> ui = UiState(ui.busyIds, null, result.url)
+                is OpenedConnectState -> {
+                    // The page opens in the browser: coming back loads the list again.
+                    pause()
+                    ui = UiState(ui.busyIds, null, result.url)
+                }
                 is FailedConnectState -> ui = UiState(ui.busyIds, result.message, null)
             }
         }
