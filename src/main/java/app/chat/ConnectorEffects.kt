@@ -6,10 +6,11 @@ import app.connectors.UiState
 import app.providers.MutableValue
 
 /*
- * The connector card's effects (ConnectorKt.ConnectorCard): SignInUrlEffect and ConnectErrorEffect
- * hand on to the functions here (ConnectEffect to the first commit's ToolConnectionCollector). Its
- * body, ConnectorAuthPanel, shows the card's error (the state ConnectorKt names pendingKey) and
- * marks a sign-in started from the card (the one it names actionFailed).
+ * The connector card's effects (ConnectorKt.ConnectorCard): SignInUrlEffect hands on to the function
+ * here (ConnectEffect to the first commit's ToolConnectionCollector; the view model's error goes to the
+ * card through the first commit's ConnectorActionLambda2 7). Its body, ConnectorAuthPanel, shows the
+ * card's error (the state ConnectorKt names pendingKey) and marks a sign-in started from the card
+ * (the one it names actionFailed).
  */
 
 /** A sign-in page waiting in the UI state opens in the browser; one that can't be opened fails the card's sign-in. */
@@ -23,12 +24,4 @@ fun openSignInUrl(vm: GarneRexViewModel, uiState: MutableValue, started: Mutable
         vm.onSignInOpenFailed()
         error.setValue((uiState.value as UiState).errorMessage)
     }
-}
-
-/** An error in the UI state fails the sign-in started from the card, whose error line shows it. */
-fun showConnectError(vm: GarneRexViewModel, started: MutableValue, uiState: MutableValue, error: MutableValue) {
-    val message = (uiState.value as UiState).errorMessage ?: return
-    if (started.value != true) return
-    started.setValue(false)
-    error.setValue(message)
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.graphics.AlphaUtils;
 import app.graphics.ColorDefaults;
 import lambdas.ComposableLambdas;
-import app.connectors.ConnectErrorEffect;
+import app.connectors.ConnectorActionLambda2;
 import app.connectors.ConnectionScreensKt;
 import app.connectors.ConnectorsSnapshot;
 import app.connectors.GarneRexViewModel;
@@ -389,7 +389,7 @@ public abstract class ConnectorKt {
             boolean errorKeysChanged = composer.changed(uiState) | composer.changedInstance(vm);
             Object errorEffect = composer.rememberedValue();
             if (errorKeysChanged || errorEffect == empty) {
-                errorEffect = new ConnectErrorEffect(vm, actionFailed, uiState, pendingKey, null);
+                errorEffect = new ConnectorActionLambda2(vm, (b1.h1_2) actionFailed, (b1.h1_2) uiState, (b1.h1_2) pendingKey, null);
                 composer.updateRememberedValue(errorEffect);
             }
             // Restarts whenever the error message changes.

@@ -243,6 +243,27 @@ class ChatScreenTest {
         activity.expect { activity.shows("Notion is connected") && activity.shows("Notion connected \u00b7 ") }
     }
 
+    /**
+     * A connector card whose sign-in the server refuses shows why, and the error goes no further: the first commit's
+     * ConnectorActionLambda2 7 hands it to the card and takes it off the connectors' state, so Settings → Connectors
+     * opened next doesn't show it.
+     */
+    @Test
+    fun aConnectorCardsRefusedSignInShowsWhyOnTheCardAlone() {
+        val activity = newChat("eo@example.com")
+        activity.send("Connect Nowhere")
+        activity.expect { activity.shows("Sign in with Nowhere") }
+        activity.click("Sign in with Nowhere")
+        activity.expect { activity.shows("no such connector") }
+        SignedInStart.deliver(Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")))
+        activity.expect { SignedInStart.shows(activity, "Settings") }
+        assertTrue(SignedInStart.click(activity, "Settings"))
+        SignedInStart.await(activity, "Connectors")
+        assertTrue(SignedInStart.click(activity, "Connectors"))
+        SignedInStart.await(activity, "Add a custom MCP server")
+        assertTrue(dialogs.SettingsSheetTest.windowsText(), !dialogs.SettingsSheetTest.windowsText().contains("no such connector"))
+    }
+
     @Test
     fun aBrandKitProposedInTheChatIsSavedFromItsCard() {
         val activity = newChat("bo@example.com")
