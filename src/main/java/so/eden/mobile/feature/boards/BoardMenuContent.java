@@ -88,9 +88,9 @@ public final class BoardMenuContent implements Function3 {
                     Object onNewBoard = composer2.rememberedValue();
                     Object empty = ComposeStates.EMPTY;
                     if (onNewBoard == empty) {
-                        // CreateItemAction cases 1 and 2 back the two buttons, sharing the same
+                        // BoardTypeAction cases 1 and 2 back the two buttons, sharing the same
                         // state and text.
-                        onNewBoard = new CreateItemAction(state, text, 1);
+                        onNewBoard = new BoardTypeAction((b1.h1_2) state, (b1.h1_2) text, 1);
                         composer2.updateRememberedValue(onNewBoard);
                     }
                     label = "New board";
@@ -98,7 +98,7 @@ public final class BoardMenuContent implements Function3 {
                     e2.f_2 newFolderIcon = FeatureItems.newFolderIcon();
                     Object onNewFolder = composer2.rememberedValue();
                     if (onNewFolder == empty) {
-                        onNewFolder = new CreateItemAction(state, text, 2);
+                        onNewFolder = new BoardTypeAction((b1.h1_2) state, (b1.h1_2) text, 2);
                         composer2.updateRememberedValue(onNewFolder);
                     }
                     label = "New folder";

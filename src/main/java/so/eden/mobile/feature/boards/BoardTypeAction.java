@@ -2,7 +2,7 @@ package so.eden.mobile.feature.boards;
 
 /**
  * Closes a menu and writes targetState. Variant 0 stores Boolean.TRUE; variants 1 and the default
- * store a LoadState, so the caller must pass a state of the matching type.
+ * store a CreateKind, so the caller must pass a state of the matching type.
  */
 public final class BoardTypeAction implements lf.a_2 {
     public final int variant;
