@@ -1608,7 +1608,7 @@ public abstract class BoardsScreensKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(folder);
             Object folderClick = composer.R();
             if (clickChanged || folderClick == empty) {
-                folderClick = new FolderCallback(3, onFolderClick, folder);
+                folderClick = new BoardMenuAction(3, onFolderClick, folder);
                 composer.p0(folderClick);
             }
             lf.a_2 onClick = (lf.a_2) folderClick;

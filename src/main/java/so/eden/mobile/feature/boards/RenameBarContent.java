@@ -177,7 +177,7 @@ public final class RenameBarContent implements lf.f_2 {
                         if (!createChanged && rememberedValue2 != empty) {
                             currentDraft = draftState;
                         } else {
-                            rememberedValue2 = new SubmitValueAction(1, onCreateFolder, currentDraft = draftState);
+                            rememberedValue2 = new BoardMenuAction(1, onCreateFolder, currentDraft = draftState);
                             context.p0(rememberedValue2);
                         }
                         // The create button is enabled only when uf.l_2.e0 returns false for the

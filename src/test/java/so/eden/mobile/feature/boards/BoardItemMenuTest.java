@@ -53,7 +53,7 @@ public class BoardItemMenuTest extends BoardsStart {
     assertTrue(SignedInApp.await(() -> ((WorkspaceItem) onBoard(workspaceId, boardId).get(0)).tagIds.contains(tagId)));
   }
 
-  private static java.util.List onBoard(String workspaceId, String boardId) {
+  static java.util.List onBoard(String workspaceId, String boardId) {
     try {
       return items(workspaceId, boardId);
     } catch (InterruptedException e) {

@@ -53,14 +53,19 @@ public class BoardsScreenTest extends BoardsStart {
     String token = server.signIn("fay@example.com");
     String folder = post(token, "api/workspaces/" + workspaceId + "/sidebar/folders", "{\"title\":\"Work\"}")
         .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
-    post(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Plans\",\"spaceId\":\"" + folder + "\"}");
+    String inner = post(token, "api/workspaces/" + workspaceId + "/sidebar/folders", "{\"title\":\"Drafts\",\"parentSpaceId\":\"" + folder + "\"}")
+        .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
+    post(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Plans\",\"spaceId\":\"" + inner + "\"}");
 
     MainActivity activity = startOnBoards("Work");
     // The folder row's chevron turns as it is tapped, so the row runs again through its restart
     // (app.profile.ComposableWrapper kind 1); the screen keeps recomposing (await fails if it stops).
     assertTrue(SignedInStart.click(activity, "Work"));
-    SignedInStart.await(activity, "Plans");
-    // The tap opens the folder: the board made inside it shows under its row, laid out as a drawn frame would.
+    SignedInStart.await(activity, "Drafts");
+    // The tap opens the folder: the folder made inside it shows under its row, laid out as a drawn frame would;
+    // that folder tapped (the first commit's BoardMenuAction 3) opens in turn, showing the board made inside it.
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Drafts")));
+    assertTrue(SignedInStart.click(activity, "Drafts"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Plans")));
     assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "Work"));
   }
