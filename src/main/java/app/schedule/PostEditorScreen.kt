@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -118,15 +119,18 @@ fun PostEditorScreen(
         val trigger = remember(post) { mutableStateOf(firstCommentTrigger(post?.extras?.firstCommentDelayMin, post?.extras?.firstCommentLikes)) }
         fun content() = composed(posts()[0].text, posts(), ScheduleContentExtras(null, comment.value, trigger.value.delayMin.toDouble(),
             trigger.value.likes.toDouble(), null, null, null, 0x71).takeIf { commentOn.value && comment.value.isNotBlank() }, options)
-        val templates = remember { mutableStateOf(emptyList<MobileFirstCommentTemplate>()) }
+        val templates = remember { state(emptyList<MobileFirstCommentTemplate>()) }
         val templatesOpen = remember { mutableStateOf(false) }
         val openTemplates = lf.a_2.of { onLoadTemplates { templates.value = it; templatesOpen.value = true } }
-        ScheduleScreenContent(commentOn.value, comment.value, trigger.value, entries.joinToString(", "), templates.value, templatesOpen.value,
-            lf.a_2.of { commentOn.value = !commentOn.value }, lf.d_2.of { t: Any? -> comment.value = t as String },
-            lf.d_2.of { t: Any? -> trigger.value = t as FirstCommentTrigger },
-            lf.a_2.of { onSaveTemplate(comment.value) { if (it && templatesOpen.value) openTemplates.invoke() } },
-            entries.mapNotNull { maxCharsByPlatform[it] }.minOrNull() ?: maxCharsByPlatform.getValue("linkedin"), true, true,
-            lf.a_2.of { templatesOpen.value = false }, openTemplates, 0).f(b1.n0_2.of(currentComposer), 1)
+        // A listed template's Delete template is the first commit's ActionTask 2: it leaves the list, then onDeleteTemplate.
+        CompositionLocalProvider(LocalTemplateDelete provides { t -> ActionTask(lf.a_2.of {}, lf.d_2.of { id: Any? -> onDeleteTemplate(id as String) }, t, templates, 2) }) {
+            ScheduleScreenContent(commentOn.value, comment.value, trigger.value, entries.joinToString(", "), templates.value as List<*>, templatesOpen.value,
+                lf.a_2.of { commentOn.value = !commentOn.value }, lf.d_2.of { t: Any? -> comment.value = t as String },
+                lf.d_2.of { t: Any? -> trigger.value = t as FirstCommentTrigger },
+                lf.a_2.of { onSaveTemplate(comment.value) { if (it && templatesOpen.value) openTemplates.invoke() } },
+                entries.mapNotNull { maxCharsByPlatform[it] }.minOrNull() ?: maxCharsByPlatform.getValue("linkedin"), true, true,
+                lf.a_2.of { templatesOpen.value = false }, openTemplates, 0).f(b1.n0_2.of(currentComposer), 1)
+        }
         invalid.value?.let { Text(it, color = Color(colors.textSecondary.toULong())) }
         TextButton(onClick = { slotsOpen.value = !(slotsOpen.value as Boolean) }) { Text(formatTime(scheduledFor(), schedule.getTimeZoneId())) }
         if (slotsOpen.value as Boolean) Row(Modifier.horizontalScroll(rememberScrollState())) {

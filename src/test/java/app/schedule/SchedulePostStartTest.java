@@ -35,7 +35,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
  * picked from the post's time list is the time it is queued for. A photo removed from its post is not saved with it.
- * A first comment switched on and saved as a template is kept on the server, and picked from Templates back into its field;
+ * A first comment switched on and saved as a template is kept on the server, picked from Templates back into its field and
+ * deleted there;
  * a scheduled post's first comment and its timing are kept with it, and its editor opened again holds the comment.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -162,7 +163,7 @@ public class SchedulePostStartTest extends ServerFirst {
   }
 
   @Test
-  public void aFirstCommentSavedAsATemplateIsPickedBack() throws Exception {
+  public void aFirstCommentSavedAsATemplateIsPickedBackAndDeleted() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fa@example.com", true);
     SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "fa");
 
@@ -176,6 +177,10 @@ public class SchedulePostStartTest extends ServerFirst {
     SignedInStart.await(activity, "Hide templates");
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "5/1250") && SignedInStart.click(activity, "Link in the comments")));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "20/1250")));
+
+    // Its Delete template (the first commit's ActionTask 2) takes it off the list and off the server.
+    assertTrue(SignedInStart.click(activity, "Delete template"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Delete template") && !templates(api).contains("Link in the comments")));
   }
 
   @Test
