@@ -12,11 +12,17 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimeInput
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -26,12 +32,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.theme.LocalThemeColors
+import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its posts (the first
  * commit's AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
  * a post added after it or removed) for the schedule's connected [entries], with the time it is queued for (a new one:
- * [defaultScheduledAt], or a slot picked from the schedule's next free ones); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
+ * [defaultScheduledAt], or a slot picked from the schedule's next free ones, or a day and a time picked in their dialogs); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
  * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts with its first comment. Saves it as a draft, schedules it at that
  * time (or in an hour when it has none), publishes it now (either only when each platform's rules pass, else its
  * message shows), deletes it or closes.
@@ -139,6 +147,29 @@ fun PostEditorScreen(
                     Text(formatTime(slot.toDouble(), schedule.getTimeZoneId()))
                 }
             }
+        }
+        // A day and a time of its own (from its time, else an hour from now), in the schedule's time zone: the first commit's
+        // ActionTask 4 sets the day picked keeping the time of day, ActionTask 3 the time picked on that day; each closes its dialog.
+        val dateOpen = remember { state(false) }
+        val timeOpen = remember { state(false) }
+        val timeZone = TimeZone.getTimeZone(schedule.getTimeZoneId())
+        fun openPicker(open: b1.h1_2) { if (scheduledFor() == null) scheduledAt.value = (System.currentTimeMillis() + 3_600_000L).toDouble(); open.value = true }
+        Row {
+            TextButton(onClick = { openPicker(dateOpen) }) { Text("Pick date") }
+            TextButton(onClick = { openPicker(timeOpen) }) { Text("Pick time") }
+        }
+        if (dateOpen.value as Boolean) {
+            val picker = rememberDatePickerState(AutoRepostSettings.toUtcDateMillis(scheduledFor()!!.toLong(), timeZone))
+            DatePickerDialog(onDismissRequest = { dateOpen.value = false }, confirmButton = {
+                TextButton(onClick = { ActionTask(x0.m2_2.of(picker), timeZone, scheduledAt, dateOpen, 4).a() }) { Text("OK") }
+            }) { DatePicker(picker) }
+        }
+        if (timeOpen.value as Boolean) {
+            val at = Calendar.getInstance(timeZone).apply { timeInMillis = scheduledFor()!!.toLong() }
+            val picker = rememberTimePickerState(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+            AlertDialog(onDismissRequest = { timeOpen.value = false }, confirmButton = {
+                TextButton(onClick = { ActionTask(timeZone, x0.d8_2.of(picker), scheduledAt, timeOpen, 3).a() }) { Text("OK") }
+            }, text = { TimeInput(picker) })
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss) { Text("Close") }

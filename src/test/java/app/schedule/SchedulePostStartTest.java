@@ -10,7 +10,11 @@ import android.net.Uri;
 import app.library.SignedInApp;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -34,7 +38,7 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
  * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
  * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
- * picked from the post's time list is the time it is queued for. A photo removed from its post is not saved with it.
+ * picked from the post's time list is the time it is queued for, and so are a day and a time picked in their dialogs. A photo removed from its post is not saved with it.
  * A first comment switched on and saved as a template is kept on the server, picked from Templates back into its field and
  * deleted there;
  * a scheduled post's first comment and its timing are kept with it, and its editor opened again holds the comment.
@@ -47,11 +51,7 @@ public class SchedulePostStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ada");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
-    SignedInStart.await(activity, "New content");
-    assertTrue(SignedInStart.click(activity, "New content"));
-    SignedInStart.await(activity, "Save draft");
-    CaptureScreenTest.type("Launch day");
+    MainActivity activity = composedPost();
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
@@ -124,11 +124,7 @@ public class SchedulePostStartTest extends ServerFirst {
     long slot = PostUtilsKt.nextAvailableSlots(Schedules.schedule(api, workspaceId), 16, System.currentTimeMillis()).get(0);
     String label = ScheduleScreensKt.formatTime((double) slot, PostUtilsKt.getTimeZoneId(schedule));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
-    SignedInStart.await(activity, "New content");
-    assertTrue(SignedInStart.click(activity, "New content"));
-    SignedInStart.await(activity, "Save draft");
-    CaptureScreenTest.type("Launch day");
+    MainActivity activity = composedPost();
     assertTrue(SignedInStart.click(activity, "Unscheduled"));
     SignedInStart.await(activity, label);
     assertTrue(SignedInStart.click(activity, label));
@@ -138,15 +134,43 @@ public class SchedulePostStartTest extends ServerFirst {
   }
 
   @Test
+  public void aDayAndTimePickedAreTheTimeItIsQueuedFor() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ti@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ti");
+    TimeZone zone = TimeZone.getTimeZone(PostUtilsKt.getTimeZoneId(Schedules.schedule(api, workspaceId)));
+    // The picker opens on the month of an hour from now; the 15th of the month after, at 9:45 PM.
+    Calendar day = Calendar.getInstance(zone);
+    day.setTimeInMillis(System.currentTimeMillis() + 3_600_000L);
+    day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, 15, 21, 45, 0);
+    day.set(Calendar.MILLISECOND, 0);
+    SimpleDateFormat label = new SimpleDateFormat("EEEE, MMMM d, yyyy", Locale.US);
+    label.setTimeZone(zone);
+
+    MainActivity activity = composedPost();
+    assertTrue(SignedInStart.click(activity, "Pick date"));
+    SignedInStart.await(activity, "Change to next month");
+    assertTrue(SignedInStart.click(activity, "Change to next month"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, label.format(day.getTime()))));
+    assertTrue(SignedInStart.click(activity, "OK"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Select date")));
+    assertTrue(SignedInStart.click(activity, "Pick time"));
+    SignedInStart.await(activity, "for hour");
+    SignedInStart.type(activity, "for hour", "9");
+    SignedInStart.type(activity, "for minutes", "45");
+    assertTrue(SignedInStart.click(activity, "PM"));
+    assertTrue(SignedInStart.click(activity, "OK"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "for hour")));
+    assertTrue(SignedInStart.click(activity, "Schedule"));
+    assertTrue(SignedInApp.await(() -> Schedules.schedule(api, workspaceId).posts.size() == 1));
+    assertEquals((double) day.getTimeInMillis(), Schedules.schedule(api, workspaceId).posts.get(0).scheduledFor, 0.0);
+  }
+
+  @Test
   public void aPhotoRemovedFromItsPostIsNotSaved() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ed@example.com", true);
     SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ed");
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
-    SignedInStart.await(activity, "New content");
-    assertTrue(SignedInStart.click(activity, "New content"));
-    SignedInStart.await(activity, "Save draft");
-    CaptureScreenTest.type("Launch day");
+    MainActivity activity = composedPost();
     assertTrue(SignedInStart.click(activity, "Media"));
     ShadowActivity shadow = Shadows.shadowOf(activity);
     Intent asked = shadow.getNextStartedActivityForResult().intent;
@@ -238,13 +262,19 @@ public class SchedulePostStartTest extends ServerFirst {
     return null;
   }
 
-  /** From edenmobile://schedule: New content holding "Launch day", its First comment switched on and "Link in the comments" typed in. */
-  private static MainActivity commentedPost() throws Exception {
+  /** From edenmobile://schedule: New content holding "Launch day". */
+  private static MainActivity composedPost() throws Exception {
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://schedule")));
     SignedInStart.await(activity, "New content");
     assertTrue(SignedInStart.click(activity, "New content"));
     SignedInStart.await(activity, "Save draft");
     CaptureScreenTest.type("Launch day");
+    return activity;
+  }
+
+  /** From edenmobile://schedule: New content holding "Launch day", its First comment switched on and "Link in the comments" typed in. */
+  private static MainActivity commentedPost() throws Exception {
+    MainActivity activity = composedPost();
     // The switch beside "First comment" (the first commit's ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
     assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
     SignedInStart.await(activity, "0/1250");
