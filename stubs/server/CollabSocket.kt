@@ -150,7 +150,7 @@ class CollabSocket internal constructor(private val server: StandInServer, priva
         when (bytes[0].toInt()) {
             1 -> {
                 val workspaceId = server.libraryState.items[roomId.substringAfter(':')]?.workspaceId
-                if (server.workspaces[workspaceId]?.members?.contains(user.id) == true) {
+                if (workspaceId != null && server.workspaces[workspaceId]?.members?.contains(user.id) == true) {
                     rooms.computeIfAbsent(roomId) { ConcurrentHashMap.newKeySet() }.add(peer)
                 }
             }
