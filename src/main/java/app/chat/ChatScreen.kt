@@ -144,7 +144,12 @@ fun ChatScreenContent(
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
-            Chip(if (state.webSearchEnabled) "Web on" else "Web", colors, enabled, onToggleWebSearch)
+            // Web search: its check is the first commit's StatusLabelRenderer 1.
+            Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled, onClick = onToggleWebSearch)
+                .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Web", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+                StatusLabelRenderer(state, b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2, 1).invoke(b1.n0_2.of(currentComposer), 0)
+            }
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
             val voices = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
             // The voices and their switch load once the workspace's voices are known, so the caption shows the chosen one.

@@ -368,6 +368,19 @@ class ChatScreenTest {
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"regular\""))
     }
 
+    /** The composer's Web chip turns web search on (its check, StatusLabelRenderer 1) for the next message. */
+    @Test
+    fun webSearchTurnedOnInTheChatGoesWithTheNextMessage() {
+        val activity = newChat("ws@example.com")
+        assertTrue(SignedInStart.find(activity, "On") == null)
+        assertTrue(SignedInStart.click(activity, "Web"))
+        activity.expect { SignedInStart.find(activity, "On") != null }
+        val before = server.chatTurns.size
+        activity.send("Latest launch news")
+        activity.expect { server.chatTurns.size > before }
+        assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("\"webSearchEnabled\":true"))
+    }
+
     /** The composer's Skills chip lists the workspace's workflows; one picked runs in the chat. */
     @Test
     fun aSkillPickedFromTheSkillsChipRuns() {
