@@ -273,18 +273,61 @@ public class CustomAiScreensTest extends ServerFirst {
         java.util.List.of(asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
   }
 
-  /** Signed in as email, from a new chat: Custom AIs → New Custom AI, the build sheet scrolled to its knowledge, source tapped. */
+  /** The build sheet's Choose image opens the device's picker for an image (the first commit's FilePickerLauncher 1); the image picked is uploaded, and Create saves it as the custom AI's avatar. */
+  @Test
+  public void theBuildSheetsChooseImageGivesTheCustomAiItsAvatar() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);
+    Activity activity = buildSheet();
+    shows(activity, "Choose image");
+    assertTrue(SignedInStart.click(activity, "Choose image"));
+    org.robolectric.shadows.ShadowActivity picker = org.robolectric.Shadows.shadowOf(activity);
+    // The shell's own permission request may come first.
+    org.robolectric.shadows.ShadowActivity.IntentForResult next;
+    do {
+      next = picker.getNextStartedActivityForResult();
+    } while (next != null && !Intent.ACTION_GET_CONTENT.equals(next.intent.getAction()));
+    assertTrue("no picker was opened", next != null);
+    Intent asked = next.intent;
+    assertEquals("image/*", asked.getType());
+    org.robolectric.Robolectric.setupContentProvider(app.editor.NoteEditTest.PickedImages.class, "picker.test");
+    Uri picked = Uri.parse("content://picker.test/face.png");
+    org.robolectric.Shadows.shadowOf(activity.getContentResolver())
+        .registerInputStreamSupplier(picked, () -> new java.io.ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+    type(activity, "Portrait");
+    // A spinner stands in the button's place while the image uploads; the button is back once it is up.
+    boolean[] uploading = {false};
+    assertTrue(SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOutWindows();
+      boolean button = text(activity).contains("Choose image");
+      uploading[0] |= !button;
+      return uploading[0] && button;
+    }));
+    assertTrue(SignedInStart.click(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
+    String avatar = get("api/custom-ais?workspaceId=" + workspaceId, "ivy@example.com").getJSONArray("customAIs").getJSONObject(0).getString("avatarUrl");
+    assertTrue(avatar, avatar.contains("api/uploads/draft-"));
+  }
+
+  /** Signed in as email, the build sheet scrolled to its knowledge, source tapped. */
   private static Activity buildSheetSource(String email, String source) throws Exception {
     SignedInStart.signIn(server, email, true);
+    Activity activity = buildSheet();
+    scrollTo(activity, 3);
+    shows(activity, source);
+    assertTrue(SignedInStart.click(activity, source));
+    return activity;
+  }
+
+  /** From a new chat: Custom AIs → New Custom AI, once the build sheet shows. */
+  private static Activity buildSheet() throws Exception {
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
     shows(activity, "New Custom AI");
     assertTrue(SignedInStart.click(activity, "New Custom AI"));
     shows(activity, "Create Custom AI");
-    scrollTo(activity, 3);
-    shows(activity, source);
-    assertTrue(SignedInStart.click(activity, source));
     return activity;
   }
 
