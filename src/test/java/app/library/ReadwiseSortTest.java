@@ -33,16 +33,11 @@ public class ReadwiseSortTest extends ServerFirst {
     assertTrue(SignedInStart.perform(SignedInStart.find(activity.getWindow().getDecorView(), "Sort"), SemanticsActions.INSTANCE.getOnClick()));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Title")));
     assertTrue(SignedInApp.await(() -> inOrder(activity, "Atomic Habits", "Zen Mind")));
-  }
-
-  /** A book tapped lists its highlights alone; the controls row's Show sources (CaptureInfo 8) lists the books again. */
-  @Test
-  public void aBookTappedShowsItsHighlightsUntilShowSources() throws Exception {
-    Activity activity = readwiseBooks();
+    // A book tapped lists its highlights alone; the controls row's Show sources (CaptureInfo 8) lists the books again.
     assertTrue(SignedInStart.click(activity, "Zen Mind"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Highlight b2") && !SignedInStart.shows(activity, "Highlight b1")));
     assertTrue(SignedInStart.click(activity, "Show sources"));
-    assertTrue(SignedInApp.await(() -> inOrder(activity, "Zen Mind", "Atomic Habits") && !SignedInStart.shows(activity, "Highlight b2")));
+    assertTrue(SignedInApp.await(() -> inOrder(activity, "Atomic Habits", "Zen Mind") && !SignedInStart.shows(activity, "Highlight b2")));
   }
 
   /** From the start, signed in with a highlight of each of two books: the Library tab filtered to Readwise, its books listed. */
