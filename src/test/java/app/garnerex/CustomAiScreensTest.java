@@ -145,7 +145,8 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(saved, saved.contains("\"platforms\":[\"linkedin\"]") && saved.contains("{\"id\":\"k1\",\"kind\":\"link\",\"label\":\"Style guide\"}")
         && saved.contains("{\"path\":\"notes.md\",\"content\":\"Keep it short.\"}"));
     // Its Delete, confirmed (CaptureInfo's workflow delete), deletes it on the server (PageLoadJob 0).
-    assertTrue(SignedInStart.click(activity, "More actions for Weekly review"));
+    // Its row may still be recomposing under the new name as the sheet closes: the tap is retried until it lands.
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "More actions for Weekly review")));
     shows(activity, "Delete");
     assertTrue(SignedInStart.click(activity, "Delete"));
     shows(activity, "Delete \"Weekly review\"?");
