@@ -145,9 +145,7 @@ fun ChatScreenContent(
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
             // Web search: its check is the first commit's StatusLabelRenderer 1.
-            Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled, onClick = onToggleWebSearch)
-                .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("Web", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+            Chip("Web", colors, enabled, onToggleWebSearch) {
                 StatusLabelRenderer(state, b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2, 1).invoke(b1.n0_2.of(currentComposer), 0)
             }
             Chip("Mode: ${state.modelMode}", colors, enabled) { picking = "mode" }
@@ -158,9 +156,7 @@ fun ChatScreenContent(
             // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
             // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
             // ChatActionHandler 0.
-            Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled) { voices.loadAssistants(); picking = "voice" }
-                .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text("Voice", color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+            Chip("Voice", colors, enabled, { voices.loadAssistants(); picking = "voice" }) {
                 app.pages.ComposeLambda(23, state).f(b1.n0_2.of(currentComposer), 0)
             }
             DropdownMenu(expanded = picking != null, onDismissRequest = { picking = null }) {
@@ -246,4 +242,14 @@ private fun Chip(label: String, colors: AppColors, enabled: Boolean, onClick: ()
             .padding(horizontal = 10.dp, vertical = 7.dp),
         color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium, maxLines = 1,
     )
+}
+
+/** A chip whose label is followed by [trailing] (a check, a chosen voice's caption). */
+@Composable
+private fun Chip(label: String, colors: AppColors, enabled: Boolean, onClick: () -> Unit, trailing: @Composable () -> Unit) {
+    Row(Modifier.clip(RoundedCornerShape(10.dp)).background(colors.surfaceVariant).clickable(enabled = enabled, onClick = onClick)
+        .padding(horizontal = 10.dp, vertical = 7.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, color = colors.textSecondary, fontSize = 12.5.sp, fontWeight = FontWeight.Medium)
+        trailing()
+    }
 }
