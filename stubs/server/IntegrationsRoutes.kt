@@ -223,13 +223,13 @@ internal fun StandInServer.integrationsRoutes() {
     }
     route("PUT", "api/me/personalization") { request ->
         val user = request.user!!
-        val saved = personalization[user.id] ?: JsonObject(emptyMap())
         val changes = request.body.mapValues { (_, v) ->
             if (v is JsonPrimitive && v.isString && v.content.isBlank()) JsonNull else v
         }
         // A new voice id clears the name the old one had.
         val voice = if ("writingVoiceGarneRexId" in changes) mapOf("writingVoiceGarneRexName" to JsonNull) else emptyMap()
-        personalization[user.id] = JsonObject(saved + voice + changes)
+        // At once, so that PUTs sent side by side (the sheet saves each field in its own) all land.
+        personalization.compute(user.id) { _, saved -> JsonObject((saved ?: JsonObject(emptyMap())) + voice + changes) }
         buildJsonObject { put("ok", true) }
     }
     route("POST", "api/workspaces/{id}/members/leave") { request ->
