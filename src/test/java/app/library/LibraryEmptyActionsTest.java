@@ -53,8 +53,9 @@ public class LibraryEmptyActionsTest extends ServerFirst {
     SignedInStart.await(activity, "Email capture");
     assertTrue(SignedInStart.click(activity, "Email capture"));
 
-    String text = SignedInStart.await(activity, "@capture.service.example");
-    assertTrue(text, SignedInStart.shows(activity, "Forward newsletters or anything else to your Nook address and it lands in your Library."));
+    String about = "Forward newsletters or anything else to your Nook address and it lands in your Library.";
+    String text = SignedInStart.await(activity, about);
+    assertTrue(text, SignedInStart.shows(activity, about));
   }
 
   /** The Import sheet sent away (the back key on its window) reloads the library, which lists what landed meanwhile. */

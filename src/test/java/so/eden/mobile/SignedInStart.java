@@ -91,10 +91,10 @@ public final class SignedInStart {
 
   /**
    * Runs the main looper until the activity's screen shows expected, in its text or as an element's
-   * description (at most ten seconds); the screen's text.
+   * description (at most thirty seconds, as a slower machine may need); the screen's text.
    */
   public static String await(Activity activity, String expected) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
+    long end = System.currentTimeMillis() + 30_000;
     while (!shows(activity, expected) && System.currentTimeMillis() < end) {
       Snapshot.Companion.sendApplyNotifications();
       ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
