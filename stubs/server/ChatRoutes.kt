@@ -166,10 +166,12 @@ internal fun StandInServer.chatRoutes() {
         val draft = Regex("(?i)^draft an? (\\w+) about (.+)").find(text)?.groupValues?.takeIf { run == null && brandKit == null && connect == null }
         // "Post ideas about <topic>" shows two post ideas (showPostIdeas), to be copied, scheduled or saved from their card.
         val ideas = Regex("(?i)^post ideas about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // "Chart of <topic>" shows a chart of two series, views and likes by day (showChart).
+        val chart = Regex("(?i)^chart of (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
             else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument"
-            else if (ideas != null) "showPostIdeas" else "searchWorkspace"
+            else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
@@ -194,6 +196,12 @@ internal fun StandInServer.chatRoutes() {
             else if (ideas != null) buildJsonObject {
                 put("ideas", JsonArray(listOf("Why $ideas slipped" to "Own the miss", "What $ideas taught the team" to "Lessons").map { (idea, angle) ->
                     buildJsonObject { put("angle", angle); put("coreIdea", idea); put("sparks", JsonArray(listOf(JsonPrimitive("Start with the date")))) }
+                }))
+            }
+            else if (chart != null) buildJsonObject {
+                put("title", "$chart by day"); put("format", "compact")
+                put("series", JsonArray(listOf("Views" to listOf(1200, 1500), "Likes" to listOf(340, 410)).map { (label, values) ->
+                    buildJsonObject { put("label", label); put("points", JsonArray(listOf("Mon", "Tue").zip(values) { x, y -> buildJsonObject { put("x", x); put("y", y) } })) }
                 }))
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }

@@ -246,10 +246,17 @@ fun ChatCardContent(
     }
 }
 
-/** The chart card: title, insight and each point of the first series as a bar. */
+/**
+ * The chart card: title and insight, then a chart of several series as CardsKt.renderPlatformColumns's
+ * table (a column a series), one series each point as a bar.
+ */
 @Composable
 fun ChartCardContent(chart: Chart, colors: AppColors) {
     CardHeader(chart.title ?: "Chart", chart.insight ?: chart.subtitle, colors)
+    if (chart.series.size > 1) {
+        Box(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp)) { renderPlatformColumns(chart) }
+        return
+    }
     val points = (chart.series as List<ChartSeries>).firstOrNull()?.points.orEmpty()
     val max = points.maxOfOrNull { it.value }?.takeIf { it > 0 } ?: 1.0
     Column(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(5.dp)) {

@@ -335,6 +335,14 @@ class ChatScreenTest {
         assertTrue(items, items.contains("On launch") && items.contains("Launch is what we ship next."))
     }
 
+    /** A chart of two series in the chat: each series a column of the card's table, each day a row. */
+    @Test
+    fun aChartOfTwoSeriesShowsBothSeriesByDay() {
+        val activity = newChat("ch@example.com")
+        activity.send("Chart of launch")
+        activity.expect { activity.shows("launch by day") && activity.shows("Likes") && activity.shows("1.5K") && activity.shows("410") }
+    }
+
     /** A hook bench and angle choices in the chat: a hook tapped is asked for as the new opener, an angle as the one to write. */
     @Test
     fun aHookOrAngleTappedOnItsCardIsAskedFor() {
