@@ -286,7 +286,7 @@ class CaptureViewModel(
         showMessage(message)
     }
 
-    private fun savedToLabel(state: CaptureUiState, destinationId: String?, readingList: Boolean): String {
+    internal fun savedToLabel(state: CaptureUiState, destinationId: String?, readingList: Boolean): String {
         val label = when {
             readingList -> "Reading list"
             destinationId == LIBRARY_DESTINATION_ID -> "Library"
@@ -574,7 +574,8 @@ class CaptureViewModel(
      * An empty draft is refused. A board save that fails for want of a connection is queued.
      */
     suspend fun submit() {
-        val workspaceId = session.activeWorkspaceView.value?.workspaceId ?: return
+        val workspace = session.activeWorkspaceView.value ?: return
+        val workspaceId = workspace.workspaceId
         val s = _state.value
         if (s.saving) return
         val text = s.text.trim()
@@ -596,12 +597,8 @@ class CaptureViewModel(
         val tags = (s.selectedTagIds as List<String>).takeIf { it.isNotEmpty() }
         val captureId = CaptureUploader.randomId()
         _state.value = s.copy(saving = true, error = null)
-        var message: String? = null
+        if (media != null) return SaveCaptureContinuation(this, workspace, s, media, library, destination, readingList) {}()
         val outcome = when {
-            media != null -> saver.uploadFile(if (library) workspaceId else destination, workspaceId, media, tags).let {
-                message = it.message
-                if (it.ok) UploadOutcome.OK else UploadOutcome.FAILED
-            }
             link != null && library -> saver.saveToLibrary(workspaceId, link, captureId, text.takeUnless { it == link || it.isEmpty() }, tags).also {
                 if (it.isOk && readingList) saver.recordSourceHost(workspaceId, captureId, link)
             }
@@ -617,11 +614,11 @@ class CaptureViewModel(
                 if (!library) saver.rememberDestination(workspaceId, destination)
                 showSaveResult(savedToLabel(s, destination, readingList))
             }
-            outcome == UploadOutcome.OFFLINE && media == null && kind != CaptureTab.Table -> {
+            outcome == UploadOutcome.OFFLINE && kind != CaptureTab.Table -> {
                 offlineQueue.enqueue(app.share.PendingCapture(workspaceId, destination, link, text, null, tags, library))
                 showSaveResult("Saved offline. It will sync when you're back online.")
             }
-            else -> _state.value = _state.value.copy(saving = false, error = message ?: "Couldn't save. Try again.")
+            else -> _state.value = _state.value.copy(saving = false, error = "Couldn't save. Try again.")
         }
     }
 

@@ -36,7 +36,7 @@ internal class SaveCaptureContinuation(
         // error shows.
         if (!outcome.ok) {
             viewModel.state.value =
-                (viewModel.state.value as CaptureUiState).copy(error = outcome.message ?: "Couldn't save. Try again.", toast = null)
+                (viewModel.state.value as CaptureUiState).copy(saving = false, error = outcome.message ?: "Couldn't save. Try again.", toast = null)
             return
         }
 
@@ -44,7 +44,7 @@ internal class SaveCaptureContinuation(
         if (!isTemporary) viewModel.saver.rememberDestination(draft.workspaceId, captureId)
 
         viewModel.resetInput()
-        viewModel.showMessage(if (keepLocal) "Saved" else "Saved to board")
+        viewModel.showMessage(viewModel.savedToLabel(state, captureId, keepLocal))
         onComplete()
     }
 }

@@ -1,6 +1,7 @@
 package so.eden.mobile.feature.capture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
@@ -76,6 +77,30 @@ public class CaptureKindsTest {
       CaptureViewModel next = app.viewModel(13);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> next.loadDestinations(c));
       assertEquals(boardId, next.getUiState().getValue().selectedDestinationId);
+    }
+  }
+
+  @Test
+  public void anEmptyFileIsRefusedAndTheDraftKept() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      BoardsRepository boards = (BoardsRepository) app.component.boardsRepositoryProvider.get();
+      String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> boards.createBoard(app.workspaceId, "Camping", c))).data).itemId;
+      CaptureViewModel vm = app.viewModel(13);
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.loadDestinations(c));
+      vm.setBoardId(boardId);
+      File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.txt");
+      new FileOutputStream(empty).close();
+      vm.attach(Uri.fromFile(empty));
+      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.submit(c));
+
+      // Nothing is created; the message names the file, which stays attached, and Save can be tapped again.
+      CaptureUiState s = vm.getUiState().getValue();
+      assertEquals("Couldn't read \"" + s.media.fileName + "\"", s.error);
+      assertFalse(s.saving);
+      List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> boards.fetchItems(app.workspaceId, boardId, c))).data;
+      assertEquals(0, items.size());
     }
   }
 }

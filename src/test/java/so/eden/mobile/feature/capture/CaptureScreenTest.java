@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.lifecycle.ViewModelProvider;
+import java.io.File;
+import java.io.FileOutputStream;
 import app.api.Success;
 import app.library.SignedInApp;
 import app.dto.WorkspaceItem;
@@ -152,8 +154,12 @@ public class CaptureScreenTest extends ServerFirst {
   }
 
   @Test
-  public void photoOpensThePhotoPickerAndThePhotoPickedIsAttached() throws Exception {
-    SignedInStart.signIn(server, "pia@example.com", true);
+  public void photoOpensThePhotoPickerAndThePhotoPickedIsSavedToTheBoard() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "pia@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Trips", c))).data).itemId;
     ShadowChoreographer.setPaused(true);
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
     SignedInStart.await(activity, "Photo");
@@ -163,9 +169,22 @@ public class CaptureScreenTest extends ServerFirst {
     Intent asked = picker.getNextStartedActivityForResult().intent;
     assertEquals(MediaStore.ACTION_PICK_IMAGES, asked.getAction());
     assertEquals("image/*", asked.getType());
-    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/tent.jpg")));
+    File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tent.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+    }
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
     assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().media != null));
+    // Save uploads it to the board (SaveCaptureContinuation) and says where.
+    SignedInStart.await(activity, "Save to Trips");
+    assertTrue(SignedInStart.click(activity, "Save"));
+    SignedInStart.await(activity, "Saved to Trips");
+    assertTrue(vm.getUiState().getValue().toString(), SignedInStart.shows(activity, "Saved to Trips"));
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(1, items.size());
+    assertEquals("image", ((WorkspaceItem) items.get(0)).type);
   }
 
   @Test
