@@ -90,6 +90,6 @@ public final class ItemViewModel extends ViewModel {
         failed.remove(target);
         // Mask 0x1F keeps everything but connectingIds and failedIds.
         stateFlow.setValue(ItemConnectionsUiState.copy$default(state, null, null, false, null, connecting, failed, 0x1F));
-        xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, ws, id, target), 3);
+        xf.a0_2.w(ViewModelKt.getViewModelScope(this), null, new ag.v_2(this, target, ws, id, null, 2), 3);
     }
 }

@@ -23,7 +23,8 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Connect to… opens its connections sheet; its
- * "Connect an item" (the first commit's ItemActionsContent 0) lists the workspace's items, and one picked is connected on the server and listed.
+ * "Connect an item" (the first commit's ItemActionsContent 0) lists the workspace's items, and one picked is connected
+ * on the server (the first commit's ag.v_2 2) and listed; its row's Remove takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToStartTest extends ServerFirst {
@@ -60,19 +61,23 @@ public class ConnectToStartTest extends ServerFirst {
 
     ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
     List<?>[] listed = {List.of()};
-    assertTrue(SignedInApp.await(() -> {
-      try {
-        listed[0] = ((ItemConnectionsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, c) -> api.listConnections(workspaceId, boardId, c))).connections;
-      } catch (InterruptedException e) {
-        throw new RuntimeException(e);
-      }
-      return !listed[0].isEmpty();
-    }));
+    assertTrue(SignedInApp.await(() -> !(listed[0] = listed(api, workspaceId, boardId)).isEmpty()));
     assertEquals(itemId, ((ItemConnection) listed[0].get(0)).otherItemId);
-    // Back on the sheet's list, the connection shows with its Remove.
+    // Back on the sheet's list, the connection shows with its Remove, which takes it off the server and the list.
     assertTrue(SignedInStart.click(activity, "Back to connections"));
     SignedInStart.await(activity, "Remove");
     assertTrue(SignedInStart.shows(activity, "Reading plan"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Remove")));
+    SignedInStart.await(activity, "No connections yet");
+    assertTrue(SignedInApp.await(() -> listed(api, workspaceId, boardId).isEmpty()));
+  }
+
+  private static List<?> listed(ConnectionApi api, String workspaceId, String itemId) {
+    try {
+      return ((ItemConnectionsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.listConnections(workspaceId, itemId, c))).connections;
+    } catch (InterruptedException e) {
+      throw new RuntimeException(e);
+    }
   }
 }
