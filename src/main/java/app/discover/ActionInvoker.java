@@ -250,7 +250,7 @@ public final class ActionInvoker implements lf.a_2 {
             if (listId == null) {
                return Unit.INSTANCE;
             } else {
-               CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, accountId, listId, action, null, 21), 3);
+               CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ag.v_2(viewModel, accountId, listId, action, null, 21), 3);
                return Unit.INSTANCE;
             }
          }

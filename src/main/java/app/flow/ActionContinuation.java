@@ -15,8 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
  * 24: the share sheet changes one person's role (first the share, second the item, third the
  * role). 25: the share sheet invites an email (first the item, second the email, third the role).
- * Both reload the item's shares afterwards. 21: a brand list's delete (owner the ads tracking view
- * model, first the workspace, second the list, third what runs once it is deleted). 22: a new brand
+ * Both reload the item's shares afterwards. 22: a new brand
  * list (owner the create-list view model, first the workspace, second the name, third what runs
  * once it is made). 27: the library's new document (owner the library view model, first what opens
  * the created item, second the workspace). 28: the library's delete of one item (owner the library
@@ -50,9 +49,6 @@ public final class ActionContinuation extends MergedCoroutineBody {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind == 21) {
-            return deleteBrandList(result);
-        }
         if (this.kind == 22) {
             return createBrandList(result);
         }
@@ -109,24 +105,6 @@ public final class ActionContinuation extends MergedCoroutineBody {
         String message = e.getMessage();
         viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                 false, false, false, null, null, false, null, false, false, null, message == null ? fallback : message, false, mask));
-    }
-
-    private Object deleteBrandList(Object result) {
-        discover.ads.AdTrackingViewModel viewModel = (discover.ads.AdTrackingViewModel) this.owner;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        try {
-            if (await(result, () -> viewModel.repository.getApi().deleteAdBrandList((String) this.second,
-                    new discover.ads.DeleteBrandListRequest((String) this.first), this)) == suspended) {
-                return suspended;
-            }
-        } catch (java.util.concurrent.CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            // A failed delete leaves the list open.
-            return Unit.INSTANCE;
-        }
-        ((kotlin.jvm.functions.Function0) this.third).invoke();
-        return Unit.INSTANCE;
     }
 
     private Object createBrandList(Object result) {

@@ -303,6 +303,30 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aBrandListDeletedFromItsPageIsGone() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c));
+      // The page's sheet and menu ask for frames while they settle.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      SignedInStart.await(activity, "Lists");
+      assertTrue(SignedInStart.click(activity, "Lists"));
+      awaitLaidOut(activity, "the brand lists", "Coffee rivals");
+      assertTrue(SignedInStart.click(activity, "Coffee rivals"));
+      // The list's page, its ⋯ menu's Delete, and the dialog's Delete (the first commit's ag.v_2 21 deletes it).
+      DiscoverSession.await("the page's menu", () -> SignedInStart.click(activity, "\u22ef"));
+      SignedInStart.await(activity, "Rename");
+      assertTrue(SignedInStart.click(activity, "Delete"));
+      SignedInStart.await(activity, "Delete \u201cCoffee rivals\u201d?");
+      DiscoverSession.await("the menu closed", () -> !SignedInStart.shows(activity, "Rename"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
+      DiscoverSession.await("the list gone", () -> !SignedInStart.showsLaidOut(activity, "Coffee rivals"));
+    }
+  }
+
+  @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
