@@ -45,14 +45,6 @@ internal fun List<ComposerSegmentState>.thread() = filterNot { it.isEmpty() }.ta
 private fun EditorTarget.targets(text: String, platforms: List<String>, options: PlatformOptionsPlan) =
     buildPlatformPosts(schedule, post, platforms, text, textOnlyPlatforms(post), null, options, null)
 
-/** Schedules the post ([posts]: one, or a thread, with its first comment) at [scheduledAt] to the chosen [targets]. */
-fun PublishViewModel.schedulePost(request: EditorTarget, text: String, targets: List<String>, posts: ComposerContent,
-        scheduledAt: Double) {
-    val schedule = request.schedule
-    submitPost(request, ScheduledPostBody(request.post?.postId, schedule.id, schedule.getTimeZoneId(), scheduledAt, text, posts.media,
-        thread = posts.segments, settings = posts.extras, platforms = request.targets(text, targets, PlatformOptionsPlan(null, false, false))), "Post scheduled", "Schedule failed")
-}
-
 /** Publishes the post now, with its first comment, to the chosen [targets]. */
 fun PublishViewModel.publishPost(request: EditorTarget, text: String, targets: List<String>, posts: ComposerContent,
         firstComment: String?, options: PlatformOptionsPlan) {
@@ -155,7 +147,7 @@ fun PostEditor(
     defaultScheduledAt: Double?,
     platforms: List<String>,
     onDismiss: () -> Unit,
-    onSchedule: (String, List<String>, ComposerContent, Double) -> Unit,
+    onSchedule: (String, List<String>, ComposerContent, Double, (Boolean) -> Unit) -> Unit,
     onPublish: (String, List<String>, ComposerContent, String?, PlatformOptionsPlan) -> Unit,
     onDelete: () -> Unit,
     onPublishNow: () -> Unit,
@@ -173,7 +165,7 @@ fun PostEditor(
     PostEditorScreen(
         schedule, post, defaultScheduledAt, platforms, onDismiss,
         { text, media, scheduledAt, _ -> onSaveDraft(text, platforms, media, scheduledAt) },
-        { text, media, scheduledAt, _, done -> onSchedule(text, platforms, media, scheduledAt); done(true) },
+        { text, media, scheduledAt, _, done -> onSchedule(text, platforms, media, scheduledAt, done) },
         onDelete, onPublishNow, { uri, done -> onUploadMedia(uri, lf.d_2.of { asset: Any? -> done(asset as MobileScheduleMediaAsset?) }) },
         onCreateLinkedInPdf, onOpenSettings, onLoadTemplates, onSaveTemplate, onDeleteTemplate,
         { text, media, _, options -> onPublish(text, platforms, media, media.extras?.firstComment, options) },
@@ -205,7 +197,7 @@ fun cardScheduleSheet(scheduleViewModel: ScheduleViewModel) {
         val close = { scheduleViewModel.resetState() }
         ModalBottomSheet(onDismissRequest = close) {
             PostEditor(schedule, card.seed, null, card.availablePlatforms as List<String>, close,
-                { text, targets, media, at -> SchedulePostFunction(scheduleViewModel, schedule).invoke(media, targets, emptyMap<String, String>(), at, { _: Any? -> }) },
+                { text, targets, media, at, done -> SchedulePostFunction(scheduleViewModel, schedule).invoke(media, targets, emptyMap<String, String>(), at, done) },
                 { text, targets, media, comment, options -> publisher.publishPost(request, text, targets, media, comment, options); close() },
                 close, close, publisher::uploadMedia, publisher::createLinkedInPdf, { close(); scheduleSettingsOpen.value = true },
                 publisher::loadFirstCommentTemplates, publisher::saveFirstCommentTemplate, publisher::deleteFirstCommentTemplate,

@@ -501,9 +501,9 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                 null,
                 platforms,
                 { editor = null },
-                { text, targets, media, scheduledAt ->
-                    viewModel.schedulePost(request, text, targets, media, scheduledAt)
-                    editor = null
+                // The first commit's SchedulePublishAction2 kind 0: queues the post (none without a platform), closing the editor once queued.
+                { _, targets, media, scheduledAt, done ->
+                    SchedulePublishAction2(viewModel, request, b1.h1_2.of(editorState), 0).g(media, targets, textOnlyPlatforms(post), scheduledAt, lf.d_2.of(done))
                 },
                 { text, targets, media, firstComment, options ->
                     viewModel.publishPost(request, text, targets, media, firstComment, options)

@@ -46,6 +46,13 @@ public class SchedulePostComposeTest {
     return new ComposerContent("Launch day", new ArrayList<>(), new ArrayList<>(), null, null, new PlatformOptionsPlan(null, false, false), null);
   }
 
+  /** The editor's Schedule of "Launch day" (the first commit's SchedulePublishAction2 kind 0), keeping the post's own platform texts. */
+  private static void schedule(PublishViewModel vm, EditorTarget target, List<String> platforms, double at) {
+    new SchedulePublishAction2(vm, target, b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target,
+        androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 0)
+        .g(launchDay(), platforms, PlatformRules.textOnlyPlatforms(target.post), at, lf.d_2.of(ok -> kotlin.Unit.INSTANCE));
+  }
+
   private static List<MobileScheduledPost> posts(PublishViewModel vm) {
     Schedule schedule = state(vm).selectedSchedule();
     return schedule == null ? Collections.emptyList() : schedule.posts;
@@ -67,7 +74,7 @@ public class SchedulePostComposeTest {
       assertTrue(ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).isEmpty());
 
       double at = System.currentTimeMillis() + 3_600_000.0;
-      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, draft, 8), "Launch day", platforms, launchDay(), at);
+      schedule(vm, new EditorTarget(schedule, draft, 8), platforms, at);
       await("the queue", () -> ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).size() == 1);
       MobileScheduledPost queued = ScheduledPostsKt.queuedPosts(state(vm).selectedSchedule()).get(0);
       assertEquals(draft.postId, queued.postId);
@@ -75,7 +82,7 @@ public class SchedulePostComposeTest {
       assertEquals(at, queued.scheduledFor, 0.5);
 
       double later = at + 86_400_000.0;
-      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(schedule, queued, 8), "Launch day", platforms, launchDay(), later);
+      schedule(vm, new EditorTarget(schedule, queued, 8), platforms, later);
       await("the new time", () -> posts(vm).size() == 1 && posts(vm).get(0).scheduledFor == later);
 
       // The editor's Delete (ScheduleAction kind 1) closes the editor once the post is gone.
@@ -103,8 +110,7 @@ public class SchedulePostComposeTest {
       MobileScheduledPost queued = posts(vm).get(0);
 
       double later = queued.scheduledFor + 86_400_000.0;
-      PublishEditorActionsKt.schedulePost(vm, new EditorTarget(state(vm).selectedSchedule(), queued, 8), "Launch day",
-          List.of("twitter", "linkedin"), launchDay(), later);
+      schedule(vm, new EditorTarget(state(vm).selectedSchedule(), queued, 8), List.of("twitter", "linkedin"), later);
       await("the new time", () -> posts(vm).get(0).scheduledFor == later);
       assertEquals("Launch day: the longer story", posts(vm).get(0).targets.get(1).overrides.text);
     }

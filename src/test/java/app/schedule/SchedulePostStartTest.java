@@ -36,7 +36,8 @@ import so.eden.mobile.feature.capture.CaptureScreenTest;
 /**
  * A post composed on the Schedule tab of the running app: New content, its text, Schedule queues it for
  * the workspace's connected LinkedIn account; tapped in the queue, its editor's Delete takes it away. A post over
- * its platform's length is held back with the platform's message. A thread: its first post's Media uploads the photo
+ * its platform's length is held back with the platform's message, and one for a schedule with no connected account with
+ * "Select at least one platform", its editor staying open. A thread: its first post's Media uploads the photo
  * picked into that post, Add post adds the second, and Save draft keeps both posts with the photo on the first. A slot
  * picked from the post's time list is the time it is queued for, and so are a day and a time picked in their dialogs. A photo removed from its post is not saved with it.
  * A first comment switched on and saved as a template is kept on the server, picked from Templates back into its field and
@@ -81,6 +82,18 @@ public class SchedulePostStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInStart.await(activity, "X: text is over 280 characters.").contains("X: text is over 280 characters."));
     assertTrue(Schedules.schedule(api, workspaceId).posts.isEmpty());
+  }
+
+  @Test
+  public void aPostWithNoConnectedDestinationIsNotQueued() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ed@example.com", true);
+
+    MainActivity activity = composedPost();
+    assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "No connected destinations"));
+    assertTrue(SignedInStart.click(activity, "Schedule"));
+    assertTrue(SignedInStart.await(activity, "Select at least one platform").contains("Select at least one platform"));
+    assertTrue(SignedInStart.shows(activity, "Save draft"));
+    assertTrue(Schedules.schedule(Schedules.api(), workspaceId).posts.isEmpty());
   }
 
   @Test
