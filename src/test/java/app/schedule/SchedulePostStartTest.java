@@ -89,6 +89,7 @@ public class SchedulePostStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "ed@example.com", true);
 
     MainActivity activity = composedPost();
+    SignedInStart.await(activity, "No connected destinations");
     assertTrue(Launcher.screenText(activity), SignedInStart.shows(activity, "No connected destinations"));
     assertTrue(SignedInStart.click(activity, "Schedule"));
     assertTrue(SignedInStart.await(activity, "Select at least one platform").contains("Select at least one platform"));
