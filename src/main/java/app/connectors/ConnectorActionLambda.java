@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that calls pause or resume on the held GarneRexViewModel, chosen by variant. It always
+ * Function0 that calls pause or cancelSignIn on the held GarneRexViewModel, chosen by variant. It always
  * returns Unit.
  */
 public final class ConnectorActionLambda implements lf.a_2 {
@@ -24,7 +24,7 @@ public final class ConnectorActionLambda implements lf.a_2 {
         return this.perform();
     }
 
-    // Variant 1 resumes; every other variant pauses.
+    // Variant 1 (the sign-in card's Cancel) gives up the sign-in; every other variant pauses.
     public final Object perform() {
         // Case 0 and default do the same thing. A new variant needs its own case to do anything
         // other than pause.
@@ -33,7 +33,7 @@ public final class ConnectorActionLambda implements lf.a_2 {
                 this.viewModel.pause();
                 break;
             case 1:
-                this.viewModel.resume();
+                this.viewModel.cancelSignIn();
                 break;
             default:
                 this.viewModel.pause();

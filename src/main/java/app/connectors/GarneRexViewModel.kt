@@ -87,7 +87,7 @@ class GarneRexViewModel(
         }
     }
 
-    /** Gives up the sign-in being waited for (the chat connector card's Cancel). */
+    /** Gives up the sign-in being waited for (the Cancel of the chat connector card and of the Connectors sign-in card). */
     fun cancelSignIn() = repository.cancelSignIn()
 
     fun onSignInOpenFailed() {

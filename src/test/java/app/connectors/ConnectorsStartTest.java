@@ -100,6 +100,17 @@ public class ConnectorsStartTest extends ServerFirst {
   }
 
   @Test
+  public void aSignInCancelledOnItsCardIsNoLongerAwaited() throws Exception {
+    Activity activity = connectors("cnl@example.com");
+    SignedInStart.await(activity, "Notion");
+    assertTrue(SignedInStart.click(activity, "Sign in"));
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Finish signing in, then come back here.")));
+    // The sign-in card's Cancel (the first commit's ConnectorActionLambda 1) gives the sign-in up: the card goes.
+    assertTrue(SignedInStart.click(activity, "Cancel"));
+    assertTrue(SignedInApp.await(() -> !SettingsSheetTest.windowsText().contains("Finish signing in")));
+  }
+
+  @Test
   public void aCustomServerIsAddedFromTheSettingsSheet() throws Exception {
     Activity activity = connectors("cus@example.com");
     SignedInStart.await(activity, "Add a custom MCP server");
