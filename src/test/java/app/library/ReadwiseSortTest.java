@@ -21,7 +21,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in: the Library tab filtered to Readwise lists its books latest highlight first; the controls
  * row's Sort (the first commit's FrostedMenuContent 0) → Title lists them by title; a book tapped lists its highlights,
- * and the row's Show sources lists the books again.
+ * and the row's Show sources lists the books again. The Readwise row's Category lists the books of the category picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadwiseSortTest extends ServerFirst {
@@ -38,18 +38,22 @@ public class ReadwiseSortTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Highlight b2") && !SignedInStart.shows(activity, "Highlight b1")));
     assertTrue(SignedInStart.click(activity, "Show sources"));
     assertTrue(SignedInApp.await(() -> inOrder(activity, "Atomic Habits", "Zen Mind") && !SignedInStart.shows(activity, "Highlight b2")));
+    // The Readwise row's Category: the books' categories (ItemUtils.countTagsByLabel, named by ReadwiseCategoryFormatter).
+    assertTrue(SignedInStart.perform(SignedInStart.find(activity.getWindow().getDecorView(), "Category"), SemanticsActions.INSTANCE.getOnClick()));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Podcasts")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Zen Mind") && !SignedInStart.shows(activity, "Atomic Habits")));
   }
 
   /** From the start, signed in with a highlight of each of two books: the Library tab filtered to Readwise, its books listed. */
   private Activity readwiseBooks() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String[][] books = {{"b1", "Atomic Habits", "100"}, {"b2", "Zen Mind", "300"}};
+    String[][] books = {{"b1", "Atomic Habits", "100", "book"}, {"b2", "Zen Mind", "300", "podcast"}};
     // A highlight of each book, as a Readwise sync leaves it in the library (the stand-in's sync makes none).
     for (String[] book : books) {
       LibraryRoutesKt.createItem(server, workspaceId, "highlight", "Highlight " + book[0], new Pair[] {
           new Pair<>("providers", Json.Default.parseToJsonElement("[\"readwise\"]")),
           new Pair<>("readwise", Json.Default.parseToJsonElement(
-              "{\"sourceId\":\"" + book[0] + "\",\"sourceTitle\":\"" + book[1] + "\",\"highlightedAt\":" + book[2] + "}"))}, book[0]);
+              "{\"sourceId\":\"" + book[0] + "\",\"sourceTitle\":\"" + book[1] + "\",\"sourceCategory\":\"" + book[3] + "\",\"highlightedAt\":" + book[2] + "}"))}, book[0]);
     }
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
