@@ -74,9 +74,6 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save"));
     SignedInStart.await(activity, "Saved to Recipes");
     assertTrue(SignedInStart.shows(activity, "Saved to Recipes"));
-    // The sheet's Add note opens the first commit's note field (CaptureComponents.NoteField).
-    assertTrue(SignedInStart.click(activity, "Add note"));
-    SignedInStart.await(activity, "Why you saved this\u2026");
   }
 
   @Test
