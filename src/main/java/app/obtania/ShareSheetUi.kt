@@ -9,13 +9,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -41,12 +41,8 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             sectionHeader("Link access")
-            val current = when {
-                !state.hasPublicAccess() -> DocumentState.PRIVATE
-                state.publicWrite -> DocumentState.EDIT
-                state.isPublicCommentOnly() -> DocumentState.COMMENT
-                else -> DocumentState.VIEW
-            }
+            // A level's icon is the first commit's ShareButtonContent (its kind the level's place): a check on the
+            // current level, else the level's own icon.
             for (access in DocumentState.values()) {
                 Row(
                     Modifier.fillMaxWidth().clickable(enabled = !state.updatingAccess) {
@@ -54,7 +50,7 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
                     },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    RadioButton(selected = access == current, onClick = null)
+                    ShareButtonContent(b1.y2_2.of(holder), access.ordinal).f(b1.n0_2.of(currentComposer), 0)
                     Text(access.name.lowercase().replaceFirstChar { it.uppercase() })
                 }
             }

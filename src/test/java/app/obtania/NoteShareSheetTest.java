@@ -4,6 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.lang.reflect.Method;
+
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import app.dto.WorkspaceItem;
@@ -63,9 +69,14 @@ public class NoteShareSheetTest extends ServerFirst {
     ObtaNiaUiState shown = (ObtaNiaUiState) sheet.uiState.getValue();
     assertTrue(String.valueOf(shown), itemId.equals(shown.target.itemId) && shown.publicRead && !shown.publicWrite);
 
-    // Private turns the link off for this note.
+    // Each level's row shows the first commit's icon for it, a check on the note's level (View).
+    assertTrue(SignedInApp.await(() -> "Rounded.Check".equals(icon(activity, "View"))));
+    assertTrue(icon(activity, "Private"), icon(activity, "Private") != null && !"Rounded.Check".equals(icon(activity, "Private")));
+
+    // Private turns the link off for this note, and the check moves to it.
     assertTrue(SignedInStart.click(activity, "Private"));
     assertTrue(SignedInApp.await(() -> !publicRead(library, workspaceId, itemId)));
+    assertTrue(SignedInApp.await(() -> "Rounded.Check".equals(icon(activity, "Private")) && !"Rounded.Check".equals(icon(activity, "View"))));
   }
 
   @Test
@@ -107,6 +118,36 @@ public class NoteShareSheetTest extends ServerFirst {
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The name of the vector icon drawn in the row that shows label, or null when it draws none. */
+  private static String icon(MainActivity activity, String label) {
+    SemanticsNode text = SignedInStart.find(activity, label);
+    return text == null || text.getParent() == null ? null : icon((LayoutNode) text.getParent().getLayoutInfo());
+  }
+
+  private static String icon(LayoutNode node) {
+    for (ModifierInfo info : node.getModifierInfo()) {
+      try {
+        Method painter = info.getModifier().getClass().getDeclaredMethod("getPainter");
+        painter.setAccessible(true);
+        Object drawn = painter.invoke(info.getModifier());
+        if (drawn instanceof VectorPainter) {
+          return ((VectorPainter) drawn).getName$ui_release();
+        }
+      } catch (NoSuchMethodException e) {
+        // not a painter's modifier
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+    for (LayoutNode child : node.getChildren$ui_release()) {
+      String name = icon(child);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
   }
 
   private static ShareViewModel sheetViewModel(ViewModelStore store) {
