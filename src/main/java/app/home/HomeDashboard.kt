@@ -52,14 +52,12 @@ fun HomeScreen(viewModel: HomeViewModel) {
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
-    val workspaceId = state.workspaceId
     // The brief card opens the briefs in place of the dashboard until they are closed.
     var briefsOpen by remember { mutableStateOf(false) }
     if (briefsOpen) {
         briefs.BriefsScreen(app.shell.shellViewModel(briefs.SweepViewModel::class.java, b1.n0_2.of(currentComposer))) { briefsOpen = false }
         return
     }
-    val open: (Any?) -> Any? = { item -> if (workspaceId != null) controller?.selectItem(workspaceId, item as WorkspaceItem); Unit }
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(12.dp))
         StreakCard(state)
@@ -108,10 +106,12 @@ fun HomeScreen(viewModel: HomeViewModel) {
         }
         if (state.readingRows.isNotEmpty()) {
             SectionHeader(e2.f_2.of(Icons.Outlined.Star), "Reading list", null, null)
-            // A row opens its item and counts as read; the check marks it read, the close button
+            // A row opens its item on this tab (EntryActionHandler kind 2: a note in place of the tab's
+            // first destination) and counts as read; the check marks it read, the close button
             // takes it off the queue.
             val opened = ReadingRowAction({ Unit }, viewModel, 1)
-            ReadingListSection(state.readingRows, { row -> (row as ReadingRow).item?.let { open(it) }; opened.invoke(row) }, opened, ReadingRowAction({ Unit }, viewModel, 0))
+            val openRow = EntryActionHandler(lf.a_2.of { Unit }, controller, current, 2)
+            ReadingListSection(state.readingRows, { row -> if ((row as ReadingRow).item != null) openRow.invoke(row); opened.invoke(row) }, opened, ReadingRowAction({ Unit }, viewModel, 0))
         }
         if (state.listsLoaded) {
             SectionHeader(e2.f_2.of(Icons.Outlined.List), "Lists", null, null)

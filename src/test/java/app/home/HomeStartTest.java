@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+
 import app.api.Success;
 import app.library.SignedInApp;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,7 +26,7 @@ import so.eden.mobile.feature.boards.BoardsStart;
 
 /**
  * The home tab from the start: a pinned board shows on the dashboard, and tapped it opens on the board's screen; a
- * pinned chat shows under Pinned and Recent chats and opens in the chat; a reading-list row removed leaves the reading queue;
+ * pinned chat shows under Pinned and Recent chats and opens in the chat; a reading-list row opens its item, and removed leaves the reading queue;
  * a recently opened item shows under Recent with the time it was opened, and opens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +68,26 @@ public class HomeStartTest extends BoardsStart {
       return !SignedInStart.showsLaidOut(activity, "Reading list");
     }));
     assertTrue(SignedInApp.await(() -> get(token, "api/reading-queue").contains("\"queue\":[]")));
+  }
+
+  @Test
+  public void aReadingListRowOpensItsItem() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "uma@example.com", true);
+    String token = server.signIn("uma@example.com");
+    String created = post(token, "api/workspace-items/markdown",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Long read\",\"content\":\"Chapter one\"}");
+    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
+    post(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId
+        + "\",\"title\":\"Long read\",\"itemType\":\"markdown\"}");
+
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Home");
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading list") && SignedInStart.showsLaidOut(activity, "Long read")));
+    // The row itself (around its Remove button; Recent names the note too) opens its note on the tab (EntryActionHandler 2).
+    assertTrue(SignedInStart.perform(SignedInStart.find(activity, "Remove").getParent(), SemanticsActions.INSTANCE.getOnClick()));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Chapter one")
+        && !SignedInStart.showsLaidOut(activity, "Reading list")));
   }
 
   @Test
