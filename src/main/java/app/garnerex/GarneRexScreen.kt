@@ -175,6 +175,15 @@ private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayLis
             linkSheet, accessMenu,
         ).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
+    // A knowledge source tapped in the sheet (ListItemRemover2 kind 0 holds it): its label, kind and preview (FormContentLambda 0 and 1).
+    (selected.value as GarneRexDraftSource?)?.let { source ->
+        AlertDialog(
+            onDismissRequest = { selected.value = null },
+            confirmButton = { TextButton(onClick = { selected.value = null }) { Text("Done") } },
+            title = { FormContentLambda(source, colors, 0).invoke(b1.n0_2.of(currentComposer), 0) },
+            text = { FormContentLambda(source, colors, 1).invoke(b1.n0_2.of(currentComposer), 0) },
+        )
+    }
     if (creatorSearch.value == true) {
         val query = held(""); val searching = held(false); val suggestions = held(emptyList<Any>()); val results = held(emptyList<Any>())
         val picked = held(emptySet<String>())

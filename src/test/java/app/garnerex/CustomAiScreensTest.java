@@ -257,6 +257,23 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
   }
 
+  /** A knowledge source tapped in the build sheet shows its label, kind and preview (the first commit's FormContentLambda 0 and 1) till Done. */
+  @Test
+  public void aKnowledgeSourceTappedInTheBuildSheetShowsItsPreview() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "kit@example.com", true);
+    LibraryItemMenuTest.call(server.signIn("kit@example.com"), "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Style guide\",\"content\":\"Short sentences.\"}");
+    Activity activity = buildSheet();
+    pick(activity, "Add from workspace", "Add from workspace", "Style guide");
+    scrollTo(activity, 3);
+    String sheet = shows(activity, "Style guide");
+    assertTrue(sheet, !sheet.contains("Short sentences."));
+    assertTrue(SignedInStart.click(activity, "Style guide"));
+    String dialog = shows(activity, "Short sentences.");
+    assertTrue(dialog, dialog.contains("Markdown"));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !text(activity).contains("Short sentences.")));
+  }
+
   @Test
   public void theBuildSheetsPasteALinkOpensTheLinkSheetWithItsAddLink() throws Exception {
     Activity activity = buildSheetSource("lee@example.com", "Paste a link");
