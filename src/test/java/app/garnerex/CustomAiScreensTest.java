@@ -274,6 +274,27 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Short sentences.")));
   }
 
+  /** The build sheet's Icon shows the icons as the first commit's tiles (ListItemLambda); the one tapped is saved by Create as the custom AI's icon. */
+  @Test
+  public void anIconTappedInTheBuildSheetIsTheCustomAisIcon() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "oz@example.com", true);
+    Activity activity = buildSheet();
+    type(activity, "Marker");
+    shows(activity, "Icon: Custom ai");
+    assertTrue(SignedInStart.click(activity, "Icon: Custom ai"));
+    // A tile shows its icon, described by its name.
+    assertTrue(SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOutWindows();
+      return SignedInStart.shows(activity, "Sparkles");
+    }));
+    assertTrue(SignedInStart.click(activity, "Sparkles"));
+    shows(activity, "Icon: Sparkles");
+    assertTrue(SignedInStart.click(activity, "Create"));
+    assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
+    assertEquals("sparkles", get("api/custom-ais?workspaceId=" + workspaceId, "oz@example.com").getJSONArray("customAIs").getJSONObject(0).getString("iconName"));
+  }
+
   @Test
   public void theBuildSheetsPasteALinkOpensTheLinkSheetWithItsAddLink() throws Exception {
     Activity activity = buildSheetSource("lee@example.com", "Paste a link");
