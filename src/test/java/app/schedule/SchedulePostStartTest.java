@@ -181,8 +181,8 @@ public class SchedulePostStartTest extends ServerFirst {
 
   @Test
   public void aPhotoRemovedFromItsPostIsNotSaved() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ed@example.com", true);
-    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "ed");
+    String workspaceId = SignedInStart.signIn(server, "hu@example.com", true);
+    SchedulingApi api = Schedules.linked(workspaceId, "linkedin", "hu");
 
     MainActivity activity = composedPost();
     assertTrue(SignedInStart.click(activity, "Media"));
