@@ -48,19 +48,8 @@ public class HomeStartTest extends BoardsStart {
 
   @Test
   public void aReadingListRowRemovedLeavesTheQueue() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "rae@example.com", true);
+    MainActivity activity = homeWithQueuedNote("rae@example.com", "Slow reading", "Take your time");
     String token = server.signIn("rae@example.com");
-    String created = post(token, "api/workspace-items/markdown",
-        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Slow reading\",\"content\":\"Take your time\"}");
-    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
-    // Queued as the app queues an item (ReadingQueueAddRequest).
-    post(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId
-        + "\",\"title\":\"Slow reading\",\"itemType\":\"markdown\"}");
-
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Home");
-    assertTrue(SignedInStart.click(activity, "Home"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading list")));
     // The row's Remove takes it off the list, and off the queue on the server. A home load still in
     // flight when it is tapped can bring the row back from the queue as it was, so it is tapped while it shows.
     assertTrue(SignedInApp.await(() -> {
@@ -72,18 +61,8 @@ public class HomeStartTest extends BoardsStart {
 
   @Test
   public void aReadingListRowOpensItsItem() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "uma@example.com", true);
-    String token = server.signIn("uma@example.com");
-    String created = post(token, "api/workspace-items/markdown",
-        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Long read\",\"content\":\"Chapter one\"}");
-    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
-    post(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId
-        + "\",\"title\":\"Long read\",\"itemType\":\"markdown\"}");
-
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Home");
-    assertTrue(SignedInStart.click(activity, "Home"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading list") && SignedInStart.showsLaidOut(activity, "Long read")));
+    MainActivity activity = homeWithQueuedNote("uma@example.com", "Long read", "Chapter one");
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Long read")));
     // The row itself (around its Remove button; Recent names the note too) opens its note on the tab (EntryActionHandler 2).
     assertTrue(SignedInStart.perform(SignedInStart.find(activity, "Remove").getParent(), SemanticsActions.INSTANCE.getOnClick()));
     assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Chapter one")
@@ -147,5 +126,21 @@ public class HomeStartTest extends BoardsStart {
     } catch (java.io.IOException e) {
       throw new AssertionError(e);
     }
+  }
+
+  /** Signed in as email with a note (title, content) on the reading queue, as the app queues an item (ReadingQueueAddRequest): the Home tab showing its Reading list. */
+  private MainActivity homeWithQueuedNote(String email, String title, String content) throws Exception {
+    String workspaceId = SignedInStart.signIn(server, email, true);
+    String token = server.signIn(email);
+    String created = post(token, "api/workspace-items/markdown",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"" + title + "\",\"content\":\"" + content + "\"}");
+    String itemId = created.replaceAll(".*\"itemId\":\"([^\"]+)\".*", "$1");
+    post(token, "api/reading-queue/entries", "{\"itemId\":\"" + itemId + "\",\"workspaceId\":\"" + workspaceId
+        + "\",\"title\":\"" + title + "\",\"itemType\":\"markdown\"}");
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Home");
+    assertTrue(SignedInStart.click(activity, "Home"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading list")));
+    return activity;
   }
 }
