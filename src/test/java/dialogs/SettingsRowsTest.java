@@ -82,7 +82,8 @@ public class SettingsRowsTest extends ServerFirst {
     call("PUT", "api/me/personalization", "{\"chatCustomInstructions\":\"Be brief.\"}");
     open("Personalization", "Be brief.");
     type("What should Eden call you?", "Patty");
-    SignedInStart.await(activity, "Patty");
+    assertTrue(SignedInApp.await(() -> String.valueOf(node(SignedInStart.find(activity, "What should Eden call you?"), SemanticsActions.INSTANCE.getSetText())
+        .getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("Patty")));
     // The back key on the sheet's window, as the system's back gesture would send it away.
     android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) {

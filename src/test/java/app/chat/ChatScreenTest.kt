@@ -291,7 +291,7 @@ class ChatScreenTest {
         assertEquals("Why launch matters", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         assertTrue(SignedInStart.click(activity, "Save all"))
-        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Post drafts") }
+        until(30_000) { SignedInStart.showsLaidOut(activity, "Post drafts") }
         assertTrue(windows().joinToString("\n") { Launcher.screenText(it) }, SignedInStart.shows(activity, "Post drafts"))
         assertTrue(SignedInStart.click(activity, "Post drafts"))
         val url = server.url + "api/workspaces/$workspaceId/boards/$board"
@@ -313,7 +313,7 @@ class ChatScreenTest {
         activity.send("Post ideas about launch")
         activity.expect { SignedInStart.shows(activity, "2 post ideas") && activity.shows("Own the miss") && activity.shows("Save all") }
         assertTrue(SignedInStart.click(activity, "Save all"))
-        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Idea bank") }
+        until(30_000) { SignedInStart.showsLaidOut(activity, "Idea bank") }
         assertTrue(SignedInStart.click(activity, "Idea bank"))
         activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 2 }
         val items = get(server.url + "api/workspaces/$workspaceId/mobile/items").toString()
@@ -328,7 +328,7 @@ class ChatScreenTest {
         activity.send("Draft a memo about launch")
         activity.expect { SignedInStart.shows(activity, "Save to board") && activity.shows("Memo") && activity.shows("Launch is what we ship next.") }
         assertTrue(SignedInStart.click(activity, "Save to board"))
-        until(30_000) { Launcher.layOutWindows(); SignedInStart.shows(activity, "Memos") }
+        until(30_000) { SignedInStart.showsLaidOut(activity, "Memos") }
         assertTrue(SignedInStart.click(activity, "Memos"))
         activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 1 }
         val items = get(server.url + "api/workspaces/$workspaceId/mobile/items").toString()

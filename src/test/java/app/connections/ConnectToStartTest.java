@@ -74,10 +74,7 @@ public class ConnectToStartTest extends ServerFirst {
 
   /** Runs the looper until the screen or a sheet over it shows label, every window laid out as a drawn frame would have it. */
   private static boolean awaitOnSheet(Activity activity, String label) throws InterruptedException {
-    return SignedInApp.await(() -> {
-      so.eden.mobile.Launcher.layOutWindows();
-      return SignedInStart.shows(activity, label);
-    });
+    return SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, label));
   }
 
   private static List<?> listed(ConnectionApi api, String workspaceId, String itemId) {

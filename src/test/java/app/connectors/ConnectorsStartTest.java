@@ -159,7 +159,7 @@ public class ConnectorsStartTest extends ServerFirst {
     SignedInStart.click(activity, "Settings");
     SignedInStart.await(activity, "Connectors");
     assertTrue(SignedInStart.click(activity, "Connectors"));
-    SignedInStart.await(activity, "2 of 2 tools on");
+    assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("2 of 2 tools on")));
     assertTrue(SignedInStart.click(activity, "Tools"));
     SignedInStart.await(activity, "Search");
     // The switch beside the Search tool (the first commit's ScreenContentLambda 0) turned off.

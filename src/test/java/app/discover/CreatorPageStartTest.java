@@ -60,10 +60,7 @@ public class CreatorPageStartTest extends ServerFirst {
       return SignedInStart.shows(activity, "Ada Cooks");
     });
     assertTrue(SignedInStart.click(activity, "Ada Cooks"));
-    DiscoverSession.await("the creator's posts", () -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "Five pantry pastas");
-    });
+    DiscoverSession.await("the creator's posts", () -> SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
 
     // A post's Save: the save sheet over the workspace's boards; the board picked gets the post, and the row reads Saved.
     assertTrue(SignedInStart.click(activity, "Save"));
@@ -86,10 +83,7 @@ public class CreatorPageStartTest extends ServerFirst {
 
     // Photos: the creator has none, so the carousel goes.
     assertTrue(SignedInStart.click(activity, "Photos"));
-    DiscoverSession.await("no photos", () -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "No posts synced for this creator yet.");
-    });
+    DiscoverSession.await("no photos", () -> SignedInStart.showsLaidOut(activity, "No posts synced for this creator yet."));
     assertFalse(SignedInStart.shows(activity, "Five pantry pastas"));
   }
 

@@ -267,10 +267,7 @@ public class DiscoverStartTest {
       assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
       // Tapped, it opens the first commit's list sheet (SortOptionsKt.sortSheet): the posts its name finds, laid out.
       assertTrue(SignedInStart.click(activity, "Cooks"));
-      DiscoverSession.await("the list's posts", () -> {
-        Launcher.layOutWindows();
-        return SignedInStart.shows(activity, "Knife skills in a minute");
-      });
+      DiscoverSession.await("the list's posts", () -> SignedInStart.showsLaidOut(activity, "Knife skills in a minute"));
     }
   }
 

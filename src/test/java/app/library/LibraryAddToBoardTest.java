@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ServerFirst;
-import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
@@ -30,10 +29,7 @@ public class LibraryAddToBoardTest extends ServerFirst {
 
     assertTrue(SignedInStart.click(activity, "Add to Board"));
     // The sheet's boards are a lazy list, laid out as a drawn frame would have them.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "Reading notes");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Reading notes")));
     assertTrue(SignedInStart.click(activity, "Reading notes"));
 
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null)

@@ -66,10 +66,7 @@ public class ReaderMenuTest extends ServerFirst {
 
     menu(activity, "Highlights (1)");
     // The sheet's list shows its rows once laid out, as a drawn frame would have them.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "Delete highlight");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Delete highlight")));
     assertTrue(SignedInStart.click(activity, "Delete highlight"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reader-highlights?workspaceId=" + workspaceId + "&itemId=" + itemId, null)
         .contains("\"highlights\":[]")));

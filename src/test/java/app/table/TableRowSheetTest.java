@@ -64,10 +64,7 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(Chores.shows(activity, "Remove from table"));
     assertTrue(SignedInStart.click(activity, "Remove from table"));
     // A record goes with its values (the first commit's TableRowRemoveAction 1).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "The row and its values are removed from this table.");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "The row and its values are removed from this table.")));
   }
 
   /** Opens the Sweep row's sheet: its ⋯ menu, then Edit properties. */

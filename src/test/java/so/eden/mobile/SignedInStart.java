@@ -145,9 +145,9 @@ public final class SignedInStart {
     return Launcher.screenText(activity).contains(label) || find(activity, label) != null;
   }
 
-  /** Whether the screen shows label once its lazy rows are laid out, as a drawn frame would have them. */
+  /** Whether the screen or a window over it shows label once their lazy rows are laid out, as a drawn frame would have them. */
   public static boolean showsLaidOut(Activity activity, String label) {
-    Launcher.layOut(activity);
+    Launcher.layOutWindows();
     return shows(activity, label);
   }
 

@@ -101,10 +101,7 @@ public class CaptureScreenTest extends ServerFirst {
     // The destination row opens the picker, where the other board is picked.
     assertTrue(SignedInStart.click(activity, "Save to Errands"));
     // The picker's rows, in the sheet's window, laid out as a drawn frame would have them.
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOutWindows();
-      return SignedInStart.shows(activity, "Camping");
-    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Camping")));
     assertTrue(SignedInStart.click(activity, "Camping"));
     SignedInStart.await(activity, "Save to Camping");
     type("https://example.com/tent");
