@@ -5,6 +5,7 @@ import app.api.Success
 import app.chat.ChatViewModel
 import app.chat.ResearchRunStatusDTO
 import app.chat.RunPollState
+import app.motion2.ContinuationLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -27,10 +28,9 @@ class StreamRunLambda(
         val state = vm.uiState as MutableStateFlow<RunPollState>
         while (scope.isActive) {
             // With no active workspace there is nothing to read.
-            val active = vm.session.activeWorkspaceView.value?.workspaceId ?: return
-            val snapshot = ApiHelper.requestCall {
-                vm.api.getResearchRun(active, runId)
-            }.let { (it as? Success<ResearchRunStatusDTO>)?.data }
+            vm.session.activeWorkspaceView.value?.workspaceId ?: return
+            // The read is the first commit's ContinuationLambda 2 (the run, looked up in the active workspace).
+            val snapshot = ApiHelper.requestCall(ContinuationLambda(vm, runId, 2)).let { (it as? Success<*>)?.data as? ResearchRunStatusDTO }
             if (snapshot == null) {
                 state.update { RunPollState.copy(it, null, null, null, null, 15) }
                 return
