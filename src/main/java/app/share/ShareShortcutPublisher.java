@@ -98,7 +98,7 @@ public final class ShareShortcutPublisher {
                 info.j = categorySet;
                 PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
                 info.h = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.mipmap.ic_launcher);
-                info.c = new Intent[]{new Intent("android.intent.action.VIEW", Uri.parse("harbormobile://new-capture"))};
+                info.c = new Intent[]{new Intent("android.intent.action.VIEW", Uri.parse("edenmobile://new-capture"))};
                 // These checks run outside the try below. A failure here escapes publishShortcuts
                 // instead of being logged.
                 if (TextUtils.isEmpty(info.e)) {

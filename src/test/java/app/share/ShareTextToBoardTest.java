@@ -14,6 +14,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import server.Services;
 import server.ServerFirst;
+import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.BoardApi;
 import so.eden.mobile.feature.boards.BoardCreateRequest;
@@ -75,6 +78,27 @@ public class ShareTextToBoardTest extends ServerFirst {
       assertTrue(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards/" + board.itemId, null)
           .matches("(?s).*\"itemIds\":\\[\"[^\"]+\"\\].*"));
     }
+  }
+
+  @Test
+  public void aBoardShortcutTappedInTheLauncherOpensTheCaptureSheet() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "eve@example.com", true);
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("eve@example.com"));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Ideas", null), c));
+    Context context = RuntimeEnvironment.getApplication();
+    SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    ShortcutManager shortcuts = context.getSystemService(ShortcutManager.class);
+    assertTrue(SignedInApp.await(() -> !shortcuts.getDynamicShortcuts().isEmpty()));
+    Intent launch = shortcuts.getDynamicShortcuts().get(0).getIntent();
+    SignedInStart.finish();
+
+    // The launcher starts the shortcut's own intent: the app's link handler takes it to the capture sheet.
+    ResolveInfo target = context.getPackageManager().resolveActivity(launch, 0);
+    assertEquals(MainActivity.class.getName(), target == null ? null : target.activityInfo.name);
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(launch);
+    SignedInStart.await(activity, "Save to Ideas");
+    assertTrue(SignedInStart.shows(activity, "Save to Ideas"));
   }
 
   @Test
