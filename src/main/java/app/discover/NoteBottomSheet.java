@@ -290,7 +290,7 @@ public final class NoteBottomSheet implements lf.g_2 {
                tagEffect = refresh;
             }
 
-            b1.u_2.f(composer, unit, (lf.f_2)tagEffect);
+            b1.u_2.f(composer, unit, (kotlin.jvm.functions.Function2)tagEffect);
             composer.q(false);
          } else {
             composer.e0(605058381);
@@ -325,7 +325,7 @@ public final class NoteBottomSheet implements lf.g_2 {
                noteEffect = refresh;
             }
 
-            b1.u_2.f(composer, unit, (lf.f_2)noteEffect);
+            b1.u_2.f(composer, unit, (kotlin.jvm.functions.Function2)noteEffect);
             // This spacer of 8 follows the note editor only. The picker block adds none.
             x.d_2.g(composer, x.x1_2.g(companion, 8));
             composer.q(false);

@@ -51,6 +51,12 @@ public class DiscoverSaveStartTest extends ServerFirst {
     SignedInStart.await(activity, "Save to board");
     assertTrue(SignedInStart.click(activity, "Save to board"));
     SignedInStart.await(activity, "Recipes");
+    // The sheet's Add note opens its note field, its # the tag picker (NoteBottomSheet's note and tag modes, each with
+    // its focus effect, AutoRefreshCoroutine).
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Add note")));
+    assertTrue(app.library.SignedInApp.await(() -> { Launcher.layOutWindows(); return SignedInStart.shows(activity, "Why you saved this\u2026"); }));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "#")));
+    assertTrue(app.library.SignedInApp.await(() -> { Launcher.layOutWindows(); return SignedInStart.shows(activity, "New tag"); }));
     assertTrue(SignedInStart.click(activity, "Recipes"));
 
     MobileApi api = (MobileApi) component.mobileApiProvider.get();
