@@ -43,13 +43,11 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
         int flags = b1.u_2.J(this.changed | 1);
         switch (this.kind) {
             case 9: {
-                // The hide-creator dialog's confirm: the author's posts leave the feed, the dialog closes.
-                app.discover.DiscoverPost post = (app.discover.DiscoverPost) this.first;
-                app.discover.FeedViewModel viewModel = (app.discover.FeedViewModel) this.second;
-                b1.h1_2 openPost = (b1.h1_2) this.third;
+                // The hide-creator dialog's confirm: the first commit's TaskRunner 5 closes the dialog, takes the
+                // author's posts off the feed and hides the author on the server.
+                app.providers.TaskRunner hide = new app.providers.TaskRunner(this.first, this.second, this.third, 5);
                 app.discover.DiscoverSheets.DialogAction("Hide", true, () -> {
-                    viewModel.hideCreatorOf(post);
-                    openPost.setValue(null);
+                    hide.invoke();
                     return we.e0_2.a;
                 }, composer, 0);
                 break;

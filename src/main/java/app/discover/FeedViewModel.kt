@@ -255,11 +255,6 @@ class FeedViewModel(
     /** Hides creator's posts from the workspace's feed, then reloads the feed. */
     fun hideCreator(creator: DiscoverCreator) = hideProfile(creator.creatorId)
 
-    /** Hides the posts of post's author from the workspace's feed; a post without a profile id changes nothing. */
-    fun hideCreatorOf(post: DiscoverPost) {
-        post.profile?.id?.takeIf { it.isNotEmpty() }?.let { hideProfile(it) }
-    }
-
     private fun hideProfile(profileId: String) {
         val uid = currentUserId() ?: return
         viewModelScope.launch {

@@ -290,7 +290,7 @@ public final class TaskRunner implements Function0 {
                                 // gap. The coroutine then receives the user id, profile id and
                                 // display name.
                                 feedViewModel.loadMoreIfNeeded();
-                                CoroutineDelay.launch(ViewModelKt.getViewModelScope(feedViewModel), null, new ActionContinuation(feedViewModel, currentUserId, str4, displayName, null, 10), 3);
+                                CoroutineDelay.launch(ViewModelKt.getViewModelScope(feedViewModel), null, new ag.v_2(feedViewModel, currentUserId, str4, displayName, null, 10), 3);
                             }
                         }
                     }

@@ -97,9 +97,12 @@ public class DiscoverFeedTest {
       assertEquals(ItemRecord.UP, state(vm).postVotes.get(pasta.id));
       // The vote is sent in the background: it reaches the server before the creator is hidden, so the reload can't overtake it.
       DiscoverSession.await("the vote on the server", () -> feedOnServer(s).contains("\"viewerVote\":\"up\""));
-      // The creator of the leg-day post is hidden: its posts leave the reloaded feed, and the vote came back with it.
-      vm.hideCreatorOf((DiscoverPost) ((List<?>) state(vm).posts).get(0));
-      DiscoverSession.await("the feed without the hidden creator", () -> !titles(vm).contains("No-equipment leg day"));
+      // The creator of the leg-day post is hidden (the hide dialog's confirm, the first commit's TaskRunner 5): the server
+      // keeps it, so its posts stay out of the reloaded feed, and the vote came back with it.
+      new app.providers.TaskRunner(((List<?>) state(vm).posts).get(0), vm, b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+          androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 5).invoke();
+      DiscoverSession.await("the creator hidden on the server", () -> !feedOnServer(s).contains("No-equipment leg day"));
+      vm.loadFeed(true);
       awaitFeed(vm);
       assertEquals(List.of("Five pantry pastas", "Knife skills in a minute", "How we priced our first product"), titles(vm));
       assertEquals("up", ((DiscoverPost) ((List<?>) state(vm).posts).get(0)).viewerVote);

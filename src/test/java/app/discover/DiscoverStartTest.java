@@ -98,6 +98,26 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aCreatorHiddenFromAPostsMenuLeavesTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The post's menu and the dialog ask for frames while they settle.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
+      // The first post's (Lumen Fitness's) menu: Hide creator (ActionTask2 6), then the dialog's Hide (the first commit's TaskRunner 5).
+      assertTrue(SignedInStart.click(activity, "More"));
+      SignedInStart.await(activity, "Hide creator");
+      assertTrue(SignedInStart.click(activity, "Hide creator"));
+      SignedInStart.await(activity, "Hide Lumen Fitness?");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Hide"));
+      DiscoverSession.await("the creator's posts gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
+      assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
+      // The server keeps the hide (ag.v_2 10), which says so.
+      DiscoverSession.await("the hide's message", () -> SignedInStart.shows(activity, "Hid Lumen Fitness"));
+    }
+  }
+
+  @Test
   public void aBoostPresetChipNarrowsTheFeedAndTappedAgainLetsItGo() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
