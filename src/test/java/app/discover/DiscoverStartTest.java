@@ -114,6 +114,8 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
       // The server keeps the hide (ag.v_2 10), which says so.
       DiscoverSession.await("the hide's message", () -> SignedInStart.shows(activity, "Hid Lumen Fitness"));
+      // The message is the app's (SnackbarHub): gone before the next test's screen.
+      DiscoverSession.await("the message gone", () -> app.boards.platform.SnackbarHub.scope.getValue() == null);
     }
   }
 
