@@ -42,9 +42,9 @@ public class ConnectToStartTest extends ServerFirst {
     // The first row's (the board's) menu, then the menu's Connect to….
     Activity activity = LibraryItemMenuTest.openFirstMenu();
     assertTrue(SignedInStart.click(activity, "Connect to\u2026"));
-    assertTrue("No connections yet", awaitOnSheet(activity, "No connections yet"));
+    assertTrue("No connections yet", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "No connections yet")));
     assertTrue(SignedInStart.click(activity, "Connect an item"));
-    assertTrue("Connect \u201cReading plan\u201d to", awaitOnSheet(activity, "Connect \u201cReading plan\u201d to"));
+    assertTrue("Connect \u201cReading plan\u201d to", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Connect \u201cReading plan\u201d to")));
     // The search field's hint is the first commit's (ConnectionSearchContent 1, 14.5 sp); a query hides it.
     List<androidx.compose.ui.text.TextLayoutResult> hint = new java.util.ArrayList<>();
     assertTrue(SignedInApp.await(() -> {
@@ -57,7 +57,7 @@ public class ConnectToStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Search items")));
     // The link's row on the sheet (the Library tab under it lists it too).
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Deep work")));
-    assertTrue("Connected", awaitOnSheet(activity, "Connected"));
+    assertTrue("Connected", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Connected")));
 
     ConnectionApi api = (ConnectionApi) component.connectionApiProvider.get();
     List<?>[] listed = {List.of()};
@@ -65,16 +65,11 @@ public class ConnectToStartTest extends ServerFirst {
     assertEquals(itemId, ((ItemConnection) listed[0].get(0)).otherItemId);
     // Back on the sheet's list, the connection shows with its Remove, which takes it off the server and the list.
     assertTrue(SignedInStart.click(activity, "Back to connections"));
-    assertTrue("Remove", awaitOnSheet(activity, "Remove"));
+    assertTrue("Remove", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Remove")));
     assertTrue(SignedInStart.shows(activity, "Reading plan"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Remove")));
-    assertTrue("No connections yet", awaitOnSheet(activity, "No connections yet"));
+    assertTrue("No connections yet", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "No connections yet")));
     assertTrue(SignedInApp.await(() -> listed(api, workspaceId, boardId).isEmpty()));
-  }
-
-  /** Runs the looper until the screen or a sheet over it shows label, every window laid out as a drawn frame would have it. */
-  private static boolean awaitOnSheet(Activity activity, String label) throws InterruptedException {
-    return SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, label));
   }
 
   private static List<?> listed(ConnectionApi api, String workspaceId, String itemId) {

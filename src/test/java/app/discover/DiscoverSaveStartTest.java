@@ -54,9 +54,9 @@ public class DiscoverSaveStartTest extends ServerFirst {
     // The sheet's Add note opens its note field, its # the tag picker (NoteBottomSheet's note and tag modes, each with
     // its focus effect, AutoRefreshCoroutine).
     assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Add note")));
-    assertTrue(app.library.SignedInApp.await(() -> { Launcher.layOutWindows(); return SignedInStart.shows(activity, "Why you saved this\u2026"); }));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Why you saved this\u2026")));
     assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "#")));
-    assertTrue(app.library.SignedInApp.await(() -> { Launcher.layOutWindows(); return SignedInStart.shows(activity, "New tag"); }));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "New tag")));
     assertTrue(SignedInStart.click(activity, "Recipes"));
 
     MobileApi api = (MobileApi) component.mobileApiProvider.get();
