@@ -6,6 +6,7 @@ package x
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 data class AnyMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, app.measure.ImagePainterState, p2.p0_2, t1_2, x_2,
@@ -20,12 +21,14 @@ data class AnyMeasurePolicy(val real: MeasurePolicy) : MeasurePolicy by real, ap
 
         /**
          * rowMeasurePolicy or columnMeasurePolicy, told apart by the arguments' real types (a Row takes a
-         * horizontal arrangement and a vertical alignment, a Column the other two).
+         * horizontal arrangement and a vertical alignment, a Column the other two; a two-way alignment,
+         * such as TopStart, is a Column's, by its horizontal part).
          */
         @JvmStatic fun rowOrColumn(arrangement: Any, alignment: Any, composer: Composer, changed: Int): AnyMeasurePolicy =
             if (alignment is Alignment.Vertical && arrangement is Arrangement.Horizontal)
                 of(s1_2.a(arrangement, alignment, composer, changed))
             else
-                of(v_2.a(arrangement as Arrangement.Vertical, alignment as Alignment.Horizontal, composer, changed))
+                of(v_2.a(arrangement as Arrangement.Vertical, alignment as? Alignment.Horizontal
+                    ?: BiasAlignment.Horizontal(((alignment as r1.i_2).real as BiasAlignment).horizontalBias), composer, changed))
     }
 }

@@ -81,6 +81,8 @@ public class SubstackArticleStartTest extends ServerFirst {
   public void aQueuedArticlesCancelScheduleTakesItBackToDrafts() throws Exception {
     MainActivity activity = openQueuedArticle("eve@example.com");
     scrollToEnd(activity, "Publish to");
+    // With no tags synced yet, the tags row says so, with its Retry, in place of the chips.
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Existing tags haven\u2019t synced on this phone yet.")));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Cancel schedule")));
     assertTrue(SignedInApp.await(() -> "draft".equals(Schedules.schedule(api, workspaceId).posts.get(0).status)));
   }
