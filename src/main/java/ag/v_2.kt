@@ -2,7 +2,7 @@ package ag
 
 import androidx.compose.runtime.MutableState
 import discover.ads.AdTrackingViewModel
-import discover.ads.AdBrandListViewModel
+import discover.ads.AdSocialContentViewModel
 import discover.ads.CreateBrandListUiState
 import discover.ads.RepoResult
 import discover.ads.RepoCallSuspend
@@ -340,12 +340,14 @@ class v_2(
             }
 
             22 -> {
-                val viewModel = u as AdBrandListViewModel
+                val viewModel = u as AdSocialContentViewModel
                 val uiState = viewModel.uiState
-                val repository = viewModel.repository
+                val repository = viewModel.repo
                 val result = repository.execute { RepoCallSuspend(2, repository, r as String, s as String).invoke() }
                 // Mask 1 keeps the name; isCreating is cleared and createError set.
                 if (result is SuccessResult<*>) {
+                    // Mask 0: the name clears and creating ends, so the sheet opens afresh for the next list.
+                    uiState.update { CreateBrandListUiState.copy(it as CreateBrandListUiState, "", false, null, 0) }
                     (t as PairedAction).invoke()
                 } else if (result is RepoResult.UpgradeRequired2) {
                     uiState.update {

@@ -15,10 +15,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine bodies launched by view models, merged into one class; the kind selects the body.
  * 24: the share sheet changes one person's role (first the share, second the item, third the
  * role). 25: the share sheet invites an email (first the item, second the email, third the role).
- * Both reload the item's shares afterwards. 22: a new brand
- * list (owner the create-list view model, first the workspace, second the name, third what runs
- * once it is made). 27: the library's new document (owner the library view model, first what opens
- * the created item, second the workspace). 28: the library's delete of one item (owner the library
+ * Both reload the item's shares afterwards. 27: the library's new document (owner the library view
+ * model, first what opens the created item, second the workspace). 28: the library's delete of one item (owner the library
  * view model, first the item, second the workspace); the library reloads afterwards. 9: a feed post's
  * boost (owner the feed view model, first the chat tabs, second the post, third the boost) starts its chat.
  */
@@ -49,9 +47,6 @@ public final class ActionContinuation extends MergedCoroutineBody {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.kind == 22) {
-            return createBrandList(result);
-        }
         if (this.kind == 27) {
             return createDocument(result);
         }
@@ -105,30 +100,6 @@ public final class ActionContinuation extends MergedCoroutineBody {
         String message = e.getMessage();
         viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
                 false, false, false, null, null, false, null, false, false, null, message == null ? fallback : message, false, mask));
-    }
-
-    private Object createBrandList(Object result) {
-        discover.ads.AdSocialContentViewModel viewModel = (discover.ads.AdSocialContentViewModel) this.owner;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        try {
-            if (await(result, () -> viewModel.repo.getApi().createAdBrandList(
-                    new discover.ads.CreateBrandListRequest((String) this.first, (String) this.second), this)) == suspended) {
-                return suspended;
-            }
-        } catch (java.util.concurrent.CancellationException e) {
-            throw e;
-        } catch (Exception e) {
-            String message = e.getMessage();
-            // Mask 1 keeps the name; creating ends and the error shows.
-            viewModel.uiState.setValue(discover.ads.CreateBrandListUiState.copy((discover.ads.CreateBrandListUiState) viewModel.uiState.getValue(),
-                    null, false, message == null ? "Could not create the list." : message, 1));
-            return Unit.INSTANCE;
-        }
-        // Mask 0: the name clears, creating ends and no error shows.
-        viewModel.uiState.setValue(discover.ads.CreateBrandListUiState.copy((discover.ads.CreateBrandListUiState) viewModel.uiState.getValue(),
-                "", false, null, 0));
-        ((kotlin.jvm.functions.Function0) this.third).invoke();
-        return Unit.INSTANCE;
     }
 
     private Object createDocument(Object result) {

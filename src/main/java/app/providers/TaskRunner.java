@@ -420,7 +420,7 @@ public final class TaskRunner implements Function0 {
                             do {
                                 value4 = mutableStateFlowImpl6.getValue();
                             } while (!mutableStateFlowImpl6.compareAndSet(value4, CreateBrandListUiState.copy((CreateBrandListUiState) value4, null, true, null, 1)));
-                            CoroutineDelay.launch(ViewModelKt.getViewModelScope(adSocialContentViewModel), null, new ActionContinuation(adSocialContentViewModel, str8, obj4, pairedAction, null, 22), 3);
+                            CoroutineDelay.launch(ViewModelKt.getViewModelScope(adSocialContentViewModel), null, new ag.v_2(adSocialContentViewModel, str8, obj4, pairedAction, null, 22), 3);
                         }
                     }
                 }

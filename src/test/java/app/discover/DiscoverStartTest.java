@@ -350,8 +350,17 @@ public class DiscoverStartTest {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
       Activity activity = newListSheet(s, "New brand list", "List name — e.g. DTC inspiration", "Coffee rivals");
+      // Create is the first commit's TaskRunner 13, which launches its ag.v_2 22.
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
       awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
+      // Made, the sheet opens afresh (its field empty, so hinted, and Create ready) for the next list.
+      DiscoverSession.await("the sheet closed", () -> !SignedInStart.shows(activity, "Creating\u2026")
+          && !SignedInStart.shows(activity, "List name — e.g. DTC inspiration"));
+      assertTrue(SignedInStart.click(activity, "New brand list"));
+      SignedInStart.await(activity, "List name — e.g. DTC inspiration");
+      SignedInStart.type(activity, "List name — e.g. DTC inspiration", "Tea rivals");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
+      awaitLaidOut(activity, "both lists on the Lists tab", "Coffee rivals", "Tea rivals");
     }
   }
 
