@@ -3,11 +3,15 @@ package app.connections;
 import app.obtania.ItemShareDto;
 import app.obtania.ItemSharesResponse;
 import java.util.ArrayList;
+import java.util.List;
 import discover.ads.AdViewModel;
 import discover.ads.SocialAdResult;
 import app.obtania.ObtaNiaTarget;
 import app.obtania.ObtaNiaUiState;
 import app.obtania.ShareViewModel;
+import app.discover.AddCreatorToListUiState;
+import app.discover.DiscoverViewModel2;
+import app.discover.SocialListsResponse;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine bodies launched by view models and clients, merged into one class; the kind selects the
  * body. 17: the ad menu's save puts the ad into the library (AdViewModel.fetchAdUnit). 30 (built with
- * the source and a context only): the note editor loads an image into its cache (loadImageOnce). 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
+ * the source and a context only): the note editor loads an image into its cache (loadImageOnce). 10: DiscoverViewModel2.refresh loads the workspace's (arg) creator lists into the add-to-list sheet's state, or its error. 27: ShareViewModel.refresh loads the item's shares and members into the share sheet's state. 28: the share sheet removes one person's share (extra) from the item.
  */
 public final class AsyncActionContinuation extends app.flow.MergedCoroutineBody {
     public final Object owner;
@@ -55,6 +59,27 @@ public final class AsyncActionContinuation extends app.flow.MergedCoroutineBody 
             case 17: {
                 result = await(result, () -> ((AdViewModel) this.owner).fetchAdUnit((SocialAdResult) this.arg, this));
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            case 10: {
+                DiscoverViewModel2 viewModel = (DiscoverViewModel2) this.owner;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                try {
+                    result = await(result, () -> viewModel.repo.getApi().getLists((String) this.arg, this));
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    List lists = ((SocialListsResponse) result).lists;
+                    // Mask 8 keeps the phase: listsLoading cleared, the lists replaced, no error.
+                    viewModel.state.setValue(AddCreatorToListUiState.copy$default((AddCreatorToListUiState) viewModel.state.getValue(),
+                            false, lists == null ? new ArrayList() : new ArrayList(lists), null, null, 8));
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // Mask 10 keeps the lists and the phase.
+                    viewModel.state.setValue(AddCreatorToListUiState.copy$default((AddCreatorToListUiState) viewModel.state.getValue(),
+                            false, null, "Couldn't load lists.", null, 10));
+                }
+                return Unit.INSTANCE;
             }
             case 27: {
                 ShareViewModel viewModel = (ShareViewModel) this.owner;

@@ -70,7 +70,7 @@ public final class DiscoverParts {
 
     public static void CreatorListsSheet(DiscoverCreator creator, boolean following, boolean pending, lf.a_2 onFollow, lf.a_2 onDismiss, Object viewModel,
             b1.n0_2 composer, int changed) {
-        DiscoverSheets.CreatorListsSheet(creator, following, pending, (kotlin.jvm.functions.Function0) onFollow, (kotlin.jvm.functions.Function0) onDismiss, (FeedViewModel) viewModel, composer, 0);
+        DiscoverSheets.CreatorListsSheet(creator, following, pending, (kotlin.jvm.functions.Function0) onFollow, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
     }
 
     /**

@@ -20,6 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.garnerex.ActionLambda3
 import app.theme.LocalThemeColors
 import app.theme.ThemeColors2
 
@@ -155,9 +158,33 @@ fun CreatorFilterSheet(target: CreatorFilterTarget, onDismiss: () -> Unit, viewM
     }
 }
 
-/** A creator: name, handle, bio and counts; the profile opens at its source. */
+/**
+ * A creator card's Add to list (the creator that its FieldUpdateHandler 2 stores, shown with
+ * refreshLists), through the first commit's DiscoverViewModel2: opened, its phase is reset and
+ * the workspace's creator lists loaded (DiscoverSuspendLambda 0) for ListBody; the list picked adds
+ * the creator (ActionLambda3 2), the sheet showing ListAddAction 0 ("Adding to…") and then 1
+ * ("Added to…"), after which the lists are refreshed and the sheet closes (ag.v_2 7). A failed add
+ * says so (the first commit's failure content, ThemedContentLambda 6, is missing); opened again, the
+ * sheet starts afresh.
+ */
 @Composable
 fun CreatorDetailSheet(creator: DiscoverCreator, onDismiss: () -> Unit, onRefresh: () -> Unit) {
+    val vm = viewModel<DiscoverViewModel2>()
+    val state = vm.stateFlow.collectAsState().value as AddCreatorToListUiState
+    val phase = state.phase
+    b1.u_2.f(currentComposer, creator, DiscoverSuspendLambda(vm, null, 0))
+    LaunchedEffect(phase) { ag.v_2(phase, onRefresh, {}, onDismiss, 7).invoke(null) }
+    DiscoverSheet("Add to list", onDismiss) { colors ->
+        Text(creator.displayTitle, color = color(colors.textMuted), fontSize = 13.sp)
+        if (phase is SavingState || phase is Saved) ListAddAction(colors, phase, if (phase is Saved) 1 else 0).invoke(b1.n0_2.of(currentComposer), 1)
+        else if (phase is CreatorAddFailed) Text("Couldn't add to list.", color = color(colors.danger), fontSize = 14.sp)
+        else ListBody(state, colors, { vm.refresh() }) { list -> ActionLambda3(lf.a_2 { Unit }, vm, creator, 2).invoke(list) }
+    }
+}
+
+/** A creator card tapped: name, handle, bio and counts, following it; the profile opens at its source. */
+@Composable
+fun CreatorListsSheet(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit, onDismiss: () -> Unit) {
     val uriHandler = LocalUriHandler.current
     DiscoverSheet(creator.displayTitle, onDismiss) { colors ->
         val details = listOfNotNull(
@@ -167,30 +194,8 @@ fun CreatorDetailSheet(creator: DiscoverCreator, onDismiss: () -> Unit, onRefres
         ).joinToString(" \u00b7 ")
         Text(details, color = color(colors.textMuted), fontSize = 13.sp)
         creator.bio?.takeIf { it.isNotEmpty() }?.let { Text(it, color = color(colors.textSecondary), fontSize = 14.sp) }
-        creator.profileUrl?.takeIf { it.isNotEmpty() }?.let { url -> SheetAction("Open profile", colors) { uriHandler.openUri(url) } }
-        SheetAction("Refresh lists", colors) {
-            onRefresh()
-            onDismiss()
-        }
-    }
-}
-
-/** Following a creator and putting it on the workspace's creator lists. */
-@Composable
-fun CreatorListsSheet(creator: DiscoverCreator, following: Boolean, pending: Boolean, onFollow: () -> Unit, onDismiss: () -> Unit, viewModel: FeedViewModel?) {
-    val vm = viewModel ?: viewModel<FeedViewModel>()
-    val state by vm.state.collectAsState()
-    DiscoverSheet(creator.displayTitle, onDismiss) { colors ->
         SheetAction(if (pending) "Saving\u2026" else if (following) "Unfollow" else "Follow", colors, enabled = !pending, onClick = onFollow)
-        Text("Add to a list", color = color(colors.textMuted), fontSize = 13.sp)
-        val lists = (state as DiscoverUiState).lists.filterIsInstance<SocialListSummary>()
-        if (lists.isEmpty()) Text("No lists yet.", color = color(colors.textMuted), fontSize = 14.sp)
-        lists.forEach { list ->
-            SheetAction(list.name.orEmpty(), colors) {
-                vm.addToList(list, creator)
-                onDismiss()
-            }
-        }
+        creator.profileUrl?.takeIf { it.isNotEmpty() }?.let { url -> SheetAction("Open profile", colors) { uriHandler.openUri(url) } }
     }
 }
 

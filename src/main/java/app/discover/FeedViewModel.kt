@@ -272,15 +272,6 @@ class FeedViewModel(
         }
     }
 
-    /** Puts creator on list, then reloads the lists. */
-    fun addToList(list: SocialListSummary, creator: DiscoverCreator) {
-        val uid = currentUserId() ?: return
-        viewModelScope.launch {
-            ApiHelper.requestCall { repository.api.addListMember(uid, list.id, ListMemberAddRequest(creator.creatorId)) as DiscoverMutationResponse }
-            loadJobs(uid)
-        }
-    }
-
     /** Votes vote on post, or takes the vote back when it is the post's vote already; shown at once. */
     fun vote(post: DiscoverPost, vote: ItemRecord?) {
         val uid = currentUserId() ?: return

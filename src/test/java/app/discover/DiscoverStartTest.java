@@ -322,6 +322,40 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aCreatorCardsAddToListPutsTheCreatorOnTheListPicked() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
+      SocialListSummary list = cooks(s, repo);
+      Activity activity = addToListSheet(s);
+      // The list picked adds the creator through the first commit's DiscoverViewModel2 (ActionLambda3 2), the sheet saying so (ListAddAction 1).
+      DiscoverSession.await("the sheet's lists", () -> SignedInStart.clickOnSheet(activity, "Cooks"));
+      SignedInStart.await(activity, "Added to Cooks");
+      ListMembersResponse members = (ListMembersResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> repo.getApi().getListMembers(s.workspaceId, list.id, c));
+      assertEquals(1, members.members.size());
+      // Then the sheet closes (ag.v_2 7).
+      DiscoverSession.await("the sheet closed", () -> !SignedInStart.shows(activity, "Added to Cooks"));
+    }
+  }
+
+  @Test
+  public void aListGoneFromTheServerIsNotAddedTo() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
+      SocialListSummary list = cooks(s, repo);
+      Activity activity = addToListSheet(s);
+      DiscoverSession.await("the sheet's lists", () -> {
+        Launcher.layOutWindows();
+        return SignedInStart.find(activity, "Cooks") != null;
+      });
+      // Deleted elsewhere while the sheet lists it: the server refuses the add (ag.v_2 8), and the sheet says so.
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.getApi().deleteList(s.workspaceId, list.id, c));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Cooks"));
+      SignedInStart.await(activity, "Couldn't add to list.");
+    }
+  }
+
+  @Test
   public void aBrandListDeletedFromItsPageIsGone() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
@@ -376,6 +410,26 @@ public class DiscoverStartTest {
       String screen = Launcher.screenText(activity);
       return java.util.Arrays.stream(texts).allMatch(screen::contains);
     });
+  }
+
+  /** The workspace's creator list "Cooks", made on the server. */
+  private static SocialListSummary cooks(DiscoverSession s, CreatorRepository repo) throws InterruptedException {
+    return ((SocialListCreateResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repo.getApi().createList(s.workspaceId, new SocialListCreateRequest("Cooks"), c))).list;
+  }
+
+  /** On a paid plan, the Creators tab's first card's menu (CreatorActionsMenu 1, tapped again until it shows), its Add to list tapped. */
+  private static Activity addToListSheet(DiscoverSession s) throws InterruptedException {
+    // The card's menu and the sheet ask for frames while they settle.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    Activity activity = research(s, true);
+    plan(activity);
+    SignedInStart.await(activity, "Creators");
+    assertTrue(SignedInStart.click(activity, "Creators"));
+    awaitLaidOut(activity, "the suggested creators", "Ada Cooks");
+    DiscoverSession.await("the card's menu", () -> SignedInStart.shows(activity, "Add to list") || SignedInStart.click(activity, "Creator actions") && false);
+    assertTrue(SignedInStart.click(activity, "Add to list"));
+    return activity;
   }
 
   /** New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet, Ada Cooks tapped onto the list. */
