@@ -329,7 +329,7 @@ public class DiscoverStartTest {
       Activity activity = addToListSheet(s);
       // The list picked adds the creator through the first commit's DiscoverViewModel2 (ActionLambda3 2), the sheet saying so (ListAddAction 1).
       DiscoverSession.await("the sheet's lists", () -> SignedInStart.clickOnSheet(activity, "Cooks"));
-      SignedInStart.await(activity, "Added to Cooks");
+      DiscoverSession.await("the sheet's message", () -> SignedInStart.shows(activity, "Added to Cooks"));
       ListMembersResponse members = (ListMembersResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
           (scope, c) -> repo.getApi().getListMembers(s.workspaceId, list.id, c));
       assertEquals(1, members.members.size());
@@ -351,7 +351,7 @@ public class DiscoverStartTest {
       // Deleted elsewhere while the sheet lists it: the server refuses the add (ag.v_2 8), and the sheet says so.
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.getApi().deleteList(s.workspaceId, list.id, c));
       assertTrue(SignedInStart.clickOnSheet(activity, "Cooks"));
-      SignedInStart.await(activity, "Couldn't add to list.");
+      DiscoverSession.await("the refusal", () -> SignedInStart.shows(activity, "Couldn't add to list."));
     }
   }
 
