@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine bodies of the view models, merged into one class; the kind selects the body.
  * 0: ItemViewModel.loadItem lists the item's connections into its state.
  * 8: UserSearchViewModel creates the new creator list named second for the workspace first.
+ * 10: FeedViewModel deletes the creator list second of the workspace first, then reloads the lists.
  * 13: the discover LibraryViewModel saves the link second to the workspace first's library.
  * 18: AdsViewModel2 loads an ad's variations for the workspace, keeps them in the shared cache and
  * shows them (null when the request fails).
@@ -125,6 +126,27 @@ public final class ActionCoroutine extends app.flow.MergedCoroutineBody {
                     throw e;
                 } catch (Exception e) {
                     return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // FeedViewModel deletes the list second of the workspace first (RepoCallLambda 0), then reloads the
+                // lists; a failed delete leaves the list, which the reload shows again.
+                app.discover.FeedViewModel viewModel = (app.discover.FeedViewModel) this.owner;
+                try {
+                    result = await(result, () -> new app.discover.RepoCallLambda(viewModel.getRepository(), (String) this.first,
+                            ((app.discover.SocialListSummary) this.second).id, 0).run(this));
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // The lists reload all the same.
+                }
+                if (this.label == 1) {
+                    this.label = 2;
+                    return viewModel.loadJobs((String) this.first, this);
                 }
                 return Unit.INSTANCE;
             }

@@ -53,13 +53,10 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 break;
             }
             case 10: {
-                // The delete-list dialog's confirm: the list is deleted, the dialog closes.
-                app.discover.FeedViewModel viewModel = (app.discover.FeedViewModel) this.first;
-                app.discover.SocialListSummary list = (app.discover.SocialListSummary) this.second;
-                b1.h1_2 deleteList = (b1.h1_2) this.third;
+                // The delete-list dialog's confirm: the first commit's TaskRunner 7 closes the dialog and deletes the list.
+                app.providers.TaskRunner delete = new app.providers.TaskRunner(this.first, this.second, this.third, 7);
                 app.discover.DiscoverSheets.DialogAction("Delete", true, () -> {
-                    viewModel.deleteList(list);
-                    deleteList.setValue(null);
+                    delete.invoke();
                     return we.e0_2.a;
                 }, composer, 0);
                 break;

@@ -161,7 +161,7 @@ class FeedViewModel(
     }
 
     // The workspace's creator lists.
-    private suspend fun loadJobs(userId: String) {
+    suspend fun loadJobs(userId: String) {
         when (val result = ApiHelper.requestCall { repository.api.getLists(userId) as SocialListsResponse }) {
             is Success -> _state.update { it.copy(lists = result.data.lists.orEmpty(), listsPhase = SearchResults.INSTANCE) }
             is Failure -> _state.update { it.copy(listsPhase = ErrorState2(result.message ?: "Couldn't load lists.")) }
@@ -260,15 +260,6 @@ class FeedViewModel(
         viewModelScope.launch {
             val result = ApiHelper.requestCall { repository.api.hideDiscoverContent(uid, HideCreatorRequest(profileId)) as DiscoverMutationResponse }
             if (result is Success) loadFeedPage(uid, refresh = true)
-        }
-    }
-
-    /** Deletes list, then reloads the lists. */
-    fun deleteList(list: SocialListSummary) {
-        val uid = currentUserId() ?: return
-        viewModelScope.launch {
-            ApiHelper.requestCall { repository.api.deleteList(uid, list.id) as DiscoverMutationResponse }
-            loadJobs(uid)
         }
     }
 

@@ -316,6 +316,7 @@ public class DiscoverStartTest {
       DiscoverSession.await("the card's menu", () -> SignedInStart.shows(activity, "Rename") || SignedInStart.longPress(activity, "Cooks") && false);
       assertTrue(SignedInStart.click(activity, "Delete"));
       SignedInStart.await(activity, "Delete \u201cCooks\u201d?");
+      // The dialog's Delete is the first commit's TaskRunner 7: it closes the dialog, and ActionCoroutine 10 deletes the list and reloads the lists.
       assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
       DiscoverSession.await("the list gone", () -> !SignedInStart.showsLaidOut(activity, "Cooks"));
     }
