@@ -14,7 +14,8 @@ import java.util.HashSet;
  * Restart blocks of the filter sheets, merged into one class; the kind picks the composable that
  * is called again with the same arguments: 11 DiscoverComposablesKt.StatsSection, 12 ListSection,
  * 13 FilterSuggestions, 21 AdBrandsComponents.FilterSheet; 26 and 27 draw the import sheets' contents,
- * 9 and 10 the discover hide-creator and delete-list dialogs' confirm buttons.
+ * 9 and 10 the discover hide-creator and delete-list dialogs' confirm buttons, 15 the discover save
+ * sheet's failed save.
  */
 public final class ComposeLambdaDispatcher implements lf.f_2 {
     public final Object first;
@@ -60,6 +61,20 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 app.discover.DiscoverSheets.DialogAction("Delete", true, () -> {
                     viewModel.deleteList(list);
                     deleteList.setValue(null);
+                    return we.e0_2.a;
+                }, composer, 0);
+                break;
+            }
+            case 15: {
+                // The save sheet's failed save (SaveFailedState): its message, and Back to boards, the first commit's
+                // DiscoverActionReference 11, which puts the sheet's save back to idle so that the board list shows again.
+                app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.first;
+                x0.h7_2.b("Couldn't save. Try again.", null, colors.danger, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 1597440, 0, 262058);
+                app.discover.DiscoverActionReference reset = new app.discover.DiscoverActionReference(0, this.third,
+                        app.discover.DiscoverViewModel3.class, "resetSave", "resetSave()V", 0, 0, 11);
+                app.discover.DiscoverSheets.DialogAction("Back to boards", false, () -> {
+                    reset.a();
                     return we.e0_2.a;
                 }, composer, 0);
                 break;

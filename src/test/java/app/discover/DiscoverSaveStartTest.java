@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.api.MobileApi;
 import app.api.Success;
+import app.api.TrashBoardRequest;
 import app.dto.MobileItemsResponse;
 import app.dto.WorkspaceItem;
 import java.util.List;
@@ -80,6 +81,35 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Save"));
     SignedInStart.await(activity, "Saved to Recipes");
     assertTrue(SignedInStart.shows(activity, "Saved to Recipes"));
+  }
+
+  @Test
+  public void aSaveOntoABoardGoneMeanwhileFailsAndTheSheetGoesBackToItsBoards() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "flo@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String goneId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Recipes", c))).data).itemId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, "Ideas", c));
+
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = startOnFeed();
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Save to board");
+    assertTrue(SignedInStart.click(activity, "Save to board"));
+    SignedInStart.await(activity, "Recipes");
+    // The board goes to the trash after the sheet listed it: the server refuses the save.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.getWorkspaceApi().trashBoard(goneId, new TrashBoardRequest(workspaceId, null), c));
+    assertTrue(SignedInStart.click(activity, "Recipes"));
+    // The failed save (ComposeLambdaDispatcher 15): its message, and Back to boards lists the boards again.
+    SignedInStart.await(activity, "Couldn't save. Try again.");
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Back to boards")));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Ideas")));
+    assertTrue(SignedInStart.click(activity, "Ideas"));
+    SignedInStart.await(activity, "Saved to Ideas");
+    assertTrue(SignedInStart.shows(activity, "Saved to Ideas"));
   }
 
   @Test
