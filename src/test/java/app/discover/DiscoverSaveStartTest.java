@@ -40,9 +40,7 @@ public class DiscoverSaveStartTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     server.getPaidWorkspaces().add(workspaceId);
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Recipes", c))).data).itemId;
+    String boardId = board(workspaceId, "Recipes");
 
     // Frames come as the looper's clock moves on: the open menu's popup follows its anchor frame by frame.
     ShadowChoreographer.setPaused(true);
@@ -87,11 +85,8 @@ public class DiscoverSaveStartTest extends ServerFirst {
   public void aSaveOntoABoardGoneMeanwhileFailsAndTheSheetGoesBackToItsBoards() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "flo@example.com", true);
     server.getPaidWorkspaces().add(workspaceId);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String goneId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Recipes", c))).data).itemId;
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards.createBoard(workspaceId, "Ideas", c));
+    String goneId = board(workspaceId, "Recipes");
+    board(workspaceId, "Ideas");
 
     ShadowChoreographer.setPaused(true);
     MainActivity activity = startOnFeed();
@@ -101,7 +96,7 @@ public class DiscoverSaveStartTest extends ServerFirst {
     SignedInStart.await(activity, "Recipes");
     // The board goes to the trash after the sheet listed it: the server refuses the save.
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.getWorkspaceApi().trashBoard(goneId, new TrashBoardRequest(workspaceId, null), c));
+        (scope, c) -> boards().getWorkspaceApi().trashBoard(goneId, new TrashBoardRequest(workspaceId, null), c));
     assertTrue(SignedInStart.click(activity, "Recipes"));
     // The failed save (ComposeLambdaDispatcher 15): its message, and Back to boards lists the boards again.
     SignedInStart.await(activity, "Couldn't save. Try again.");
@@ -148,9 +143,7 @@ public class DiscoverSaveStartTest extends ServerFirst {
   public void aSavedPostOpenedFromTheLibraryShowsItsDetails() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    BoardsRepository boards = (BoardsRepository) component.boardsRepositoryProvider.get();
-    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> boards.createBoard(workspaceId, "Workouts", c))).data).itemId;
+    String boardId = board(workspaceId, "Workouts");
     // Saved as a feed post's Save to board saves it (CreatorRepository.addItem): a social item with the post's link.
     DiscoverApi2 api = (DiscoverApi2) component.workflowInspectorApiProvider.get();
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveDiscoverItemDraft(boardId, new DiscoverSaveItemRequest(workspaceId,
@@ -176,5 +169,16 @@ public class DiscoverSaveStartTest extends ServerFirst {
       return Launcher.screenText(activity).contains("Five pantry pastas");
     });
     return activity;
+  }
+
+  /** The app's boards repository, as its screens get it. */
+  private static BoardsRepository boards() {
+    return (BoardsRepository) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).boardsRepositoryProvider.get();
+  }
+
+  /** A board named name made in workspaceId through the app's repository; its id. */
+  private static String board(String workspaceId, String name) throws InterruptedException {
+    return ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards().createBoard(workspaceId, name, c))).data).itemId;
   }
 }
