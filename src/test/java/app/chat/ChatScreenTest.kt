@@ -69,7 +69,7 @@ class ChatScreenTest {
         else -> emptyList()
     }
 
-    private fun Activity.node(label: String) = nodes(window.decorView).first { n ->
+    private fun Activity.node(label: String) = nodes(window.decorView).firstOrNull { n ->
         n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true && n.config.getOrNull(SemanticsActions.OnClick) != null
     }
 
@@ -87,10 +87,10 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(this), done())
     }
 
-    /** Taps the control labelled [label] once it is enabled. */
+    /** Taps the control labelled [label] once it shows, enabled. */
     private fun Activity.click(label: String) {
-        waitFor { node(label).config.getOrNull(SemanticsProperties.Disabled) == null }
-        node(label).config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { node(label)?.config?.getOrNull(SemanticsProperties.Disabled) == null && node(label) != null }
+        node(label)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Taps the composer's trailing button once it shows [label] (Send, Stop, Start speech to text). */
