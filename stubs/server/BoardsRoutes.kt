@@ -398,6 +398,7 @@ internal fun StandInServer.boardsRoutes() {
         libraryState.files[request.params[0]] = request.bytes
         JsonObject(emptyMap())
     }
+    fileRoute("GET", "api/uploads/{itemId}") { request -> libraryState.files[request.params[0]] }
     // A short-lived address of a stored file (thumbnails, previews).
     route("GET", "api/files/{id}/url") { request ->
         buildJsonObject { put("url", url + "api/uploads/" + request.params[0] + (request.query["variant"]?.let { "?variant=$it" } ?: "")) }

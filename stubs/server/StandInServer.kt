@@ -58,7 +58,8 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         val members = ConcurrentHashMap.newKeySet<String>()
     }
 
-    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement, val events: ((Request) -> List<JsonElement>?)? = null)
+    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement, val events: ((Request) -> List<JsonElement>?)? = null,
+        val file: ((Request) -> ByteArray?)? = null)
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     private val routes = mutableListOf<Route>()
@@ -238,6 +239,19 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         routes += Route(method, pattern, true, { JsonObject(emptyMap()) }, handler)
     }
 
+    /** Adds an endpoint that answers with a stored file's bytes (a player's or viewer's fetch of its address); null answers 404. */
+    fun fileRoute(method: String, path: String, handler: (Request) -> ByteArray?) {
+        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+        routes += Route(method, pattern, false, { JsonObject(emptyMap()) }, file = handler)
+    }
+
+    private fun sendFile(exchange: HttpExchange, bytes: ByteArray?) {
+        if (bytes == null) throw Failure(404, "no such file")
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
     private fun sendEvents(exchange: HttpExchange, events: List<JsonElement>?) {
         if (events == null) {
             exchange.sendResponseHeaders(204, -1)
@@ -270,6 +284,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
             val params = route.pattern.matchEntire(path)!!.groupValues.drop(1).map { URLDecoder.decode(it, "UTF-8") }
             val request = Request(exchange.requestMethod, params, query, body, user, bytes)
             if (route.events != null) return sendEvents(exchange, route.events.invoke(request))
+            if (route.file != null) return sendFile(exchange, route.file.invoke(request))
             200 to route.handler(request)
         } catch (failure: Failure) {
             failure.status to (failure.body?.let { JsonObject(it + ("error" to JsonPrimitive(failure.message))) } ?: buildJsonObject { put("error", failure.message) })

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
  * is the reader menu's Chat with this: the menu closes, narration stops and a chat about the item
  * starts. Kind 1 is the custom-AI sheet's Add from workspace (scope, busy flag, loader, the picker's
  * items and visibility). Kind 14 is the date input's error text, worked out from the field's text.
+ * Kind 13 is the now-playing slider's seek (player, duration, drag fraction, position, dragging).
  */
 public final class ActionTask implements lf.a_2 {
     public final Object first;
@@ -79,6 +80,15 @@ public final class ActionTask implements lf.a_2 {
             ((Function0) this.first).invoke();
             ((app.reader.ReaderTts) this.second).stop();
             ((app.shell.ChatTabController) this.third).startChatAbout((WorkspaceItem) this.fourth);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 13) {
+            // The now-playing slider's onSeekFinished: the player seeks to the dragged fraction of the
+            // duration, the time shown follows it at once, and the drag ends.
+            long target = (long) (((b1.n1_2) this.third).g() * ((b1.p1_2) this.second).g());
+            ((w5.y_2) this.first).y(5, target);
+            ((b1.p1_2) this.fourth).j(target);
+            ((b1.h1_2) this.fifth).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (this.kind == 14) {

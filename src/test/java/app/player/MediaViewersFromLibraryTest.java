@@ -2,6 +2,19 @@ package app.player;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import kotlin.jvm.functions.Function1;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,7 +32,8 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in: an audio file tapped on the Library tab opens the now-playing screen
  * (PlayerLabelLambda 3), which lets its player go when closed; an image opens the image viewer
- * (PlayerLabelLambda 1), whose top bar names it over the item's frame.
+ * (PlayerLabelLambda 1), whose top bar names it over the item's frame. The now-playing slider let go at
+ * half of a two-minute recording seeks the player there (ActionTask 13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewersFromLibraryTest extends ServerFirst {
@@ -40,6 +54,62 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
 
     Activity next = open("Harbour.jpg");
     assertTrue(SignedInApp.await(() -> Launcher.screenText(next).split("Harbour.jpg", -1).length == 3));
+  }
+
+  @Test
+  public void theNowPlayingSliderLetGoSeeksThePlayer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
+    String token = server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals("bo@example.com")).findFirst().get().getKey();
+    String created = LibraryItemMenuTest.call(token, "api/workspace-items/media",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"audio\",\"fileName\":\"Interview.wav\"}");
+    String itemId = created.replaceAll("(?s).*\"itemId\":\"([^\"]+)\".*", "$1");
+    // Two minutes of 8 kHz 8-bit mono silence, uploaded as the item's file.
+    int length = 8000 * 120;
+    ByteBuffer wav = ByteBuffer.allocate(44 + length).order(ByteOrder.LITTLE_ENDIAN);
+    wav.put("RIFF".getBytes()).putInt(36 + length).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+        .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(length);
+    new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/uploads/" + itemId)
+        .put(RequestBody.create(wav.array(), MediaType.get("audio/wav"))).build()).execute().close();
+    ShadowChoreographer.setPaused(true);
+
+    Activity activity = open("Interview.wav");
+    // The player has read the file's length.
+    assertTrue(SignedInStart.await(activity, "-2:00").contains("-2:00"));
+    seek(SignedInStart.find(activity, "Now playing"), 0.5F);
+    assertTrue(SignedInStart.await(activity, "-1:00").contains("1:00"));
+    // Playing for a moment, the time shown is the player's own: a minute in.
+    assertTrue(SignedInStart.click(activity, "Play"));
+    SignedInStart.await(activity, "Pause");
+    assertTrue(SignedInStart.shows(activity, "Pause"));
+    long playedUntil = System.currentTimeMillis() + 1500;
+    SignedInApp.await(() -> System.currentTimeMillis() > playedUntil);
+    assertTrue(Launcher.screenText(activity).matches("(?s).*\\b1:0\\d\\b.*"));
+    SignedInStart.finish();
+  }
+
+  /** Moves the slider on node's screen to fraction and lets it go, as its accessibility action does. */
+  @SuppressWarnings("unchecked")
+  private static void seek(SemanticsNode node, float fraction) {
+    while (node.getParent() != null) {
+      node = node.getParent();
+    }
+    assertTrue(setProgress(node, fraction));
+    Snapshot.Companion.sendApplyNotifications();
+  }
+
+  @SuppressWarnings("unchecked")
+  private static boolean setProgress(SemanticsNode node, float fraction) {
+    AccessibilityAction<Function1<Float, Boolean>> action =
+        SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+    if (action != null) {
+      return action.getAction().invoke(fraction);
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (setProgress(child, fraction)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** Starts on the Library tab and taps the item titled title. */
