@@ -1,5 +1,6 @@
 package app.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -24,6 +26,7 @@ import app.library.SignedInApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
@@ -71,19 +74,22 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/uploads/" + itemId)
         .put(RequestBody.create(wav.array(), MediaType.get("audio/wav"))).build()).execute().close();
     ShadowChoreographer.setPaused(true);
+    // What the player renders, in frames (16-bit PCM). The test's audio track takes all it is given at once, so a
+    // paused player renders ahead to the recording's end, and a seek renders again from its point.
+    AtomicLong rendered = new AtomicLong();
+    ShadowAudioTrack.addAudioDataListener((track, bytes, format) -> rendered.addAndGet(bytes.length / (2 * format.getChannelCount())));
 
     Activity activity = open("Interview.wav");
-    // The player has read the file's length.
+    // The player has read the file's length and rendered it.
     assertTrue(SignedInStart.await(activity, "-2:00").contains("-2:00"));
+    assertTrue(SignedInApp.await(() -> rendered.get() == 8000 * 120));
     seek(SignedInStart.find(activity, "Now playing"), 0.5F);
-    assertTrue(SignedInStart.await(activity, "-1:00").contains("1:00"));
-    // Playing for a moment, the time shown is the player's own: a minute in.
-    assertTrue(SignedInStart.click(activity, "Play"));
-    SignedInStart.await(activity, "Pause");
-    assertTrue(SignedInStart.shows(activity, "Pause"));
-    long playedUntil = System.currentTimeMillis() + 1500;
-    SignedInApp.await(() -> System.currentTimeMillis() > playedUntil);
-    assertTrue(Launcher.screenText(activity).matches("(?s).*\\b1:0\\d\\b.*"));
+    assertTrue(SignedInStart.await(activity, "-1:00").contains("\n1:00\n-1:00\n"));
+    // The player goes to the minute's mark: it renders the second minute again, and that alone.
+    SignedInApp.await(() -> rendered.get() >= 8000 * 180);
+    long settled = System.currentTimeMillis() + 1000;
+    SignedInApp.await(() -> System.currentTimeMillis() > settled);
+    assertEquals(8000 * 180, rendered.get());
     SignedInStart.finish();
   }
 
