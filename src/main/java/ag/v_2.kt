@@ -22,6 +22,7 @@ import app.discover.DiscoverCreator
 import app.discover.DiscoverMarker
 import app.discover.SavedBoard
 import app.discover.DiscoverPost
+import app.discover.AdAction
 import app.discover.FeedViewModel
 import app.discover.ListPostsUiState
 import app.discover.CreatorRepository
@@ -35,6 +36,8 @@ import app.discover.renameList
 import app.discover.reportLanguage
 import app.discover.copy
 import app.discover.SocialListSummary
+import app.discover.SocialPostDisplay
+import app.dto.WorkspaceItem
 import app.api.ApiHelper
 import app.obtania.ItemShareDto
 import app.obtania.CreateItemShareRequest
@@ -42,14 +45,21 @@ import app.obtania.ObtaNiaTarget
 import app.obtania.ObtaNiaUiState
 import app.obtania.UpdateItemShareRequest
 import app.obtania.ShareViewModel
+import app.library.LibraryViewModel
+import app.library.WorkspaceIdBody
+import app.library.WorkspaceMarkdownCreateResponse
+import app.library.copy
+import app.library.documentAction
 import app.api.Failure
 import app.api.Success
 import routines.RoutineCreateBody
 import routines.RoutineFormInput
 import routines.RoutineFormViewModel
 import routines.UiState
+import app.shell.ChatTabController
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -60,6 +70,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import so.eden.mobile.feature.boards.LoadAndPublishContinuation
 
 /**
  * A single suspend function object whose behaviour is chosen by p. u, r, s and t hold that
@@ -101,9 +112,76 @@ class v_2(
         return Unit
     }
 
+    private suspend fun m(): Any? {
+        val viewModel = r as LibraryViewModel
+        // The fallback id is made before the request. It is used when the response id is empty.
+        val fallbackId = UUID.randomUUID().toString().lowercase()
+        val result = ApiHelper.requestCall { documentAction(viewModel, t as String, "Untitled") }
+        when (result) {
+            is Success -> {
+                val handler = s as (WorkspaceItem) -> Any?
+                val created = result.data as WorkspaceMarkdownCreateResponse
+                val id = created.itemId
+                val itemId = if (id.isEmpty()) fallbackId else id
+                val title = created.title
+                // A blank title is shown as "Untitled".
+                val itemTitle = if (title.isBlank()) "Untitled" else title
+                handler.invoke(
+                    WorkspaceItem(itemId, itemTitle, "markdown", null, null, null, "document", null, null, null, null, null, null, null, null, null, null, 0)
+                )
+                viewModel.startSync()
+            }
+
+            is Failure -> {
+                val uiState = viewModel.uiState
+                uiState.value = uiState.value.copy(toast = "Couldn't create the document")
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun n(): Any? {
+        val item = s as WorkspaceItem
+        val id = item.id
+        val viewModel = r as LibraryViewModel
+        val pendingDeletes = viewModel.lastFetchTimes
+        val uiState = viewModel.uiState
+        // This snapshot is taken before the optimistic removal so a failure can restore it.
+        // Changes made to the list in between are lost on restore.
+        val previous = uiState.value.items
+        // The new entries are stamped with this same time, so the pruning below never drops them.
+        val now = System.currentTimeMillis()
+        // Both the item id and its reference id are recorded, so either form is recognised while
+        // the delete is pending.
+        for (key in listOf(id, item.resolveReferenceId())) {
+            pendingDeletes[key] = now
+        }
+        // Recently deleted ids are remembered for 45 seconds.
+        pendingDeletes.entries.removeAll { now - it.value > 45_000L }
+        uiState.value = uiState.value.copy(
+            items = previous.filter { it.resolveReferenceId() != item.resolveReferenceId() }
+        )
+        val result = ApiHelper.requestCall { viewModel.api.trashItem(item.id, WorkspaceIdBody(t as String)) }
+        when (result) {
+            is Success -> {
+                uiState.value = uiState.value.copy(toast = "Moved to Trash")
+                viewModel.startSync()
+            }
+
+            is Failure -> {
+                // On failure the pending marks are removed and the earlier list is restored.
+                for (key in listOf(id, item.resolveReferenceId())) {
+                    pendingDeletes.remove(key)
+                }
+                uiState.value = uiState.value.copy(items = previous, toast = "Couldn't delete")
+            }
+        }
+        return Unit
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(value: Any?): Any? {
-        // p values 0 to 25 pick a branch and any other value runs routine creation. Every branch
+        // p values 0 to 28 pick a branch and any other value runs routine creation. Every branch
         // returns Unit.
         when (p) {
             0 -> {
@@ -224,6 +302,13 @@ class v_2(
                     is Success -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, Saved(list), 7) }
                     is Failure -> uiState.update { AddCreatorToListUiState.`copy$default`(it as AddCreatorToListUiState, false, null, null, CreatorAddFailed(), 7) }
                 }
+            }
+
+            9 -> {
+                val action = t as AdAction
+                val post = s as SocialPostDisplay
+                // The server's preset for the action heads the post in the chat's first message.
+                LoadAndPublishContinuation((u as FeedViewModel).repository, r as ChatTabController, post, action).invoke(value as CoroutineScope)
             }
 
             10 -> {
@@ -381,6 +466,10 @@ class v_2(
             }
 
             25 -> return k()
+
+            27 -> return m()
+
+            28 -> return n()
 
             else -> {
                 val viewModel = r as RoutineFormViewModel

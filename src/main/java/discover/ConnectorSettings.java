@@ -66,7 +66,7 @@ public final class ConnectorSettings extends app.flow.MergedCoroutineBody {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not change access", 5631);
+            app.connections.AsyncActionContinuation.shareFailed(viewModel, e, "Could not change access", 5631);
         }
         return Unit.INSTANCE;
     }

@@ -102,7 +102,7 @@ public final class AsyncActionContinuation extends app.flow.MergedCoroutineBody 
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not load sharing", 6079);
+                    shareFailed(viewModel, e, "Could not load sharing", 6079);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,12 +133,19 @@ public final class AsyncActionContinuation extends app.flow.MergedCoroutineBody 
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    app.flow.ActionContinuation.shareFailed(viewModel, e, "Could not remove access", 5119);
+                    shareFailed(viewModel, e, "Could not remove access", 5119);
                 }
                 return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** A share sheet change that failed: its message (or the fallback) shows as the sheet's error; mask keeps the rest. */
+    public static void shareFailed(ShareViewModel viewModel, Exception e, String fallback, int mask) {
+        String message = e.getMessage();
+        viewModel._uiState.setValue(ObtaNiaUiState.copy$default((ObtaNiaUiState) viewModel._uiState.getValue(),
+                false, false, false, null, null, false, null, false, false, null, message == null ? fallback : message, false, mask));
     }
 }

@@ -14,7 +14,6 @@ import app.garnerex.CoroutineTask2;
 import app.garnerex.ForwardingFunction;
 import app.dto.BootstrappedWorkspace;
 import app.dto.WorkspaceItem;
-import app.flow.ActionContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.WorkflowItemHandler;
 import app.obtania.ObtaNiaTarget;
@@ -379,7 +378,7 @@ public final class ActionInvoker implements lf.a_2 {
          ObtaNiaTarget target = ((ObtaNiaUiState)viewModel.uiState.getValue()).target;
          // With no share target, nothing is sent. The email field is cleared either way.
          if (target != null) {
-            CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, target, emailValue, roleValue, null, 25), 3);
+            CoroutineDelay.launch(ViewModelKt.getViewModelScope(viewModel), null, new ag.v_2(viewModel, target, emailValue, roleValue, null, 25), 3);
          }
 
          email.setValue("");
@@ -441,7 +440,7 @@ public final class ActionInvoker implements lf.a_2 {
          String activeWorkspace = libraryViewModel.activeWorkspaceId;
          // The sheet closes even when there is no active workspace and nothing is launched.
          if (activeWorkspace != null) {
-            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ActionContinuation(libraryViewModel, handler, activeWorkspace, null, 27), 3);
+            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ag.v_2(libraryViewModel, handler, activeWorkspace, null, 27), 3);
          }
 
          return Unit.INSTANCE;
@@ -470,7 +469,7 @@ public final class ActionInvoker implements lf.a_2 {
          if (activeWorkspace == null) {
             return Unit.INSTANCE;
          } else {
-            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ActionContinuation(libraryViewModel, item, activeWorkspace, null, 28), 3);
+            CoroutineDelay.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ag.v_2(libraryViewModel, item, activeWorkspace, null, 28), 3);
             return Unit.INSTANCE;
          }
       }

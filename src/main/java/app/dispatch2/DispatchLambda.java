@@ -24,7 +24,6 @@ import app.editor.Palette;
 import app.editor.NoteEditViewModel;
 import app.editor.MentionQuery;
 
-import app.flow.ActionContinuation;
 
 import app.highlights.ScheduleViewModel;
 
@@ -486,7 +485,7 @@ public final class DispatchLambda implements lf.d_2 {
                     // Nothing is launched without a target or when the chosen role equals the
                     // share's current role.
                     if (target != null && !Intrinsics.areEqual(share.role, role)) {
-                        xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new ActionContinuation(viewModel, share, target, role, null, 24), 3);
+                        xf.a0_2.w(ViewModelKt.getViewModelScope(viewModel), null, new ag.v_2(viewModel, share, target, role, null, 24), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The frame of the view models' coroutine bodies (ActionContinuation, ActionCoroutine, ItemTask, ConnectorSettings,
+ * The frame of the view models' coroutine bodies (ActionCoroutine, ItemTask, ConnectorSettings,
  * AsyncActionContinuation): invoke runs a copy made by create, and await makes a body's suspending call.
  */
 public abstract class MergedCoroutineBody extends SuspendLambda implements Function2<Object, Object, Object> {

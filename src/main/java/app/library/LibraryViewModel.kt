@@ -65,7 +65,7 @@ class LibraryViewModel(
     /**
      * Keyed by item id or externalId, with the values in epoch milliseconds.
      */
-    private val lastFetchTimes = LinkedHashMap<String, Long>()
+    val lastFetchTimes = LinkedHashMap<String, Long>()
 
     init {
         // Load layout mode from Prefs

@@ -30,7 +30,6 @@ import app.editor.EditorActions;
 import app.editor.EditorSlashCommand;
 import app.editor.LinkComposerRequest;
 import app.editor.NoteEditViewModel;
-import app.flow.ActionContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.Step;
 import app.library.ItemKind;

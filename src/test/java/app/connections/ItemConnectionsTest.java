@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.dto.WorkspaceItem;
-import app.library.DocumentActionKt;
 import app.library.LibraryViewModel;
 import app.library.SignedInApp;
 import app.library.SignedInEach;
@@ -38,7 +37,7 @@ public class ItemConnectionsTest extends SignedInEach {
     LibraryViewModel library = app.viewModel(39);
     for (int i = 0; i < 2; i++) {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-          DocumentActionKt.createDocument(item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, library, app.workspaceId, c));
+          new ag.v_2(library, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) item -> { documents.add(item); return kotlin.Unit.INSTANCE; }, app.workspaceId, null, 27).invoke(scope, c));
     }
     connections = app.viewModel(34);
     connections.selectItem(app.workspaceId, documents.get(0).id);

@@ -29,7 +29,7 @@ public class LibraryCreateTest {
 
       List<WorkspaceItem> created = new ArrayList<>();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, workspaceId, continuation));
+          new ag.v_2(viewModel, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) item -> { created.add(item); return kotlin.Unit.INSTANCE; }, workspaceId, null, 27).invoke(scope, continuation));
       // The view model's syncs run on the main looper, their network calls on their own threads; the
       // sync that the create starts (or replays once an earlier one ends) lists the new document.
       long end = System.currentTimeMillis() + 30000;

@@ -31,7 +31,7 @@ public class LibraryFiltersTest {
       List<WorkspaceItem> created = new ArrayList<>();
       // The library's New document and New table, as its menu launches them.
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, app.workspaceId, continuation));
+          new ag.v_2(viewModel, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) item -> { created.add(item); return kotlin.Unit.INSTANCE; }, app.workspaceId, null, 27).invoke(scope, continuation));
       Thread.sleep(20);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
           new TaskCoroutine((kotlin.jvm.functions.Function1<WorkspaceItem, kotlin.Unit>) item -> { created.add(item); return kotlin.Unit.INSTANCE; },
@@ -55,7 +55,7 @@ public class LibraryFiltersTest {
       LibraryViewModel viewModel = app.viewModel(39);
       List<WorkspaceItem> created = new ArrayList<>();
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(item -> { created.add(item); return kotlin.Unit.INSTANCE; }, viewModel, app.workspaceId, continuation));
+          new ag.v_2(viewModel, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) item -> { created.add(item); return kotlin.Unit.INSTANCE; }, app.workspaceId, null, 27).invoke(scope, continuation));
       assertTrue(SignedInApp.await(() -> viewModel.uiState.getValue().items.size() == 1));
       // The sidebar turns Team sections on; the filter sheet's Team row keeps only team items.
       viewModel.getTeamSectionsStore().cacheResponse(app.workspaceId, new app.dto.MobileSidebarResponse(33, app.workspaceId, null, null, null, null, true));

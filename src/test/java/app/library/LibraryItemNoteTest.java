@@ -52,7 +52,7 @@ public class LibraryItemNoteTest {
   static WorkspaceItem newDocument(SignedInApp app) throws Exception {
     LibraryViewModel library = app.viewModel(39);
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-        DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+        new ag.v_2(library, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) created -> kotlin.Unit.INSTANCE, app.workspaceId, null, 27).invoke(scope, continuation));
     assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
     return library.uiState.getValue().items.get(0);
   }

@@ -27,7 +27,7 @@ public class LibraryPinArchiveTest {
     try (SignedInApp app = new SignedInApp()) {
       LibraryViewModel library = app.viewModel(39);
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-          DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+          new ag.v_2(library, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) created -> kotlin.Unit.INSTANCE, app.workspaceId, null, 27).invoke(scope, continuation));
       assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && library.activeWorkspaceId != null && !library.getRefreshing()));
 
       new ReadwiseSourceAction(library, library.uiState.getValue().items.get(0), 0).a();

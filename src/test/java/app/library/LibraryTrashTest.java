@@ -29,7 +29,7 @@ public class LibraryTrashTest {
       LibraryViewModel library = app.viewModel(39);
       for (int i = 0; i < 2; i++) {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            DocumentActionKt.createDocument(created -> kotlin.Unit.INSTANCE, library, app.workspaceId, continuation));
+            new ag.v_2(library, (kotlin.jvm.functions.Function1<WorkspaceItem, Object>) created -> kotlin.Unit.INSTANCE, app.workspaceId, null, 27).invoke(scope, continuation));
       }
       assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 2 && library.activeWorkspaceId != null && !library.getRefreshing()));
       WorkspaceItem item = library.uiState.getValue().items.get(0);
@@ -45,7 +45,7 @@ public class LibraryTrashTest {
       WorkspaceItem other = library.uiState.getValue().items.get(0);
       app.server.close();
       new ActionInvoker(library, (Object) (kotlin.jvm.functions.Function0<Object>) () -> null, other, sheet, 18).a();
-      assertTrue(SignedInApp.await(() -> "Couldn't delete the item".equals(library.uiState.getValue().toast)));
+      assertTrue(SignedInApp.await(() -> "Couldn't delete".equals(library.uiState.getValue().toast)));
       assertEquals(1, library.uiState.getValue().items.size());
     }
   }

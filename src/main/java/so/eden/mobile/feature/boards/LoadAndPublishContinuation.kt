@@ -27,7 +27,7 @@ internal fun BoardsViewModel.openItem(navigator: Navigator, item: SidebarItem) {
 
 /**
  * Starts a chat that reworks a social post on a board with [action] (the post's option menu
- * launches it; [mode] 0 and 1 do the same), or a feed post's (ActionContinuation kind 9): the
+ * launches it; [mode] 0 and 1 do the same), or a feed post's (ag.v_2 kind 9): the
  * server's boost presets give the action's prompt, which heads the post in the chat's first message.
  */
 class LoadAndPublishContinuation(

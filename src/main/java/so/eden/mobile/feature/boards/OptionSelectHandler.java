@@ -8,7 +8,6 @@ import app.discover.AdAction;
 import app.discover.FeedViewModel;
 import app.discover.SocialPostDisplay;
 import app.dto.WorkspaceItem;
-import app.flow.ActionContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.shell.ChatTabController;
@@ -50,7 +49,7 @@ public final class OptionSelectHandler implements lf.d_2 {
                 break;
             default:
                 AdAction option3 = (AdAction) t;
-                affect = new ActionContinuation((FeedViewModel) this.board, this.dispatcher, (SocialPostDisplay) this.target, option3, null, 9);
+                affect = new ag.v_2((FeedViewModel) this.board, this.dispatcher, (SocialPostDisplay) this.target, option3, null, 9);
                 break;
         }
         // The handler returns Unit right away and does not wait for the launched work.
