@@ -193,6 +193,25 @@ internal fun StandInServer.scheduleRoutes() {
             })
         }
     }
+    // A classic look's post card (ai/generated-media/render-post-card, MobileRenderPostCardBody): one image of the text
+    // in the style and layout asked for, at a stand-in address of this server whose body is the card as rendered; the
+    // app downloads it and uploads it as the post's media.
+    val cards = ConcurrentHashMap<String, JsonObject>()
+    route("POST", "ai/generated-media/render-post-card") { request ->
+        if (workspaces[request.string("workspaceId")]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        if (request.string("text").isNullOrBlank()) throw StandInServer.Failure(400, "text is required")
+        val id = UUID.randomUUID().toString()
+        cards[id] = request.body
+        buildJsonObject {
+            put("status", "ok")
+            put("imageUrl", "${url}ai/generated-media/post-cards/$id")
+            put("width", 1080)
+            put("height", 1350)
+        }
+    }
+    route("GET", "ai/generated-media/post-cards/{id}", auth = false) { request ->
+        cards[request.params[0]] ?: throw StandInServer.Failure(404, "no such card")
+    }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/schedule") { request ->
         if (request.body["scheduledFor"] !is JsonPrimitive) throw StandInServer.Failure(400, "scheduledFor is required")
         mutation(savePost(state(request), request.body, "scheduled"), "scheduled")
