@@ -39,7 +39,8 @@ internal class LibraryState {
     val highlightSources = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val rssFeeds = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val emailAddresses = ConcurrentHashMap<String, String>()
-    val xAuthorized: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The X accounts (connection ids) whose advanced automations X authorized, with when. */
+    val xAuthorized: MutableMap<String, Double> = ConcurrentHashMap()
     val xBookmarks: MutableSet<String> = ConcurrentHashMap.newKeySet()
     /** The bytes uploaded for an item's file, by item id. */
     val files = ConcurrentHashMap<String, ByteArray>()
@@ -512,8 +513,16 @@ internal fun StandInServer.libraryRoutes() {
         val connectionId = request.string("connectionId") ?: throw StandInServer.Failure(400, "connectionId is required")
         buildJsonObject { put("redirectUrl", "${url}social/x-authorize/$connectionId") }
     }
+    // Revoked, the account's advanced automations are off, and with them its bookmarks import.
+    route("POST", "api/workspaces/{id}/mobile/scheduling/connections/twitter/advanced/revoke") { request ->
+        member(request, request.params[0])
+        val connectionId = request.string("connectionId") ?: throw StandInServer.Failure(400, "connectionId is required")
+        libraryState.xAuthorized.remove(connectionId)
+        libraryState.xBookmarks -= connectionId
+        JsonObject(emptyMap())
+    }
     route("GET", "social/x-authorize/{connectionId}", auth = false) { request ->
-        libraryState.xAuthorized += request.params[0]
+        libraryState.xAuthorized[request.params[0]] = now()
         buildJsonObject { put("ok", true) }
     }
     for (action in listOf("enable", "disable", "sync")) {

@@ -87,14 +87,16 @@ internal fun StandInServer.scheduleRoutes() {
         if (existing == null) state.posts += post
         return id
     }
+    // An X account's advanced automations are on from when X authorized them (social/x-authorize) until they are revoked.
+    fun withAdvanced(account: JsonObject) = libraryState.xAuthorized[account.string("id")]?.let { JsonObject(account + ("xAdvancedAt" to JsonPrimitive(it))) } ?: account
     fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
         put("ok", true)
         put("workspaceId", workspaceId)
         // Every connected account posts for the one schedule.
         val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })) +
-            ("accounts" to JsonArray(state.accounts.toList())))
+            ("accounts" to JsonArray(state.accounts.map(::withAdvanced))))
         put("schedules", JsonArray(listOf(schedule)))
-        put("connectedAccounts", JsonArray(state.accounts.toList()))
+        put("connectedAccounts", JsonArray(state.accounts.map(::withAdvanced)))
         put("brands", JsonArray(state.brands.map { JsonObject(it) }))
         put("activeBrandId", state.activeBrandId)
     }
