@@ -1,7 +1,7 @@
 // Stand-in server routes of the ads part (not the real backend): a small fixed ad library of a few
 // advertisers and their ads, searched with the filters, sort and paging that AdsApi sends; an ad's
 // variations (the advertiser's other ads with the same title); brands searched, tracked and paged;
-// each workspace's brand lists with their members, kept in memory; the brands a workspace has not
+// an ad by its shared link; each workspace's brand lists with their members, kept in memory; the brands a workspace has not
 // tracked (its pinned ones first), and its pins; and an ad saved into the library.
 package server
 
@@ -161,6 +161,14 @@ internal fun StandInServer.adsRoutes() {
         buildJsonObject {
             put("ok", true)
             put("ads", JsonArray(ads.filter { it.id in ids }.map { adJson(it) }))
+        }
+    }
+    // A shared ad link's ad (brand.example/ads/{platform}/{adId}), public, with no workspace: the library's ads are Meta's.
+    route("GET", "social/ads/content/{platform}/{adId}", auth = false) { request ->
+        val ad = ads.firstOrNull { request.params[0] == "meta" && it.id == request.params[1] } ?: throw StandInServer.Failure(404, "no such ad")
+        buildJsonObject {
+            put("ok", true)
+            put("ad", adJson(ad))
         }
     }
     // A captured ad link: the ad whose address it is.

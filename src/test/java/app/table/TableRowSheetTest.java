@@ -17,7 +17,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a board
- * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes.
+ * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes;
+ * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
@@ -65,6 +66,24 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Remove from table"));
     // A record goes with its values (the first commit's TableRowRemoveAction 1).
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "The row and its values are removed from this table.")));
+  }
+
+  @Test
+  public void anAdLinkInARowOpensTheAd() throws Exception {
+    Chores chores = new Chores(server, "ad@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Ad", "url", null))), c));
+    String link = chores.load().properties.get(0).propertyId;
+    String row = chores.load().rows.get(0).itemId;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.updateRow(chores.tableId, row, new TableRowPatchBody(null, null,
+        new kotlinx.serialization.json.JsonObject(java.util.Map.of(link, kotlinx.serialization.json.JsonElementKt.JsonPrimitive("https://brand.example/ads/meta/ad-1"))), null, null), c));
+
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    // The link's chip names the ad's advertiser, which the server gave for it.
+    assertTrue(Launcher.screenText(activity), Chores.shows(activity, "Northwind Coffee"));
+    assertTrue(SignedInStart.click(activity, "Northwind Coffee"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Shop now")));
   }
 
   /** Opens the Sweep row's sheet: its ⋯ menu, then Edit properties. */
