@@ -87,14 +87,16 @@ internal fun StandInServer.scheduleRoutes() {
         if (existing == null) state.posts += post
         return id
     }
+    // An X account's advanced automations are on from when X authorized them (social/x-authorize) until they are revoked.
+    fun withAdvanced(account: JsonObject) = libraryState.xAuthorized[account.string("id")]?.let { JsonObject(account + ("xAdvancedAt" to JsonPrimitive(it))) } ?: account
     fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
         put("ok", true)
         put("workspaceId", workspaceId)
         // Every connected account posts for the one schedule.
         val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })) +
-            ("accounts" to JsonArray(state.accounts.toList())))
+            ("accounts" to JsonArray(state.accounts.map(::withAdvanced))))
         put("schedules", JsonArray(listOf(schedule)))
-        put("connectedAccounts", JsonArray(state.accounts.toList()))
+        put("connectedAccounts", JsonArray(state.accounts.map(::withAdvanced)))
         put("brands", JsonArray(state.brands.map { JsonObject(it) }))
         put("activeBrandId", state.activeBrandId)
     }
@@ -192,6 +194,25 @@ internal fun StandInServer.scheduleRoutes() {
                 put("slides", JsonArray(slides))
             })
         }
+    }
+    // A classic look's post card (ai/generated-media/render-post-card, MobileRenderPostCardBody): one image of the text
+    // in the style and layout asked for, at a stand-in address of this server whose body is the card as rendered; the
+    // app downloads it and uploads it as the post's media.
+    val cards = ConcurrentHashMap<String, JsonObject>()
+    route("POST", "ai/generated-media/render-post-card") { request ->
+        if (workspaces[request.string("workspaceId")]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        if (request.string("text").isNullOrBlank()) throw StandInServer.Failure(400, "text is required")
+        val id = UUID.randomUUID().toString()
+        cards[id] = request.body
+        buildJsonObject {
+            put("status", "ok")
+            put("imageUrl", "${url}ai/generated-media/post-cards/$id")
+            put("width", 1080)
+            put("height", 1350)
+        }
+    }
+    route("GET", "ai/generated-media/post-cards/{id}", auth = false) { request ->
+        cards[request.params[0]] ?: throw StandInServer.Failure(404, "no such card")
     }
     route("POST", "api/workspaces/{id}/mobile/scheduling/posts/schedule") { request ->
         if (request.body["scheduledFor"] !is JsonPrimitive) throw StandInServer.Failure(400, "scheduledFor is required")
