@@ -5,30 +5,31 @@ import app.coroutines.ActionRunner;
 import app.highlights.ActionTask;
 import app.providers.TaskRunner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of ad card callbacks. Two bundles are equal only when all five callbacks are equal.
  */
 public final class AdCardActions {
-  public final ActionTask onChat;
+  public final Function0 onChat;
 
-  public final ActionRunner onSave;
+  public final Function0 onSave;
 
-  public final TaskRunner onAddToLibrary;
+  public final Function0 onAddToLibrary;
 
   /**
    * The only member that may be null. equals uses areEqual for it, and hashCode counts null as 0.
    */
   public final Function0 onAddBrandToList;
 
-  public final ActionLambda onBoost;
+  public final Function1 onBoost;
 
   /**
    * The other four callbacks are dereferenced directly in equals and hashCode, so a null there
    * throws NullPointerException.
    */
-  public AdCardActions(final TaskRunner onAddToLibrary, final ActionRunner onSave, final ActionTask onChat, final ActionRunner onAddBrandToList, final ActionLambda onBoost) {
+  public AdCardActions(final Function0 onAddToLibrary, final Function0 onSave, final Function0 onChat, final Function0 onAddBrandToList, final Function1 onBoost) {
     this.onAddToLibrary = onAddToLibrary;
     this.onSave = onSave;
     this.onChat = onChat;

@@ -63,10 +63,26 @@ fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: 
     }
 }
 
-/** The action for a tapped ad, remembered while its handlers stay the same: it opens the ad. */
+/**
+ * Each ad's card actions, remembered while the handlers stay the same: Add to library saves it
+ * (the first commit's TaskRunner 12), Save closes the sheet and hands the ad to [onAdClick]
+ * (TaskRunner 17), Chat and a boost are the ad sheet's own (app.garnerex.ActionTask 31,
+ * ActionLambda 6). The card's ad names no brand to add, so it offers none.
+ */
 @Composable
-fun rememberAdActions(onAdClick: (Any?) -> Any?, onAdvertiserClick: (Any?) -> Any?, onDismiss: () -> Any? = {}): lf.d_2 =
-    remember(onAdClick, onAdvertiserClick, onDismiss) { lf.d_2 { ad -> onAdClick(ad) } }
+fun rememberAdActions(onAdClick: (Any?) -> Any?, onAdvertiserClick: (Any?) -> Any?, onDismiss: () -> Any? = {}): lf.d_2 {
+    val scope = xf.y_2.of(rememberCoroutineScope())
+    val adViewModel = viewModel<AdViewModel>()
+    val tabs = app.shell.ChatDefaults.LocalChatTabController.current as app.shell.ChatTabController?
+    return remember(onAdClick, onAdvertiserClick, onDismiss, adViewModel, tabs) {
+        lf.d_2 { ad ->
+            val adState = b1.h1_2.of(mutableStateOf(ad))
+            AdCardActions(app.providers.TaskRunner(scope, adViewModel, ad, 12), app.providers.TaskRunner(lf.a_2.of(onDismiss), lf.d_2.of(onAdClick), ad, 17),
+                app.garnerex.ActionTask(scope, adViewModel, lf.a_2.of(onDismiss), tabs, adState), null,
+                app.connections.ActionLambda(scope, adViewModel, lf.a_2.of(onDismiss), tabs, adState, 6))
+        }
+    }
+}
 
 /** The workspace's brand lists in a bottom sheet; tapping one closes the sheet. */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -84,7 +84,7 @@ fun AdDetailCard(ad: SocialAdResult, onClick: () -> Any?, actions: AdCardActions
             TextButton({ actions.onChat.invoke() }) { Text("Chat") }
             TextButton({ actions.onSave.invoke() }) { Text("Save") }
             TextButton({ actions.onAddToLibrary.invoke() }) { Text("Add to library") }
-            TextButton({ actions.onAddBrandToList.invoke() }) { Text("Add brand to list") }
+            actions.onAddBrandToList?.let { TextButton({ it.invoke() }) { Text("Add brand to list") } }
         }
     }
 }

@@ -420,10 +420,10 @@ public final class LayoutMode2 implements lf.g_2 {
                         } else {
                             // Any AdTagged subtype not matched above reaches this throw, so the
                             // list of branches must cover every phase that can occur.
-                            if (!(phase instanceof ErrorState)) {
+                            if (!(phase instanceof AdPhaseReady)) {
                                 throw x4.b1_2.c(-2032424195, composer, false);
                             }
-                            // This ErrorState branch is the only one that draws ads. With no ads,
+                            // This AdPhaseReady branch is the only one that draws ads. With no ads,
                             // the text depends on members: with none it asks the user to add
                             // brands, with some it says there are no indexed ads yet.
                             composer.e0(1420257498);
@@ -455,7 +455,7 @@ public final class LayoutMode2 implements lf.g_2 {
                                     listContent = content;
                                 }
                                 v0.b_2.e(null, listState, contentPadding, spacing, null, null, false, null,
-                                        (lf.d_2) listContent, composer, 24960, 489);
+                                        lf.d_2.of((kotlin.jvm.functions.Function1) listContent), composer, 24960, 489);
                                 composer.q(false);
                             }
                             composer.q(false);

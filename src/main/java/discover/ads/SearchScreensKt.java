@@ -1473,7 +1473,7 @@ public abstract class SearchScreensKt {
             x0.d4_2.a(onDismiss, null, x0.d4_2.f(6, 2, composer), 0.0F, false, null, colors.sheetBackground, 0L, 0.0F, 0L, null,
                     null, null,
                     l1.h_2.e(631264423, composer,
-                    new BrandListSheetContent(onUpgrade, listState, uiState, adActions, colors, tick, menuExpanded,
+                    new LayoutMode2(onUpgrade, listState, uiState, adActions, colors, tick, menuExpanded,
                     renaming, confirmingDelete, currentViewModel, onMutated, advertiserToList, previewAd)), composer,
                     dirtyResolved >> 3 & 0xe, 3078, 7098);
             // Each secondary sheet renders only while its state holds a value. Closing resets that

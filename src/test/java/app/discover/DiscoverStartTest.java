@@ -369,14 +369,36 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Lists"));
       awaitLaidOut(activity, "the brand lists", "Coffee rivals");
       assertTrue(SignedInStart.click(activity, "Coffee rivals"));
-      // The list's page, its ⋯ menu's Delete, and the dialog's Delete (the first commit's ag.v_2 21 deletes it).
-      DiscoverSession.await("the page's menu", () -> SignedInStart.click(activity, "\u22ef"));
+      // The list's page (the first commit's LayoutMode2 0), its List actions menu's Delete list, and the dialog's Delete (the first commit's ag.v_2 21 deletes it).
+      DiscoverSession.await("the page's menu", () -> SignedInStart.click(activity, "List actions"));
       SignedInStart.await(activity, "Rename");
-      assertTrue(SignedInStart.click(activity, "Delete"));
+      assertTrue(SignedInStart.click(activity, "Delete list"));
       SignedInStart.await(activity, "Delete \u201cCoffee rivals\u201d?");
       DiscoverSession.await("the menu closed", () -> !SignedInStart.shows(activity, "Rename"));
       assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
       DiscoverSession.await("the list gone", () -> !SignedInStart.showsLaidOut(activity, "Coffee rivals"));
+    }
+  }
+
+  @Test
+  public void aBrandHeldDownOnItsListsPageComesOffTheList() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
+      String listId = ((discover.ads.CreateAdBrandListResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c))).list.id;
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().addListMembers(listId, new discover.ads.BrandListMembershipRequest(s.workspaceId, "adv-1", true), c));
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      SignedInStart.await(activity, "Lists");
+      assertTrue(SignedInStart.click(activity, "Lists"));
+      awaitLaidOut(activity, "the brand lists", "Coffee rivals");
+      assertTrue(SignedInStart.click(activity, "Coffee rivals"));
+      // The page (the first commit's LayoutMode2 0) shows the brand's chip over its ads; the chip held down is ActionInvoker 4.
+      DiscoverSession.await("the brand and its ads", () -> SignedInStart.showsLaidOut(activity, "1 brand \u00b7 top ads first")
+          && SignedInStart.shows(activity, "Northwind Coffee") && SignedInStart.shows(activity, "Morning, sorted"));
+      assertTrue(SignedInStart.perform(SignedInStart.find(activity, "Northwind Coffee"), SemanticsActions.INSTANCE.getOnLongClick()));
+      DiscoverSession.await("the brand off the server's list", () -> brands(client, s.workspaceId, listId).isEmpty());
     }
   }
 
@@ -404,6 +426,16 @@ public class DiscoverStartTest {
     if (paid) s.server.getPaidWorkspaces().add(s.workspaceId);
     RuntimeEnvironment.getApplication().getSharedPreferences("eden_prefs", 0).edit().putBoolean("hasSeenIntro", true).commit();
     return SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://research")));
+  }
+
+  /** The brands on the server's brand list listId. */
+  private static java.util.List<?> brands(discover.ads.RemoteClient client, String workspaceId, String listId) {
+    try {
+      return ((discover.ads.AdBrandListPageResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().getAdBrandList(listId, workspaceId, c))).advertisers;
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The screen's own feed view model, once it has read the workspace's plan. */
