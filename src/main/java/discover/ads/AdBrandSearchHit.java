@@ -23,9 +23,12 @@ public final class AdBrandSearchHit {
     public final Long likeCount;
     public final String verification;
     public final String igUsername;
-    /** A hit that is already a tracked brand: one with its advertiser. */
+    /**
+     * A hit from the Meta Ad Library (external), not yet a brand in Eden: the brand search lists it
+     * under "From the Meta Ad Library" with Get ads, the others under "Top brands"/"In Eden".
+     */
     public final boolean isTracked;
-    /** The tracked advertiser's id; null for a hit not tracked yet. */
+    /** The hit's page id, under which a brand tracked from it meanwhile is kept (trackedOverrides). */
     public final String advertiserId;
 
     /**
@@ -43,8 +46,8 @@ public final class AdBrandSearchHit {
         this.likeCount = null;
         this.verification = null;
         this.igUsername = null;
-        this.isTracked = this.advertiser != null;
-        this.advertiserId = this.advertiser != null ? this.advertiser.id : null;
+        this.isTracked = this.external;
+        this.advertiserId = this.pageId;
     }
 
     // Serialization constructor: bit n of the mask marks element n as present.
@@ -106,8 +109,8 @@ public final class AdBrandSearchHit {
         } else {
             this.igUsername = igUsername;
         }
-        this.isTracked = this.advertiser != null;
-        this.advertiserId = this.advertiser != null ? this.advertiser.id : null;
+        this.isTracked = this.external;
+        this.advertiserId = this.pageId;
     }
 
     /**

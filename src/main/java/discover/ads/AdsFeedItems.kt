@@ -32,7 +32,8 @@ import app.theme.ThemeColors2
 /**
  * One ad of the feed: its image (SearchScreensKt.AdCardHeader), the advertiser and the title and
  * start of the copy. A tap makes it the selected ad ([cardState]), which opens its preview; a long
- * press hands it to [onClick].
+ * press runs the Save of the actions [onClick] gives it (AdSheetsKt.rememberAdActions), which hands
+ * it to the feed's ad handler.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -42,7 +43,7 @@ fun AdResultCard(ad: SocialAdResult, onClick: (Any?) -> Any?, cardState: Mutable
     val selected = cardState as MutableState<Any?>
     Column(
         Modifier.fillMaxWidth().clip(RoundedCornerShape(14.dp)).background(Color(colors.surface.toULong()))
-            .combinedClickable(onLongClick = { onClick(ad) }) { selected.value = ad },
+            .combinedClickable(onLongClick = { (onClick(ad) as AdCardActions).onSave.invoke() }) { selected.value = ad },
     ) {
         Box(Modifier.fillMaxWidth().aspectRatio(1f)) {
             SearchScreensKt.AdCardHeader(ad, b1.n0_2.of(currentComposer), 0)

@@ -403,6 +403,30 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aBrandAddedToAListFromTheBrandsTabIsOnIt() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
+      String listId = ((discover.ads.CreateAdBrandListResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c))).list.id;
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      plan(activity).selectSegment(DiscoverSegment.BRANDS);
+      // A brand in Eden is listed under Top brands with its row's add button, which opens the AddBrandSheet; the list
+      // tapped there is the first commit's ActionInvoker 6.
+      DiscoverSession.await("the brand's add button", () -> {
+        Launcher.layOut(activity);
+        return SignedInStart.click(activity, "Add Northwind Coffee to a list");
+      });
+      DiscoverSession.await("the sheet's lists", () -> {
+        Launcher.layOutWindows();
+        return SignedInStart.clickOnSheet(activity, "Coffee rivals");
+      });
+      DiscoverSession.await("the brand on the server's list", () -> brands(client, s.workspaceId, listId).size() == 1);
+    }
+  }
+
+  @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
