@@ -37,7 +37,8 @@ public class LibraryTrashTest {
       b1.h1_2 sheet = b1.h1_2.of(SnapshotStateKt.mutableStateOf(item, SnapshotStateKt.structuralEqualityPolicy()));
 
       new ActionInvoker(library, (Object) (kotlin.jvm.functions.Function0<Object>) () -> dismissed[0] = true, item, sheet, 18).a();
-      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1));
+      // The row goes at once; the server's answer comes after (closing the server before it would fail this delete).
+      assertTrue(SignedInApp.await(() -> library.uiState.getValue().items.size() == 1 && "Moved to Trash".equals(library.uiState.getValue().toast)));
       assertTrue(dismissed[0]);
       assertEquals(null, sheet.getValue());
       assertTrue(library.uiState.getValue().items.stream().noneMatch(listed -> listed.id.equals(item.id)));
