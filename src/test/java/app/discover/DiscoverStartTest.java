@@ -185,8 +185,7 @@ public class DiscoverStartTest {
   public void onAPaidPlanTheListsTabShowsTheBrandLists() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c));
+      coffeeRivals(client, s.workspaceId);
       Activity activity = research(s, true);
       FeedViewModel vm = plan(activity);
       vm.selectSegment(DiscoverSegment.LISTS);
@@ -360,8 +359,7 @@ public class DiscoverStartTest {
   public void aBrandListDeletedFromItsPageIsGone() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
-      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c));
+      coffeeRivals(client, s.workspaceId);
       // The page's sheet and menu ask for frames while they settle.
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       Activity activity = research(s, true);
@@ -384,8 +382,7 @@ public class DiscoverStartTest {
   public void aBrandHeldDownOnItsListsPageComesOffTheList() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
-      String listId = ((discover.ads.CreateAdBrandListResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c))).list.id;
+      String listId = coffeeRivals(client, s.workspaceId);
       kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
           (scope, c) -> client.getApi().addListMembers(listId, new discover.ads.BrandListMembershipRequest(s.workspaceId, "adv-1", true), c));
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -406,8 +403,7 @@ public class DiscoverStartTest {
   public void aBrandAddedToAListFromTheBrandsTabIsOnIt() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       discover.ads.RemoteClient client = (discover.ads.RemoteClient) s.component.remoteClientProvider.get();
-      String listId = ((discover.ads.CreateAdBrandListResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(s.workspaceId, "Coffee rivals"), c))).list.id;
+      String listId = coffeeRivals(client, s.workspaceId);
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       Activity activity = research(s, true);
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
@@ -453,6 +449,12 @@ public class DiscoverStartTest {
   }
 
   /** The brands on the server's brand list listId. */
+  /** The workspace's brand list "Coffee rivals", made on the server as the app's Create makes one; its id. */
+  private static String coffeeRivals(discover.ads.RemoteClient client, String workspaceId) throws InterruptedException {
+    return ((discover.ads.CreateAdBrandListResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> client.getApi().createAdBrandList(new discover.ads.CreateBrandListRequest(workspaceId, "Coffee rivals"), c))).list.id;
+  }
+
   private static java.util.List<?> brands(discover.ads.RemoteClient client, String workspaceId, String listId) {
     try {
       return ((discover.ads.AdBrandListPageResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
