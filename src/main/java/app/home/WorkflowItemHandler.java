@@ -9,8 +9,9 @@ import kotlin.Unit;
 /**
  * One-argument handlers; {@link #kind} selects which. Kind 3 is the shell's overflow tab menu
  * picking a tab: the menu closes, then the shell switches to that tab. Kinds 1 (a new table) and 2
- * (a new document) take the item the library just created and open it in the workspace shown on
- * the current tab; content is the holder of the screen that asked for it.
+ * (a new document) take the item the library just created and open it on the current tab: kind 2
+ * in the library's workspace (content holds the library's state), as an item tapped there opens;
+ * kind 1 in the workspace shown on the current tab.
  */
 public final class WorkflowItemHandler implements lf.d_2 {
     public final int kind;
@@ -34,7 +35,14 @@ public final class WorkflowItemHandler implements lf.d_2 {
 
     @Override
     public final Object invoke(Object screen) {
-        if (this.kind == 1 || this.kind == 2) {
+        if (this.kind == 2) {
+            String workspaceId = ((app.library.LibraryUiState) this.content.getValue()).workspaceId;
+            if (workspaceId != null) {
+                this.tabController.openTab(workspaceId, (WorkspaceItem) screen);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
             this.tabController.openItem((WorkspaceItem) screen);
             return Unit.INSTANCE;
         }
