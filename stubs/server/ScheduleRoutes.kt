@@ -45,9 +45,12 @@ internal fun StandInServer.scheduleRoutes() {
     val templates = ConcurrentHashMap<String, MutableList<JsonObject>>()
     // Link codes handed out by connections/link and not yet used on the hosted link page.
     val links = ConcurrentHashMap<String, Scheduling>()
+    fun member(request: StandInServer.Request, id: String?): String {
+        if (id == null || workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        return id
+    }
     fun state(request: StandInServer.Request): Scheduling {
-        val id = request.params[0]
-        if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        val id = member(request, request.params[0])
         return states.getOrPut(id) { Scheduling(id) }
     }
     fun mutation(id: String, status: String) = buildJsonObject {
@@ -93,10 +96,10 @@ internal fun StandInServer.scheduleRoutes() {
         put("ok", true)
         put("workspaceId", workspaceId)
         // Every connected account posts for the one schedule.
-        val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })) +
-            ("accounts" to JsonArray(state.accounts.map(::withAdvanced))))
+        val accounts = JsonArray(state.accounts.map(::withAdvanced))
+        val schedule = JsonObject(state.schedule + ("posts" to JsonArray(state.posts.map { JsonObject(it) })) + ("accounts" to accounts))
         put("schedules", JsonArray(listOf(schedule)))
-        put("connectedAccounts", JsonArray(state.accounts.map(::withAdvanced)))
+        put("connectedAccounts", accounts)
         put("brands", JsonArray(state.brands.map { JsonObject(it) }))
         put("activeBrandId", state.activeBrandId)
     }
@@ -200,7 +203,7 @@ internal fun StandInServer.scheduleRoutes() {
     // app downloads it and uploads it as the post's media.
     val cards = ConcurrentHashMap<String, JsonObject>()
     route("POST", "ai/generated-media/render-post-card") { request ->
-        if (workspaces[request.string("workspaceId")]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        member(request, request.string("workspaceId"))
         if (request.string("text").isNullOrBlank()) throw StandInServer.Failure(400, "text is required")
         val id = UUID.randomUUID().toString()
         cards[id] = request.body
@@ -244,7 +247,7 @@ internal fun StandInServer.scheduleRoutes() {
     // workspaceId, mimeType, sizeBytes) and the PUT stores it.
     val media = ConcurrentHashMap<String, String>()
     route("POST", "api/scheduling/media/prepare") { request ->
-        if (workspaces[request.string("workspaceId")]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        member(request, request.string("workspaceId"))
         val size = request.body["sizeBytes"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull() ?: 0.0
         if (size <= 0.0) throw StandInServer.Failure(400, "sizeBytes is required")
         val key = UUID.randomUUID().toString()

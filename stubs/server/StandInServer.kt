@@ -220,14 +220,16 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         put("name", workspace.name)
     }
 
+    /** A route's path as a pattern: each {name} part matches one path segment, which the handler gets in params. */
+    private fun pattern(path: String) = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
+
     /**
      * Adds an endpoint. [path] is relative to the server root and starts with the service
      * (`api/boards/{id}/rename`); each `{name}` part is handed to the handler in [Request.params].
      * With [auth], a request without a known bearer token gets 401.
      */
     fun route(method: String, path: String, auth: Boolean = true, handler: (Request) -> JsonElement) {
-        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
-        routes += Route(method, pattern, auth, handler)
+        routes += Route(method, pattern(path), auth, handler)
     }
 
     /**
@@ -235,14 +237,12 @@ class StandInServer(port: Int = 0) : AutoCloseable {
      * line; null answers 204 (nothing to stream).
      */
     fun eventRoute(method: String, path: String, handler: (Request) -> List<JsonElement>?) {
-        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
-        routes += Route(method, pattern, true, { JsonObject(emptyMap()) }, handler)
+        routes += Route(method, pattern(path), true, { JsonObject(emptyMap()) }, handler)
     }
 
     /** Adds an endpoint that answers with a stored file's bytes (a player's or viewer's fetch of its address); null answers 404. */
     fun fileRoute(method: String, path: String, handler: (Request) -> ByteArray?) {
-        val pattern = Regex(path.split('/').joinToString("/") { if (it.startsWith("{")) "([^/]+)" else Regex.escape(it) })
-        routes += Route(method, pattern, false, { JsonObject(emptyMap()) }, file = handler)
+        routes += Route(method, pattern(path), false, { JsonObject(emptyMap()) }, file = handler)
     }
 
     private fun sendFile(exchange: HttpExchange, bytes: ByteArray?) {
