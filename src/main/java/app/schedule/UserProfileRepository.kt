@@ -69,7 +69,7 @@ class UserProfileRepository(
 
             val request =
                 Request.Builder()
-                    .url("https://substack.com/api/v1/user/profile/self")
+                    .url(ServerSettings.baseUrl("https://substack.com/") + "api/v1/user/profile/self")
                     .header("Cookie", cookie)
                     .header("User-Agent", userAgent.value)
                     .header("Accept", "application/json")
