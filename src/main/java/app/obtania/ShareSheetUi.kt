@@ -3,12 +3,15 @@
 package app.obtania
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -16,11 +19,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.discover.ActionInvoker
 import app.dispatch2.DispatchLambda
 import app.highlights.ActionTask
 
@@ -57,6 +63,21 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
             TextButton(onClick = { copyShareLink(target, context, viewModel, holder) }) { Text("Copy link") }
             state.error?.let { Text(it) }
             sectionHeader("People with access")
+            // The invite row as the first commit lays it out: an email, its role (the role menu opened and closed by
+            // ResetShareStateAction 1 and 2), and Invite, the first commit's ActionInvoker 12 (the sheet closes; the share
+            // is sent for what was typed), enabled once an email is typed and no invite is on its way.
+            val email = remember { b1.h1_2.of(mutableStateOf("")) }
+            val role = remember { b1.h1_2.of(mutableStateOf("viewer")) }
+            val roleMenuOpen = remember { b1.h1_2.of(mutableStateOf(false)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(email.value as String, { email.value = it }, Modifier.weight(1f), label = { Text("Email") }, singleLine = true)
+                Box {
+                    TextButton(onClick = { ResetShareStateAction(1, roleMenuOpen).a() }) { Text(if (role.value == "editor") "Can edit" else "Can view") }
+                    roleSelector(roleMenuOpen.value as Boolean, { ResetShareStateAction(2, roleMenuOpen).a() }, { role.value = it })
+                }
+                Button(onClick = { ActionInvoker(onDismiss, viewModel, email, role, 12).a() },
+                    enabled = (email.value as String).isNotBlank() && !state.submitting, content = inviteLabel)
+            }
             for (member in state.members.filterIsInstance<ItemAccessMemberDto>()) {
                 memberRow(member.displayName ?: member.email ?: "", member.email, member.role ?: "")
             }

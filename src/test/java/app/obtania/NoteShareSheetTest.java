@@ -51,17 +51,7 @@ public class NoteShareSheetTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> shares.createPublicAccess(itemId, new UpdateItemPublicAccessRequest(true, false, false, null, workspaceId), c));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Trip plan");
-    }));
-    assertTrue(SignedInStart.click(activity, "Trip plan"));
-    SignedInStart.await(activity, "Share this note");
-    assertTrue(SignedInStart.click(activity, "Share this note"));
+    MainActivity activity = openShareSheet("Trip plan");
     SignedInStart.await(activity, "Link access");
 
     // The sheet starts from the note's own public flags: view by link, not edit.
@@ -90,23 +80,65 @@ public class NoteShareSheetTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> shares.createShare(itemId, new CreateItemShareRequest("bo@example.com", "viewer"), c));
 
-    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
-    SignedInStart.await(activity, "Library");
-    assertTrue(SignedInStart.click(activity, "Library"));
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Menu plan");
-    }));
-    assertTrue(SignedInStart.click(activity, "Menu plan"));
-    SignedInStart.await(activity, "Share this note");
-    assertTrue(SignedInStart.click(activity, "Share this note"));
+    MainActivity activity = openShareSheet("Menu plan");
     SignedInStart.await(activity, "bo@example.com");
 
-    // The person's role opens the role menu (a popup: the frame clock waits while it shows), whose Can edit makes them an editor.
+    // The person's role (the second Can view: the invite row's comes first) opens the role menu (a popup: the frame
+    // clock waits while it shows), whose Can edit makes them an editor.
+    ShadowChoreographer.setPaused(true);
+    assertTrue(SignedInStart.clickOnSheet(activity, "Can view", 1));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));
+    assertTrue(SignedInApp.await(() -> "editor".equals(role(shares, itemId))));
+  }
+
+  @Test
+  public void aPersonInvitedFromTheSheetGetsTheRolePicked() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Guest list", "Ann", null, "document", null, null, 0x1D0), c))).itemId;
+
+    MainActivity activity = openShareSheet("Guest list");
+    SignedInStart.await(activity, "Invite");
+    SignedInStart.type(activity, "Email", "bo@example.com");
+    // The invite row's role (a popup menu: the frame clock waits while it shows) set to Can edit, then Invite
+    // (the first commit's ActionInvoker 12) shares the note with them, as an editor.
     ShadowChoreographer.setPaused(true);
     assertTrue(SignedInStart.clickOnSheet(activity, "Can view"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));
-    assertTrue(SignedInApp.await(() -> "editor".equals(role(shares, itemId))));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Invite")));
+    assertTrue(SignedInApp.await(() -> "bo@example.com editor".equals(share(shares, itemId))));
+  }
+
+  /** Starts the app, opens the note titled title from the Library tab and taps its Share this note. */
+  private static MainActivity openShareSheet(String title) throws InterruptedException {
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    SignedInStart.await(activity, "Library");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, title);
+    }));
+    assertTrue(SignedInStart.click(activity, title));
+    SignedInStart.await(activity, "Share this note");
+    assertTrue(SignedInStart.click(activity, "Share this note"));
+    return activity;
+  }
+
+  /** The item's shares as the server lists them: each one's email and role. */
+  private static String share(ItemSharesApi shares, String itemId) {
+    try {
+      ItemSharesResponse listed = (ItemSharesResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> shares.listShares(itemId, c));
+      StringBuilder all = new StringBuilder();
+      for (Object o : listed.shares) all.append(((ItemShareDto) o).granteeEmail).append(' ').append(((ItemShareDto) o).role);
+      return all.toString();
+    } catch (InterruptedException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The role of the item's one share, as the server lists it. */

@@ -205,6 +205,22 @@ public final class SignedInStart {
     return false;
   }
 
+  /** As clickOnSheet, the nth (from 0) element showing label on the sheet, in the order of the semantics tree. */
+  public static boolean clickOnSheet(Activity activity, String label, int nth) {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      View owner = root == activity.getWindow().getDecorView() ? null : composeViewShowing(root, label);
+      if (owner != null) {
+        Launcher.layOut(root);
+        List<SemanticsNode> all = new ArrayList<>();
+        findAll(((RootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, all);
+        return all.size() > nth && perform(all.get(nth), SemanticsActions.INSTANCE.getOnClick());
+      }
+    }
+    return false;
+  }
+
   /** Types text into the field labelled label, as the keyboard would: its set-text action. */
   @SuppressWarnings("unchecked")
   public static void type(Activity activity, String label, String text) {

@@ -2,6 +2,7 @@ package so.eden.mobile.feature.boards;
 
 import static org.junit.Assert.assertTrue;
 
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +31,26 @@ public class BoardDeleteTest extends BoardsStart {
 
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Ideas")));
     assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.isEmpty()));
+  }
+
+  @Test
+  public void aFolderDeletedFromItsMenuLeavesTheSidebarAndItsBoardComesOut() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "dot@example.com", true);
+    String token = server.signIn("dot@example.com");
+    String folder = LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/sidebar/folders", "{\"title\":\"Work\"}")
+        .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
+    LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Ideas\",\"spaceId\":\"" + folder + "\"}");
+
+    MainActivity activity = startOnBoards("Work");
+    assertTrue(SignedInStart.longPress(activity, "Work"));
+    SignedInStart.await(activity, "Rename");
+    assertTrue(SignedInStart.click(activity, "Delete"));
+    SignedInStart.await(activity, "The boards inside move back out to your board list.");
+    assertTrue(SignedInStart.click(activity, "Delete"));
+
+    // The folder goes, on the server too; the board that was in it is listed at the top.
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Work") && SignedInStart.showsLaidOut(activity, "Ideas")));
+    assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.size() == 1
+        && ((app.dto.MobileSidebarEntry) sidebar(workspaceId).entries.get(0)).board != null));
   }
 }

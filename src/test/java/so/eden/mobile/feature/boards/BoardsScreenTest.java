@@ -48,6 +48,23 @@ public class BoardsScreenTest extends BoardsStart {
   }
 
   @Test
+  public void thePinnedHeaderTappedFoldsItsRowsAwayUntilTappedAgain() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "pam@example.com", true);
+    String token = server.signIn("pam@example.com");
+    String item = post(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Field notes\"}")
+        .replaceAll(".*\"itemId\":\"([^\"]*)\".*", "$1");
+    post(token, "api/workspace-items/" + item + "/pin", "{\"pinned\":true}");
+
+    MainActivity activity = startOnBoards("Field notes");
+    // The section's header (the first commit's BoardMenuContent 3) folds it, and the fold is kept for the next start.
+    assertTrue(SignedInStart.click(activity, "Pinned"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Field notes") && SignedInStart.shows(activity, "Pinned")));
+    assertTrue(SignedInApp.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("eden_boards_prefs", 0).getBoolean("section.pinned.collapsed", false)));
+    assertTrue(SignedInStart.click(activity, "Pinned"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Field notes")));
+  }
+
+  @Test
   public void aFolderRowTappedRecomposesThroughItsRestart() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "fay@example.com", true);
     String token = server.signIn("fay@example.com");

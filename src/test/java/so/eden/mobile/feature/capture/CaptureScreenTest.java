@@ -117,6 +117,11 @@ public class CaptureScreenTest extends ServerFirst {
     assertEquals(1, items.size());
     WorkspaceItem link = (WorkspaceItem) items.get(0);
     assertEquals("link " + List.of(tagId), link.type + " " + link.tagIds);
+    // The next start's capture begins on the board saved to last (the bootstrap's lastDestinationId), not on the first.
+    SignedInStart.finish();
+    MainActivity next = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    String sheet = SignedInStart.await(next, "Save to Camping");
+    assertTrue(sheet, SignedInStart.shows(next, "Save to Camping"));
   }
 
   @Test
