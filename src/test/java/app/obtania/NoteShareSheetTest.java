@@ -42,11 +42,9 @@ public class NoteShareSheetTest extends ServerFirst {
   @Test
   public void shareThisNoteOpensTheSheetOverThatNote() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "noa@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
-    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Trip plan", "Pack light", null, "document", null, null, 0x1D0), c))).itemId;
+    LibraryApi library = library();
+    ItemSharesApi shares = shares();
+    String itemId = note(workspaceId, "Trip plan", "Pack light");
     // Anyone with the link can already view it.
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> shares.createPublicAccess(itemId, new UpdateItemPublicAccessRequest(true, false, false, null, workspaceId), c));
@@ -72,11 +70,8 @@ public class NoteShareSheetTest extends ServerFirst {
   @Test
   public void aPersonsRoleIsChangedFromTheirRowsMenu() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ida@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
-    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Menu plan", "Soup", null, "document", null, null, 0x1D0), c))).itemId;
+    ItemSharesApi shares = shares();
+    String itemId = note(workspaceId, "Menu plan", "Soup");
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> shares.createShare(itemId, new CreateItemShareRequest("bo@example.com", "viewer"), c));
 
@@ -88,17 +83,14 @@ public class NoteShareSheetTest extends ServerFirst {
     ShadowChoreographer.setPaused(true);
     assertTrue(SignedInStart.clickOnSheet(activity, "Can view", 1));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));
-    assertTrue(SignedInApp.await(() -> "editor".equals(role(shares, itemId))));
+    assertTrue(SignedInApp.await(() -> "bo@example.com editor".equals(share(shares, itemId))));
   }
 
   @Test
   public void aPersonInvitedFromTheSheetGetsTheRolePicked() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
-    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
-    ItemSharesApi shares = (ItemSharesApi) component.itemSharesApiProvider.get();
-    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Guest list", "Ann", null, "document", null, null, 0x1D0), c))).itemId;
+    ItemSharesApi shares = shares();
+    String itemId = note(workspaceId, "Guest list", "Ann");
 
     MainActivity activity = openShareSheet("Guest list");
     SignedInStart.await(activity, "Invite");
@@ -110,6 +102,24 @@ public class NoteShareSheetTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Invite")));
     assertTrue(SignedInApp.await(() -> "bo@example.com editor".equals(share(shares, itemId))));
+  }
+
+  private static EdenComponent component() {
+    return (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+  }
+
+  private static LibraryApi library() {
+    return (LibraryApi) component().libraryApiProvider.get();
+  }
+
+  private static ItemSharesApi shares() {
+    return (ItemSharesApi) component().itemSharesApiProvider.get();
+  }
+
+  /** The id of a note titled title, holding text, that the app's library API makes in workspaceId. */
+  private static String note(String workspaceId, String title, String text) throws InterruptedException {
+    return ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library().createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, title, text, null, "document", null, null, 0x1D0), c))).itemId;
   }
 
   /** Starts the app, opens the note titled title from the Library tab and taps its Share this note. */
@@ -136,17 +146,6 @@ public class NoteShareSheetTest extends ServerFirst {
       StringBuilder all = new StringBuilder();
       for (Object o : listed.shares) all.append(((ItemShareDto) o).granteeEmail).append(' ').append(((ItemShareDto) o).role);
       return all.toString();
-    } catch (InterruptedException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
-  /** The role of the item's one share, as the server lists it. */
-  private static String role(ItemSharesApi shares, String itemId) {
-    try {
-      ItemSharesResponse listed = (ItemSharesResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> shares.listShares(itemId, c));
-      return ((ItemShareDto) listed.shares.get(0)).role;
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }

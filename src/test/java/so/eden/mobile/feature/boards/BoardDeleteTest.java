@@ -23,11 +23,7 @@ public class BoardDeleteTest extends BoardsStart {
     createBoard(workspaceId, "Ideas");
 
     MainActivity activity = startOnBoards("Ideas");
-    assertTrue(SignedInStart.longPress(activity, "Ideas"));
-    SignedInStart.await(activity, "Rename");
-    assertTrue(SignedInStart.click(activity, "Delete"));
-    SignedInStart.await(activity, "Delete \u201cIdeas\u201d?");
-    assertTrue(SignedInStart.click(activity, "Delete"));
+    deleteFromMenu(activity, "Ideas", "Delete \u201cIdeas\u201d?");
 
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Ideas")));
     assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.isEmpty()));
@@ -42,15 +38,20 @@ public class BoardDeleteTest extends BoardsStart {
     LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Ideas\",\"spaceId\":\"" + folder + "\"}");
 
     MainActivity activity = startOnBoards("Work");
-    assertTrue(SignedInStart.longPress(activity, "Work"));
-    SignedInStart.await(activity, "Rename");
-    assertTrue(SignedInStart.click(activity, "Delete"));
-    SignedInStart.await(activity, "The boards inside move back out to your board list.");
-    assertTrue(SignedInStart.click(activity, "Delete"));
+    deleteFromMenu(activity, "Work", "The boards inside move back out to your board list.");
 
     // The folder goes, on the server too; the board that was in it is listed at the top.
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Work") && SignedInStart.showsLaidOut(activity, "Ideas")));
     assertTrue(SignedInApp.await(() -> sidebar(workspaceId).entries.size() == 1
         && ((app.dto.MobileSidebarEntry) sidebar(workspaceId).entries.get(0)).board != null));
+  }
+
+  /** Taps Delete in row's menu (its long press), then, once the dialog shows question, the dialog's Delete. */
+  private static void deleteFromMenu(MainActivity activity, String row, String question) throws InterruptedException {
+    assertTrue(SignedInStart.longPress(activity, row));
+    SignedInStart.await(activity, "Rename");
+    assertTrue(SignedInStart.click(activity, "Delete"));
+    SignedInStart.await(activity, question);
+    assertTrue(SignedInStart.click(activity, "Delete"));
   }
 }

@@ -38,24 +38,13 @@ public class BoardsScreenTest extends BoardsStart {
 
   @Test
   public void aPinnedLibraryItemIsListedInTheSidebar() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ira@example.com", true);
-    String token = server.signIn("ira@example.com");
-    String item = post(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Field notes\"}")
-        .replaceAll(".*\"itemId\":\"([^\"]*)\".*", "$1");
-    post(token, "api/workspace-items/" + item + "/pin", "{\"pinned\":true}");
     // The library's sync reaches the sidebar's pinned rows through the first commit's BoardsCollector 0.
-    startOnBoards("Field notes");
+    startWithPinnedNote("ira@example.com", "Field notes");
   }
 
   @Test
   public void thePinnedHeaderTappedFoldsItsRowsAwayUntilTappedAgain() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "pam@example.com", true);
-    String token = server.signIn("pam@example.com");
-    String item = post(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Field notes\"}")
-        .replaceAll(".*\"itemId\":\"([^\"]*)\".*", "$1");
-    post(token, "api/workspace-items/" + item + "/pin", "{\"pinned\":true}");
-
-    MainActivity activity = startOnBoards("Field notes");
+    MainActivity activity = startWithPinnedNote("pam@example.com", "Field notes");
     // The section's header (the first commit's BoardMenuContent 3) folds it, and the fold is kept for the next start.
     assertTrue(SignedInStart.click(activity, "Pinned"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Field notes") && SignedInStart.shows(activity, "Pinned")));
@@ -106,6 +95,16 @@ public class BoardsScreenTest extends BoardsStart {
     assertTrue(text, text.contains("Pack the tent"));
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
     ((CollabSocketClient) component.collabSocketClientProvider.get()).leaveRoom("note:" + noteId);
+  }
+
+  /** Signs email in with a library note titled title, pinned, and starts the app on the Boards tab, which lists it. */
+  private MainActivity startWithPinnedNote(String email, String title) throws Exception {
+    String workspaceId = SignedInStart.signIn(server, email, true);
+    String token = server.signIn(email);
+    String item = post(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"" + title + "\"}")
+        .replaceAll(".*\"itemId\":\"([^\"]*)\".*", "$1");
+    post(token, "api/workspace-items/" + item + "/pin", "{\"pinned\":true}");
+    return startOnBoards(title);
   }
 
   private String post(String token, String path, String json) throws Exception {
