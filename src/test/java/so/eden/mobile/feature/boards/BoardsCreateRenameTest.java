@@ -76,6 +76,22 @@ public class BoardsCreateRenameTest extends BoardsStart {
         topLevel(workspaceId).equals(java.util.List.of("Work")) && sidebar(workspaceId).entries.toString().contains("Ideas")));
   }
 
+  @Test
+  public void aBoardDraggedAboveAnotherIsListedFirst() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ord@example.com", true);
+    MainActivity activity = create("New board", "Board name", "Ideas");
+    name(activity, "New board", "Board name", "Plans");
+    java.util.List<String> before = topLevel(workspaceId);
+    assertTrue(SignedInStart.click(activity, "Reorder boards"));
+    SignedInStart.await(activity, "Done reordering");
+    // The lower board's handle dragged up past the upper row's middle and let go there: the rows change places as it
+    // passes (the first commit's DragHandler 0 → the list's moveEntry, which saves the order).
+    float dy = centre(activity, before.get(0)) - centre(activity, before.get(1));
+    assertTrue(SignedInStart.drag(activity, "Reorder", 1, dy * 1.45f));
+    assertTrue(String.valueOf(topLevel(workspaceId)), SignedInApp.await(() ->
+        topLevel(workspaceId).equals(java.util.List.of(before.get(1), before.get(0)))));
+  }
+
   private static float centre(MainActivity activity, String label) {
     androidx.compose.ui.geometry.Rect bounds = SignedInStart.find(activity, label).getBoundsInRoot();
     return (bounds.getTop() + bounds.getBottom()) / 2;
@@ -84,7 +100,10 @@ public class BoardsCreateRenameTest extends BoardsStart {
   /** The titles of the server's top-level sidebar entries. */
   private static java.util.List<String> topLevel(String workspaceId) {
     java.util.List<String> titles = new java.util.ArrayList<>();
-    for (Object entry : sidebar(workspaceId).entries) titles.add(((app.dto.MobileSidebarEntry) entry).title);
+    for (Object e : sidebar(workspaceId).entries) {
+      app.dto.MobileSidebarEntry entry = (app.dto.MobileSidebarEntry) e;
+      titles.add(entry.board != null ? entry.board.title : entry.title);
+    }
     return titles;
   }
 
