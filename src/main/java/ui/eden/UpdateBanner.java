@@ -96,7 +96,7 @@ public abstract class UpdateBanner {
             }
             // The shared updateBannerCache goes in here, so every call hands over the same
             // instance.
-            i5.b((lf.a_2) rememberedValue, x.d_2.F(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), false, null, null, null,
+            i5.b(lf.a_2.of((kotlin.jvm.functions.Function0) rememberedValue), x.d_2.F(modifiers, 0.0F, 20, 0.0F, 0.0F, 13), false, null, null, null,
                     null, null, updateBannerCache, composer, 805306416, 508);
             composer.q(true);
         } else {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.editor.NoteEditViewModel;
 import app.editor.SaveStatus;
@@ -13,15 +14,19 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
+import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 import so.eden.mobile.SwitchingProvider;
+import so.eden.mobile.feature.capture.CaptureScreenTest;
+import so.eden.mobile.feature.capture.CaptureViewModel;
 
-/** A note edit saved while the server is unreachable waits in the offline queue until MainActivity's onResume flushes it. */
+/** A note edit or a capture saved while the server is unreachable waits in the offline queue until MainActivity's onResume flushes it. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineQueueResumeTest extends ServerFirst {
 
@@ -53,5 +58,30 @@ public class OfflineQueueResumeTest extends ServerFirst {
     SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://boards")));
     String content = "collab/api/notes/" + itemId + "/content?workspaceId=" + workspaceId;
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, content, null).contains("\"content\":\"Milk and eggs\"")));
+  }
+
+  @Test
+  public void aCaptureSavedOfflineIsSentWhenMainActivityResumes() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "cyd@example.com", true);
+    String token = server.signIn("cyd@example.com");
+    String boardId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards", "{\"title\":\"Errands\"}")).getString("itemId");
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Save to Errands");
+    CaptureScreenTest.type("Buy milk");
+
+    // The screen's view model, as the shell got it, takes the typed text.
+    CaptureViewModel capture = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> capture.getUiState().getValue().text.equals("Buy milk")));
+    server.setUnreachable(true);
+    assertTrue(SignedInStart.click(activity, "Save"));
+    String text = SignedInStart.await(activity, "Saved offline");
+    assertTrue(text, SignedInStart.shows(activity, "Saved offline. It will sync when you're back online."));
+
+    // Back online, the app comes to the front: MainActivity's onResume flushes the queue onto the board.
+    server.setUnreachable(false);
+    SignedInStart.start(new Intent(Intent.ACTION_MAIN));
+    String items = "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId;
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, items, null).contains("Buy milk")));
   }
 }
