@@ -18,6 +18,9 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.media3.ui.PlayerView;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -35,7 +38,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in: an audio file tapped on the Library tab opens the now-playing screen
  * (PlayerLabelLambda 3), which lets its player go when closed; an image opens the image viewer
- * (PlayerLabelLambda 1), whose top bar names it over the item's frame. The now-playing slider let go at
+ * (PlayerLabelLambda 1), whose top bar names it over the item's frame, and a video the video player (PlayerLabelLambda 2). The now-playing slider let go at
  * half of a two-minute recording seeks the player there (ActionTask 13).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,36 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
 
     Activity next = open("Harbour.jpg");
     assertTrue(SignedInApp.await(() -> Launcher.screenText(next).split("Harbour.jpg", -1).length == 3));
+  }
+
+  @Test
+  public void aVideoTappedInTheLibraryOpensTheVideoPlayer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "vi@example.com", true);
+    LibraryItemMenuTest.call(server.signIn("vi@example.com"), "api/workspace-items/media",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"video\",\"fileName\":\"Launch.mp4\"}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = open("Launch.mp4");
+    assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).split("Launch.mp4", -1).length == 3));
+    // The player's view, holding the video's player, under its top bar.
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      PlayerView view = playerView(activity.getWindow().getDecorView());
+      return view != null && view.getPlayer() != null;
+    }));
+  }
+
+  /** The first media3 PlayerView in the view tree under view, or null. */
+  private static PlayerView playerView(View view) {
+    if (view instanceof PlayerView) {
+      return (PlayerView) view;
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
   }
 
   @Test
