@@ -74,7 +74,7 @@ public class DiscoverFeedTest {
     }
   }
 
-  private static String feedOnServer(DiscoverSession s) {
+  static String feedOnServer(DiscoverSession s) {
     String token = s.server.getUsersByToken().keySet().iterator().next();
     Request request = new Request.Builder().url(s.server.getUrl() + "social/search/discover?workspaceId=" + s.workspaceId)
         .header("Authorization", "Bearer " + token).build();

@@ -120,6 +120,36 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aPostVotedUpOnItsCardKeepsTheVoteOnTheServer() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day");
+      // The first post's up arrow (the first commit's IndexedCallback 13, FeedViewModel.vote): filled once voted, and kept on the server.
+      assertTrue(SignedInStart.click(activity, "\u25B3"));
+      awaitLaidOut(activity, "the vote shown", "\u25B2");
+      DiscoverSession.await("the vote on the server", () -> DiscoverFeedTest.feedOnServer(s).contains("\"viewerVote\":\"up\""));
+    }
+  }
+
+  @Test
+  public void aPostReportedAsNotMyLanguageLeavesTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The post's menu asks for frames while it settles.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
+      // The first post's menu: Not my language (the first commit's ActionTask2 5) takes the post off the feed and reports it.
+      assertTrue(SignedInStart.click(activity, "More"));
+      SignedInStart.await(activity, "Not my language");
+      assertTrue(SignedInStart.click(activity, "Not my language"));
+      DiscoverSession.await("the post gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
+      assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
+      // The server keeps the report: the feed fetched afresh leaves the post out.
+      DiscoverSession.await("the report on the server", () -> !DiscoverFeedTest.feedOnServer(s).contains("No-equipment leg day"));
+    }
+  }
+
+  @Test
   public void aBoostPresetChipNarrowsTheFeedAndTappedAgainLetsItGo() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
