@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.connectors.ExternalMcpServer;
 import app.connectors.GarneRexViewModel;
+import app.discover.DiscoverComposablesKt;
+import app.discover.DiscoverFilters;
+import app.discover.FormatGroup;
 import app.theme.ThemeFonts;
 import app.theme.ThemeMode;
 import app.theme.ThemeUtils;
@@ -14,7 +17,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas merged into one class: kind picks the body. Kind 1 puts the theme's color
  * scheme and type scale around the content; kind 2 restarts ThemeAwareContent; kind 9 is a
- * connections screen's server card's tool switch (the tool's name, whether it is now on).
+ * connections screen's server card's tool switch (the tool's name, whether it is now on); kind 14 a
+ * platform's format chips on the feed's filter sheet.
  */
 public final class ComposeLambda implements lf.f_2 {
     public final int kind;
@@ -58,6 +62,26 @@ public final class ComposeLambda implements lf.f_2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            case 14: {
+                // A platform's formats on the feed's filter sheet (FiltersSheet): the chip of the
+                // platform's format is selected (All while it has none), and a chip tapped makes its
+                // format the platform's.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    FormatGroup group = (FormatGroup) this.first;
+                    b1.h1_2 filters = (b1.h1_2) this.second;
+                    lf.d_2 selected = key -> key.equals(((DiscoverFilters) filters.getValue()).formats.getOrDefault(group.platform, "all"));
+                    lf.d_2 pick = key -> {
+                        java.util.Map formats = new java.util.HashMap(((DiscoverFilters) filters.getValue()).formats);
+                        formats.put(group.platform, key);
+                        filters.setValue(DiscoverFilters.copy((DiscoverFilters) filters.getValue(), null, null, null, formats, null, null, null, null, null, null, null, 2039));
+                        return Unit.INSTANCE;
+                    };
+                    DiscoverComposablesKt.ChipRow(group.options, selected, pick, b1.n0_2.of(composer), 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 ThemeUtils.ThemeAwareContent((ThemeMode) this.first, (Function2) this.second, b1.n0_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -305,7 +305,7 @@ val cachedLambdaG = l1.g_2(app.connectors.ComposeSlotLambda(14), false, -1367413
 fun MediaTypeFilter(types: List<*>, selected: String?, onSelect: (String) -> Unit) {
     Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (entry in types) {
-            val pair = entry as? Pair<*, *>
+            val pair = entry as? we.k_2
             val key = (pair?.first ?: entry).toString()
             FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text((pair?.second ?: entry).toString()) })
         }

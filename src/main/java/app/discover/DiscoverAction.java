@@ -1,7 +1,8 @@
 package app.discover;
 
 /**
- * The discover search field's submit (kind 1): the feed reloads for the search text.
+ * The feed search field's Filters button (kind 1): it opens the feed's filter sheet, as the first
+ * commit's PresetActionHandler kind 1 does (ViewModelAction holds its other kinds).
  */
 public final class DiscoverAction implements lf.a_2 {
     public final FeedViewModel viewModel;
@@ -14,7 +15,7 @@ public final class DiscoverAction implements lf.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.loadFeed(true);
+        this.viewModel.setEnabled(true);
         return we.e0_2.a;
     }
 }

@@ -150,6 +150,28 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aFormatAppliedOnTheFeedsFilterSheetNarrowsThatPlatformsPosts() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The sheet asks for frames while it settles.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "Knife skills in a minute", "Five pantry pastas");
+      // The search field's Filters (the first commit's DiscoverAction 1) opens the filter sheet (FiltersSheet 0):
+      // Instagram type's Carousels, then Apply.
+      assertTrue(SignedInStart.click(activity, "Filters"));
+      SignedInStart.await(activity, "Instagram type");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Carousels"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Apply"));
+      // Instagram's video leaves; its carousel and the other platforms' posts stay.
+      DiscoverSession.await("the carousels", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Five pantry pastas") && screen.contains("No-equipment leg day") && !screen.contains("Knife skills in a minute");
+      });
+    }
+  }
+
+  @Test
   public void aBoostPresetChipNarrowsTheFeedAndTappedAgainLetsItGo() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
