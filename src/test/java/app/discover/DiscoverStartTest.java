@@ -276,6 +276,24 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aQueryTypedOnTheCreatorsTabFindsCreatorsByMeaning() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the suggested creators", "Ada Cooks", "Lumen Fitness");
+      // The query typed (FeedViewModel.updateSearchText) searches by meaning (social/creators/semantic-search): the creator
+      // whose profile speaks of home workouts, in place of the suggestions.
+      searchCreators(activity, "home workouts");
+      DiscoverSession.await("the search's creators", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Lumen Fitness") && !screen.contains("Ada Cooks") && !screen.contains("Suggested for you");
+      });
+    }
+  }
+
+  @Test
   public void aTopicChipTappedOnTheCreatorsTabFiltersTheCreators() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
@@ -312,14 +330,8 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       FeedViewModel vm = plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
-      SignedInStart.await(activity, "Search creators by name or @handle");
-      // The search field beside its placeholder: a creator's profile link typed, then the keyboard's search action.
-      SemanticsNode field = null;
-      for (SemanticsNode node : SignedInStart.find(activity, "Search creators by name or @handle").getParent().getChildren()) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()) != null) field = node;
-      }
-      SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
-          .invoke(new AnnotatedString("https://youtube.com/grove.talks", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+      // A creator's profile link typed, then the keyboard's search action.
+      SemanticsNode field = searchCreators(activity, "https://youtube.com/grove.talks");
       assertTrue(SignedInStart.perform(field, SemanticsActions.INSTANCE.getOnImeAction()));
       // The search action resolves the creator the link names (DiscoverActionReference kind 4): it shows resolving, then the creator heads the results.
       DiscoverUiState resolving = (DiscoverUiState) vm.state.getValue();
@@ -514,6 +526,18 @@ public class DiscoverStartTest {
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The Creators tab's search field (beside its placeholder), text typed into it. */
+  private static SemanticsNode searchCreators(Activity activity, String text) throws InterruptedException {
+    SignedInStart.await(activity, "Search creators by name or @handle");
+    SemanticsNode field = null;
+    for (SemanticsNode node : SignedInStart.find(activity, "Search creators by name or @handle").getParent().getChildren()) {
+      if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()) != null) field = node;
+    }
+    SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    return field;
   }
 
   /** The screen's own feed view model, once it has read the workspace's plan. */
