@@ -74,7 +74,7 @@ public class DiscoverCreatorsTest {
   }
 
   /** Whether the top-creators listing shows the creator as followed. */
-  private static boolean followedInListing(DiscoverSession s, String creatorId) throws InterruptedException {
+  static boolean followedInListing(DiscoverSession s, String creatorId) throws InterruptedException {
     CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
     List<?> top = (List<?>) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, c) -> repo.fetchCreators(s.workspaceId, 30, "", new CreatorFilters(), c))).data;

@@ -294,6 +294,28 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aCreatorTappedOnTheCreatorsTabIsFollowedAndUnfollowedFromItsSheet() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The sheet asks for frames while it settles.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      plan(activity);
+      SignedInStart.await(activity, "Creators");
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the suggested creators", "Ada Cooks");
+      // The card tapped opens its sheet (DiscoverParts.CreatorListsSheet), whose Follow is the first commit's a0.o_2 12 (toggleFollow).
+      assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+      SignedInStart.await(activity, "Follow");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Follow"));
+      DiscoverSession.await("the follow", () -> SignedInStart.shows(activity, "Unfollow"));
+      assertTrue(DiscoverCreatorsTest.followedInListing(s, "cr-1"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Unfollow"));
+      DiscoverSession.await("the unfollow", () -> SignedInStart.shows(activity, "Follow") && !SignedInStart.shows(activity, "Unfollow"));
+      assertTrue(!DiscoverCreatorsTest.followedInListing(s, "cr-1"));
+    }
+  }
+
+  @Test
   public void aTopicChipTappedOnTheCreatorsTabFiltersTheCreators() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
