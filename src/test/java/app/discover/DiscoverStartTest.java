@@ -63,6 +63,23 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aQueryTypedInTheAdFeedsSearchNarrowsTheAds() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      plan(activity).setMode(discover.ads.FeedMode.ADS);
+      awaitLaidOut(activity, "the ad feed", "Morning, sorted", "Train at home");
+      // The query typed (the first commit's ad search field → BrandListViewModel.setSearchText) reloads the feed with it.
+      typeBeside(activity, "Search ads, hooks, offers\u2026", "train");
+      DiscoverSession.await("the ads found", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Train at home") && !screen.contains("Morning, sorted");
+      });
+    }
+  }
+
+  @Test
   public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
@@ -284,7 +301,7 @@ public class DiscoverStartTest {
       awaitLaidOut(activity, "the suggested creators", "Ada Cooks", "Lumen Fitness");
       // The query typed (FeedViewModel.updateSearchText) searches by meaning (social/creators/semantic-search): the creator
       // whose profile speaks of home workouts, in place of the suggestions.
-      searchCreators(activity, "home workouts");
+      typeBeside(activity, "Search creators by name or @handle", "home workouts");
       DiscoverSession.await("the search's creators", () -> {
         Launcher.layOut(activity);
         String screen = Launcher.screenText(activity);
@@ -353,7 +370,7 @@ public class DiscoverStartTest {
       FeedViewModel vm = plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
       // A creator's profile link typed, then the keyboard's search action.
-      SemanticsNode field = searchCreators(activity, "https://youtube.com/grove.talks");
+      SemanticsNode field = typeBeside(activity, "Search creators by name or @handle", "https://youtube.com/grove.talks");
       assertTrue(SignedInStart.perform(field, SemanticsActions.INSTANCE.getOnImeAction()));
       // The search action resolves the creator the link names (DiscoverActionReference kind 4): it shows resolving, then the creator heads the results.
       DiscoverUiState resolving = (DiscoverUiState) vm.state.getValue();
@@ -550,12 +567,12 @@ public class DiscoverStartTest {
     }
   }
 
-  /** The Creators tab's search field (beside its placeholder), text typed into it. */
-  private static SemanticsNode searchCreators(Activity activity, String text) throws InterruptedException {
-    SignedInStart.await(activity, "Search creators by name or @handle");
+  /** The search field beside placeholder (which the field doesn't hold), text typed into it. */
+  private static SemanticsNode typeBeside(Activity activity, String placeholder, String text) throws InterruptedException {
+    SignedInStart.await(activity, placeholder);
     SemanticsNode field = null;
-    for (SemanticsNode node : SignedInStart.find(activity, "Search creators by name or @handle").getParent().getChildren()) {
-      if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()) != null) field = node;
+    for (SemanticsNode node : SignedInStart.find(activity, placeholder).getParent().getChildren()) {
+      if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) field = node;
     }
     SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
         .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
