@@ -117,14 +117,8 @@ public class DiscoverStartTest {
   @Test
   public void aCreatorHiddenFromAPostsMenuLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The post's menu and the dialog ask for frames while they settle.
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      Activity activity = research(s, true);
-      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
       // The first post's (Lumen Fitness's) menu: Hide creator (ActionTask2 6), then the dialog's Hide (the first commit's TaskRunner 5).
-      assertTrue(SignedInStart.click(activity, "More"));
-      SignedInStart.await(activity, "Hide creator");
-      assertTrue(SignedInStart.click(activity, "Hide creator"));
+      Activity activity = postMenuItem(s, "Hide creator");
       SignedInStart.await(activity, "Hide Lumen Fitness?");
       assertTrue(SignedInStart.clickOnSheet(activity, "Hide"));
       DiscoverSession.await("the creator's posts gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
@@ -151,14 +145,8 @@ public class DiscoverStartTest {
   @Test
   public void aPostReportedAsNotMyLanguageLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The post's menu asks for frames while it settles.
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      Activity activity = research(s, true);
-      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
       // The first post's menu: Not my language (the first commit's ActionTask2 5) takes the post off the feed and reports it.
-      assertTrue(SignedInStart.click(activity, "More"));
-      SignedInStart.await(activity, "Not my language");
-      assertTrue(SignedInStart.click(activity, "Not my language"));
+      Activity activity = postMenuItem(s, "Not my language");
       DiscoverSession.await("the post gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
       assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
       // The server keeps the report: the feed fetched afresh leaves the post out.
@@ -577,6 +565,18 @@ public class DiscoverStartTest {
     SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
         .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     return field;
+  }
+
+  /** On a paid plan, the feed's first post's (Lumen Fitness's) menu opened, its item tapped. */
+  private static Activity postMenuItem(DiscoverSession s, String item) throws InterruptedException {
+    // The post's menu (and a dialog after it) asks for frames while it settles.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    Activity activity = research(s, true);
+    awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, item);
+    assertTrue(SignedInStart.click(activity, item));
+    return activity;
   }
 
   /** The screen's own feed view model, once it has read the workspace's plan. */
