@@ -63,6 +63,23 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aQueryTypedInTheAdFeedsSearchNarrowsTheAds() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      plan(activity).setMode(discover.ads.FeedMode.ADS);
+      awaitLaidOut(activity, "the ad feed", "Morning, sorted", "Train at home");
+      // The query typed (the first commit's ad search field → BrandListViewModel.setSearchText) reloads the feed with it.
+      typeBeside(activity, "Search ads, hooks, offers\u2026", "train");
+      DiscoverSession.await("the ads found", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Train at home") && !screen.contains("Morning, sorted");
+      });
+    }
+  }
+
+  @Test
   public void onAPaidPlanTheBrandsSegmentShowsTheBrandSearch() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
@@ -100,14 +117,8 @@ public class DiscoverStartTest {
   @Test
   public void aCreatorHiddenFromAPostsMenuLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The post's menu and the dialog ask for frames while they settle.
-      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-      Activity activity = research(s, true);
-      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
       // The first post's (Lumen Fitness's) menu: Hide creator (ActionTask2 6), then the dialog's Hide (the first commit's TaskRunner 5).
-      assertTrue(SignedInStart.click(activity, "More"));
-      SignedInStart.await(activity, "Hide creator");
-      assertTrue(SignedInStart.click(activity, "Hide creator"));
+      Activity activity = postMenuItem(s, "Hide creator");
       SignedInStart.await(activity, "Hide Lumen Fitness?");
       assertTrue(SignedInStart.clickOnSheet(activity, "Hide"));
       DiscoverSession.await("the creator's posts gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
@@ -116,6 +127,52 @@ public class DiscoverStartTest {
       DiscoverSession.await("the hide's message", () -> SignedInStart.shows(activity, "Hid Lumen Fitness"));
       // The message is the app's (SnackbarHub): gone before the next test's screen.
       DiscoverSession.await("the message gone", () -> app.boards.platform.SnackbarHub.scope.getValue() == null);
+    }
+  }
+
+  @Test
+  public void aPostVotedUpOnItsCardKeepsTheVoteOnTheServer() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "No-equipment leg day");
+      // The first post's up arrow (the first commit's IndexedCallback 13, FeedViewModel.vote): filled once voted, and kept on the server.
+      assertTrue(SignedInStart.click(activity, "\u25B3"));
+      awaitLaidOut(activity, "the vote shown", "\u25B2");
+      DiscoverSession.await("the vote on the server", () -> DiscoverFeedTest.feedOnServer(s).contains("\"viewerVote\":\"up\""));
+    }
+  }
+
+  @Test
+  public void aPostReportedAsNotMyLanguageLeavesTheFeed() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The first post's menu: Not my language (the first commit's ActionTask2 5) takes the post off the feed and reports it.
+      Activity activity = postMenuItem(s, "Not my language");
+      DiscoverSession.await("the post gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
+      assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
+      // The server keeps the report: the feed fetched afresh leaves the post out.
+      DiscoverSession.await("the report on the server", () -> !DiscoverFeedTest.feedOnServer(s).contains("No-equipment leg day"));
+    }
+  }
+
+  @Test
+  public void aFormatAppliedOnTheFeedsFilterSheetNarrowsThatPlatformsPosts() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The sheet asks for frames while it settles.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      awaitLaidOut(activity, "the feed's posts", "Knife skills in a minute", "Five pantry pastas");
+      // The search field's Filters (the first commit's DiscoverAction 1) opens the filter sheet (FiltersSheet 0):
+      // Instagram type's Carousels, then Apply.
+      assertTrue(SignedInStart.click(activity, "Filters"));
+      SignedInStart.await(activity, "Instagram type");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Carousels"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Apply"));
+      // Instagram's video leaves; its carousel and the other platforms' posts stay.
+      DiscoverSession.await("the carousels", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Five pantry pastas") && screen.contains("No-equipment leg day") && !screen.contains("Knife skills in a minute");
+      });
     }
   }
 
@@ -224,6 +281,46 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aQueryTypedOnTheCreatorsTabFindsCreatorsByMeaning() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      Activity activity = research(s, true);
+      plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the suggested creators", "Ada Cooks", "Lumen Fitness");
+      // The query typed (FeedViewModel.updateSearchText) searches by meaning (social/creators/semantic-search): the creator
+      // whose profile speaks of home workouts, in place of the suggestions.
+      typeBeside(activity, "Search creators by name or @handle", "home workouts");
+      DiscoverSession.await("the search's creators", () -> {
+        Launcher.layOut(activity);
+        String screen = Launcher.screenText(activity);
+        return screen.contains("Lumen Fitness") && !screen.contains("Ada Cooks") && !screen.contains("Suggested for you");
+      });
+    }
+  }
+
+  @Test
+  public void aCreatorTappedOnTheCreatorsTabIsFollowedAndUnfollowedFromItsSheet() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      // The sheet asks for frames while it settles.
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      plan(activity);
+      SignedInStart.await(activity, "Creators");
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the suggested creators", "Ada Cooks");
+      // The card tapped opens its sheet (DiscoverParts.CreatorListsSheet), whose Follow is the first commit's a0.o_2 12 (toggleFollow).
+      assertTrue(SignedInStart.click(activity, "Ada Cooks"));
+      SignedInStart.await(activity, "Follow");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Follow"));
+      DiscoverSession.await("the follow", () -> SignedInStart.shows(activity, "Unfollow"));
+      assertTrue(DiscoverCreatorsTest.followedInListing(s, "cr-1"));
+      assertTrue(SignedInStart.clickOnSheet(activity, "Unfollow"));
+      DiscoverSession.await("the unfollow", () -> SignedInStart.shows(activity, "Follow") && !SignedInStart.shows(activity, "Unfollow"));
+      assertTrue(!DiscoverCreatorsTest.followedInListing(s, "cr-1"));
+    }
+  }
+
+  @Test
   public void aTopicChipTappedOnTheCreatorsTabFiltersTheCreators() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
@@ -260,14 +357,8 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       FeedViewModel vm = plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
-      SignedInStart.await(activity, "Search creators by name or @handle");
-      // The search field beside its placeholder: a creator's profile link typed, then the keyboard's search action.
-      SemanticsNode field = null;
-      for (SemanticsNode node : SignedInStart.find(activity, "Search creators by name or @handle").getParent().getChildren()) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()) != null) field = node;
-      }
-      SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
-          .invoke(new AnnotatedString("https://youtube.com/grove.talks", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+      // A creator's profile link typed, then the keyboard's search action.
+      SemanticsNode field = typeBeside(activity, "Search creators by name or @handle", "https://youtube.com/grove.talks");
       assertTrue(SignedInStart.perform(field, SemanticsActions.INSTANCE.getOnImeAction()));
       // The search action resolves the creator the link names (DiscoverActionReference kind 4): it shows resolving, then the creator heads the results.
       DiscoverUiState resolving = (DiscoverUiState) vm.state.getValue();
@@ -462,6 +553,30 @@ public class DiscoverStartTest {
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The search field beside placeholder (which the field doesn't hold), text typed into it. */
+  private static SemanticsNode typeBeside(Activity activity, String placeholder, String text) throws InterruptedException {
+    SignedInStart.await(activity, placeholder);
+    SemanticsNode field = null;
+    for (SemanticsNode node : SignedInStart.find(activity, placeholder).getParent().getChildren()) {
+      if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) field = node;
+    }
+    SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    return field;
+  }
+
+  /** On a paid plan, the feed's first post's (Lumen Fitness's) menu opened, its item tapped. */
+  private static Activity postMenuItem(DiscoverSession s, String item) throws InterruptedException {
+    // The post's menu (and a dialog after it) asks for frames while it settles.
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    Activity activity = research(s, true);
+    awaitLaidOut(activity, "the feed's posts", "No-equipment leg day", "Five pantry pastas");
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, item);
+    assertTrue(SignedInStart.click(activity, item));
+    return activity;
   }
 
   /** The screen's own feed view model, once it has read the workspace's plan. */
