@@ -5,7 +5,10 @@ package app.library
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -113,6 +116,21 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         }
     }
     (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
+    // An item's Delete from workspace (StateAssignTask 2 holds it) is asked first, in the first commit's words
+    // (ContentLambda2 23, ComposeSlotLambda 29); Delete from workspace takes it to the trash (ActionInvoker 18).
+    (deleteItem.value as WorkspaceItem?)?.let { deleted ->
+        AlertDialog(
+            onDismissRequest = { deleteItem.value = null },
+            confirmButton = {
+                TextButton({ app.discover.ActionInvoker(viewModel, lf.a_2 { Unit } as Any, deleted, deleteItem, 18).a() }) {
+                    app.connectors.ComposeSlotLambda(29).b(x.u1_2.of(this), b1.n0_2.of(currentComposer), 0)
+                }
+            },
+            dismissButton = { TextButton({ deleteItem.value = null }) { Text("Cancel") } },
+            title = { Text("Delete \u201c${deleted.title}\u201d?") },
+            text = { app.garnerex.ContentLambda2(ThemeColors.LocalColors.real.current as ThemeColors2, 23).f(b1.n0_2.of(currentComposer), 0) },
+        )
+    }
     (openedItem.value as WorkspaceItem?)?.let { cardSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, openedItem) }
     // An item's Schedule (a note, a sticky note; ActionTask 13): the post editor over the card's schedule.
     app.schedule.cardScheduleSheet(scheduleViewModel)

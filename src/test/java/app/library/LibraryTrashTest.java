@@ -3,6 +3,7 @@ package app.library;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,16 +15,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.ServerFirst;
+import so.eden.mobile.Launcher;
+import so.eden.mobile.SignedInStart;
 
 /**
  * An item's sheet, Delete: the item goes to the trash and the library's next sync no longer lists
- * it; with the server gone, the library says it couldn't.
+ * it; with the server gone, the library says it couldn't. From the start, signed in: the Library
+ * tab's item menu → Delete from workspace, asked and answered, takes the item off the tab and the server.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class LibraryTrashTest {
+public class LibraryTrashTest extends ServerFirst {
 
   @Test
+  public void anItemDeletedFromItsMenuLeavesTheTabAndTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "trash@example.com", true);
+    String token = server.signIn("trash@example.com");
+    Activity activity = LibraryItemMenuTest.openMenu(workspaceId, token);
+    assertTrue(SignedInStart.click(activity, "Delete from workspace"));
+    SignedInStart.await(activity, "This moves the item to Trash and removes it from every board.");
+    assertTrue(SignedInStart.clickOnSheet(activity, "Delete from workspace"));
+    assertTrue(SignedInApp.await(() -> !LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("Deep work")));
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return !SignedInStart.shows(activity, "Deep work");
+    }));
+  }
+
+  @Test
+  @Config(application = Application.class)
   public void aTrashedItemIsNoLongerListed() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
       LibraryViewModel library = app.viewModel(39);
