@@ -1,6 +1,6 @@
 // Stand-in server routes of the ads part (not the real backend): a small fixed ad library of a few
 // advertisers and their ads, searched with the filters, sort and paging that AdsApi sends; an ad's
-// variations (the advertiser's other ads with the same title); brands searched, tracked and paged;
+// variations (the advertiser's other ads with the same title); brands searched (with pages of Meta's Ad Library that Eden lacks), tracked and paged;
 // an ad by its shared link; each workspace's brand lists with their members, kept in memory; the brands a workspace has not
 // tracked (its pinned ones first), and its pins; and an ad saved into the library.
 package server
@@ -51,6 +51,8 @@ internal fun StandInServer.adsRoutes() {
         AdState("ad-4", advertisers[1], "Train at home", "Thirty minutes, no equipment.", "Sign up", "video", listOf("facebook", "instagram"), 30, true, 0.028, 0.8),
         AdState("ad-5", advertisers[1], "Train at home", "Join 10,000 members training daily.", "Sign up", "image", listOf("instagram"), 5, true, 0.041, 0.6),
     ))
+    // Pages of Meta's Ad Library that Eden doesn't hold yet: a brand search finds them by name, as external hits, until tracked.
+    val metaPages = listOf(AdvertiserState("", "2001", "Harbor Tea", "harbortea", "food_beverage", null))
     val states = ConcurrentHashMap<String, AdsWorkspace>()
 
     fun workspace(request: StandInServer.Request, id: String?): AdsWorkspace {
@@ -180,7 +182,7 @@ internal fun StandInServer.adsRoutes() {
             put("ad", ads.map { adJson(it) }.firstOrNull { it.string("adUrl") == url } ?: throw StandInServer.Failure(404, "no such ad"))
         }
     }
-    fun brandsJson(state: AdsWorkspace, found: List<AdvertiserState>) = buildJsonObject {
+    fun brandsJson(state: AdsWorkspace, found: List<AdvertiserState>, external: List<AdvertiserState> = emptyList()) = buildJsonObject {
         put("ok", true)
         put("results", JsonArray(found.map { advertiser ->
             buildJsonObject {
@@ -191,15 +193,25 @@ internal fun StandInServer.adsRoutes() {
                 put("name", advertiser.name)
                 put("category", advertiser.category)
             }
+        } + external.map { page ->
+            buildJsonObject {
+                put("external", true)
+                put("platform", "facebook")
+                put("pageId", page.pageId)
+                put("name", page.name)
+                put("category", page.category)
+                put("igUsername", page.handle)
+            }
         }))
-        put("externalSearched", false)
+        put("externalSearched", external.isNotEmpty())
     }
     route("GET", "social/ads/brands/search") { request ->
         val state = workspace(request, request.query["workspaceId"])
         val q = request.query["q"]?.trim()?.lowercase().orEmpty()
         val limit = request.query["limit"]?.toIntOrNull() ?: 20
         val hits = advertisers.filter { (q.isEmpty() || q in it.name.lowercase()) && (request.query["category"] == null || it.category == request.query["category"]) }
-        brandsJson(state, hits.take(limit))
+        val external = if (q.isEmpty()) emptyList() else metaPages.filter { page -> q in page.name.lowercase() && advertisers.none { it.pageId == page.pageId } }
+        brandsJson(state, hits.take(limit), external)
     }
     route("POST", "social/ads/brands/track") { request ->
         val state = workspace(request, request.string("workspaceId"))
