@@ -111,10 +111,10 @@ fun ShellBody(shell: ShellContent) {
     }
 }
 
-/** A tab's view model, from the Hilt factory of the current ViewModelStoreOwner. */
+/** A tab's view model, from the Hilt factory of the current ViewModelStoreOwner (under [key] when given). */
 @Composable
-internal fun <T : androidx.lifecycle.ViewModel> shellViewModel(type: Class<T>, composer: b1.n0_2): T {
+internal fun <T : androidx.lifecycle.ViewModel> shellViewModel(type: Class<T>, composer: b1.n0_2, key: String? = null): T {
     val owner = checkNotNull(n5.a_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-    return ta.HiltViewModels.viewModel(type, owner, null, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
+    return ta.HiltViewModels.viewModel(type, owner, key, ta.HiltViewModels.createFactory(owner, composer), extras, composer)
 }

@@ -51,6 +51,9 @@ import app.highlights.ActionTask
 import app.connectors.ScreenContentLambda
 import app.reader.DelayedSubmitContinuation
 import app.reader.ItemOpenCoroutine
+import app.reader.PreparedPdf
+import app.connections.SuspendWorker
+import app.shell.BoardItemViewModel
 import app.editor.ModalSheetContent
 import app.reader.NarrationHandler
 import app.reader.ReaderMenuContent
@@ -64,6 +67,8 @@ import app.shell.ChatTabController
 import app.theme.LocalThemeColors
 import app.ui.actions.ClickAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
@@ -72,7 +77,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The reader: a back button and the item's title (with "Exit reader" when [onExitReader] is
  * given) over the item's reader page (ReaderUtils.ReaderWebContent: highlights made in it are saved
  * through ScreenContentLambda 13, its scroll position through DelayedSubmitContinuation). The item loads as ItemOpenCoroutine 0 opens it in
- * [viewModel]; until then a spinner shows, and a failed load says so. Listen reads the text's
+ * [viewModel] (a PDF once its file is downloaded, its enhanced pages shown as the page); until then a spinner shows,
+ * and a failed load or an unavailable PDF says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
  * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
  * ReaderMenuContent in a FrostedMenu; its Highlights opens the item's highlights, its Display Settings
@@ -95,7 +101,18 @@ fun ReaderScreen(
     val state = (viewModel.state as StateFlow<Any?>).collectAsState().value as ReaderUiState
     val pdfPath = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
     val tappedHighlight = remember(item.id) { b1.h1_2.of(mutableStateOf<Any?>(null)) }
-    LaunchedEffect(item.id, format) {
+    // A PDF opens from a local copy: its file's address (the item media's BoardItemViewModel, as ItemMedia looks it up)
+    // downloaded by SuspendWorker 18; a failed download leaves an empty path, which the reader shows as unavailable.
+    if (format == ReaderItemType.PDF) {
+        val media = app.shell.shellViewModel(BoardItemViewModel::class.java, b1.n0_2.of(currentComposer), "item-media-${item.id}")
+        val mediaLoaded = media.loaded.collectAsState().value
+        LaunchedEffect(item.id) { media.openItem(item) }
+        LaunchedEffect(mediaLoaded) {
+            if (mediaLoaded) pdfPath.value = media.mediaPath.value?.let { url -> withContext(Dispatchers.IO) {
+                ((SuspendWorker(context, url, null, 18) as suspend CoroutineScope.() -> Any?)(this) as PreparedPdf?)?.file?.path } } ?: ""
+        }
+    }
+    LaunchedEffect(item.id, format, pdfPath.value) {
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
@@ -177,8 +194,8 @@ fun ReaderScreen(
             }
         }
         when {
-            text != null -> ReaderUtils.ReaderWebContent(
-                content?.contentHtml?.takeIf { it.isNotBlank() } ?: text, content?.sourceUrl, colors.isDark,
+            (text ?: state.pdfHtml) != null -> ReaderUtils.ReaderWebContent(
+                content?.contentHtml?.takeIf { it.isNotBlank() } ?: text ?: state.pdfHtml.orEmpty(), content?.sourceUrl, colors.isDark,
                 viewModel.readerPrefs.fontScale.value as Double, viewModel.readerPrefs.serifBody.value as Boolean, state.restoreFraction,
                 { Unit }, { fraction: Any?, quote: Any? ->
                     progressSave.value?.cancel()
@@ -187,7 +204,7 @@ fun ReaderScreen(
                 { id: Any? -> tappedHighlight.value = state.highlights.firstOrNull { (it as ReaderHighlight).id == id } }, { _: Any? -> Unit },
                 state.highlights, Modifier.fillMaxSize(), { Unit }, app.providers.Composer.of(currentComposer), 0,
             )
-            state.loading || (!state.failed && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            state.loading || (!state.failed && !state.pdfUnavailable && content == null) -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
             else -> Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
