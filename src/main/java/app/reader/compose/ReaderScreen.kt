@@ -112,7 +112,9 @@ fun ReaderScreen(
                 ((SuspendWorker(context, url, null, 18) as suspend CoroutineScope.() -> Any?)(this) as PreparedPdf?)?.file?.path } } ?: ""
         }
     }
+    // A PDF opens once its download has given a path (empty when it failed), so it is opened once.
     LaunchedEffect(item.id, format, pdfPath.value) {
+        if (format == ReaderItemType.PDF && pdfPath.value == null) return@LaunchedEffect
         (ItemOpenCoroutine(format, viewModel, context, item, workspaceId, pdfPath, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     // A highlight tapped in the page opens its sheet (BoardSheetLambda 0): a colour or note changed is saved,
