@@ -168,10 +168,13 @@ internal fun StandInServer.chatRoutes() {
         val ideas = Regex("(?i)^post ideas about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         // "Chart of <topic>" shows a chart of two series, views and likes by day (showChart).
         val chart = Regex("(?i)^chart of (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // A turn asking for a writing voice (the voice builder's) proposes one (createCustomVoice), named by the words after "called",
+        // to be created from its card.
+        val voice = Regex("(?i)writing voice(?: called (.+))?").find(text)?.groupValues?.get(1)?.trim()?.takeIf { run == null && brandKit == null && connect == null }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
             else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument"
-            else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else "searchWorkspace"
+            else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else if (voice != null) "createCustomVoice" else "searchWorkspace"
         val input = buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
@@ -203,6 +206,10 @@ internal fun StandInServer.chatRoutes() {
                 put("series", JsonArray(listOf("Views" to listOf(1200, 1500), "Likes" to listOf(340, 410)).map { (label, values) ->
                     buildJsonObject { put("label", label); put("points", JsonArray(listOf("Mon", "Tue").zip(values) { x, y -> buildJsonObject { put("x", x); put("y", y) } })) }
                 }))
+            }
+            else if (voice != null) buildJsonObject {
+                put("name", voice.ifEmpty { "My writing voice" }); put("mission", "Say it plainly, as the user does")
+                put("toneTags", JsonArray(listOf(JsonPrimitive("plain"))))
             }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {

@@ -137,6 +137,11 @@ internal fun StandInServer.customAiRoutes() {
         customAis.remove(ai.id)
         created(ai.id, ai.revision)
     }
+    // One custom AI of the workspace, with the definition it was saved with (its instructions, its workspace access...).
+    route("GET", "api/custom-ais/{id}") { request ->
+        val ai = customAi(request, request.query["workspaceId"])
+        buildJsonObject { put("ok", true); put("customAI", JsonObject(ai.json() + ("definition" to ai.definition))) }
+    }
     route("GET", "api/custom-ais/{id}/locator") { request ->
         val ai = customAi(request, request.query["workspaceId"])
         buildJsonObject { put("ok", true); put("locator", "custom-ai:${ai.id}") }

@@ -65,7 +65,7 @@ public final class LambdaSwitch implements lf.d_2 {
                 return ((CaptureDestination) obj).id;
             case 5:
                 {
-                    we.k_2 pair = (we.k_2) obj;
+                    we.k_2 pair = we.k_2.of((kotlin.Pair<?, ?>) obj);
                     String noun = (String) pair.o;
                     // The count is truncated to int first, so 1.9 counts as singular; 0 and
                     // negative counts take the plural branches.

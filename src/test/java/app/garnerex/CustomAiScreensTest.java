@@ -239,6 +239,21 @@ public class CustomAiScreensTest extends ServerFirst {
     pick(activity, "Markdown", "Add a creator", "Ada Cooks");
     scrollTo(activity, 3);
     shows(activity, "Ada Cooks");
+    // Its instructions, typed, and its workspace access, picked from the access row's menu (TaskRunner 2).
+    scrollTo(activity, 2);
+    shows(activity, "Describe its role, method, output standards, and boundaries");
+    SignedInStart.type(activity, "Describe its role, method, output standards, and boundaries", "Cut every sentence in half.");
+    scrollTo(activity, 4);
+    shows(activity, "Connected knowledge only");
+    assertTrue(SignedInStart.click(activity, "Connected knowledge only"));
+    shows(activity, "No workspace access");
+    assertTrue(SignedInStart.click(activity, "Anything in this workspace"));
+    boolean picked = SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOutWindows();
+      return !text(activity).contains("No workspace access") && text(activity).contains("Anything in this workspace");
+    });
+    assertTrue(text(activity), picked);
     assertTrue(SignedInStart.click(activity, "Create"));
     // Saved to the workspace, the sheet closes and the catalog lists it among the workspace's custom AIs.
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Create Custom AI")));
@@ -249,6 +264,10 @@ public class CustomAiScreensTest extends ServerFirst {
     org.json.JSONArray knowledge = get("api/custom-ais/" + id + "/knowledge?workspaceId=" + workspaceId).getJSONArray("items");
     assertEquals("Style guide", knowledge.getJSONObject(0).getString("label"));
     assertEquals("Ada Cooks", knowledge.getJSONObject(1).getString("label"));
+    // And its instructions and workspace access, as the server keeps its definition.
+    org.json.JSONObject definition = get("api/custom-ais/" + id + "?workspaceId=" + workspaceId).getJSONObject("customAI").getJSONObject("definition");
+    assertEquals("Cut every sentence in half.", definition.getString("instructionsMarkdown"));
+    assertEquals("all", definition.getString("workspaceAccess"));
     // Its page's Knowledge sheet lists both sources, loaded from the server.
     assertTrue(SignedInStart.click(activity, "Editor"));
     shows(activity, "Delete");
@@ -392,7 +411,7 @@ public class CustomAiScreensTest extends ServerFirst {
 
   @Test
   public void theVoiceBuilderOfThePickerRunsInAChat() throws Exception {
-    SignedInStart.signIn(server, "cy@example.com", true);
+    String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
     Activity activity = newChat();
     shows(activity, "Custom AIs");
     assertTrue(SignedInStart.click(activity, "Custom AIs"));
@@ -402,5 +421,20 @@ public class CustomAiScreensTest extends ServerFirst {
     SignedInApp.await(() -> !SignedInStart.shows(activity, "Build a Voice") || !SignedInStart.click(activity, "Build a Voice"));
     assertEquals("\"Study the user's writing, then propose a writing voice.\"", String.valueOf(turnAfter(before).get("systemPrompt")));
     shows(activity, "Help me build a writing voice.");
+    // The builder proposes a voice on its card, whose Create identity (SkillsLambda 23) saves it to the workspace;
+    // the next chat's Voice chip lists it, and the voice picked there is the one the server keeps on.
+    shows(activity, "Create identity");
+    assertTrue(SignedInStart.click(activity, "Create identity"));
+    shows(activity, "Created");
+    SignedInStart.finish();
+    Activity next = newChat();
+    shows(next, "Voice");
+    assertTrue(SignedInStart.click(next, "Voice"));
+    shows(next, "My writing voice");
+    assertTrue(SignedInStart.click(next, "My writing voice"));
+    assertTrue(SignedInApp.await(() -> {
+      try { String voices = get("api/workspaces/" + workspaceId + "/mobile/voices", "cy@example.com").toString(); return voices.contains("\"voiceProfileEnabled\":true") && voices.contains("\"isDefaultForUser\":true"); }
+      catch (Exception e) { throw new RuntimeException(e); }
+    }));
   }
 }
