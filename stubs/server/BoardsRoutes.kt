@@ -1,6 +1,7 @@
 // Stand-in server routes for boards, capture and tags (part P8), not the real backend: the sidebar
 // (spaces, boards, order), workspace items, tags, capture destinations and saves, media uploads,
-// the collab room elements of a board and voice transcription, all in memory.
+// the collab room elements of a board and voice transcription, all in memory. A workspace with more
+// than one member splits its sidebar into Private and Team: the team's spaces, and each board by its visibility.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -28,6 +29,8 @@ private class SidebarNode(val kind: String, val id: String, var title: String?, 
  */
 private class BoardsState(val server: StandInServer, val workspaceId: String) {
     val tree = mutableListOf<SidebarNode>()
+    /** The spaces moved to the Team section. */
+    val teamSpaceIds = mutableSetOf<String>()
     val tags = mutableListOf<JsonObject>()
     var lastDestinationId: String? = null
     var defaultDestination: JsonObject = buildJsonObject { put("kind", "automatic") }
@@ -159,7 +162,23 @@ internal fun StandInServer.boardsRoutes() {
                 put("workspaceId", request.params[0])
                 put("entries", JsonArray(s.tree.filter { it.kind == "space" || s.exists(it.id) }.map { s.render(it) }))
                 put("items", JsonArray(s.live().filter { it.string("type") == "canvas" }))
-                put("teamSectionsActive", false)
+                val team = workspaces[request.params[0]]!!.members.size > 1
+                put("teamSectionsActive", team)
+                if (team) {
+                    put("viewerDefaultAccess", "editor")
+                    put("sections", buildJsonObject {
+                        put("team", buildJsonObject {
+                            put("structure", buildJsonObject {
+                                put("spaces", JsonArray(s.teamSpaceIds.mapNotNull { s.find(it) }.map { space ->
+                                    buildJsonObject {
+                                        put("id", space.id)
+                                        put("title", space.title)
+                                    }
+                                }))
+                            })
+                        })
+                    })
+                }
             }
         }
     }
@@ -231,6 +250,34 @@ internal fun StandInServer.boardsRoutes() {
         }
         s.remove(id)
         JsonObject(emptyMap())
+    }
+    // A board, or a space with the boards in it, moved to the Team or the Private section.
+    fun section(request: StandInServer.Request): String = request.string("section")?.takeIf { it == "team" || it == "private" }
+        ?: throw StandInServer.Failure(400, "section must be team or private")
+    route("POST", "api/workspaces/{workspaceId}/boards/{boardId}/section") { request ->
+        val s = state(request, request.params[0])
+        val section = section(request)
+        s.update(request.params[1], mapOf("visibility" to JsonPrimitive(section)))
+        buildJsonObject {
+            put("ok", true)
+            put("boardId", request.params[1])
+            put("section", section)
+        }
+    }
+    route("POST", "api/workspaces/{workspaceId}/spaces/{spaceId}/section") { request ->
+        val s = state(request, request.params[0])
+        val section = section(request)
+        val space = s.find(request.params[1])?.takeIf { it.kind == "space" } ?: throw StandInServer.Failure(404, "no such space")
+        if (section == "team") s.teamSpaceIds.add(space.id) else s.teamSpaceIds.remove(space.id)
+        fun boards(node: SidebarNode): List<String> = node.children.flatMap { if (it.kind == "board") listOf(it.id) else boards(it) }
+        val moved = boards(space).filter { s.exists(it) }
+        for (id in moved) s.update(id, mapOf("visibility" to JsonPrimitive(section)))
+        buildJsonObject {
+            put("ok", true)
+            put("spaceId", space.id)
+            put("section", section)
+            put("movedBoardIds", JsonArray(moved.map { JsonPrimitive(it) }))
+        }
     }
     route("GET", "api/workspaces/{id}/mobile/items") { request ->
         val s = state(request, request.params[0])

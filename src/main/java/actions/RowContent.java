@@ -16,7 +16,8 @@ import so.eden.mobile.feature.boards.SpaceFolder;
  * The first commit's handlers do so (BoolSetAction, BoardToggleAction, OpenBoardAction, OpenSelectionAction).
  * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
  * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
- * (kind 10): New folder inside, Rename, Delete, each handed the folder as a FolderItem. A folder section's
+ * (kind 10): New folder inside, Rename, its space's move between team and private when the sidebar's onFolderOptions
+ * gives one, Delete, each handed the folder as a FolderItem. A folder section's
  * menu (FolderMenuContent, a folder inside the folder spaceId) rows as the first commit's folder menu does: its
  * space's move between team and private when its first callback gives one, Rename, Move out of folder (the first
  * commit's BoardsStateAction 2: the parent's and the folder's space ids to the move callback), Delete.
@@ -49,15 +50,20 @@ public class RowContent implements lf.g_2 {
 
     public RowContent(lf.d_2 onFolderOptions, Object folder, lf.d_2 onRename, lf.d_2 onCreateInFolder, lf.d_2 onDelete,
             b1.h1_2 menuOpen) {
-        this(onCreateInFolder, (SpaceFolder) folder, onRename, null, null, onDelete, menuOpen);
+        this(onCreateInFolder, (SpaceFolder) folder, onRename, null, null, onDelete, menuOpen, onFolderOptions);
     }
 
     protected RowContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveOut, String spaceId,
             lf.d_2 onDelete, b1.h1_2 menuOpen) {
+        this(onCreateInFolder, folder, onRename, onMoveOut, spaceId, onDelete, menuOpen, null);
+    }
+
+    private RowContent(lf.d_2 onCreateInFolder, SpaceFolder folder, lf.d_2 onRename, lf.f_2 onMoveOut, String spaceId,
+            lf.d_2 onDelete, b1.h1_2 menuOpen, lf.d_2 spaceMove) {
         this.kind = 10;
         this.item = folder;
         this.moveUi = null;
-        this.onOpen = null;
+        this.onOpen = spaceMove;
         this.onRename = onRename;
         this.onCreate = onCreateInFolder;
         this.onDelete = onDelete;
@@ -90,6 +96,8 @@ public class RowContent implements lf.g_2 {
             // A folder section's first callback looks its space's move up (none without team sections).
             move = (SectionMoveUi) ((lf.d_2) this.onCreate).invoke(((SpaceFolder) this.item).spaceId);
         } else {
+            // A top-level folder's space move, looked up by the sidebar's onFolderOptions (none without team sections).
+            move = (SectionMoveUi) ((lf.d_2) this.onOpen).invoke(((SpaceFolder) this.item).spaceId);
             v0.b_2.c(s0.b_2.f(), "New folder inside", null, lf.a_2.of(new OpenBoardAction((lf.d_2) this.onCreate, (SpaceFolder) this.item, this.menuOpen, 0)), composer, 48, 4);
         }
         v0.b_2.c(s0.b_2.m(), "Rename", null, closing(this.onRename, 3), composer, 48, 4);

@@ -18,7 +18,8 @@ import so.eden.mobile.SignedInStart;
  * folder), which the sidebar lists; its menu (a long press on its row) → Rename → Save renames it, on the server too;
  * a board's menu → Pin shows it in the Pinned section; a folder made inside a folder (its menu → New folder inside)
  * is moved out beside it by its own menu's Move out of folder; a board's handle dragged onto a folder (Reorder boards)
- * puts the board in it.
+ * puts the board in it; in a workspace of more than one member, a board's or a folder's menu → Move to Team lists it under
+ * Team Boards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsCreateRenameTest extends BoardsStart {
@@ -90,6 +91,48 @@ public class BoardsCreateRenameTest extends BoardsStart {
     assertTrue(SignedInStart.drag(activity, "Reorder", 1, dy * 1.45f));
     assertTrue(String.valueOf(topLevel(workspaceId)), SignedInApp.await(() ->
         topLevel(workspaceId).equals(java.util.List.of(before.get(1), before.get(0)))));
+  }
+
+  @Test
+  public void aBoardMovedToTeamIsListedUnderTeamBoards() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "team@example.com", true);
+    // A second member shares the workspace, so its sidebar has Private and Team sections.
+    server.getWorkspaces().get(workspaceId).getMembers().add(server.getUsersByToken().get(server.signIn("mate@example.com")).getId());
+    createBoard(workspaceId, "Ideas");
+    createBoard(workspaceId, "Plans");
+    MainActivity activity = startOnBoards("Private Boards");
+    assertTrue(SignedInStart.showsLaidOut(activity, "Plans") && !SignedInStart.shows(activity, "Team Boards"));
+    // Its menu's Move to Team (SelectionCallback → BoardsStateAction 4) lists it under Team Boards, on the server too.
+    assertTrue(SignedInStart.longPress(activity, "Plans"));
+    SignedInStart.await(activity, "Move to Team");
+    assertTrue(SignedInStart.click(activity, "Move to Team"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Team Boards")));
+    assertTrue(Launcher.screenText(activity), centre(activity, "Team Boards") < centre(activity, "Plans")
+        && centre(activity, "Plans") < centre(activity, "Private Boards") && centre(activity, "Private Boards") < centre(activity, "Ideas"));
+    assertTrue(String.valueOf(sidebar(workspaceId).entries), SignedInApp.await(() -> {
+      for (Object e : sidebar(workspaceId).entries) {
+        app.dto.WorkspaceItem board = ((app.dto.MobileSidebarEntry) e).board;
+        if (board != null && "team".equals(board.visibility) != board.title.equals("Plans")) return false;
+      }
+      return true;
+    }));
+  }
+
+  @Test
+  public void aFolderMovedToTeamIsListedUnderTeamBoards() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "crew@example.com", true);
+    server.getWorkspaces().get(workspaceId).getMembers().add(server.getUsersByToken().get(server.signIn("mate@example.com")).getId());
+    String token = server.signIn("crew@example.com");
+    String folder = app.library.LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/sidebar/folders", "{\"title\":\"Work\"}")
+        .replaceAll(".*\"folderId\":\"([^\"]*)\".*", "$1");
+    MainActivity activity = startOnBoards("Work");
+    // The folder's menu → Move to Team (SelectionCallback → BoardsStateAction 3) lists it under Team Boards, on the server too.
+    assertTrue(SignedInStart.longPress(activity, "Work"));
+    SignedInStart.await(activity, "New folder inside");
+    assertTrue(Launcher.screenText(activity), SignedInStart.click(activity, "Move to Team"));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Team Boards")
+        && String.valueOf(sidebar(workspaceId).sections).contains(folder)));
+    assertTrue(centre(activity, "Team Boards") < centre(activity, "Work"));
   }
 
   private static float centre(MainActivity activity, String label) {
