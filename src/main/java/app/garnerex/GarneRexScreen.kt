@@ -191,7 +191,7 @@ private fun GarneRexBuildSheet(vm: SaveViewModel, categories: java.util.ArrayLis
         LaunchedEffect(query.value) {
             val text = query.value as String
             searching.value = text.isNotBlank()
-            results.value = if (text.isBlank()) emptyList<Any>() else vm.searchCreators(text, false)
+            results.value = if (text.isBlank()) emptyList<Any>() else vm.searchCreators(text, true)
             searching.value = false
         }
         // A creator picked is connected at once; its draft follows the server's scan of its posts.

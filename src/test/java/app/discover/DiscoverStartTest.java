@@ -280,6 +280,37 @@ public class DiscoverStartTest {
     }
   }
 
+  /**
+   * On a paid plan the Creators tab's Popular creators are the server's top creators that it doesn't suggest (the followed ones), in the
+   * order it ranks them (FollowersLoader: by followers); the Creator filters' least followers, applied, narrows them.
+   */
+  @Test
+  public void theCreatorsTabsPopularCreatorsAreTheServersTopOnesNarrowedByItsFilters() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
+      for (String id : new String[] {"cr-2", "cr-1"}) {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> repo.getApi().followCreator(s.workspaceId, new FollowCreateRequest(id), c));
+      }
+      Activity activity = research(s, true);
+      plan(activity);
+      assertTrue(SignedInStart.click(activity, "Creators"));
+      awaitLaidOut(activity, "the popular creators", "Popular creators", "Ada Cooks", "Lumen Fitness");
+      String screen = Launcher.screenText(activity);
+      assertTrue(screen, screen.indexOf("Ada Cooks") < screen.indexOf("Lumen Fitness"));
+      assertTrue(SignedInStart.click(activity, "Filters"));
+      SignedInStart.await(activity, "Creator filters");
+      // The first field hinted Any is the Min's.
+      typeBeside(activity, "Any", "50k");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Apply"));
+      DiscoverSession.await("the narrowed creators", () -> {
+        Launcher.layOut(activity);
+        String shown = Launcher.screenText(activity);
+        return !SignedInStart.shows(activity, "Creator filters") && shown.contains("Ada Cooks") && !shown.contains("Lumen Fitness");
+      });
+    }
+  }
+
   @Test
   public void aQueryTypedOnTheCreatorsTabFindsCreatorsByMeaning() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {

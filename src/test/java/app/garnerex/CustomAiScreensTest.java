@@ -175,11 +175,12 @@ public class CustomAiScreensTest extends ServerFirst {
     throw new AssertionError("no list shows on a sheet");
   }
 
-  /** Types text into the first text field of the sheet over the screen. */
+  /** Types text into the first text field of the topmost sheet over the screen. */
   private static void type(Activity activity, String text) {
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      android.view.View root = windows.getRootView(name);
+    String[] names = windows.getViewRootNames();
+    for (int i = names.length - 1; i >= 0; i--) {
+      android.view.View root = windows.getRootView(names[i]);
       androidx.compose.ui.semantics.SemanticsNode field = root == activity.getWindow().getDecorView() ? null
           : node(root, androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
       if (field != null) {
@@ -255,6 +256,32 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Knowledge"));
     String sheet2 = shows(activity, "Ada Cooks");
     assertTrue(sheet2, sheet2.contains("Style guide") && !sheet2.contains("No knowledge connected"));
+  }
+
+  /**
+   * The build sheet's Add a creator: a handle typed is looked up among public profiles (SaveViewModel.searchCreators through the
+   * first commit's onboarding search, app.library.ItemAction 2), and the creator picked is scanned (runSaveJob): its row reads
+   * Indexing library… while the scan's status is polled, then Library ready once the server's scan is done.
+   */
+  @Test
+  public void aCreatorSearchedInTheBuildSheetIsScannedUntilItsLibraryIsReady() throws Exception {
+    Activity activity = buildSheetSource("sol@example.com", "Add a creator");
+    shows(activity, "Suggested creators");
+    type(activity, "@sol.bakes");
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "sol.bakes")));
+    assertTrue(SignedInStart.click(activity, "sol.bakes"));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Done")));
+    scrollTo(activity, 3);
+    boolean[] indexing = {false};
+    assertTrue(SignedInApp.await(() -> {
+      Snapshot.Companion.sendApplyNotifications();
+      Launcher.layOutWindows();
+      String screen = text(activity);
+      indexing[0] |= screen.contains("Indexing library\u2026");
+      return screen.contains("Library ready");
+    }));
+    assertTrue(indexing[0]);
   }
 
   /** A knowledge source tapped in the build sheet shows its label, kind and preview (the first commit's FormContentLambda 0 and 1) till Done. */

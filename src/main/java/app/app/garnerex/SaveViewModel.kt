@@ -342,10 +342,10 @@ class SaveViewModel(
     suspend fun searchCreators(query: String, force: Boolean): List<Creator> {
         val workspace = session.activeWorkspaceView.value ?: return emptyList()
         val trimmedQuery = query.trim()
-        val result = run { 
-            discoverRepository.searchCreators(workspace.workspaceId, 12, trimmedQuery, CreatorFilter()) 
+        val result = safeApiCall { 
+            app.library.ItemAction(2, null, trimmedQuery, discoverRepository, workspace.workspaceId, force)() 
         }
-        return (result as? Success)?.data ?: emptyList()
+        return (result as? Success)?.data as List<Creator>? ?: emptyList()
     }
 
     suspend fun loadPlatforms(): List<Creator> {
