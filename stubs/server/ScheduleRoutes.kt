@@ -1,6 +1,7 @@
 // Stand-in server routes for scheduling (not the real backend): brands, one default schedule per
 // workspace and its posts (scheduled, drafts, deleted, attention dismissed), schedule settings and
-// social accounts (linked through a stand-in hosted link page, social/link/{code}, and disconnected),
+// social accounts (linked through a stand-in hosted link page, social/link/{code}, taken in as active by a
+// sync, and disconnected),
 // under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory;
 // the phone's Substack queue (scheduling/client/substack: the Substack targets of scheduled posts,
 // claimed once, each one's result recorded on its target) and a stand-in for the Substack site that
@@ -147,7 +148,8 @@ internal fun StandInServer.scheduleRoutes() {
             put("id", UUID.randomUUID().toString())
             put("platform", platform)
             put("provider", platform)
-            put("status", "active")
+            // Connected on the platform; the workspace's next sync takes it in as an active posting account.
+            put("status", "connected")
             put("handle", handle)
             put("name", "$handle on $platform")
             put("scheduleIds", JsonArray(listOf(state.schedule.getValue("id"))))
@@ -158,8 +160,9 @@ internal fun StandInServer.scheduleRoutes() {
             put("connected", account)
         }
     }
+    // A sync refreshes the workspace's accounts from their platforms: each one connected there is active here.
     route("POST", "api/workspaces/{id}/mobile/scheduling/connections/sync") { request ->
-        state(request)
+        state(request).accounts.replaceAll { JsonObject(it + ("status" to JsonPrimitive("active"))) }
         JsonObject(emptyMap())
     }
     route("DELETE", "api/workspaces/{id}/mobile/scheduling/connections/{connectionId}") { request ->
