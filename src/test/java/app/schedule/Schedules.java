@@ -1,9 +1,14 @@
 package app.schedule;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.library.SignedInApp;
 import java.net.URL;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
 
@@ -39,5 +44,17 @@ final class Schedules {
     } catch (InterruptedException e) {
       throw new IllegalStateException(e);
     }
+  }
+
+  /** The page the app opened in the browser whose address holds part, once it has (the main looper run meanwhile); null when none did. */
+  static Uri browsed(Activity activity, String part) throws InterruptedException {
+    Uri[] page = new Uri[1];
+    SignedInApp.await(() -> {
+      for (Intent next = Shadows.shadowOf(activity).getNextStartedActivity(); next != null; next = Shadows.shadowOf(activity).getNextStartedActivity()) {
+        if (next.getData() != null && next.getData().toString().contains(part)) page[0] = next.getData();
+      }
+      return page[0] != null;
+    });
+    return page[0];
   }
 }

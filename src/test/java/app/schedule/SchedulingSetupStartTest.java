@@ -1,6 +1,7 @@
 package app.schedule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
@@ -96,14 +96,9 @@ public class SchedulingSetupStartTest extends ServerFirst {
       SignedInStart.await(activity, "Connect accounts");
       assertTrue(SignedInStart.click(activity, "Connect accounts"));
       // The link page opens in the browser; the user connects LinkedIn there as dee, and the app is back.
-      Uri[] page = new Uri[1];
-      assertTrue(SignedInApp.await(() -> {
-        for (Intent next = Shadows.shadowOf(activity).getNextStartedActivity(); next != null; next = Shadows.shadowOf(activity).getNextStartedActivity()) {
-          if (next.getData() != null && next.getData().toString().contains("social/link/")) page[0] = next.getData();
-        }
-        return page[0] != null;
-      }));
-      new URL(page[0] + "?platform=linkedin&handle=dee").openStream().close();
+      Uri page = Schedules.browsed(activity, "social/link/");
+      assertNotNull(page);
+      new URL(page + "?platform=linkedin&handle=dee").openStream().close();
       controller.pause().resume();
 
       String screen = SignedInStart.await(activity, "@dee");

@@ -1,5 +1,6 @@
 package app.schedule;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,13 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.test.platform.app.InstrumentationRegistry;
-import app.library.SignedInApp;
 import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.ServerFirst;
@@ -45,16 +44,9 @@ public class XAdvancedAutomationsStartTest extends ServerFirst {
       SignedInStart.await(activity, "Enable advanced automations");
       assertTrue(SignedInStart.click(activity, "Enable advanced automations"));
       // X's authorization page opens in the browser; authorized there, the app is back.
-      Uri[] page = new Uri[1];
-      assertTrue(SignedInApp.await(() -> {
-        for (Intent next = Shadows.shadowOf(activity).getNextStartedActivity(); next != null; next = Shadows.shadowOf(activity).getNextStartedActivity()) {
-          if (next.getData() != null && next.getData().toString().contains("x-authorize")) {
-            page[0] = next.getData();
-          }
-        }
-        return page[0] != null;
-      }));
-      new URL(page[0].toString()).openStream().close();
+      Uri page = Schedules.browsed(activity, "x-authorize");
+      assertNotNull(page);
+      new URL(page.toString()).openStream().close();
       controller.pause().resume();
       String screen = SignedInStart.await(activity, "Advanced automations on");
       assertTrue(screen, SignedInStart.click(activity, "Account options"));
