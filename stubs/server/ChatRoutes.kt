@@ -168,11 +168,27 @@ internal fun StandInServer.chatRoutes() {
         val ideas = Regex("(?i)^post ideas about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
         // "Chart of <topic>" shows a chart of two series, views and likes by day (showChart).
         val chart = Regex("(?i)^chart of (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+        // "Write a note about <topic>" writes a note into the chat's workspace (createNote), its text streamed as the call's input;
+        // "Make a table of <topic>" makes a table there (createTable) with its columns and rows. Either opens from its card.
+        val note = Regex("(?i)^write a note about (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+            ?.let { topic -> createItem(chat.workspaceId, "markdown", "Notes on $topic").also { it.content = "## $topic\n\nWhat we know about $topic so far." } }
+        val table = Regex("(?i)^make a table of (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
+            ?.let { topic -> createItem(chat.workspaceId, "table", "$topic tracker") }
+        val tableColumns = listOf("Name", "Status")
+        val tableRows = listOf("Draft", "Review")
+        table?.let { fillTable(it.id, tableColumns, tableRows) }
         val toolName = if (run != null) "runResearchAgent" else if (brandKit != null) "saveBrandKit" else if (connect != null) "showConnectorCard"
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
             else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument"
-            else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else "searchWorkspace"
-        val input = buildJsonObject { put("query", text) }
+            else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else if (note != null) "createNote"
+            else if (table != null) "createTable" else "searchWorkspace"
+        val input = if (note != null) buildJsonObject { put("kind", "note"); put("title", note.fields.string("title")); put("content", note.content) }
+            else if (table != null) buildJsonObject {
+                put("title", table.fields.string("title"))
+                put("columns", JsonArray(tableColumns.map { buildJsonObject { put("name", it) } }))
+                put("rows", JsonArray(tableRows.map { buildJsonObject { put("title", it) } }))
+            }
+            else buildJsonObject { put("query", text) }
         val output = if (run != null) buildJsonObject { put("runId", run.id); put("goal", run.goal); put("status", "running") }
             else if (brandKit != null) buildJsonObject { put("name", brandKit.ifEmpty { "Brand kit" }); put("category", "post") }
             else if (connect != null) buildJsonObject {
@@ -204,6 +220,10 @@ internal fun StandInServer.chatRoutes() {
                     buildJsonObject { put("label", label); put("points", JsonArray(listOf("Mon", "Tue").zip(values) { x, y -> buildJsonObject { put("x", x); put("y", y) } })) }
                 }))
             }
+            else if (note != null) buildJsonObject { put("ok", true); put("itemId", note.id); put("title", note.fields.string("title")) }
+            else if (table != null) buildJsonObject {
+                put("ok", true); put("tableItemId", table.id); put("title", table.fields.string("title")); put("rowCount", tableRows.size)
+            }
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {
             chat.messages += buildJsonObject {
@@ -231,6 +251,10 @@ internal fun StandInServer.chatRoutes() {
             part("reasoning-delta") { put("id", "r1"); put("delta", "The user wrote: $text") },
             part("reasoning-end") { put("id", "r1") },
             part("tool-input-start") { put("toolCallId", toolCallId); put("toolName", toolName) },
+            // A call that writes into the workspace streams its input as it is written, in two halves.
+            *input.toString().let { json -> listOf(json.take(json.length / 2), json.drop(json.length / 2)) }
+                .takeIf { note != null || table != null }.orEmpty()
+                .map { delta -> part("tool-input-delta") { put("toolCallId", toolCallId); put("inputTextDelta", delta) } }.toTypedArray(),
             part("tool-input-available") { put("toolCallId", toolCallId); put("toolName", toolName); put("input", input) },
             part("tool-output-available") { put("toolCallId", toolCallId); put("output", output) },
             part("text-start") { put("id", "t1") },

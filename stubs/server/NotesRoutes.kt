@@ -57,6 +57,20 @@ private fun JsonObject.with(changes: Map<String, JsonElement>): JsonObject = Jso
 private fun merged(base: JsonObject?, changes: JsonObject): JsonObject =
     JsonObject((base.orEmpty() + changes).filterValues { it !is JsonNull })
 
+/** The table [itemId] given text fields named [columns] and a row titled each of [rows] (the chat's createTable). */
+internal fun StandInServer.fillTable(itemId: String, columns: List<String>, rows: List<String>) {
+    val table = notesState.tables.getOrPut(itemId) { TableState() }
+    synchronized(table) {
+        columns.forEach { name -> table.properties += buildJsonObject { put("id", UUID.randomUUID().toString()); put("name", name); put("type", "text"); put("options", JsonNull); put("max", JsonNull) } }
+        rows.forEach { title ->
+            table.rows += buildJsonObject {
+                put("itemId", UUID.randomUUID().toString()); put("title", title); put("itemType", "record"); put("isRecord", true); put("done", false)
+                put("addedAt", System.currentTimeMillis().toDouble()); put("sortIndex", JsonNull); put("values", JsonObject(emptyMap())); put("repeats", JsonObject(emptyMap()))
+            }
+        }
+    }
+}
+
 internal fun StandInServer.notesRoutes() {
     route("GET", "collab/api/notes/{id}/content") { request ->
         // A person the note is shared with reads it too; shared as a viewer, it is read-only for them.

@@ -62,7 +62,9 @@ class ChatTabController(
         gettingStartedRequest.value = GettingStartedRequest(destination, ++requests)
     }
 
+    /** Opens item on the current tab; an open chat is left, as navigateTo leaves it, so that the item shows in its place. */
     fun openTab(workspaceId: String, item: WorkspaceItem) {
+        chatRequest.value = null
         enqueue(ItemRef(workspaceId, item))
         recordItemOpened.invoke(workspaceId, item.id)
     }

@@ -335,6 +335,20 @@ class ChatScreenTest {
         assertTrue(items, items.contains("On launch") && items.contains("Launch is what we ship next."))
     }
 
+    /**
+     * A note the AI writes in the chat (createNote, its text streamed as the call's input) shows under the reply as the
+     * first commit's document card (DocumentPanelContent), and a tap on the card opens the note in the chat's place.
+     */
+    @Test
+    fun aNoteWrittenInTheChatShowsItsCardWhichOpensTheNote() {
+        val activity = newChat("nw@example.com")
+        activity.send("Write a note about launch")
+        activity.expect { activity.shows("You asked: Write a note about launch") && activity.shows("Note \u00b7 In your library") && activity.shows("Open document") }
+        assertTrue(Launcher.screenText(activity), activity.shows("Notes on launch") && activity.shows("What we know about launch so far."))
+        assertTrue(SignedInStart.click(activity, "Open document"))
+        activity.expect { !activity.shows("Message") && activity.shows("Notes on launch") && activity.shows("What we know about launch so far.") }
+    }
+
     /** A chart of two series in the chat: each series a column of the card's table, each day a row. */
     @Test
     fun aChartOfTwoSeriesShowsBothSeriesByDay() {
