@@ -2,11 +2,11 @@
 
 package discover.ads
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
@@ -84,23 +85,34 @@ fun rememberAdActions(onAdClick: (Any?) -> Any?, onAdvertiserClick: (Any?) -> An
     }
 }
 
-/** The workspace's brand lists in a bottom sheet; tapping one closes the sheet. */
+/**
+ * A brand's page in a bottom sheet, as a tapped brand opens it (a brand's row on the Brands tab or
+ * a brand list's page, a brand just taken in with Get ads): the first commit's WorkspaceScreen
+ * kind 3 (the brand, its first sync, its ads) over the BrandViewModel that SuspendWorker kind 11
+ * loads for [advertiser]. An ad's card opens the ad's sheet, its Save the ad's details;
+ * [onUpgrade] is the upgrade notice's.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddToListSheet(advertiser: AdBrandAdvertiser, onDismiss: () -> Any?, onUpgrade: () -> Any?, viewModel: AdBrandAddViewModel?) {
+fun AddToListSheet(advertiser: AdBrandAdvertiser, onDismiss: () -> Any?, onUpgrade: () -> Any?, viewModel: BrandViewModel?) {
     val colors = LocalThemeColors.current
-    val lists = (viewModel?.state?.value as AddBrandToListUiState?)?.lists ?: emptyList<Any?>()
-    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text(advertiser.name ?: "", color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
-            if (lists.isEmpty()) MessageState("No lists yet.")
-            for (list in lists) {
-                list as AdBrandList
-                Text(list.name, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp,
-                    modifier = Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 10.dp))
-            }
-        }
+    val page = viewModel ?: viewModel<BrandViewModel>()
+    LaunchedEffect(advertiser.id) {
+        @Suppress("UNCHECKED_CAST")
+        (app.connections.SuspendWorker(page, advertiser, null, 11) as suspend CoroutineScope.() -> Any?)(this)
     }
+    val pageState = b1.u_2.l(page.mutableState, b1.n0_2.of(currentComposer))
+    val listState = rememberLazyListState()
+    val previewAd = remember { mutableStateOf<Any?>(null) }
+    val detailAd = remember { mutableStateOf<Any?>(null) }
+    val adActions = rememberAdActions({ detailAd.value = it }, {})
+    val context = LocalContext.current
+    ModalBottomSheet(onDismissRequest = { onDismiss() }, containerColor = Color(colors.sheetBackground.toULong())) {
+        app.connections.WorkspaceScreen(colors, lf.a_2.of(onUpgrade), z.p_2.of(listState), pageState, adActions, advertiser,
+            lf.a_2.of(onDismiss), null, context, null, b1.h1_2.of(previewAd)).b(x.y_2.of(this), b1.n0_2.of(currentComposer), 0)
+    }
+    (previewAd.value as SocialAdResult?)?.let { AdPreviewSheet(it, { previewAd.value = null }, true) }
+    (detailAd.value as SocialAdResult?)?.let { discover.feed.AdDetailSheet(app.discover.DiscoverAd(it), { detailAd.value = null }) }
 }
 
 /** The brand behind an ad in a bottom sheet: its name, handle, category and profile link. */

@@ -514,6 +514,24 @@ public class DiscoverStartTest {
   }
 
   @Test
+  public void aBrandTappedOnTheBrandsTabOpensItsPageWithItsAds() throws Exception {
+    try (DiscoverSession s = new DiscoverSession()) {
+      org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+      Activity activity = research(s, true);
+      DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
+      plan(activity).selectSegment(DiscoverSegment.BRANDS);
+      // The row tapped opens the brand's page (AdSheetsKt.AddToListSheet over the first commit's WorkspaceScreen 3),
+      // whose BrandViewModel (SuspendWorker 11) lists the brand's ads from the server.
+      DiscoverSession.await("the brand's row", () -> {
+        Launcher.layOut(activity);
+        return SignedInStart.click(activity, "Northwind Coffee");
+      });
+      DiscoverSession.await("the brand's ads", () -> SignedInStart.showsLaidOut(activity, "Morning, sorted")
+          && SignedInStart.shows(activity, "northwind \u00b7 2 active \u00b7 3 total ads"));
+    }
+  }
+
+  @Test
   public void aBrandListMadeOnTheListsTabIsListed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).

@@ -93,6 +93,8 @@ public class AdFeedStartTest extends ServerFirst {
       String screen = laidOut(activity);
       return screen.contains("In Eden") && screen.contains("harbortea \u00b7 syncing") && !screen.contains("Get ads");
     }));
+    // And its page opens (AdSheetsKt.AddToListSheet over the first commit's WorkspaceScreen 3), its first sync running.
+    assertTrue(AdsSession.await(() -> SignedInStart.showsLaidOut(activity, "Pulling ads from the ad library \u2014 they'll appear here as they land.")));
     // The server holds it: with the query cleared, the brands it lists hold Harbor Tea.
     setText.getAction().invoke(new AnnotatedString("", Collections.emptyList(), Collections.emptyList()));
     assertTrue(AdsSession.await(() -> {
