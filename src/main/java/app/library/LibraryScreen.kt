@@ -115,6 +115,8 @@ fun LibraryContent(viewModel: LibraryViewModel) {
             viewModel.viewModelScope.launch { viewModel.boardsRepository.createReference(boardsFor.id, destination.id, viewModel.activeWorkspaceId) }
         }
     }
+    // An item's Tags (StateAssignTask 1 holds it): the item tag editor boards use, the library reloaded after each save.
+    (actionsItem.value as WorkspaceItem?)?.let { so.eden.mobile.feature.boards.itemTagsSheet(it, (uiState.value as LibraryUiState).workspaceId, actionsItem) { ScreenActionRunner(viewModel, 1).invoke() } }
     (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
     // An item's Delete from workspace (StateAssignTask 2 holds it) is asked first, in the first commit's words
     // (ContentLambda2 23, ComposeSlotLambda 29); Delete from workspace takes it to the trash (ActionInvoker 18).

@@ -22,7 +22,8 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu (the first commit's body, its row's
- * menu opener) → Pin to Home pins the item on the server, and the menu then offers Unpin.
+ * menu opener) → Pin to Home pins the item on the server, and the menu then offers Unpin; its Tags opens the item's
+ * tags, where a tag added shows and is put on the item on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryItemMenuTest extends ServerFirst {
@@ -35,6 +36,29 @@ public class LibraryItemMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Pin to Home"));
 
     assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"pinned\":true")));
+  }
+
+  @Test
+  public void aTagAddedFromItsMenuIsShownAndKeptOnTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "tag@example.com", true);
+    String token = server.signIn("tag@example.com");
+    Activity activity = openMenu(workspaceId, token);
+    assertTrue(SignedInStart.click(activity, "Tags"));
+    // The new-tag field takes text once the sheet has loaded the workspace's tags; Add, once the field holds it.
+    SignedInStart.await(activity, "New tag");
+    assertTrue(SignedInApp.await(() -> {
+      try {
+        return SignedInStart.type(activity, "New tag", "urgent");
+      } catch (AssertionError notYet) {
+        return false;
+      }
+    }));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Add") && SignedInStart.enabled(activity, "Add")
+        && SignedInStart.clickOnSheet(activity, "Add")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "#urgent")));
+
+    String tagId = call(token, "api/workspaces/" + workspaceId + "/tags", null).replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
+    assertTrue(SignedInApp.await(() -> call(token, "api/workspaces/" + workspaceId + "/mobile/library", null).contains("\"tagIds\":[\"" + tagId + "\"]")));
   }
 
   /** With a saved link "Deep work", the Library tab with that item's menu open. */

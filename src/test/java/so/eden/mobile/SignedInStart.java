@@ -221,20 +221,39 @@ public final class SignedInStart {
     return false;
   }
 
-  /** Types text into the field labelled label, as the keyboard would: its set-text action. */
+  /**
+   * Types text into the field labelled label, as the keyboard would: its set-text action, on the label's nearest node
+   * that has one around it or in it (a placeholder's field is beside it); whether the field took it (a disabled one doesn't).
+   */
   @SuppressWarnings("unchecked")
-  public static void type(Activity activity, String label, String text) {
+  public static boolean type(Activity activity, String label, String text) {
     SemanticsNode node = find(activity, label);
     for (; node != null; node = node.getParent()) {
-      AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
-          SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+      AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = setText(node);
       if (setText != null) {
-        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        boolean took = setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         Snapshot.Companion.sendApplyNotifications();
-        return;
+        return took;
       }
     }
     throw new AssertionError("no field " + label);
+  }
+
+  /** The set-text action of node, else of the first node under it that has one. */
+  private static AccessibilityAction<Function1<AnnotatedString, Boolean>> setText(SemanticsNode node) {
+    AccessibilityAction<Function1<AnnotatedString, Boolean>> own = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+    for (int i = 0; own == null && i < node.getChildren().size(); i++) own = setText(node.getChildren().get(i));
+    return own;
+  }
+
+  /** Whether the element showing label (or the nearest clickable one around it) shows and takes a tap (isn't disabled). */
+  public static boolean enabled(Activity activity, String label) {
+    for (SemanticsNode node = find(activity, label); node != null; node = node.getParent()) {
+      if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+      }
+    }
+    return false;
   }
 
   /** Long-presses the element showing label (or the nearest one around it that takes a long press), as a held finger would; false when none shows. */

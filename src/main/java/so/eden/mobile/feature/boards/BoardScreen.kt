@@ -133,7 +133,7 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
         }
     }
     (connectItem.value as WorkspaceItem?)?.let { app.library.connectionsSheet(it, workspaceId, controller, connectItem) }
-    (tagsItem.value as WorkspaceItem?)?.let { itemTagsSheet(it, workspaceId, tagsItem, viewModel) }
+    (tagsItem.value as WorkspaceItem?)?.let { itemTagsSheet(it, workspaceId, tagsItem) { viewModel.refresh() } }
     // Schedule (a note, a sticky note): the post editor over the card's schedule (cardScheduleSheet).
     app.schedule.cardScheduleSheet(scheduleViewModel)
     // Rename (a canvas): the title editor (BoardActionHandler 0), whose Save goes to BoardRenameHandler.
@@ -182,13 +182,13 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
  * An item's tags, asked for by its menu's Tags ([open] holds the item): the first commit's item tag editor
  * (CaptureDispatcher; ConnectorActionLambda2 6 loads the workspace's tags, TaskContinuation 3 creates one,
  * ActionCoroutine 16 saves the item's) over the save sheet's tag chips and new-tag field. A chip tapped puts
- * the tag on the item or takes it off, a tag added is created and put on it; each change is saved, and the
- * board reloads.
+ * the tag on the item or takes it off, a tag added is created and put on it; each change is saved, and [reload]
+ * runs (the board's, the library's).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun itemTagsSheet(item: WorkspaceItem, workspaceId: String, open: b1.h1_2, board: BoardViewModel) {
+fun itemTagsSheet(item: WorkspaceItem, workspaceId: String, open: b1.h1_2, reload: () -> Unit) {
     val tagger = shellViewModel(CaptureDispatcher::class.java, b1.n0_2.of(currentComposer))
     val picker = b1.u_2.l(tagger.state, b1.n0_2.of(currentComposer)).value as TagPickerState
     val name = remember { mutableStateOf("") }
@@ -197,7 +197,7 @@ private fun itemTagsSheet(item: WorkspaceItem, workspaceId: String, open: b1.h1_
     LaunchedEffect(item.id) { (ConnectorActionLambda2(tagger, workspaceId, item.id, item.tagIds, null) as suspend CoroutineScope.() -> Any?)(this) }
     fun save(tags: List<*>, ids: List<*>) {
         tagger.state.value = TagPickerState(1, tags, ids)
-        scope.launch { (ActionCoroutine(tagger, lf.d_2.of { board.refresh() }, workspaceId, item.id, ids, null, 16) as suspend CoroutineScope.() -> Any?)(this) }
+        scope.launch { (ActionCoroutine(tagger, lf.d_2.of { reload() }, workspaceId, item.id, ids, null, 16) as suspend CoroutineScope.() -> Any?)(this) }
     }
     ModalBottomSheet(onDismissRequest = { open.value = null }) {
         Column(Modifier.padding(horizontal = 20.dp)) {
