@@ -1,7 +1,8 @@
 package app.discover;
 
 /**
- * The date filter's "Clear date" (kind 4): the date goes, the picker closes and onClear runs.
+ * The date filter's "Clear date" (kind 4): the date goes (a JSON null to the field's onValueChange),
+ * the picker closes and onClear runs.
  */
 public final class DateClearAction implements lf.a_2 {
     public final lf.a_2 onClear;
@@ -18,7 +19,7 @@ public final class DateClearAction implements lf.a_2 {
 
     @Override
     public final Object a() {
-        this.onDateChange.invoke(null);
+        this.onDateChange.invoke(new app.table.JsonPrimitiveOrNull(app.table.JsonPrimitiveOrNull.JSON_NULL));
         this.pickerVisible.setValue(Boolean.FALSE);
         this.onClear.a();
         return we.e0_2.a;

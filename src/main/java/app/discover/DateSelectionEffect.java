@@ -5,8 +5,8 @@ import java.util.TimeZone;
 
 /**
  * The date filter's effect keyed on the picked day (kind 22): a day picked in the date picker
- * (midnight UTC) goes to onDateChange as the start of that day on the device, unless it is the
- * day already selected.
+ * (midnight UTC) goes to onDateChange as the start of that day on the device, the JSON value a
+ * table field's onValueChange takes, unless it is the day already selected.
  */
 public final class DateSelectionEffect implements lf.f_2 {
     public final x0.m2_2 pickerState;
@@ -32,7 +32,7 @@ public final class DateSelectionEffect implements lf.f_2 {
             local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
             double localMillis = local.getTimeInMillis();
             if (this.selectedDate == null || this.selectedDate.doubleValue() != localMillis) {
-                this.onDateChange.invoke(localMillis);
+                this.onDateChange.invoke(new app.table.JsonPrimitiveOrNull(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(localMillis)));
             }
         }
         return we.e0_2.a;

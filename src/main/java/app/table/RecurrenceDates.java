@@ -2,7 +2,6 @@ package app.table;
 
 import java.util.Calendar;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import so.eden.mobile.feature.capture.CaptureHelpers;
 
@@ -14,7 +13,7 @@ public abstract class RecurrenceDates {
      * Sunday comes first, so a Calendar DAY_OF_WEEK value (1 to 7) minus one indexes this list.
      */
     public static final List<String> WEEKDAY_NAMES = v0.b_2.v(new String[]{"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"});
-    public static final List RECURRENCE_UNITS = v0.b_2.v(new Pair[]{new Pair("daily", "days"), new Pair("weekly", "weeks"), new Pair("monthly", "months"), new Pair("yearly", "years")});
+    public static final List RECURRENCE_UNITS = v0.b_2.v(new we.k_2[]{new we.k_2("daily", "days"), new we.k_2("weekly", "weeks"), new we.k_2("monthly", "months"), new we.k_2("yearly", "years")});
 
     /**
      * The cast to long drops any fractional millis. Calendar.add carries into larger fields, so

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 
 import app.library.SignedInApp;
+import java.util.Calendar;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +17,8 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
 /**
- * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a board
+ * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a day
+ * tapped in its date field's picker is saved and Clear date takes it off; a repeat picked for the date is saved; a board
  * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes;
  * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad.
  */
@@ -38,6 +40,48 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Now"));
 
     assertTrue(SignedInApp.await(() -> now.equals(TableScreens.stringOrNull(chores.load().rows.get(0).values.get(status.propertyId)))));
+  }
+
+  @Test
+  public void aDayTappedInARowsDateFieldIsSavedAndCleared() throws Exception {
+    Chores chores = new Chores(server, "da@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Due", "date", null))), c));
+    String due = chores.load().properties.get(0).propertyId;
+
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    assertTrue(Chores.shows(activity, "Set a date"));
+    assertTrue(SignedInStart.click(activity, "Set a date"));
+    // The picker opens on this month: a day of it other than today, tapped, is saved as the start of that day on the device.
+    Calendar day = Calendar.getInstance();
+    day.set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH) == 15 ? 14 : 15, 0, 0, 0);
+    day.set(Calendar.MILLISECOND, 0);
+    String label = new java.text.SimpleDateFormat("EEEE, MMMM d, yyyy", java.util.Locale.US).format(day.getTime());
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, label)));
+    assertTrue(SignedInApp.await(() -> Double.valueOf(day.getTimeInMillis()).equals(TableScreens.doubleOrNull(chores.load().rows.get(0).values.get(due)))));
+    // Clear date, shown while a date is set, takes it off the row.
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Clear date")));
+    assertTrue(SignedInApp.await(() -> TableScreens.doubleOrNull(chores.load().rows.get(0).values.get(due)) == null));
+  }
+
+  @Test
+  public void aRepeatPickedForARowsDateIsSaved() throws Exception {
+    Chores chores = new Chores(server, "re@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Due", "date", null))), c));
+    String due = chores.load().properties.get(0).propertyId;
+
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    assertTrue(Chores.shows(activity, "Does not repeat"));
+    assertTrue(SignedInStart.click(activity, "Does not repeat"));
+    // The menu's units row (days, weeks...) draws from RecurrenceDates.RECURRENCE_UNITS; its presets' Every day is saved as the date's rule.
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Every day")));
+    assertTrue(SignedInApp.await(() -> {
+      TableRepeatRule rule = (TableRepeatRule) chores.load().rows.get(0).repeats.get(due);
+      return rule != null && "daily".equals(rule.freq);
+    }));
   }
 
   @Test
