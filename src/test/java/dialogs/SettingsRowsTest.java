@@ -149,6 +149,36 @@ public class SettingsRowsTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !routines().contains("Monday digest")));
   }
 
+  /** A routine made on its sheet with a schedule (Daily), a model (Eve Max) and Email me switched off reaches the server with them. */
+  @Test
+  public void aRoutineIsCreatedWithItsScheduleModelAndEmail() throws Exception {
+    signIn("rae@example.com");
+    // The form's dropdown menus poll their place on screen every frame while open.
+    so.eden.mobile.feature.boards.FrozenInfiniteFrames.install();
+    open("Routines", "New routine");
+    assertTrue(SignedInStart.click(activity, "New routine"));
+    SignedInStart.await(activity, "Create routine");
+    type("Name, e.g. Weekly analytics review", "Daily digest");
+    String text = SettingsSheetTest.windowsText();
+    type(text.substring(text.indexOf("What should")).split("\n")[0], "Summarize yesterday");
+    pick("Weekly", "Daily");
+    pick("Automatic \u00b7 default", "Eve Max \u00b7 2 cr");
+    assertTrue(SignedInStart.click(activity, "Email me the result after each run"));
+    assertTrue(SignedInStart.click(activity, "Create routine"));
+    assertTrue(SignedInApp.await(() -> routines().contains("\"title\":\"Daily digest\"")));
+    String routines = routines();
+    assertTrue(routines, routines.contains("\"frequency\":\"daily\"") && routines.contains("\"modelMode\":\"max\"")
+        && routines.contains("\"emailOnFinish\":false"));
+  }
+
+  /** Opens the routine form's dropdown showing shown and picks option from its menu, once the form shows it. */
+  private void pick(String shown, String option) throws Exception {
+    assertTrue(shown, SignedInStart.click(activity, shown));
+    SignedInStart.await(activity, option);
+    assertTrue(option, SignedInStart.clickOnSheet(activity, option));
+    SignedInStart.await(activity, option);
+  }
+
   /** The workspace's routines as the server lists them. */
   private String routines() {
     try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "ai/workspaces/" + workspaceId + "/routines")
