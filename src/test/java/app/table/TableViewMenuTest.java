@@ -31,7 +31,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
- * keeps, and adds a property; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed.
+ * keeps, and adds a property; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed and
+ * recoloured.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableViewMenuTest extends ServerFirst {
@@ -100,6 +101,29 @@ public class TableViewMenuTest extends ServerFirst {
     Snapshot.Companion.sendApplyNotifications();
     SemanticsConfigurationKt.getOrNull(later.getConfig(), SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
     assertTrue(SignedInApp.await(() -> "Someday".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).name)));
+  }
+
+  @Test
+  public void anOptionsColourPickedOnTheOptionsSheetIsSaved() throws Exception {
+    Chores chores = new Chores(server, "tess@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "Edit options"));
+    SignedInStart.await(activity, "Status");
+    assertTrue(SignedInStart.click(activity, "Status"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+
+    // The swatch before an option's name opens its colour menu (the first commit's OptionItem → PickerDialog), whose
+    // Green goes through ColorSelectLambda 6 and TableOptionHandler 1 to the server.
+    SemanticsNode later = null;
+    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
+    }
+    assertTrue(SignedInStart.perform(later.getParent().getChildren().get(0), SemanticsActions.INSTANCE.getOnClick()));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Green")));
+    assertTrue(SignedInApp.await(() -> "green".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).color)));
   }
 
   /** The text field under view whose text is text. */
