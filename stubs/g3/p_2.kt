@@ -11,5 +11,7 @@ class p_2(@JvmField val a: Int) {
 
     companion object {
         @JvmStatic fun real(s: Any?): FontStyle? = when (s) { null -> null; is p_2 -> s.real; else -> s as FontStyle }
+        /** real(s) as the boxed FontStyle, which a reflective call of a library function takes. */
+        @JvmStatic fun boxed(s: Any?): Any? = real(s)
     }
 }

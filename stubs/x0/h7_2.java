@@ -42,7 +42,7 @@ public final class h7_2 {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Composer composer, int changed, int changed1, int defaults) {
-        Jvm.call(TEXT, text, modifier, color, null, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        Jvm.call(TEXT, text, modifier, color, null, fontSize, g3.p_2.boxed(fontStyle), fontWeight, fontFamily, letterSpacing,
                 textDecoration, n3.k_2.boxed(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null, style,
                 composer, changed, changed1, defaults);
     }

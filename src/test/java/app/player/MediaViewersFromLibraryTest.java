@@ -78,6 +78,21 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     }));
   }
 
+  @Test
+  public void aSavedLinksDetailsShowItsNoteCardAndArticle() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "no@example.com", true);
+    LibraryItemMenuTest.saveLink(workspaceId, server.signIn("no@example.com"));
+    ShadowChoreographer.setPaused(true);
+    Activity activity = open("Deep work");
+    // A link opens in the reader; Exit reader shows the link's details (ReaderScreensKt.linkDetailsScreen): its note
+    // card and, once the article is extracted, the line that points to the reader (an italic Text).
+    assertTrue(SignedInStart.await(activity, "Exit reader").contains("Exit reader"));
+    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    String details = SignedInStart.await(activity, "Open Reader for the formatted article.");
+    assertTrue(details, details.contains("Add a note\u2026") && details.contains("Open Reader for the formatted article."));
+    SignedInStart.finish();
+  }
+
   /** The first media3 PlayerView in the view tree under view, or null. */
   private static PlayerView playerView(View view) {
     if (view instanceof PlayerView) {
