@@ -173,8 +173,11 @@ internal fun StandInServer.customAiRoutes() {
         created(ai.id, ai.revision)
     }
     route("POST", "api/custom-ais/{id}/connectors/picks") { request ->
-        customAi(request, request.string("workspaceId"))
-        buildJsonObject { put("ok", true); put("savedCount", (request.body["optionIds"] as? JsonArray)?.size ?: 0) }
+        val ai = customAi(request, request.string("workspaceId"))
+        // The picks replace the connectors the custom AI may use; the next listing carries them.
+        val picks = (request.body["optionIds"] as? JsonArray)?.map { it.jsonPrimitive.content } ?: throw StandInServer.Failure(400, "optionIds is required")
+        ai.connectors.clear(); ai.connectors += picks
+        buildJsonObject { put("ok", true); put("savedCount", picks.size) }
     }
     route("POST", "api/custom-ais/{id}/connectors") { request ->
         val ai = customAi(request, request.string("workspaceId"))

@@ -103,6 +103,27 @@ public class CustomAiScreensTest extends ServerFirst {
   }
 
   @Test
+  public void aConnectorPickedOnACustomAisPageIsSavedOnTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "picks@example.com", true);
+    LibraryItemMenuTest.call(server.signIn("picks@example.com"), "api/integrations/external-mcp/servers",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"connectorSlug\":\"notion\"}");
+    Activity activity = newChat();
+    shows(activity, "Custom AIs");
+    assertTrue(SignedInStart.click(activity, "Custom AIs"));
+    shows(activity, "Research Partner");
+    assertTrue(SignedInStart.click(activity, "Install"));
+    shows(activity, "Installed");
+    assertTrue(SignedInStart.click(activity, "Research Partner"));
+    // The page's Connectors list the workspace's connection, as the server lists it; its row picks it.
+    shows(activity, "Notion through its MCP server.");
+    assertTrue(SignedInStart.click(activity, "Notion"));
+    assertTrue(SignedInApp.await(() -> {
+      try { return get("api/custom-ais?workspaceId=" + workspaceId, "picks@example.com").toString().contains("\"connectors\":[\"notion\"]"); }
+      catch (Exception e) { throw new RuntimeException(e); }
+    }));
+  }
+
+  @Test
   public void aPromptOfTheLibraryRunsInTheChat() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
     LibraryItemMenuTest.call(server.signIn("bo@example.com"), "api/workspaces/" + workspaceId + "/mobile/workflows", "{\"title\":\"Weekly recap\",\"category\":\"Writing\",\"systemPrompt\":\"Summarise my week.\",\"triggerMessage\":\"Recap my week\"}");
