@@ -61,14 +61,31 @@ private fun merged(base: JsonObject?, changes: JsonObject): JsonObject =
 internal fun StandInServer.fillTable(itemId: String, columns: List<String>, rows: List<String>) {
     val table = notesState.tables.getOrPut(itemId) { TableState() }
     synchronized(table) {
-        columns.forEach { name -> table.properties += buildJsonObject { put("id", UUID.randomUUID().toString()); put("name", name); put("type", "text"); put("options", JsonNull); put("max", JsonNull) } }
-        rows.forEach { title ->
-            table.rows += buildJsonObject {
-                put("itemId", UUID.randomUUID().toString()); put("title", title); put("itemType", "record"); put("isRecord", true); put("done", false)
-                put("addedAt", System.currentTimeMillis().toDouble()); put("sortIndex", JsonNull); put("values", JsonObject(emptyMap())); put("repeats", JsonObject(emptyMap()))
-            }
-        }
+        columns.forEach { name -> table.properties += field(name, "text", null, JsonNull) }
+        rows.forEach { title -> table.rows += row(UUID.randomUUID().toString(), title, false, JsonObject(emptyMap())) }
     }
+}
+
+/** A table field as the table routes store it. */
+private fun field(name: String, type: String?, options: List<JsonObject>?, max: JsonElement): JsonObject = buildJsonObject {
+    put("id", UUID.randomUUID().toString())
+    put("name", name)
+    put("type", type)
+    put("options", options?.let { JsonArray(it) } ?: JsonNull)
+    put("max", max)
+}
+
+/** A new table row (a record) as the table routes store it. */
+private fun row(itemId: String, title: String, done: Boolean, values: JsonObject): JsonObject = buildJsonObject {
+    put("itemId", itemId)
+    put("title", title)
+    put("itemType", "record")
+    put("isRecord", true)
+    put("done", done)
+    put("addedAt", System.currentTimeMillis().toDouble())
+    put("sortIndex", JsonNull)
+    put("values", values)
+    put("repeats", JsonObject(emptyMap()))
 }
 
 internal fun StandInServer.notesRoutes() {
@@ -202,13 +219,7 @@ internal fun StandInServer.notesRoutes() {
                 val options = spec["options"]?.takeIf { it !is JsonNull }?.jsonArray?.map {
                     buildJsonObject { put("id", UUID.randomUUID().toString()); put("name", it.jsonPrimitive.content); put("color", JsonNull) }
                 }
-                val field = buildJsonObject {
-                    put("id", UUID.randomUUID().toString())
-                    put("name", name)
-                    put("type", type)
-                    put("options", options?.let { JsonArray(it) } ?: JsonNull)
-                    put("max", spec["max"] ?: JsonNull)
-                }
+                val field = field(name, type, options, spec["max"] ?: JsonNull)
                 table.properties += field
                 added += buildJsonObject { put("id", field.string("id")); put("name", name); put("type", type) }
             }
@@ -244,17 +255,9 @@ internal fun StandInServer.notesRoutes() {
     }
     route("POST", "api/mobile/table/{itemId}/rows") { request ->
         val (_, table) = table(request)
-        val row = buildJsonObject {
-            put("itemId", request.string("itemId") ?: UUID.randomUUID().toString())
-            put("title", request.string("title").orEmpty())
-            put("itemType", "record")
-            put("isRecord", true)
-            put("done", request.body["done"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.booleanOrNull ?: false)
-            put("addedAt", System.currentTimeMillis().toDouble())
-            put("sortIndex", JsonNull)
-            put("values", merged(null, request.body["values"]?.takeIf { it !is JsonNull }?.jsonObject ?: JsonObject(emptyMap())))
-            put("repeats", JsonObject(emptyMap()))
-        }
+        val row = row(request.string("itemId") ?: UUID.randomUUID().toString(), request.string("title").orEmpty(),
+            request.body["done"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.booleanOrNull ?: false,
+            merged(null, request.body["values"]?.takeIf { it !is JsonNull }?.jsonObject ?: JsonObject(emptyMap())))
         synchronized(table) {
             if (table.rows.any { it.string("itemId") == row.string("itemId") }) throw StandInServer.Failure(409, "the row exists")
             table.rows += row
