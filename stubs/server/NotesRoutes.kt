@@ -1,4 +1,4 @@
-// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on (read by the people it is shared with, read-only for a viewer), and a table's fields, options, rows and view settings, and the images uploaded into notes, all in memory.
+// Stand-in server routes for notes and tables (part P6), not the real backend: a note's content with its hash and revision, saved against the hash it was based on (read by the people it is shared with, read-only for a viewer), and a table's fields, options, rows and view settings, and the images uploaded into notes (served at their address), all in memory.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -23,9 +23,9 @@ private class TableState {
     var viewConfig: JsonObject = JsonObject(emptyMap())
 }
 
-/** A file prepared for a note: the size announced and whether its bytes were put. */
+/** A file prepared for a note: the size announced and, once put, its bytes. */
 private class NoteMedia(val noteId: String, val size: Long) {
-    @Volatile var uploaded = false
+    @Volatile var bytes: ByteArray? = null
 }
 
 private class NotesState {
@@ -34,6 +34,8 @@ private class NotesState {
     val tables = ConcurrentHashMap<String, TableState>()
     /** Note media by storage path. */
     val media = ConcurrentHashMap<String, NoteMedia>()
+    /** Every text a note has been loaded or saved with, by its hash: the base a later save names. */
+    val texts = ConcurrentHashMap<String, String>()
 }
 
 private val notesStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, NotesState>())
@@ -49,6 +51,27 @@ private fun StandInServer.ownItem(request: StandInServer.Request, id: String, ty
         ?: throw StandInServer.Failure(404, "no such $type")
     if (!shared && workspaces[item.workspaceId]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such $type")
     return item
+}
+
+/**
+ * [mine] and [theirs], each [base] with one run of its lines changed, laid over each other when the two runs
+ * don't overlap (two lines put in at the same place do); null when they do.
+ */
+private fun mergeLines(base: String, mine: String, theirs: String): String? {
+    val lines = base.split('\n')
+    fun changed(text: String): Triple<Int, Int, List<String>> {
+        val other = text.split('\n')
+        val limit = minOf(lines.size, other.size)
+        var start = 0
+        while (start < limit && lines[start] == other[start]) start++
+        var end = 0
+        while (end < limit - start && lines[lines.size - 1 - end] == other[other.size - 1 - end]) end++
+        return Triple(start, lines.size - end, other.subList(start, other.size - end))
+    }
+    val (first, second) = listOf(changed(mine), changed(theirs)).sortedWith(compareBy({ it.first }, { it.second }))
+    if (first.second > second.first || first.first == second.second) return null
+    return (lines.subList(0, first.first) + first.third + lines.subList(first.second, second.first) + second.third +
+        lines.subList(second.second, lines.size)).joinToString("\n")
 }
 
 private fun JsonObject.with(changes: Map<String, JsonElement>): JsonObject = JsonObject(this + changes)
@@ -94,6 +117,7 @@ internal fun StandInServer.notesRoutes() {
         val role = itemShares[request.params[0]]?.firstOrNull { it.string("granteeEmail") == request.user!!.email }?.string("role")
         val item = ownItem(request, request.params[0], "markdown", role != null)
         val content = item.content.orEmpty()
+        notesState.texts[hash(content)] = content
         buildJsonObject {
             put("revision", notesState.revisions[item.id] ?: 1L)
             put("itemId", item.id)
@@ -104,16 +128,22 @@ internal fun StandInServer.notesRoutes() {
             put("contentHash", hash(content))
         }
     }
-    // A save names the hash of the text it was based on; when the note has changed since, it is
-    // refused with 409 and the current text, and the writer decides. A save without a base replaces.
+    // A save names the hash of the text it was based on; when the note has changed since, a save
+    // that allows a merge and changed other lines is laid over those changes, else it is refused
+    // with 409 and the current text, and the writer decides. A save without a base replaces.
     route("POST", "collab/api/notes/{id}/content") { request ->
         val item = ownItem(request, request.params[0], "markdown")
-        val content = request.string("content") ?: throw StandInServer.Failure(400, "content is required")
+        val sent = request.string("content") ?: throw StandInServer.Failure(400, "content is required")
         synchronized(item) {
             val current = item.content.orEmpty()
             val base = request.string("baseContentHash")
+            val stale = sent != current && !base.isNullOrEmpty() && base != hash(current)
+            val merged = if (stale && request.body["allowServerMerge"]?.jsonPrimitive?.booleanOrNull == true) {
+                notesState.texts[base]?.let { mergeLines(it, sent, current) }
+            } else null
+            val content = merged ?: sent
             val unchanged = content == current
-            if (!unchanged && !base.isNullOrEmpty() && base != hash(current)) {
+            if (stale && merged == null) {
                 throw StandInServer.Failure(409, "the note changed since it was loaded", buildJsonObject {
                     put("code", "STALE_BASE_CONTENT")
                     put("itemId", item.id)
@@ -123,6 +153,7 @@ internal fun StandInServer.notesRoutes() {
                     put("clientMutationId", request.string("clientMutationId"))
                 })
             }
+            notesState.texts[hash(content)] = content
             if (!unchanged) {
                 item.content = content
                 item.fields = item.fields.with(mapOf("previewText" to JsonPrimitive(content.take(200)),
@@ -139,7 +170,7 @@ internal fun StandInServer.notesRoutes() {
                 put("contentHash", hash(content))
                 put("clientMutationId", request.string("clientMutationId"))
                 put("unchanged", unchanged)
-                put("merged", false)
+                put("merged", merged != null)
             }
         }
     }
@@ -165,14 +196,17 @@ internal fun StandInServer.notesRoutes() {
     route("PUT", "api/note-media/{key}", auth = false) { request ->
         val media = notesState.media.entries.firstOrNull { it.key.substringAfterLast('/').startsWith(request.params[0] + "-") }?.value
             ?: throw StandInServer.Failure(404, "no such upload")
-        media.uploaded = true
+        media.bytes = request.bytes
         JsonObject(emptyMap())
+    }
+    fileRoute("GET", "api/note-media/{key}") { request ->
+        notesState.media.entries.firstOrNull { it.key.substringAfterLast('/').startsWith(request.params[0] + "-") }?.value?.bytes
     }
     route("POST", "api/notes/{noteId}/media/uploads/finalize") { request ->
         val note = ownItem(request, request.params[0], "markdown")
         val media = notesState.media[request.string("storagePath")]?.takeIf { it.noteId == note.id }
             ?: throw StandInServer.Failure(404, "no such upload")
-        if (!media.uploaded) throw StandInServer.Failure(409, "the file was not uploaded")
+        if (media.bytes == null) throw StandInServer.Failure(409, "the file was not uploaded")
         buildJsonObject { put("ok", true); put("actualStoredBytes", media.size) }
     }
 

@@ -1,9 +1,12 @@
 package app.editor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.Layout;
 import android.view.MotionEvent;
@@ -23,15 +26,18 @@ import app.library.WorkspaceTableCreateRequest;
 import app.library.WorkspaceTableCreateResponse;
 import app.library.WorkspaceMarkdownCreateRequest;
 import app.library.WorkspaceMarkdownCreateResponse;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import server.ServerFirst;
 import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
@@ -43,7 +49,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved.
+ * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved; a save over another device's change to other lines is merged with it; an image picked from the toolbar is uploaded and embedded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -193,6 +199,71 @@ public class NoteEditStartTest extends ServerFirst {
         + ColorPalette.openTag(CarouselSlide.TEXT, ColorPalette.textColors.get(0)) + "Milk</span></mark>";
     BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
     assertTrue(SignedInApp.await(() -> coloured.equals(content(repository, workspaceId, itemId))));
+  }
+
+  @Test
+  public void aSaveOverAnotherDevicesChangeToOtherLinesKeepsBoth() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ora@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Shopping", "Milk\nTea", null, "document", null, null, 0x1D0), c))).itemId;
+
+    MainActivity activity = openFromLibrary("Shopping", "Milk\nTea");
+
+    // Typed here while the user's other device saves its change to the first line, on the text both loaded.
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    type(editor, " and jam");
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    String loaded = ((NoteContentResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repository.getCollabApi().getNoteContent(itemId, workspaceId, c))).contentHash;
+    try (okhttp3.Response saved = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+        .url(server.getUrl() + "collab/api/notes/" + itemId + "/content").header("Authorization", "Bearer " + server.signIn("ora@example.com"))
+        .post(okhttp3.RequestBody.create("{\"content\":\"Oat milk\\nTea\",\"workspaceId\":\"" + workspaceId + "\",\"baseContentHash\":\"" + loaded + "\"}",
+            okhttp3.MediaType.get("application/json"))).build()).execute()) {
+      assertEquals(200, saved.code());
+    }
+
+    // This device's save, on the text it loaded, is merged with that change; the note and its editor hold both.
+    assertTrue(SignedInApp.await(() -> "Oat milk\nTea and jam".equals(content(repository, workspaceId, itemId))));
+    assertTrue(SignedInApp.await(() -> editor.getText().toString().equals("Oat milk\nTea and jam")));
+    assertTrue(SignedInApp.await(() -> server.getDiagnostics().stream().anyMatch(report -> report.toString().contains("server_merged"))));
+  }
+
+  @Test
+  public void anImagePickedFromTheToolbarIsUploadedAndEmbeddedInTheNote() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "pia@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Trip", "Day one", null, "document", null, null, 0x1D0), c))).itemId;
+    Robolectric.setupContentProvider(NoteEditTest.PickedImages.class, "picker.test");
+    Uri picked = Uri.parse("content://picker.test/beach.png");
+    Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+        .registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(NoteEditTest.PickedImages.PNG));
+
+    MainActivity activity = openFromLibrary("Trip", "Day one");
+
+    // The toolbar's Image, with the caret at the end, asks the device's picker for an image, which hands back the one picked.
+    MarkdownEditText editor = editor(activity.getWindow().getDecorView());
+    editor.requestFocus();
+    editor.setSelection(editor.length());
+    assertTrue(SignedInStart.click(activity, "Image"));
+    ShadowActivity picker = Shadows.shadowOf(activity);
+    Intent asked = picker.getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
+
+    // The note's saved text embeds the image's address, where the server hands back the picked file.
+    String image = "![](" + server.getUrl() + "api/note-media/";
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    assertTrue(SignedInApp.await(() -> String.valueOf(content(repository, workspaceId, itemId)).contains(image)));
+    String saved = content(repository, workspaceId, itemId);
+    assertTrue(saved, saved.startsWith("Day one\n" + image) && saved.endsWith(")\n"));
+    String url = saved.substring(saved.indexOf("(") + 1, saved.lastIndexOf(")"));
+    try (okhttp3.Response file = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+      assertArrayEquals(NoteEditTest.PickedImages.PNG, file.body().bytes());
+    }
   }
 
   /** Taps the toolbar's colour menu labelled label (again while its menu has not shown) and the nth swatch of the menu, and waits until the menu has closed. */
