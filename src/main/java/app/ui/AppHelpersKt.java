@@ -331,7 +331,7 @@ public abstract class AppHelpersKt {
                         | $composer.changed(userNoteState);
                 Object it$iv5 = $composer.rememberedValue();
                 if (changed$iv || it$iv5 == ComposeStates.EMPTY) {
-                    ActionLambda focusAction = new ActionLambda(viewModel1, workspaceId, item, editing, userNoteState, 19);
+                    ActionLambda focusAction = new ActionLambda(viewModel1, workspaceId, item, (b1.h1_2) editing, (b1.h1_2) userNoteState, 19);
                     $composer.updateRememberedValue(focusAction);
                     it$iv5 = focusAction;
                 }

@@ -93,6 +93,28 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     SignedInStart.finish();
   }
 
+  @Test
+  public void aSavedLinksNoteFieldOpenedOnItsDetailsLeavesTheScreenRunning() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "nt@example.com", true);
+    LibraryItemMenuTest.saveLink(workspaceId, server.signIn("nt@example.com"));
+    ShadowChoreographer.setPaused(true);
+    Activity activity = open("Deep work");
+    assertTrue(SignedInStart.await(activity, "Exit reader").contains("Exit reader"));
+    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    SignedInStart.await(activity, "Add a note\u2026");
+    // The note card's placeholder opens its field (AppHelpersKt.NoteItemContent), whose focus handler (ActionLambda 19)
+    // the field's first frame calls with the field's state; the screen goes on, and its Back returns to the Library tab.
+    assertTrue(SignedInStart.click(activity, "Add a note\u2026"));
+    int[] frames = {0};
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return ++frames[0] == 20;
+    }));
+    assertTrue(SignedInStart.click(activity, "Back"));
+    assertTrue(SignedInStart.await(activity, "All items").contains("All items"));
+    SignedInStart.finish();
+  }
+
   /** The first media3 PlayerView in the view tree under view, or null. */
   private static PlayerView playerView(View view) {
     if (view instanceof PlayerView) {
