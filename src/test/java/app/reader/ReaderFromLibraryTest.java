@@ -36,7 +36,7 @@ import so.eden.mobile.SignedInStart;
  * link's embed), whose WebView page gets its text from the server's reader content; Listen reads it aloud,
  * and a selection reported by the page's bridge is saved on the server as a highlight. The menu's Highlights
  * lists it; tapped in the page it opens its sheet, whose note and colour are saved and whose Add to board puts it
- * on a board.
+ * on a board. Where the page was scrolled to is kept on the server, and the reader of the app started again returns there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderFromLibraryTest extends ServerFirst {
@@ -44,7 +44,7 @@ public class ReaderFromLibraryTest extends ServerFirst {
   @Test
   public void anArticleTappedInTheLibraryOpensInTheReader() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = server.signIn("ada@example.com");
     String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
         + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
     String itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
@@ -100,6 +100,43 @@ public class ReaderFromLibraryTest extends ServerFirst {
     SignedInStart.await(activity, "Reading notes");
     assertTrue(SignedInStart.click(activity, "Reading notes"));
     assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/items?parentId=" + boardId, null).contains("Focus is a skill.")));
+  }
+
+  @Test
+  public void theReadingProgressIsKeptAndTheNextOpenResumesThere() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "pia@example.com", true);
+    String token = server.signIn("pia@example.com");
+    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
+        + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
+    String itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    WebView page = read(activity);
+    // The page's script reports where the reader has scrolled to (EdenReader.onScroll): the server keeps the fraction.
+    ((ReaderJsBridge) Shadows.shadowOf(page).getJavascriptInterface("EdenReader")).onScroll(0.42);
+    assertTrue(SignedInApp.await(() -> LibraryItemMenuTest.call(token, "api/reader-progress?itemId=" + itemId, null).contains("\"fraction\":0.42")));
+    SignedInStart.finish();
+
+    // The app started again: the reader's bar says the article is in the reading list (started, not finished), and its
+    // page, once loaded, is asked to return there (ReaderWebViewClient.onPageFinished: __edenRestore(0.42)).
+    Activity again = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    WebView next = read(again);
+    assertTrue(SignedInStart.await(again, "In reading list").contains("In reading list"));
+    ReaderWebViewClient client = (ReaderWebViewClient) Shadows.shadowOf(next).getWebViewClient();
+    assertTrue(SignedInApp.await(() -> Double.valueOf(0.42).equals(client.savedPosition.getValue())));
+    SignedInStart.finish();
+  }
+
+  /** Taps "Deep work" on the activity's Library tab; its reader page once it holds the article. */
+  private static WebView read(Activity activity) throws Exception {
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return SignedInStart.shows(activity, "Deep work");
+    }));
+    assertTrue(SignedInStart.click(activity, "Deep work"));
+    SignedInStart.await(activity, "Listen");
+    assertTrue(SignedInApp.await(() -> loaded(activity).contains("It can be trained.")));
+    return webView(activity.getWindow().getDecorView());
   }
 
   /** The HTML that the activity's reader WebView was last given, or "" before it has one. */
