@@ -47,7 +47,7 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
   @Test
   public void anAudioFileAndAnImageTappedInTheLibraryOpenTheirViewers() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = server.signIn("ada@example.com");
     for (String[] file : new String[][] {{"audio", "Interview.mp3"}, {"image", "Harbour.jpg"}}) {
       LibraryItemMenuTest.call(token, "api/workspace-items/media",
           "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"" + file[0] + "\",\"fileName\":\"" + file[1] + "\"}");
@@ -80,14 +80,9 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
 
   @Test
   public void aSavedLinksDetailsShowItsNoteCardAndArticle() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "no@example.com", true);
-    LibraryItemMenuTest.saveLink(workspaceId, server.signIn("no@example.com"));
-    ShadowChoreographer.setPaused(true);
-    Activity activity = open("Deep work");
     // A link opens in the reader; Exit reader shows the link's details (ReaderScreensKt.linkDetailsScreen): its note
     // card and, once the article is extracted, the line that points to the reader (an italic Text).
-    assertTrue(SignedInStart.await(activity, "Exit reader").contains("Exit reader"));
-    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    Activity activity = details("no@example.com");
     String details = SignedInStart.await(activity, "Open Reader for the formatted article.");
     assertTrue(details, details.contains("Add a note\u2026") && details.contains("Open Reader for the formatted article."));
     SignedInStart.finish();
@@ -95,12 +90,7 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
 
   @Test
   public void aSavedLinksNoteFieldOpenedOnItsDetailsLeavesTheScreenRunning() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "nt@example.com", true);
-    LibraryItemMenuTest.saveLink(workspaceId, server.signIn("nt@example.com"));
-    ShadowChoreographer.setPaused(true);
-    Activity activity = open("Deep work");
-    assertTrue(SignedInStart.await(activity, "Exit reader").contains("Exit reader"));
-    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    Activity activity = details("nt@example.com");
     SignedInStart.await(activity, "Add a note\u2026");
     // The note card's placeholder opens its field (AppHelpersKt.NoteItemContent), whose focus handler (ActionLambda 19)
     // the field's first frame calls with the field's state; the screen goes on, and its Back returns to the Library tab.
@@ -113,6 +103,17 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Back"));
     assertTrue(SignedInStart.await(activity, "All items").contains("All items"));
     SignedInStart.finish();
+  }
+
+  /** Signs email in with the saved link "Deep work", taps it on the Library tab and its reader's Exit reader. */
+  private static Activity details(String email) throws Exception {
+    String workspaceId = SignedInStart.signIn(server, email, true);
+    LibraryItemMenuTest.saveLink(workspaceId, server.signIn(email));
+    ShadowChoreographer.setPaused(true);
+    Activity activity = open("Deep work");
+    assertTrue(SignedInStart.await(activity, "Exit reader").contains("Exit reader"));
+    assertTrue(SignedInStart.click(activity, "Exit reader"));
+    return activity;
   }
 
   /** The first media3 PlayerView in the view tree under view, or null. */

@@ -45,24 +45,15 @@ public class ReaderFromLibraryTest extends ServerFirst {
   public void anArticleTappedInTheLibraryOpensInTheReader() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.signIn("ada@example.com");
-    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
-        + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
-    String itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
+    String itemId = saveArticle(workspaceId, token);
 
     // Frames come as the looper's clock moves on (the reader's progress indicator animates).
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
-    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
-    assertTrue(SignedInApp.await(() -> {
-      Launcher.layOut(activity);
-      return SignedInStart.shows(activity, "Deep work");
-    }));
-    assertTrue(SignedInStart.click(activity, "Deep work"));
     // The reader's page is the WebView the screen made (Robolectric's draws nothing: its loaded HTML is checked).
-    String screen = SignedInStart.await(activity, "Listen");
-    assertTrue(screen, !screen.contains("Highlights"));
-    assertTrue(SignedInApp.await(() -> loaded(activity).contains("Focus is a skill.") && loaded(activity).contains("It can be trained.")));
-    WebView page = webView(activity.getWindow().getDecorView());
+    WebView page = read(activity);
+    String screen = Launcher.screenText(activity);
+    assertTrue(screen, !screen.contains("Highlights") && loaded(activity).contains("Focus is a skill."));
 
     assertTrue(SignedInStart.click(activity, "Listen"));
     ShadowTextToSpeech speech = Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance());
@@ -106,9 +97,7 @@ public class ReaderFromLibraryTest extends ServerFirst {
   public void theReadingProgressIsKeptAndTheNextOpenResumesThere() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "pia@example.com", true);
     String token = server.signIn("pia@example.com");
-    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
-        + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
-    String itemId = new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
+    String itemId = saveArticle(workspaceId, token);
     ShadowChoreographer.setPaused(true);
     Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
     WebView page = read(activity);
@@ -127,8 +116,16 @@ public class ReaderFromLibraryTest extends ServerFirst {
     SignedInStart.finish();
   }
 
+  /** Saves the article "Deep work" (two paragraphs) in workspaceId as token's user; its item id. */
+  private static String saveArticle(String workspaceId, String token) throws Exception {
+    String body = "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep-work\",\"title\":\"Deep work\","
+        + "\"userNote\":\"Focus is a skill.\\n\\nIt can be trained.\"}";
+    return new JSONObject(LibraryItemMenuTest.call(token, "api/workspace-items/link", body)).getString("itemId");
+  }
+
   /** Taps "Deep work" on the activity's Library tab; its reader page once it holds the article. */
   private static WebView read(Activity activity) throws Exception {
+    // The library's rows are laid out as a drawn frame would have them (Launcher.layOut).
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, "Deep work");
