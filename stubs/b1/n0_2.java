@@ -186,8 +186,8 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         return w_2.of(real.getCurrentCompositionLocalMap());
     }
 
-    /** consume(local): a real local or the app's b1.y1_2; a material ColorScheme or Typography comes back in
-     *  its stand-in wrapper (x0.p0_2, x0.m8_2), as the app casts it. */
+    /** consume(local): a real local or the app's b1.y1_2; a material ColorScheme or Typography, or glance's DpSize, comes back in
+     *  its stand-in wrapper (x0.p0_2, x0.m8_2, o3.h_2), as the app casts it. */
     public final Object k(Object key) {
         Object value = real.consume(y1_2.local(key));
         if (value instanceof androidx.compose.material3.ColorScheme) {
@@ -207,6 +207,9 @@ public class n0_2 implements runtime.UiComposer, app.providers.Presenter, app.pr
         }
         if (value instanceof androidx.lifecycle.LifecycleOwner) {
             return androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.DpSize) {
+            return o3.h_2.boxed(value);
         }
         return value;
     }

@@ -13,6 +13,8 @@ class h_2(@JvmField val a: Long) {
 
     companion object {
         @JvmStatic fun of(real: DpSize): h_2 = h_2((real.width.value.toRawBits().toLong() shl 32) or (real.height.value.toRawBits().toLong() and 0xFFFFFFFFL))
+        /** The app's DpSize for the library's boxed one (glance's LocalSize, as the composer hands it on). */
+        @JvmStatic fun boxed(real: Any): h_2 = of(real as DpSize)
         /** width */
         @JvmStatic fun b(v: Long): Float = Float.fromBits(v.ushr(32).toInt())
     }

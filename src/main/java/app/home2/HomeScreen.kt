@@ -220,7 +220,7 @@ class HomeScreen : i0_2() {
         val dirty = (if (composer.i(this)) 4 else 2) or changed
         if (composer.U(dirty and 1, (dirty and 3) != 2)) {
             // Wide layout once the widget is at least 250 wide.
-            val isWide = (composer.k(v4.h_2.a) as androidx.compose.ui.unit.DpSize).width.value >= 250f
+            val isWide = o3.f_2.a(o3.h_2.b((composer.k(v4.h_2.a) as o3.h_2).a), 250f) >= 0
             val fill = of.a_2.l(v4.l_2.a)
             val background = fill.d(v4.c_2(BillingColors.warmPalette))
             val padding = c5.p_2(10f, 2)

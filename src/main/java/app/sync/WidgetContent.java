@@ -31,10 +31,10 @@ public final class WidgetContent implements lf.f_2 {
             case 3: {
                 PostSnapshot post = (PostSnapshot) this.snapshot;
                 if (post == null) {
-                    a.a_2.K("Nothing scheduled", null, detail, 1, composer, 0, 0);
+                    a.a_2.K("Nothing scheduled", null, detail, 1, composer, 0, 2);
                     break;
                 }
-                a.a_2.K(post.text, null, body, lines, composer, 0, 0);
+                a.a_2.K(post.text, null, body, lines, composer, 0, 2);
                 ta.a_2.c(of.a_2.M(6), composer, 0);
                 StringBuilder when = new StringBuilder();
                 if (post.scheduledForMs != null) {
@@ -44,20 +44,20 @@ public final class WidgetContent implements lf.f_2 {
                     when.append(when.length() == 0 ? "" : " \u00b7 ").append(post.queuedCount).append(" queued");
                 }
                 if (when.length() != 0) {
-                    a.a_2.K(when.toString(), null, detail, 1, composer, 0, 0);
+                    a.a_2.K(when.toString(), null, detail, 1, composer, 0, 2);
                 }
                 break;
             }
             default: {
                 HighlightSnapshot highlight = (HighlightSnapshot) this.snapshot;
                 if (highlight == null) {
-                    a.a_2.K("No highlights yet", null, detail, 1, composer, 0, 0);
+                    a.a_2.K("No highlights yet", null, detail, 1, composer, 0, 2);
                     break;
                 }
-                a.a_2.K("\u201c" + highlight.text + "\u201d", null, body, lines, composer, 0, 0);
+                a.a_2.K("\u201c" + highlight.text + "\u201d", null, body, lines, composer, 0, 2);
                 if (highlight.source != null) {
                     ta.a_2.c(of.a_2.M(6), composer, 0);
-                    a.a_2.K(highlight.source, null, detail, 1, composer, 0, 0);
+                    a.a_2.K(highlight.source, null, detail, 1, composer, 0, 2);
                 }
                 break;
             }
