@@ -116,8 +116,14 @@ private fun JsonObject.strings(name: String): List<String>? =
 
 private fun newId() = UUID.randomUUID().toString()
 
+private val boardsStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, ConcurrentHashMap<String, BoardsState>>())
+
+/** The tags made in [workspaceId]. */
+internal fun StandInServer.workspaceTags(workspaceId: String): List<JsonObject> =
+    boardsStates[this]?.get(workspaceId)?.tags?.toList().orEmpty()
+
 internal fun StandInServer.boardsRoutes() {
-    val states = ConcurrentHashMap<String, BoardsState>()
+    val states = ConcurrentHashMap<String, BoardsState>().also { boardsStates[this] = it }
 
     fun state(request: StandInServer.Request, workspaceId: String?): BoardsState {
         val workspace = workspaces[workspaceId ?: throw StandInServer.Failure(400, "workspaceId is required")]

@@ -37,6 +37,14 @@ internal class LibraryState {
     val pdfBlocks = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val pdfPages = ConcurrentHashMap<String, Pair<Int, Int>>()
     val highlightSources = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
+    /**
+     * What a highlight provider's account holds, by the token it is connected with (a Readwise access token, the token
+     * Snipd's sign-in hands over): its highlights (id, text, bookId, title, author, category, highlightedAt), put there as
+     * the provider's user would; a sync brings them into the workspace.
+     */
+    val providerHighlights = ConcurrentHashMap<String, List<JsonObject>>()
+    /** The token each highlight source was connected with, by source id. */
+    val sourceTokens = ConcurrentHashMap<String, String>()
     val rssFeeds = ConcurrentHashMap<String, CopyOnWriteArrayList<JsonObject>>()
     val emailAddresses = ConcurrentHashMap<String, String>()
     /** The X accounts (connection ids) whose advanced automations X authorized, with when. */
@@ -120,6 +128,41 @@ private fun StandInServer.highlightItem(highlight: JsonObject): JsonObject {
     }
 }
 
+/**
+ * Brings the highlights that [token]'s account holds at [provider] into [workspaceId], each once, as highlight items of
+ * their book (the library's Readwise shape); the books and highlights counted.
+ */
+private fun StandInServer.importHighlights(provider: String, token: String?, workspaceId: String): Pair<Int, Int> {
+    val highlights = libraryState.providerHighlights[token].orEmpty()
+    for (highlight in highlights) {
+        val id = "$workspaceId:$provider:${highlight.string("id")}"
+        if (libraryState.items.containsKey(id)) continue
+        createItem(workspaceId, "highlight", highlight.string("text").orEmpty(), "providers" to JsonArray(listOf(JsonPrimitive(provider))),
+            "readwise" to buildJsonObject {
+                put("sourceId", highlight.string("bookId"))
+                put("sourceTitle", highlight.string("title"))
+                put("sourceAuthor", highlight.string("author"))
+                put("sourceCategory", highlight.string("category"))
+                put("highlightedAt", highlight["highlightedAt"] ?: JsonPrimitive(now()))
+            }, id = id)
+    }
+    return highlights.map { it.string("bookId") }.distinct().size to highlights.size
+}
+
+/** The items of an RSS feed (RSS 2.0 items: title and link), fetched from its address; none when it can't be read. */
+private fun feedEntries(url: String): Pair<String?, List<Pair<String, String>>> {
+    val xml = runCatching {
+        java.net.URL(url).openConnection().apply { connectTimeout = 5_000; readTimeout = 5_000 }.getInputStream().use { it.readBytes().decodeToString() }
+    }.getOrDefault("")
+    fun tag(block: String, name: String) = Regex("(?s)<$name[^>]*>(.*?)</$name>").find(block)?.groupValues?.get(1)
+        ?.replace(Regex("(?s)<!\\[CDATA\\[(.*?)]]>"), "$1")?.trim()
+    val entries = Regex("(?s)<item[^>]*>(.*?)</item>").findAll(xml).mapNotNull { entry ->
+        val link = tag(entry.groupValues[1], "link") ?: return@mapNotNull null
+        (tag(entry.groupValues[1], "title") ?: link) to link
+    }.toList()
+    return tag(xml.substringBefore("<item"), "title") to entries
+}
+
 private fun StandInServer.userHighlights(request: StandInServer.Request): List<JsonObject> =
     libraryState.readerHighlights.filter { it["userId"]?.jsonPrimitive?.content == request.userId() }
 
@@ -160,7 +203,9 @@ internal fun StandInServer.libraryRoutes() {
             put("cursor", System.currentTimeMillis())
             put("removedItemIds", JsonArray(emptyList()))
             put("partial", false)
-            put("tags", JsonArray(emptyList()))
+            // The workspace's tags that the listed items carry.
+            val tagIds = items.flatMap { item -> (item.fields["tagIds"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content } }.toSet()
+            put("tags", JsonArray(workspaceTags(workspaceId).filter { it.string("id") in tagIds }))
             put("pinnedItems", JsonArray(items.filter { it.fields["pinned"]?.jsonPrimitive?.booleanOrNull == true }.map { it.fields }))
         }
     }
@@ -457,15 +502,21 @@ internal fun StandInServer.libraryRoutes() {
         if (request.string("apiKey").isNullOrBlank()) throw StandInServer.Failure(400, "apiKey is required")
         val sources = libraryState.highlightSources.getOrPut(request.userId()) { CopyOnWriteArrayList() }
         sources.removeIf { it["provider"]?.jsonPrimitive?.content == provider }
+        val id = UUID.randomUUID().toString()
+        libraryState.sourceTokens[id] = request.string("apiKey")!!
+        // Readwise waits for its Sync now; the app asks no other source to sync, and the server brings it in at once.
+        val workspaceId = request.string("workspaceId")?.let { member(request, it) }
+        val synced = provider != "readwise" && workspaceId != null
+        val (books, highlights) = if (synced) importHighlights(provider, request.string("apiKey"), workspaceId!!) else 0 to 0
         sources += buildJsonObject {
-            put("id", UUID.randomUUID().toString())
+            put("id", id)
             put("provider", provider)
-            put("status", "connected")
+            put("status", if (synced) "synced" else "connected")
             put("label", provider.replaceFirstChar { it.uppercase() })
-            put("lastSyncedAt", JsonNull)
+            put("lastSyncedAt", if (synced) now() else null)
             put("lastSyncError", JsonNull)
-            put("totalBooks", 0)
-            put("totalHighlights", 0)
+            put("totalBooks", books)
+            put("totalHighlights", highlights)
         }
         buildJsonObject { put("ok", true) }
     }
@@ -476,7 +527,11 @@ internal fun StandInServer.libraryRoutes() {
     route("POST", "api/highlights/sources/{id}/sync") { request ->
         val sources = libraryState.highlightSources[request.userId()] ?: throw StandInServer.Failure(404, "no such source")
         val source = sources.firstOrNull { it["id"]?.jsonPrimitive?.content == request.params[0] } ?: throw StandInServer.Failure(404, "no such source")
-        sources[sources.indexOf(source)] = source.with("status" to "synced", "lastSyncedAt" to now(), "lastSyncError" to null)
+        val workspaceId = request.string("workspaceId")?.let { member(request, it) }
+        val (books, highlights) = if (workspaceId == null) 0 to 0
+            else importHighlights(source["provider"]!!.jsonPrimitive.content, libraryState.sourceTokens[request.params[0]], workspaceId)
+        sources[sources.indexOf(source)] = source.with("status" to "synced", "lastSyncedAt" to now(), "lastSyncError" to null,
+            "totalBooks" to books, "totalHighlights" to highlights)
         buildJsonObject { put("ok", true) }
     }
     // Snipd: the browser sign-in is taken as done, so the poll gets a token for its uuid.
@@ -492,13 +547,21 @@ internal fun StandInServer.libraryRoutes() {
         if (url.isNullOrEmpty() || !url.startsWith("http")) throw StandInServer.Failure(400, "a feed URL is required")
         val feeds = libraryState.rssFeeds.getOrPut(request.userId()) { CopyOnWriteArrayList() }
         val existing = feeds.firstOrNull { it["feedUrl"]?.jsonPrimitive?.content == url }
+        val workspaceId = request.string("workspaceId")?.let { member(request, it) }
+        // A feed followed brings its posts into the workspace's library, each once, as links from the feed.
+        val (feedTitle, entries) = if (existing == null && workspaceId != null) feedEntries(url) else null to emptyList()
+        if (workspaceId != null) for ((title, link) in entries) {
+            if (libraryState.items.values.any { it.workspaceId == workspaceId && it.fields["url"]?.jsonPrimitive?.content == link }) continue
+            createItem(workspaceId, "link", title, "url" to link, "providers" to JsonArray(listOf(JsonPrimitive("rss"))),
+                "feed" to buildJsonObject { put("feedUrl", url); put("feedTitle", feedTitle) })
+        }
         val feed = existing ?: buildJsonObject {
             put("id", UUID.randomUUID().toString())
             put("feedUrl", url)
-            put("label", url.substringAfter("://").substringBefore('/'))
+            put("label", feedTitle ?: url.substringAfter("://").substringBefore('/'))
             put("status", "active")
             put("lastSyncError", JsonNull)
-            put("totalHighlights", 0)
+            put("totalHighlights", entries.size)
         }.also { feeds += it }
         ok("alreadyFollowing" to (existing != null), "feed" to feed, "message" to null)
     }

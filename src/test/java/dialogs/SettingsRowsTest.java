@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.runtime.snapshots.Snapshot;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import server.LibraryRoutesKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -241,11 +246,74 @@ public class SettingsRowsTest extends ServerFirst {
     assertTrue(text, text.contains("Timezone") && text.contains("Queue slots") && text.contains("Pia Studio"));
   }
 
+  /** Readwise connected on its sheet with the account's token, then its Sync now: the account's highlights show on the Library tab. */
   @Test
-  public void readwiseOpensItsSyncSheet() throws Exception {
+  public void readwiseConnectedAndSyncedOnItsSheetListsItsHighlights() throws Exception {
     signIn("rea@example.com");
+    holds("rw-token", "{\"id\":\"h1\",\"text\":\"Habits compound over time\",\"bookId\":\"b1\",\"title\":\"Atomic Habits\",\"category\":\"books\"}");
     String text = open("Readwise", "Access token");
     assertTrue(text, text.contains("Pull your highlights into Eden") && text.contains("Connect"));
+    type("Access token", "rw-token");
+    assertTrue(SignedInApp.await(() -> SignedInStart.enabled(activity, "Connect")));
+    assertTrue(SignedInStart.clickOnSheet(activity, "Connect"));
+    assertTrue(SettingsSheetTest.windowsText(), SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Sync now")));
+    assertTrue(SettingsSheetTest.windowsText(), SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Last synced")));
+    library("Habits compound over time");
+  }
+
+  /** Snipd's Connect Snipd: once its sign-in in the browser has handed over the token, the account's snips show on the Library tab. */
+  @Test
+  public void snipdConnectedThroughItsSignInListsItsSnips() throws Exception {
+    signIn("sia@example.com");
+    open("Snipd", "Connect Snipd");
+    assertTrue(SignedInStart.clickOnSheet(activity, "Connect Snipd"));
+    Uri page = app.schedule.Schedules.browsed(activity, "snipd.com");
+    // The account signed in to on that page, whose token the app's wait receives (the stand-in's: snipd-<uuid>).
+    holds("snipd-" + page.getQueryParameter("uuid"),
+        "{\"id\":\"s1\",\"text\":\"Sleep is the best meditation\",\"bookId\":\"e1\",\"title\":\"Huberman Lab\",\"category\":\"podcasts\"}");
+    assertTrue(SettingsSheetTest.windowsText(), SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Connected. Your podcast snips sync into Highlights.")));
+    library("Sleep is the best meditation");
+  }
+
+  /** A feed's address added on the RSS feeds sheet: the feed is listed by its title and its posts show on the Library tab. */
+  @Test
+  public void anRssFeedAddedOnItsSheetListsItsPosts() throws Exception {
+    signIn("fey@example.com");
+    // A blog's feed, served on this machine.
+    HttpServer blog = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    byte[] feed = ("<rss version=\"2.0\"><channel><title>Slow Blog</title><link>https://slow.example.org/</link>"
+        + "<item><title>Writing every day</title><link>https://slow.example.org/writing-every-day</link></item></channel></rss>").getBytes("UTF-8");
+    blog.createContext("/feed.xml", exchange -> {
+      exchange.sendResponseHeaders(200, feed.length);
+      exchange.getResponseBody().write(feed);
+      exchange.close();
+    });
+    blog.start();
+    try {
+      open("RSS feeds", "https://example.com/feed.xml");
+      type("https://example.com/feed.xml", "http://127.0.0.1:" + blog.getAddress().getPort() + "/feed.xml");
+      assertTrue(SignedInStart.clickOnSheet(activity, "Add"));
+      assertTrue(SettingsSheetTest.windowsText(), SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Slow Blog")));
+      library("Writing every day");
+    } finally {
+      blog.stop(0);
+    }
+  }
+
+  /** Puts highlights (JSON objects) in the account that token signs in to at a highlight provider, as its user would have made them. */
+  private void holds(String token, String... highlights) {
+    java.util.List<JsonObject> list = new java.util.ArrayList<>();
+    for (String highlight : highlights) list.add((JsonObject) Json.Default.parseToJsonElement(highlight));
+    LibraryRoutesKt.getLibraryState(server).getProviderHighlights().put(token, list);
+  }
+
+  /** The bar's Library tab tapped (under the sheets): it lists shown. */
+  private static void library(String shown) throws Exception {
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(so.eden.mobile.Launcher.screenText(activity), SignedInApp.await(() -> {
+      so.eden.mobile.Launcher.layOut(activity);
+      return SignedInStart.shows(activity, shown);
+    }));
   }
 
   @Test

@@ -28,7 +28,7 @@ public class LibraryViewMenuTest extends ServerFirst {
   @Test
   public void aSourceFilterAndTheViewMenuChangeWhatIsListed() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = server.signIn("ada@example.com");
     // Newest first: the YouTube item heads the list, over the two from example.org.
     String[][] links = {{"https://example.org/deep", "Deep work"}, {"https://example.org/slow", "Slow productivity"},
         {"https://www.youtube.com/watch?v=focus", "Focus talk"}};
@@ -52,6 +52,24 @@ public class LibraryViewMenuTest extends ServerFirst {
         && SignedInStart.shows(activity, "just now") && !SignedInStart.shows(activity, "Delete") && !SignedInStart.shows(activity, "Focus talk")));
     assertTrue(SignedInStart.click(activity, "Reset"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "just now")));
+  }
+
+  /** A tag on one of two notes shows in the Filters' Tags (the tags the library answers), and picked lists only that note. */
+  @Test
+  public void aTagPickedInTheFiltersListsOnlyItsItems() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "tia@example.com", true);
+    String token = server.signIn("tia@example.com");
+    String tag = LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/tags", "{\"name\":\"urgent\"}")
+        .replaceAll(".*\"tag\":\\{\"id\":\"([^\"]*)\".*", "$1");
+    LibraryItemMenuTest.call(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Tax return\",\"tagIds\":[\"" + tag + "\"]}");
+    LibraryItemMenuTest.call(token, "api/workspace-items/markdown", "{\"workspaceId\":\"" + workspaceId + "\",\"title\":\"Garden plans\"}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Tax return") && SignedInStart.shows(activity, "Garden plans")));
+    assertTrue(SignedInStart.click(activity, "Filters"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Tags")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "urgent")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Tax return") && !SignedInStart.shows(activity, "Garden plans")));
   }
 
   /**

@@ -48,7 +48,7 @@ public class ReadwiseSortTest extends ServerFirst {
   private Activity readwiseBooks() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String[][] books = {{"b1", "Atomic Habits", "100", "book"}, {"b2", "Zen Mind", "300", "podcast"}};
-    // A highlight of each book, as a Readwise sync leaves it in the library (the stand-in's sync makes none).
+    // A highlight of each book, as a Readwise sync leaves it in the library.
     for (String[] book : books) {
       LibraryRoutesKt.createItem(server, workspaceId, "highlight", "Highlight " + book[0], new Pair[] {
           new Pair<>("providers", Json.Default.parseToJsonElement("[\"readwise\"]")),

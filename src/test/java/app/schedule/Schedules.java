@@ -13,7 +13,7 @@ import so.eden.mobile.EdenApplication;
 import so.eden.mobile.EdenComponent;
 
 /** The schedule tests' reads and writes through the running app's own SchedulingApi (its component's). */
-final class Schedules {
+public final class Schedules {
   private Schedules() {
   }
 
@@ -47,7 +47,7 @@ final class Schedules {
   }
 
   /** The page the app opened in the browser whose address holds part, once it has (the main looper run meanwhile); null when none did. */
-  static Uri browsed(Activity activity, String part) throws InterruptedException {
+  public static Uri browsed(Activity activity, String part) throws InterruptedException {
     Uri[] page = new Uri[1];
     SignedInApp.await(() -> {
       for (Intent next = Shadows.shadowOf(activity).getNextStartedActivity(); next != null; next = Shadows.shadowOf(activity).getNextStartedActivity()) {
