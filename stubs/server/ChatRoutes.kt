@@ -30,6 +30,8 @@ private class Chat(val id: String, val workspaceId: String, val garneRexId: Stri
     var updatedAt = createdAt
     // The transcript: the stored messages (id, role, parts), oldest first.
     val messages = mutableListOf<JsonElement>()
+    // The id of the reply streaming now; a stop clears it, which ends that stream.
+    @Volatile var streaming: String? = null
 }
 
 private class ResearchRun(val id: String, val workspaceId: String, val goal: String, val agent: String) {
@@ -134,11 +136,12 @@ internal fun StandInServer.chatRoutes() {
         }
     }
     route("POST", "ai/chats/{id}/stop") { request ->
-        chat(request)
+        chat(request).streaming = null
         done
     }
     // One turn: the user's message is stored with its metadata (the selected items), and the answer streams as it is built (a thinking
-    // step, reasoning, a workspace search, the research run or a brand kit proposal, the text in two deltas, the title on the first turn).
+    // step, reasoning, a workspace search, the research run or a brand kit proposal, the text in two deltas, the title on the first turn);
+    // the answer is stored as it ends, or as far as it went when the chat was stopped.
     eventRoute("POST", "chat/chats/{id}/stream") { request ->
         val chat = chat(request)
         val message = request.body["message"]?.jsonObject ?: throw StandInServer.Failure(400, "message is required")
@@ -146,7 +149,6 @@ internal fun StandInServer.chatRoutes() {
         val text = message["parts"]?.jsonArray.orEmpty().mapNotNull { it.jsonObject.string("text") }.joinToString("\n")
         val messageId = UUID.randomUUID().toString()
         val toolCallId = UUID.randomUUID().toString()
-        val reply = "You asked: $text"
         val firstTurn = chat.title == null
         val run = request.string("researchAgent")?.let { agent -> ResearchRun(UUID.randomUUID().toString(), chat.workspaceId, text, agent) }
         run?.let { researchRuns[it.id] = it }
@@ -239,18 +241,11 @@ internal fun StandInServer.chatRoutes() {
                 put("parts", message["parts"] ?: JsonArray(emptyList()))
                 message["metadata"]?.let { put("metadata", it) }
             }
-            chat.messages += buildJsonObject {
-                put("id", messageId)
-                put("role", "assistant")
-                put("parts", JsonArray(listOf(
-                    buildJsonObject { put("type", "tool-$toolName"); put("toolCallId", toolCallId); put("state", "output-available"); put("input", input); put("output", output) },
-                    buildJsonObject { put("type", "text"); put("text", reply) },
-                )))
-            }
         }
         chat.updatedAt = System.currentTimeMillis()
+        chat.streaming = messageId
         fun part(type: String, build: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit = {}) = buildJsonObject { put("type", type); build() }
-        listOfNotNull(
+        val events = listOfNotNull(
             part("start") { put("messageId", messageId) },
             part("start-step"),
             part("data-thinking-step") { put("data", buildJsonObject { put("id", "step-1"); put("text", "Reading your workspace"); put("state", "done") }) },
@@ -272,6 +267,27 @@ internal fun StandInServer.chatRoutes() {
             if (firstTurn) part("data-chat-title") { put("data", buildJsonObject { put("title", chat.title) }) } else null,
             part("finish"),
         )
+        sequence {
+            var called = false
+            var streamed = ""
+            for (event in events) {
+                if (chat.streaming != messageId) break
+                yield(event)
+                if (event.string("type") == "tool-output-available") called = true
+                if (event.string("type") == "text-delta") streamed += event.string("delta")
+            }
+            synchronized(chat.messages) {
+                chat.messages += buildJsonObject {
+                    put("id", messageId)
+                    put("role", "assistant")
+                    put("parts", JsonArray(listOfNotNull(
+                        buildJsonObject { put("type", "tool-$toolName"); put("toolCallId", toolCallId); put("state", "output-available"); put("input", input); put("output", output) }.takeIf { called },
+                        buildJsonObject { put("type", "text"); put("text", streamed) },
+                    )))
+                }
+            }
+            if (chat.streaming == messageId) chat.streaming = null
+        }
     }
     // No stream outlives its POST here, so reattaching finds none.
     eventRoute("GET", "chat/chats/{id}/stream") { request ->

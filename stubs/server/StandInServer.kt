@@ -58,7 +58,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         val members = ConcurrentHashMap.newKeySet<String>()
     }
 
-    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement, val events: ((Request) -> List<JsonElement>?)? = null,
+    private class Route(val method: String, val pattern: Regex, val auth: Boolean, val handler: (Request) -> JsonElement, val events: ((Request) -> Sequence<JsonElement>?)? = null,
         val file: ((Request) -> ByteArray?)? = null)
 
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -233,10 +233,10 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     }
 
     /**
-     * Adds a server-sent-events endpoint: each element the handler returns goes out as one `data:`
-     * line; null answers 204 (nothing to stream).
+     * Adds a server-sent-events endpoint: each element the handler's sequence yields goes out as one
+     * `data:` line as it comes, [EVENT_PAUSE_MILLIS] after the one before; null answers 204 (nothing to stream).
      */
-    fun eventRoute(method: String, path: String, handler: (Request) -> List<JsonElement>?) {
+    fun eventRoute(method: String, path: String, handler: (Request) -> Sequence<JsonElement>?) {
         routes += Route(method, pattern(path), true, { JsonObject(emptyMap()) }, handler)
     }
 
@@ -252,7 +252,7 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    private fun sendEvents(exchange: HttpExchange, events: List<JsonElement>?) {
+    private fun sendEvents(exchange: HttpExchange, events: Sequence<JsonElement>?) {
         if (events == null) {
             exchange.sendResponseHeaders(204, -1)
             exchange.close()
@@ -260,7 +260,19 @@ class StandInServer(port: Int = 0) : AutoCloseable {
         }
         exchange.responseHeaders.add("Content-Type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
-        exchange.responseBody.use { out -> events.forEach { out.write("data: $it\n\n".encodeToByteArray()); out.flush() } }
+        // Each event is flushed as it is made. A client that goes away stops getting them, but the
+        // sequence runs on to its end, as a server's generation does.
+        var open = true
+        events.forEachIndexed { index, event ->
+            if (index > 0) Thread.sleep(EVENT_PAUSE_MILLIS)
+            if (open) try {
+                exchange.responseBody.write("data: $event\n\n".encodeToByteArray())
+                exchange.responseBody.flush()
+            } catch (gone: java.io.IOException) {
+                open = false
+            }
+        }
+        exchange.close()
     }
 
     private fun serve(exchange: HttpExchange) {
@@ -303,6 +315,9 @@ class StandInServer(port: Int = 0) : AutoCloseable {
     }
 
     companion object {
+        /** The pause between two events of a stream. */
+        const val EVENT_PAUSE_MILLIS = 150L
+
         /** Runs the server on its own: `port` (default 8080) from the first argument. */
         @JvmStatic
         fun main(args: Array<String>) {

@@ -141,6 +141,10 @@ fun ChatScreenContent(
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             if (activeSkill != null) Chip("${activeSkill.workflow.title} ✕", colors, true, onClearSkill)
             for (item in state.pendingItems.filterIsInstance<SelectedItemChip>()) Chip("${item.title ?: "Item"} ✕", colors, true) { onRemoveItem(item.id) }
+            // Picked files wait for the next turn: images (ChatActionHandler2 3) apart from documents (2).
+            val uploads = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
+            for (file in state.pendingImages.filterIsInstance<PendingUpload>()) Chip("${file.displayName} ✕", colors, true) { ChatActionHandler2(uploads, 3).invoke(file.uuid) }
+            for (file in state.pendingFiles.filterIsInstance<PendingUpload>()) Chip("${file.displayName} ✕", colors, true) { ChatActionHandler2(uploads, 2).invoke(file.uuid) }
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
@@ -199,10 +203,14 @@ fun ChatScreenContent(
             val menu = remember { List(7) { b1.h1_2.of(mutableStateOf(false)) } }
             val menuOpen = menu[0].value == true
             val turn = animateFloatAsState(if (menuOpen) 45f else 0f, label = "contextIcon")
+            // Photos and videos picked from the menu (EventAction 8 closes it and launches the picker) wait for the next turn (ChatActionHandler2 5).
+            @Suppress("UNCHECKED_CAST")
+            val photos = rememberLauncherForActivityResult(ActivityResultContracts.PickMultipleVisualMedia(), ChatActionHandler2(chat, 5) as (List<android.net.Uri>) -> Unit)
             Box {
                 ContextMenuButton(!enabled, { keyboard?.hide() }, menuOpen, app.shell.shellViewModel(app.connectors.GarneRexViewModel::class.java, composer),
                     state, onListItems, menu[0], menu[1], menu[2], menu[3], menu[4], menu[5], menu[6], themeColors, b1.y2_2.of(turn)).invoke(composer, 0)
                 DropdownMenu(expanded = menuOpen, onDismissRequest = { menu[0].value = false }) {
+                    DropdownMenuItem(text = { Text("Photos & videos") }, onClick = { EventAction(8, e.j_2.of(photos), menu[0]).a() })
                     for (item in state.workspaceItems.filterIsInstance<WorkspaceItem>()) {
                         DropdownMenuItem(text = { Text(item.title ?: "Untitled") }, onClick = { onAttachItem(item); menu[0].value = false })
                     }

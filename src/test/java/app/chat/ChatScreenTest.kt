@@ -164,6 +164,56 @@ class ChatScreenTest {
         assertTrue(Launcher.screenText(activity), !activity.shows("Deep research"))
     }
 
+    /**
+     * A reply streams in as the server writes it: its thinking step shows before its text. Stop (the composer's trailing button,
+     * the first commit's stopGeneration) cancels the call and tells the server: the turn ends where it was, its text never comes,
+     * and the server keeps the reply only as far as it went.
+     */
+    @Test
+    fun aStreamingReplyShowsItsStepsAsTheyComeAndStopsWhenStopped() {
+        val activity = newChat("sp@example.com")
+        activity.send("Plan my week")
+        activity.expect { activity.shows("Reading your workspace") }
+        assertTrue(Launcher.screenText(activity), !activity.shows("You asked: Plan my week"))
+        activity.tap("Stop")
+        activity.expect { SignedInStart.shows(activity, "Start speech to text") }
+        // The stopped reply as the server keeps it, once it has stopped writing it.
+        val chatId = get(server.url + "ai/workspaces/$workspaceId/chats").getJSONArray("chats").getJSONObject(0).getString("id")
+        fun transcript() = get(server.url + "ai/chats/$chatId").getJSONObject("transcript").getJSONArray("messages")
+        activity.expect { transcript().length() == 2 }
+        // Nothing more comes, however long the looper runs on.
+        until(2_000) { Launcher.layOut(activity); activity.shows("You asked: Plan my week") }
+        assertTrue(Launcher.screenText(activity), activity.shows("Plan my week") && !activity.shows("You asked: Plan my week"))
+        assertTrue(transcript().toString(), !transcript().toString().contains("You asked: Plan my week"))
+    }
+
+    /**
+     * A photo picked from the composer's Add context menu (Photos & videos: the first commit's EventAction 8 launching the picker,
+     * whose result is ChatActionHandler2 5) shows as a chip and goes up with the next message, which hands it to the server.
+     */
+    @Test
+    fun aPhotoPickedFromTheContextMenuIsSentWithTheMessage() {
+        val activity = newChat("ph@example.com")
+        org.robolectric.Robolectric.setupContentProvider(app.editor.NoteEditTest.PickedImages::class.java, "picker.test")
+        val picked = Uri.parse("content://picker.test/beach.png")
+        val bytes = byteArrayOf(1, 2, 3, 4)
+        Shadows.shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { java.io.ByteArrayInputStream(bytes) }
+        assertTrue(SignedInStart.click(activity, "Add context"))
+        activity.expect { SignedInStart.shows(activity, "Photos & videos") }
+        assertTrue(SignedInStart.click(activity, "Photos & videos"))
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        activity.expect { activity.shows("beach.png \u2715") }
+        val before = server.chatTurns.size
+        activity.send("What is in this photo?")
+        activity.expect { server.chatTurns.size > before }
+        val parts = (server.chatTurns[before]["message"] as kotlinx.serialization.json.JsonObject)["parts"].toString()
+        assertTrue(parts, parts.contains("\"type\":\"file\"") && parts.contains("\"filename\":\"beach.png\"") && parts.contains("\"mediaType\":\"image/png\""))
+        val url = org.json.JSONArray(parts).let { a -> (0 until a.length()).map { a.getJSONObject(it) }.single { it.getString("type") == "file" }.getString("url") }
+        assertTrue(bytes.contentEquals(okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body!!.bytes() }))
+        activity.expect { !activity.shows("beach.png \u2715") }
+    }
+
     /** After a cold start on edenmobile://new-chat the chat lists the workspace's chats made before. */
     @Test
     fun aColdStartedNewChatListsTheRecentChats() {
@@ -284,7 +334,8 @@ class ChatScreenTest {
         val activity = newChat("fa@example.com")
         val board = newBoard("Post drafts")
         activity.send("Posts about launch")
-        activity.expect { SignedInStart.shows(activity, "Save all") }
+        // Once the turn has settled (its follow-ups show): a turn asked for while a reply streams is dropped.
+        activity.expect { SignedInStart.shows(activity, "Save all") && activity.shows("Tell me more") }
         assertTrue(SignedInStart.click(activity, "Copy"))
         activity.expect { SignedInStart.shows(activity, "Copied") }
         val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
@@ -349,6 +400,24 @@ class ChatScreenTest {
         activity.expect { !activity.shows("Message") && activity.shows("Notes on launch") && activity.shows("What we know about launch so far.") }
     }
 
+    /**
+     * A note the AI wrote, saved to a board from its card's Save to board (the first commit's DocumentPanelContent badge,
+     * DeferredStateSetter 21 opening the save sheet, CaptureViewModel.removeItem): the board holds a reference to the note.
+     */
+    @Test
+    fun aNoteWrittenInTheChatIsSavedToABoardFromItsCard() {
+        val activity = newChat("ns@example.com")
+        val board = newBoard("Launch notes")
+        activity.send("Write a note about launch")
+        activity.expect { activity.shows("Note \u00b7 In your library") && SignedInStart.shows(activity, "Save to board") }
+        assertTrue(SignedInStart.click(activity, "Save to board"))
+        until(30_000) { SignedInStart.showsLaidOut(activity, "Launch notes") }
+        assertTrue(SignedInStart.click(activity, "Launch notes"))
+        activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 1 }
+        val saved = get(server.url + "api/workspaces/$workspaceId/mobile/items?parentId=$board").toString()
+        assertTrue(saved, saved.contains("\"referencesItemId\"") && saved.contains("Notes on launch"))
+    }
+
     /** A chart of two series in the chat: each series a column of the card's table, each day a row. */
     @Test
     fun aChartOfTwoSeriesShowsBothSeriesByDay() {
@@ -362,7 +431,7 @@ class ChatScreenTest {
     fun aHookOrAngleTappedOnItsCardIsAskedFor() {
         val activity = newChat("ib@example.com")
         activity.send("Hooks for launch")
-        activity.expect { SignedInStart.shows(activity, "I was wrong about launch") }
+        activity.expect { SignedInStart.shows(activity, "I was wrong about launch") && activity.shows("Tell me more") }
         val before = server.chatTurns.size
         assertTrue(SignedInStart.click(activity, "I was wrong about launch"))
         activity.expect { activity.shows("You asked: Swap the opener to: \"I was wrong about launch\"") }
@@ -371,7 +440,7 @@ class ChatScreenTest {
         // Once that turn has settled (its follow-ups show), the next.
         activity.expect { activity.shows("Tell me more") && !SignedInStart.shows(activity, "Stop") }
         activity.send("Angles for launch")
-        activity.expect { SignedInStart.shows(activity, "The launch nobody saw") }
+        activity.expect { SignedInStart.shows(activity, "The launch nobody saw") && activity.shows("Tell me more") }
         assertTrue(SignedInStart.click(activity, "The launch nobody saw"))
         activity.expect { activity.shows("You asked: Let's write this angle: \"The launch nobody saw\"") }
     }
