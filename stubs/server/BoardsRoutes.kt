@@ -105,10 +105,11 @@ private class BoardsState(val server: StandInServer, val workspaceId: String) {
     }
 }
 
-/** A board's collab room: the elements placed on its canvas, in their order. */
+/** A board's collab room: the elements placed on its canvas, in their order, and the board's sections by id. */
 private class Room {
     val elements = LinkedHashMap<String, JsonObject>()
     val customOrder = mutableListOf<String>()
+    val sections = LinkedHashMap<String, JsonObject>()
 }
 
 private fun JsonObject.strings(name: String): List<String>? =
@@ -456,15 +457,17 @@ internal fun StandInServer.boardsRoutes() {
         buildJsonObject { put("ok", true) }
     }
 
-    // A board's collab room: elements placed on its canvas and the order of its items.
+    // A board's collab room: elements placed on its canvas, the order of its items, its sections and the items in each.
     route("GET", "collab/api/rooms/{roomId}/elements") { request ->
         val s = stateOf(request, request.params[0])
         val room = s.rooms.getOrPut(request.params[0]) { Room() }
         buildJsonObject {
             put("elements", JsonArray(room.elements.values.toList()))
             put("customOrder", JsonArray((s.order(request.params[0]) + room.customOrder.filter { it in room.elements && !s.exists(it) }).map { JsonPrimitive(it) }))
-            put("sections", JsonArray(emptyList()))
-            put("itemSectionIds", JsonObject(emptyMap()))
+            put("sections", JsonArray(room.sections.values.toList()))
+            put("itemSectionIds", buildJsonObject {
+                for (item in s.live()) if (item.string("parentId") == request.params[0]) item.string("sectionId")?.let { put(item.string("id")!!, it) }
+            })
         }
     }
     route("POST", "collab/api/rooms/{roomId}/mutate") { request ->
@@ -474,6 +477,15 @@ internal fun StandInServer.boardsRoutes() {
         for (element in (request.body["upsert"] as? JsonArray).orEmpty()) {
             val e = element.jsonObject
             val id = e.string("id") ?: newId()
+            // A section of the board (its title and colour), or an item of the board put into one (or out, with no known section).
+            if (e.string("type") == "section") {
+                room.sections[id] = buildJsonObject { put("id", id); put("title", e.string("name").orEmpty()); put("color", e.string("color")) }
+                continue
+            }
+            if (e.containsKey("sectionId") && s.exists(id) && s.item(id).string("parentId") == request.params[0]) {
+                s.update(id, mapOf("sectionId" to (e.string("sectionId")?.takeIf { it in room.sections }?.let { JsonPrimitive(it) } ?: JsonNull)))
+                continue
+            }
             val x = e["x"]?.jsonPrimitive?.doubleOrNull
             val y = e["y"]?.jsonPrimitive?.doubleOrNull
             val width = e["width"]?.jsonPrimitive?.doubleOrNull
@@ -496,6 +508,7 @@ internal fun StandInServer.boardsRoutes() {
             val id = element.jsonObject.string("id") ?: continue
             room.elements.remove(id)
             room.customOrder.remove(id)
+            room.sections.remove(id)
             // An item placed on the board leaves it (it stays in the workspace).
             if (s.exists(id) && s.item(id).string("parentId") == request.params[0]) s.update(id, mapOf("parentId" to JsonNull))
         }

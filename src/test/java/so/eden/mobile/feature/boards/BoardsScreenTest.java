@@ -19,7 +19,7 @@ import sync.CollabSocketClient;
 
 /**
  * The Boards tab from the start: edenmobile://boards lists the workspace's boards and pinned library items, and a tapped board opens and its Back leaves it; a note
- * opened from a board takes live updates through the collab WebSocket.
+ * opened from a board takes live updates through the collab WebSocket; a board's section shows its name over its item.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardsScreenTest extends BoardsStart {
@@ -95,6 +95,27 @@ public class BoardsScreenTest extends BoardsStart {
     assertTrue(text, text.contains("Pack the tent"));
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
     ((CollabSocketClient) component.collabSocketClientProvider.get()).leaveRoom("note:" + noteId);
+  }
+
+  @Test
+  public void aBoardsSectionShowsItsNameOverItsItem() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "una@example.com", true);
+    String boardId = createBoard(workspaceId, "Trip");
+    String noteId = (String) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards().createDocument(workspaceId, boardId, c))).data;
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> boards().createDocument(workspaceId, boardId, c));
+    // Another device makes a section on the board's canvas and puts the first note in it.
+    post(server.signIn("una@example.com"), "collab/api/rooms/" + boardId + "/mutate",
+        "{\"upsert\":[{\"id\":\"s1\",\"type\":\"section\",\"name\":\"To pack\"},{\"id\":\"" + noteId + "\",\"sectionId\":\"s1\"}]}");
+
+    MainActivity activity = startOnBoards("Trip");
+    assertTrue(SignedInStart.click(activity, "Trip"));
+    // The board's rows (the first commit's BoardItemsContent, handed the board's sections) show the section's
+    // name, with the note in it under it in its row.
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "To pack")));
+    androidx.compose.ui.semantics.SemanticsNode section = SignedInStart.find(activity, "To pack");
+    androidx.compose.ui.semantics.SemanticsNode note = SignedInStart.find(section.getParent(), "Untitled");
+    assertTrue(note != null && note.getBoundsInRoot().getTop() >= section.getBoundsInRoot().getBottom());
   }
 
   /** Signs email in with a library note titled title, pinned, and starts the app on the Boards tab, which lists it. */
