@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,7 +27,8 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
- * The options sheet of a choice column: its options in the order of ids, each an OptionItem whose
+ * The options sheet of a choice column: its options in the order of ids, each an OptionItem (keyed by
+ * its id, so a row picked up keeps its gesture as it changes places) whose
  * name edits rename the option and whose colour pick recolours it. A long press picks a row up
  * (with a haptic tick); it changes places with a neighbour once it has moved past half a row, and
  * the new order of ids goes to onReorder when it is let go.
@@ -46,7 +48,7 @@ fun OptionsSheetBody(
     val dragged = remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text("Options", color = Color(colors.textPrimary.toULong()), fontSize = 17.sp, modifier = Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
-        for (entry in options) {
+        for (entry in options) key((entry as TablePropertyOption).id) {
             val option = entry as TablePropertyOption
             val isDragged = dragged.value == option.id
             val modifier = Modifier

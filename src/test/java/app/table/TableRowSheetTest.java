@@ -17,7 +17,8 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
 /**
- * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a day
+ * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved, and an
+ * option's colour picked from its chip held; a day
  * tapped in its date field's picker is saved and Clear date takes it off; a repeat picked for the date is saved; a board
  * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes;
  * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad.
@@ -40,6 +41,22 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Now"));
 
     assertTrue(SignedInApp.await(() -> now.equals(TableScreens.stringOrNull(chores.load().rows.get(0).values.get(status.propertyId)))));
+  }
+
+  @Test
+  public void anOptionsColourPickedFromItsChipInARowsSheetIsSaved() throws Exception {
+    Chores chores = new Chores(server, "roc@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new java.util.ArrayList<>(List.of("Later", "Now"))))), c));
+
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    assertTrue(Chores.shows(activity, "Later"));
+    // A chip held opens its option's colour menu (the first commit's CategoryPickerLambda 2: SkillsLambda 13 → PickerDialog),
+    // whose Green goes through DispatchLambda 15 and the sheet's onSetOptionColor (ComposeBlockLambda 12) to the server.
+    assertTrue(SignedInStart.longPress(activity, "Later"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Green")));
+    assertTrue(SignedInApp.await(() -> "green".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).color)));
   }
 
   @Test

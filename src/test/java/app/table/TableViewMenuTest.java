@@ -32,7 +32,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
  * keeps, and adds a property; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed and
- * recoloured.
+ * recoloured, and dragged below the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableViewMenuTest extends ServerFirst {
@@ -124,6 +124,33 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInStart.perform(later.getParent().getChildren().get(0), SemanticsActions.INSTANCE.getOnClick()));
     assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Green")));
     assertTrue(SignedInApp.await(() -> "green".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).color)));
+  }
+
+  @Test
+  public void anOptionDraggedBelowTheNextOnTheOptionsSheetIsSavedInItsNewPlace() throws Exception {
+    Chores chores = new Chores(server, "tod@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "Edit options"));
+    SignedInStart.await(activity, "Status");
+    assertTrue(SignedInStart.click(activity, "Status"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+
+    // Later's handle held past a long press (OptionsSheetBody's detectDragGesturesAfterLongPress picks the row up), moved
+    // down past Now's middle, where the rows change places, and let go: the drop hands the order to CaptureLambda 8,
+    // which saves it.
+    SemanticsNode later = null;
+    SemanticsNode now = null;
+    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
+      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
+      now = now != null ? now : field(WindowManagerGlobal.getInstance().getRootView(name), "Now");
+    }
+    float dy = now.getBoundsInRoot().getTop() - later.getBoundsInRoot().getTop();
+    assertTrue(SignedInStart.dragAfterLongPress(activity, "Reorder", 0, dy * 1.45f));
+    assertTrue(SignedInApp.await(() -> "Now".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).name)));
+    assertEquals("Later", ((TablePropertyOption) chores.load().properties.get(0).options.get(1)).name);
   }
 
   /** The text field under view whose text is text. */

@@ -271,6 +271,18 @@ public final class SignedInStart {
 
   /** As drag, the nth (from 0) element showing label, in the order of the semantics tree. */
   public static boolean drag(Activity activity, String label, int nth, float dy) {
+    return drag(activity, label, nth, dy, 0);
+  }
+
+  /**
+   * As drag, the finger held still past the long-press timeout before it moves, as for a row that a long press picks
+   * up; the hold passes on the looper's clock and on the wall's, as the gesture's timeout may run on either.
+   */
+  public static boolean dragAfterLongPress(Activity activity, String label, int nth, float dy) {
+    return drag(activity, label, nth, dy, android.view.ViewConfiguration.getLongPressTimeout() + 100);
+  }
+
+  private static boolean drag(Activity activity, String label, int nth, float dy, long holdMillis) {
     // A sheet's window first: what it shows may have a namesake on the screen under it.
     List<View> roots = new ArrayList<>();
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
@@ -297,6 +309,10 @@ public final class SignedInStart {
         float y = (bounds.getTop() + bounds.getBottom()) / 2;
         long down = SystemClock.uptimeMillis();
         owner.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long held = System.currentTimeMillis() + holdMillis; System.currentTimeMillis() < held; ) {
+          ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+          java.util.concurrent.locks.LockSupport.parkNanos(16_000_000);
+        }
         int steps = 10;
         for (int i = 1; i <= steps; i++) {
           ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
