@@ -31,7 +31,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A table opened from the Library tab of the running app: its view menu switches it to a board, which the screen shows and the server
- * keeps, and adds a property; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed and
+ * keeps, and adds a property, a choice one with the options left on it; its title renames it, and Edit options opens a choice field's options sheet, where an option is renamed and
  * recoloured, and dragged below the next.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +66,29 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Add"));
     assertTrue(SignedInApp.await(() -> chores.load().properties.stream()
         .anyMatch(p -> "Room".equals(p.propertyName) && "number".equals(p.propertyType))));
+  }
+
+  @Test
+  public void aSelectPropertyAddedFromTheViewMenuIsSavedWithTheOptionsLeftOnIt() throws Exception {
+    Chores chores = new Chores(server, "tyr@example.com");
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    assertTrue(SignedInStart.click(activity, "View"));
+    SignedInStart.await(activity, "Add property");
+    assertTrue(SignedInStart.click(activity, "Add property"));
+    SignedInStart.await(activity, "Property name");
+    SignedInStart.type(activity, "Property name", "Phase");
+    assertTrue(SignedInStart.click(activity, "Select"));
+    // Options typed with commas come in at once by Add option (OptionSubmitAction 2); a chip tapped goes again.
+    SignedInStart.await(activity, "Add an option");
+    assertTrue(SignedInStart.type(activity, "Add an option", "Later, Now, Soon"));
+    assertTrue(SignedInStart.click(activity, "Add option"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Soon")));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Soon")));
+    assertTrue(SignedInStart.click(activity, "Add"));
+    assertTrue(SignedInApp.await(() -> chores.load().properties.stream().anyMatch(p -> "Phase".equals(p.propertyName)
+        && "select".equals(p.propertyType) && p.options != null && p.options.size() == 2
+        && "Later".equals(((TablePropertyOption) p.options.get(0)).name) && "Now".equals(((TablePropertyOption) p.options.get(1)).name))));
   }
 
   @Test
