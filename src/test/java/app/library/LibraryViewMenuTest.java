@@ -54,6 +54,32 @@ public class LibraryViewMenuTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Focus talk") && SignedInStart.shows(activity, "just now")));
   }
 
+  @Test
+  public void aCustomDateRangeNarrowsTheList() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    LibraryItemMenuTest.call(token, "api/workspace-items/link",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
+    // Filters → Date → Custom range: From 1 March 2020, To 2 March 2020 (ActionInvoker 21, its pickers' listeners).
+    assertTrue(SignedInStart.click(activity, "Filters"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Date")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Custom range")));
+    for (String[] day : new String[][] {{"From", "1"}, {"To", "2"}}) {
+      assertTrue(SignedInApp.await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog
+          && day[0].equals(Shadows.shadowOf(ShadowDialog.getLatestDialog()).getTitle())));
+      DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+      picker.updateDate(2020, 2, Integer.parseInt(day[1]));
+      picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+    }
+    // The item saved today is outside the range; the filters' Reset lists it again.
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Deep work") && SignedInStart.shows(activity, "Reset")));
+    assertTrue(SignedInStart.click(activity, "Reset"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
+  }
+
   /**
    * Saves the links (url, title), newest last: the last is YouTube's and the one before it shows below it; opens the
    * Library tab once it lists them, and picks Filters → Source → YouTube, which lists only the last (the sheet stays open).

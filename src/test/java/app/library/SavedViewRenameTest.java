@@ -57,6 +57,30 @@ public class SavedViewRenameTest extends ServerFirst {
         && !SignedInStart.shows(activity, "Talks")));
   }
 
+  @Test
+  public void aViewRemovedLeavesTheListAndTheServer() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
+    String token = server.getUsersByToken().keySet().iterator().next();
+    LibraryItemMenuTest.call(token, "api/workspace-items/link",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
+    LibraryItemMenuTest.call(token, "api/mobile/library/saved-views", "{\"workspaceId\":\"" + workspaceId + "\",\"views\":["
+        + "{\"id\":\"v1\",\"workspaceId\":\"" + workspaceId + "\",\"name\":\"Talks\",\"createdAt\":1,\"snapshot\":{}},"
+        + "{\"id\":\"v2\",\"workspaceId\":\"" + workspaceId + "\",\"name\":\"Essays\",\"createdAt\":2,\"snapshot\":{}}]}");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://highlights")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
+
+    assertTrue(SignedInStart.click(activity, "Views"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "Essays") && SignedInStart.clickOnSheet(activity, "Edit")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Remove")));
+    // Talks (the first listed, whose Edit was tapped) leaves the sheet and the server; Essays stays.
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Talks") && SignedInStart.shows(activity, "Essays")));
+    assertTrue(SignedInApp.await(() -> {
+      String views = LibraryItemMenuTest.call(token, "api/mobile/library/saved-views?workspaceId=" + workspaceId, null);
+      return views.contains("\"Essays\"") && !views.contains("\"Talks\"");
+    }));
+  }
+
   /** Types text into the field on a sheet that holds was, as the keyboard would; false while none does. */
   private static boolean retype(String was, String text) {
     for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
