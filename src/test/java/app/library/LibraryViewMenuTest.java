@@ -20,7 +20,7 @@ import so.eden.mobile.SignedInStart;
  * From the start, signed in: the Library tab's Filters opens the first commit's filter sheet, whose
  * Source → YouTube lists only the item saved from YouTube, and its Custom range asks for the days; its View (the first commit's ActionRunner)
  * → Sources lists the items' sources, one tapped lists only its items, and View → List layout shows
- * them as rows.
+ * them as rows. A custom range picked hides what was saved outside it; in a team workspace, Team hides the personal items.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryViewMenuTest extends ServerFirst {
@@ -77,6 +77,28 @@ public class LibraryViewMenuTest extends ServerFirst {
     // The item saved today is outside the range; the filters' Reset lists it again.
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Deep work") && SignedInStart.shows(activity, "Reset")));
     assertTrue(SignedInStart.click(activity, "Reset"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
+  }
+
+  @Test
+  public void inATeamWorkspaceTheTeamFilterHidesPersonalItems() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "team@example.com", true);
+    // A second member shares the workspace, so the server turns its Team sections on (LibraryFilterObserver 0).
+    server.getWorkspaces().get(workspaceId).getMembers().add(server.getUsersByToken().get(server.signIn("mate@example.com")).getId());
+    String token = server.signIn("team@example.com");
+    LibraryItemMenuTest.call(token, "api/workspace-items/link",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
+    // Started on Boards, whose sidebar (Private and Team sections) brings the Team state; then the Library tab.
+    so.eden.mobile.feature.boards.BoardsStart.createBoard(workspaceId, "Plans");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = so.eden.mobile.feature.boards.BoardsStart.startOnBoards("Private Boards");
+    assertTrue(SignedInStart.click(activity, "Library"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
+    assertTrue(SignedInStart.click(activity, "Filters"));
+    // Team keeps only the team's items, which the personal link is not; Personal lists it again.
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Team")));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Deep work")));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Personal")));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work")));
   }
 
