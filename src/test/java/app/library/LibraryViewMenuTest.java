@@ -28,7 +28,7 @@ public class LibraryViewMenuTest extends ServerFirst {
   @Test
   public void aSourceFilterAndTheViewMenuChangeWhatIsListed() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = server.signIn("ada@example.com");
     // Newest first: the YouTube item heads the list, over the two from example.org.
     String[][] links = {{"https://example.org/deep", "Deep work"}, {"https://example.org/slow", "Slow productivity"},
         {"https://www.youtube.com/watch?v=focus", "Focus talk"}};
@@ -56,8 +56,8 @@ public class LibraryViewMenuTest extends ServerFirst {
 
   @Test
   public void aCustomDateRangeNarrowsTheList() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String workspaceId = SignedInStart.signIn(server, "dan@example.com", true);
+    String token = server.signIn("dan@example.com");
     LibraryItemMenuTest.call(token, "api/workspace-items/link",
         "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
     ShadowChoreographer.setPaused(true);

@@ -34,7 +34,7 @@ public class SavedViewRenameTest extends ServerFirst {
   @Test
   public void aViewRenamedIsRenamedOnTheServerAndInTheList() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String token = server.signIn("ada@example.com");
     LibraryItemMenuTest.call(token, "api/workspace-items/link",
         "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
     LibraryItemMenuTest.call(token, "api/mobile/library/saved-views", "{\"workspaceId\":\"" + workspaceId + "\",\"views\":[{\"id\":\"v1\","
@@ -59,8 +59,8 @@ public class SavedViewRenameTest extends ServerFirst {
 
   @Test
   public void aViewRemovedLeavesTheListAndTheServer() throws Exception {
-    String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
-    String token = server.getUsersByToken().keySet().iterator().next();
+    String workspaceId = SignedInStart.signIn(server, "rem@example.com", true);
+    String token = server.signIn("rem@example.com");
     LibraryItemMenuTest.call(token, "api/workspace-items/link",
         "{\"workspaceId\":\"" + workspaceId + "\",\"url\":\"https://example.org/deep\",\"title\":\"Deep work\"}");
     LibraryItemMenuTest.call(token, "api/mobile/library/saved-views", "{\"workspaceId\":\"" + workspaceId + "\",\"views\":["
