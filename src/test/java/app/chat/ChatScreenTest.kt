@@ -349,6 +349,19 @@ class ChatScreenTest {
         activity.expect { !activity.shows("Message") && activity.shows("Notes on launch") && activity.shows("What we know about launch so far.") }
     }
 
+    /**
+     * A table the AI makes in the chat (createTable, its columns and rows streamed as the call's input) shows under the reply
+     * as the first commit's table card (renderTableBuild), and a tap on the card opens the table in the chat's place.
+     */
+    @Test
+    fun aTableMadeInTheChatShowsItsCardWhichOpensTheTable() {
+        val activity = newChat("tw@example.com")
+        activity.send("Make a table of launch")
+        activity.expect { activity.shows("You asked: Make a table of launch") && activity.shows("Created table \u00b7 2 rows") && activity.shows("launch tracker") }
+        assertTrue(SignedInStart.click(activity, "launch tracker"))
+        activity.expect { !activity.shows("Message") && activity.shows("launch tracker") && activity.shows("Draft") && activity.shows("Review") }
+    }
+
     /** A chart of two series in the chat: each series a column of the card's table, each day a row. */
     @Test
     fun aChartOfTwoSeriesShowsBothSeriesByDay() {
