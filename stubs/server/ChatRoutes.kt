@@ -177,6 +177,10 @@ internal fun StandInServer.chatRoutes() {
             ?.let { topic -> createItem(chat.workspaceId, "markdown", "Notes on $topic").also { it.content = "## $topic\n\nWhat we know about $topic so far." } }
         val table = Regex("(?i)^make a table of (.+)").find(text)?.groupValues?.get(1)?.takeIf { run == null && brandKit == null && connect == null }
             ?.let { topic -> createItem(chat.workspaceId, "table", "$topic tracker") }
+        // A turn asking to schedule a post (a card's Schedule: buildSchedulePrompt's request) puts its content on the workspace's
+        // schedule at its next slot (schedulePost).
+        val scheduled = Regex("(?s)^Help me schedule this .*?\\nContent to schedule:\\n(.+?)(?:\\n\\nCarousel/source copy:.*)?$").find(text)?.groupValues?.get(1)
+            ?.takeIf { run == null && brandKit == null && connect == null }?.let { schedulePost(chat.workspaceId, it) }
         val tableColumns = listOf("Name", "Status")
         val tableRows = listOf("Draft", "Review")
         table?.let { fillTable(it.id, tableColumns, tableRows) }
@@ -184,7 +188,7 @@ internal fun StandInServer.chatRoutes() {
             else if (posts != null) "showPosts" else if (hooks != null) "showHookBench"
             else if (angles != null) "showAngleChoices" else if (draft != null) "draftDocument"
             else if (ideas != null) "showPostIdeas" else if (chart != null) "showChart" else if (voice != null) "createCustomVoice" else if (note != null) "createNote"
-            else if (table != null) "createTable" else "searchWorkspace"
+            else if (table != null) "createTable" else if (scheduled != null) "schedulePost" else "searchWorkspace"
         val input = if (note != null) buildJsonObject { put("kind", "note"); put("title", note.fields.string("title")); put("content", note.content) }
             else if (table != null) buildJsonObject {
                 put("title", table.fields.string("title"))
@@ -231,6 +235,7 @@ internal fun StandInServer.chatRoutes() {
             else if (table != null) buildJsonObject {
                 put("ok", true); put("tableItemId", table.id); put("title", table.fields.string("title")); put("rowCount", tableRows.size)
             }
+            else if (scheduled != null) scheduled
             else buildJsonObject { put("results", JsonArray(emptyList())) }
         synchronized(chat.messages) {
             chat.messages += buildJsonObject {

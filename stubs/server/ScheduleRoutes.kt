@@ -41,6 +41,15 @@ private class Scheduling(workspaceId: String) {
     val accounts = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 }
 
+/** Each server's hand-off of a post to a workspace's schedule (scheduleRoutes sets it up over its own store). */
+private val chatSchedulers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<StandInServer, (String, String) -> JsonObject>())
+
+/**
+ * The chat's schedulePost: [text] put on the workspace's schedule at its next slot (9:00 on the next day, the schedule's
+ * time zone), as the schedule route saves a post; the call's result as the chat's schedule card reads it.
+ */
+internal fun StandInServer.schedulePost(workspaceId: String, text: String): JsonObject = chatSchedulers.getValue(this)(workspaceId, text)
+
 internal fun StandInServer.scheduleRoutes() {
     val states = ConcurrentHashMap<String, Scheduling>()
     val templates = ConcurrentHashMap<String, MutableList<JsonObject>>()
@@ -90,6 +99,17 @@ internal fun StandInServer.scheduleRoutes() {
         // A new post is listed only once it is whole, so a schedule read meanwhile never holds half of it.
         if (existing == null) state.posts += post
         return id
+    }
+    chatSchedulers[this] = { workspaceId, text ->
+        val state = states.getOrPut(workspaceId) { Scheduling(workspaceId) }
+        val at = (System.currentTimeMillis() / 86_400_000 + 1) * 86_400_000 + 9 * 3_600_000
+        val body = buildJsonObject { put("text", text); put("scheduledFor", at.toDouble()); put("timezone", state.schedule.getValue("timezone")) }
+        val id = savePost(state, body, "scheduled")
+        buildJsonObject {
+            put("ok", true); put("mode", "scheduled"); put("status", "scheduled"); put("postId", id)
+            put("scheduleName", state.schedule.getValue("name")); put("text", text); put("platforms", JsonArray(emptyList()))
+            put("scheduledFor", at.toDouble()); put("timezone", state.schedule.getValue("timezone"))
+        }
     }
     // An X account's advanced automations are on from when X authorized them (social/x-authorize) until they are revoked.
     fun withAdvanced(account: JsonObject) = libraryState.xAuthorized[account.string("id")]?.let { JsonObject(account + ("xAdvancedAt" to JsonPrimitive(it))) } ?: account

@@ -278,7 +278,10 @@ class ChatScreenTest {
         assertTrue(kits, kits.contains("\"name\":\"Sunset\"") && kits.contains("\"category\":\"post\""))
     }
 
-    /** A posts card in the chat: a post copied, handed to scheduling (its request sent as the next turn), and all saved to a board. */
+    /**
+     * A posts card in the chat: a post copied, all saved to a board, and handed to scheduling (its request sent as the next turn,
+     * the post scheduled on the server and shown on the first commit's schedule status card).
+     */
     @Test
     fun aPostsCardsPostsAreCopiedScheduledAndSavedToABoard() {
         val activity = newChat("fa@example.com")
@@ -303,6 +306,10 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(activity, "Schedule"))
         activity.expect { server.chatTurns.size > before }
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
+        // The AI's schedulePost puts the post on the workspace's schedule, and its status card says so.
+        activity.expect { activity.shows("Scheduled \u2192 Main") && activity.shows("edit or cancel in the Schedule tab.") }
+        val posts = get(server.url + "api/workspaces/$workspaceId/mobile/scheduling").getJSONArray("schedules").getJSONObject(0).getJSONArray("posts")
+        assertTrue(posts.toString(), posts.length() == 1 && posts.getJSONObject(0).getString("text") == "Why launch matters" && posts.getJSONObject(0).getString("status") == "scheduled")
     }
 
     /** A post ideas card in the chat: each idea under its angle, and all saved to a board. */
