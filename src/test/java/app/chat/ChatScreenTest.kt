@@ -328,7 +328,10 @@ class ChatScreenTest {
         assertTrue(kits, kits.contains("\"name\":\"Sunset\"") && kits.contains("\"category\":\"post\""))
     }
 
-    /** A posts card in the chat: a post copied, handed to scheduling (its request sent as the next turn), and all saved to a board. */
+    /**
+     * A posts card in the chat: a post copied, all saved to a board, and handed to scheduling (its request sent as the next turn,
+     * the post scheduled on the server and shown on the first commit's schedule status card).
+     */
     @Test
     fun aPostsCardsPostsAreCopiedScheduledAndSavedToABoard() {
         val activity = newChat("fa@example.com")
@@ -354,6 +357,10 @@ class ChatScreenTest {
         assertTrue(SignedInStart.click(activity, "Schedule"))
         activity.expect { server.chatTurns.size > before }
         assertTrue(server.chatTurns[before].toString(), server.chatTurns[before].toString().contains("Why launch matters"))
+        // The AI's schedulePost puts the post on the workspace's schedule, and its status card says so.
+        activity.expect { activity.shows("Scheduled \u2192 Main") && activity.shows("edit or cancel in the Schedule tab.") }
+        val posts = get(server.url + "api/workspaces/$workspaceId/mobile/scheduling").getJSONArray("schedules").getJSONObject(0).getJSONArray("posts")
+        assertTrue(posts.toString(), posts.length() == 1 && posts.getJSONObject(0).getString("text") == "Why launch matters" && posts.getJSONObject(0).getString("status") == "scheduled")
     }
 
     /** A post ideas card in the chat: each idea under its angle, and all saved to a board. */
@@ -416,6 +423,19 @@ class ChatScreenTest {
         activity.expect { get(server.url + "api/workspaces/$workspaceId/boards/$board").getJSONArray("itemIds").length() == 1 }
         val saved = get(server.url + "api/workspaces/$workspaceId/mobile/items?parentId=$board").toString()
         assertTrue(saved, saved.contains("\"referencesItemId\"") && saved.contains("Notes on launch"))
+    }
+
+    /**
+     * A table the AI makes in the chat (createTable, its columns and rows streamed as the call's input) shows under the reply
+     * as the first commit's table card (renderTableBuild), and a tap on the card opens the table in the chat's place.
+     */
+    @Test
+    fun aTableMadeInTheChatShowsItsCardWhichOpensTheTable() {
+        val activity = newChat("tw@example.com")
+        activity.send("Make a table of launch")
+        activity.expect { activity.shows("You asked: Make a table of launch") && activity.shows("Created table \u00b7 2 rows") && activity.shows("launch tracker") }
+        assertTrue(SignedInStart.click(activity, "launch tracker"))
+        activity.expect { !activity.shows("Message") && activity.shows("launch tracker") && activity.shows("Draft") && activity.shows("Review") }
     }
 
     /** A chart of two series in the chat: each series a column of the card's table, each day a row. */
