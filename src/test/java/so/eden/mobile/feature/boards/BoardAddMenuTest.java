@@ -60,7 +60,9 @@ public class BoardAddMenuTest extends BoardsStart {
     assertTrue(saved, SignedInStart.shows(activity, "Saved to Errands"));
     List items = items(workspaceId, boardId);
     assertEquals(1, items.size());
-    assertEquals("Buy milk", ((WorkspaceItem) items.get(0)).previewText);
+    // Stored as a sticky (the sheet's Card kind, captureNote), not a document.
+    WorkspaceItem card = (WorkspaceItem) items.get(0);
+    assertEquals("markdown card Buy milk", card.type + " " + card.presentation + " " + card.previewText);
     // Closing the sheet refreshes the board, which lists the card (its row, laid out as a drawn
     // frame would have it, shows the card's title).
     assertTrue(SignedInStart.click(activity, "Close"));

@@ -94,6 +94,23 @@ public class BoardsCreateRenameTest extends BoardsStart {
   }
 
   @Test
+  public void aFolderDraggedPastABoardTakesItsPlace() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fold@example.com", true);
+    MainActivity activity = create("New folder", "Folder name", "Work");
+    name(activity, "New board", "Board name", "Ideas");
+    java.util.List<String> before = topLevel(workspaceId);
+    int folder = before.indexOf("Work");
+    assertTrue(SignedInStart.click(activity, "Reorder boards"));
+    SignedInStart.await(activity, "Done reordering");
+    // The folder's handle dragged past the board's middle and let go there: the rows change places (DragHandler 0 →
+    // moveEntry), on the server too.
+    float dy = centre(activity, before.get(1 - folder)) - centre(activity, "Work");
+    assertTrue(SignedInStart.drag(activity, "Reorder", folder, dy * 1.45f));
+    assertTrue(String.valueOf(topLevel(workspaceId)), SignedInApp.await(() ->
+        topLevel(workspaceId).equals(java.util.List.of(before.get(1), before.get(0)))));
+  }
+
+  @Test
   public void aBoardMovedToTeamIsListedUnderTeamBoards() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "team@example.com", true);
     // A second member shares the workspace, so its sidebar has Private and Team sections.

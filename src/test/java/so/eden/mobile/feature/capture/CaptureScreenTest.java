@@ -190,6 +190,37 @@ public class CaptureScreenTest extends ServerFirst {
   }
 
   @Test
+  public void anEmptyCaptureAndAnEmptyFileAreRefusedAndNothingIsSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "nil@example.com", true);
+    BoardsRepository boards = (BoardsRepository) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).boardsRepositoryProvider.get();
+    String boardId = ((BoardCreateResponse) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, "Trips", c))).data).itemId;
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://new-capture")));
+    SignedInStart.await(activity, "Save to Trips");
+    // Save with nothing written is refused.
+    assertTrue(SignedInStart.click(activity, "Save"));
+    assertTrue(SignedInStart.await(activity, "Nothing to save yet."), SignedInStart.shows(activity, "Nothing to save yet."));
+    // Attach file (FilePickerAction 1) opens the document picker; the empty file picked is refused by name and stays attached.
+    assertTrue(SignedInStart.click(activity, "Attach file"));
+    ShadowActivity picker = Shadows.shadowOf(activity);
+    Intent asked = picker.getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.getAction());
+    File empty = new File(RuntimeEnvironment.getApplication().getCacheDir(), "empty.txt");
+    new FileOutputStream(empty).close();
+    picker.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(empty)));
+    CaptureViewModel vm = new ViewModelProvider(activity).get(CaptureViewModel.class);
+    assertTrue(SignedInApp.await(() -> vm.getUiState().getValue().media != null));
+    assertTrue(SignedInStart.click(activity, "Save"));
+    String refused = "Couldn't read \"" + vm.getUiState().getValue().media.fileName + "\"";
+    assertTrue(SignedInStart.await(activity, refused), SignedInStart.shows(activity, refused));
+    assertTrue(vm.getUiState().getValue().media != null && !vm.getUiState().getValue().saving);
+    List items = (List) ((Success) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.fetchItems(workspaceId, boardId, c))).data;
+    assertEquals(0, items.size());
+  }
+
+  @Test
   public void theVoiceLinkOpensTheCaptureScreenRecordingAndTheTranscriptIsTheNote() throws Exception {
     SignedInStart.signIn(server, "val@example.com", true);
     Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
