@@ -266,6 +266,51 @@ public class NoteEditStartTest extends ServerFirst {
     }
   }
 
+  @Test
+  public void aTableTappedInANoteIsEditedInItsSheetAndSaved() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "tia@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String table = "| Task | Owner |\n| --- | --- |\n| Sweep | Ada |";
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Rota", table, null, "document", null, null, 0x1D0), c))).itemId;
+
+    MainActivity activity = openFromLibrary("Rota", table);
+
+    // The table tapped opens its sheet, a field a cell; a cell edited there and Done write the table back into the note.
+    tapFirstLine(editor(activity.getWindow().getDecorView()));
+    List<SemanticsNode> cells = new ArrayList<>();
+    assertTrue(SignedInApp.await(() -> cells(activity, "Ada", cells) > 0));
+    assertTrue(SemanticsConfigurationKt.getOrNull(cells.get(0).getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
+        .invoke(new androidx.compose.ui.text.AnnotatedString("Bea", java.util.Collections.emptyList(), java.util.Collections.emptyList())));
+    androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Done")));
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    assertTrue(SignedInApp.await(() -> {
+      String saved = String.valueOf(content(repository, workspaceId, itemId));
+      return saved.contains("Bea") && !saved.contains("Ada") && saved.contains("Sweep");
+    }));
+  }
+
+  /** The fields holding text in the windows over the activity's (a sheet's cells), listed into into. */
+  private static int cells(MainActivity activity, String text, List<SemanticsNode> into) {
+    into.clear();
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) {
+      View root = windows.getRootView(name);
+      if (root != activity.getWindow().getDecorView()) {
+        Launcher.layOut(root);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        clickables(root, nodes);
+        for (SemanticsNode node : nodes) {
+          androidx.compose.ui.text.AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText());
+          if (field != null && field.getText().equals(text)) into.add(node);
+        }
+      }
+    }
+    return into.size();
+  }
+
   /** Taps the toolbar's colour menu labelled label (again while its menu has not shown) and the nth swatch of the menu, and waits until the menu has closed. */
   private static void pickSwatch(MainActivity activity, String label, int nth) throws InterruptedException {
     List<SemanticsNode> swatches = new ArrayList<>();

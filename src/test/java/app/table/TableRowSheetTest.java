@@ -113,6 +113,46 @@ public class TableRowSheetTest extends ServerFirst {
   }
 
   @Test
+  public void aRowRemovedAndConfirmedLeavesTheTable() throws Exception {
+    Chores chores = new Chores(server, "rr@example.com");
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    assertTrue(Chores.shows(activity, "Remove from table"));
+    assertTrue(SignedInStart.click(activity, "Remove from table"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Remove")));
+    assertTrue(SignedInStart.click(activity, "Remove"));
+    assertTrue(SignedInApp.await(() -> chores.load().rows.isEmpty()));
+  }
+
+  @Test
+  public void aRepeatingRowMarkedDoneOnTheScreenMovesItsDateOn() throws Exception {
+    Chores chores = new Chores(server, "dn@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Due", "date", null))), c));
+    String due = chores.load().properties.get(0).propertyId;
+    String row = chores.load().rows.get(0).itemId;
+    Calendar nine = Calendar.getInstance();
+    nine.set(Calendar.HOUR_OF_DAY, 9);
+    nine.set(Calendar.MINUTE, 0);
+    nine.set(Calendar.SECOND, 0);
+    nine.set(Calendar.MILLISECOND, 0);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.updateRow(chores.tableId, row, new TableRowPatchBody(null, null,
+        new kotlinx.serialization.json.JsonObject(java.util.Map.of(due, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((double) nine.getTimeInMillis()))),
+        new kotlinx.serialization.json.JsonObject(java.util.Map.of(due,
+            kotlinx.serialization.json.Json.Default.encodeToJsonElement(TableRepeatRuleSerializer.INSTANCE, new TableRepeatRule("daily", 1, "due")))), null), c));
+
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    // The row's done box (the node beside its title under the row's own tap).
+    androidx.compose.ui.semantics.SemanticsNode node = SignedInStart.find(activity, "Sweep");
+    while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+    assertTrue(SignedInStart.perform(node.getChildren().get(0), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+    nine.add(Calendar.DAY_OF_MONTH, 1);
+    assertTrue(SignedInApp.await(() -> Double.valueOf(nine.getTimeInMillis()).equals(TableScreens.doubleOrNull(chores.load().rows.get(0).values.get(due)))));
+    assertTrue(!chores.load().rows.get(0).done);
+  }
+
+  @Test
   public void anAdLinkInARowOpensTheAd() throws Exception {
     Chores chores = new Chores(server, "ad@example.com");
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
