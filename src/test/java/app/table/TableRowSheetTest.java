@@ -153,6 +153,29 @@ public class TableRowSheetTest extends ServerFirst {
   }
 
   @Test
+  public void theViewMenusGroupByAndHideCompletedAreKept() throws Exception {
+    Chores chores = new Chores(server, "vg@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> chores.tables.createRow(chores.tableId, new TableRowCreateBody(16, "r2", "Dust", true, new kotlinx.serialization.json.JsonObject(java.util.Map.of())), c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new java.util.ArrayList<>(List.of("Later", "Now"))))), c));
+    String status = chores.load().properties.get(0).propertyId;
+
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    // Group by the select property, then (once that is saved) Hide completed, each from the View menu.
+    assertTrue(SignedInStart.click(activity, "View"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Status")));
+    assertTrue(SignedInApp.await(() -> chores.load().viewConfig != null && status.equals(chores.load().viewConfig.groupBy)));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "View") && SignedInStart.clickOnSheet(activity, "Hide completed")));
+    assertTrue(SignedInApp.await(() -> Boolean.TRUE.equals(chores.load().viewConfig.hideDone) && status.equals(chores.load().viewConfig.groupBy)));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return !SignedInStart.shows(activity, "Dust") && SignedInStart.shows(activity, "Sweep");
+    }));
+  }
+
+  @Test
   public void anAdLinkInARowOpensTheAd() throws Exception {
     Chores chores = new Chores(server, "ad@example.com");
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
