@@ -49,7 +49,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved; a save over another device's change to other lines is merged with it; an image picked from the toolbar is uploaded and embedded.
+ * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved; a save over another device's change to other lines is merged with it; an image picked from the toolbar is uploaded and embedded; a table tapped is edited in its sheet and saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {

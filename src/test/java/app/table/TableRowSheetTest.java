@@ -20,7 +20,8 @@ import so.eden.mobile.SignedInStart;
  * A table row's edit sheet in the running app: opened from a row's menu, a select property picked there is saved; a day
  * tapped in its date field's picker is saved and Clear date takes it off; a repeat picked for the date is saved; a board
  * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes;
- * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad.
+ * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad; the dialog's Remove takes the row off the
+ * table; a repeating row's done box ticked moves its date on; the View menu's Group by and Hide completed are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
