@@ -21,7 +21,8 @@ import so.eden.mobile.SignedInStart;
  * option's colour picked from its chip held; a day
  * tapped in its date field's picker is saved and Clear date takes it off; a repeat picked for the date is saved; a board
  * lane's New adds a row and opens its sheet to add another, its empty name field showing Untitled; the sheet's Remove from table asks first, saying what goes;
- * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad.
+ * a link property holding a shared ad's link shows the ad's advertiser, and tapped opens the ad; the dialog's Remove takes the row off the
+ * table; a repeating row's done box ticked moves its date on; the View menu's Group by and Hide completed are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableRowSheetTest extends ServerFirst {
@@ -127,6 +128,69 @@ public class TableRowSheetTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Remove from table"));
     // A record goes with its values (the first commit's TableRowRemoveAction 1).
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "The row and its values are removed from this table.")));
+  }
+
+  @Test
+  public void aRowRemovedAndConfirmedLeavesTheTable() throws Exception {
+    Chores chores = new Chores(server, "rr@example.com");
+    MainActivity activity = Chores.open();
+    openRowSheet(activity);
+    assertTrue(Chores.shows(activity, "Remove from table"));
+    assertTrue(SignedInStart.click(activity, "Remove from table"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Remove")));
+    assertTrue(SignedInStart.click(activity, "Remove"));
+    assertTrue(SignedInApp.await(() -> chores.load().rows.isEmpty()));
+  }
+
+  @Test
+  public void aRepeatingRowMarkedDoneOnTheScreenMovesItsDateOn() throws Exception {
+    Chores chores = new Chores(server, "dn@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Due", "date", null))), c));
+    String due = chores.load().properties.get(0).propertyId;
+    String row = chores.load().rows.get(0).itemId;
+    Calendar nine = Calendar.getInstance();
+    nine.set(Calendar.HOUR_OF_DAY, 9);
+    nine.set(Calendar.MINUTE, 0);
+    nine.set(Calendar.SECOND, 0);
+    nine.set(Calendar.MILLISECOND, 0);
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.updateRow(chores.tableId, row, new TableRowPatchBody(null, null,
+        new kotlinx.serialization.json.JsonObject(java.util.Map.of(due, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((double) nine.getTimeInMillis()))),
+        new kotlinx.serialization.json.JsonObject(java.util.Map.of(due,
+            kotlinx.serialization.json.Json.Default.encodeToJsonElement(TableRepeatRuleSerializer.INSTANCE, new TableRepeatRule("daily", 1, "due")))), null), c));
+
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    // The row's done box (the node beside its title under the row's own tap).
+    androidx.compose.ui.semantics.SemanticsNode node = SignedInStart.find(activity, "Sweep");
+    while (!node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+    assertTrue(SignedInStart.perform(node.getChildren().get(0), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()));
+    nine.add(Calendar.DAY_OF_MONTH, 1);
+    assertTrue(SignedInApp.await(() -> Double.valueOf(nine.getTimeInMillis()).equals(TableScreens.doubleOrNull(chores.load().rows.get(0).values.get(due)))));
+    assertTrue(!chores.load().rows.get(0).done);
+  }
+
+  @Test
+  public void theViewMenusGroupByAndHideCompletedAreKept() throws Exception {
+    Chores chores = new Chores(server, "vg@example.com");
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> chores.tables.createRow(chores.tableId, new TableRowCreateBody(16, "r2", "Dust", true, new kotlinx.serialization.json.JsonObject(java.util.Map.of())), c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
+        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new java.util.ArrayList<>(List.of("Later", "Now"))))), c));
+    String status = chores.load().properties.get(0).propertyId;
+
+    MainActivity activity = Chores.open();
+    assertTrue(Chores.shows(activity, "Sweep"));
+    // Group by the select property, then (once that is saved) Hide completed, each from the View menu.
+    assertTrue(SignedInStart.click(activity, "View"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Status")));
+    assertTrue(SignedInApp.await(() -> chores.load().viewConfig != null && status.equals(chores.load().viewConfig.groupBy)));
+    assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "View") && SignedInStart.clickOnSheet(activity, "Hide completed")));
+    assertTrue(SignedInApp.await(() -> Boolean.TRUE.equals(chores.load().viewConfig.hideDone) && status.equals(chores.load().viewConfig.groupBy)));
+    assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return !SignedInStart.shows(activity, "Dust") && SignedInStart.shows(activity, "Sweep");
+    }));
   }
 
   @Test
