@@ -49,7 +49,7 @@ import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
  * A note opened from the Library tab of the running app: text typed into its editor is saved to the note on the server, a slash
- * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved; a save over another device's change to other lines is merged with it; an image picked from the toolbar is uploaded and embedded; a table tapped is edited in its sheet and saved.
+ * command applied there, and Chat with this note opens a chat about it in place of the note, whose collab room is left; an item mentioned with "@" is linked, and the link tapped opens the item; an embed tapped opens its address, and a link typed without a scheme opens over https; a selection highlighted and coloured from the toolbar's colour menus is saved; a save over another device's change to other lines is merged with it; an image picked from the toolbar is uploaded and embedded; a table tapped is edited in its sheet and saved; text typed offline is sent when the app comes back to the front.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditStartTest extends ServerFirst {
@@ -290,6 +290,33 @@ public class NoteEditStartTest extends ServerFirst {
       String saved = String.valueOf(content(repository, workspaceId, itemId));
       return saved.contains("Bea") && !saved.contains("Ada") && saved.contains("Sweep");
     }));
+  }
+
+  @Test
+  public void textTypedOfflineIsSentWhenTheAppComesBack() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);
+    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
+    LibraryApi library = (LibraryApi) component.libraryApiProvider.get();
+    String itemId = ((WorkspaceMarkdownCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> library.createMarkdownItem(new WorkspaceMarkdownCreateRequest(workspaceId, null, "Packing", "Socks", null, "document", null, null, 0x1D0), c))).itemId;
+
+    MainActivity activity = openFromLibrary("Packing", "Socks");
+
+    // Typed while the server can't be reached, and the app left: the save shows Offline and waits in the offline queue.
+    server.setUnreachable(true);
+    try {
+      type(editor(activity.getWindow().getDecorView()), " and hat");
+      String screen = SignedInStart.await(activity, "Offline");
+      assertTrue(screen, screen.contains("Offline"));
+      SignedInStart.toBackground();
+    } finally {
+      server.setUnreachable(false);
+    }
+
+    // Back online, the app comes to the front again: MainActivity's onResume flushes the queue into the note.
+    SignedInStart.toFront();
+    BoardsRepository repository = (BoardsRepository) component.boardsRepositoryProvider.get();
+    assertTrue(SignedInApp.await(() -> "Socks and hat".equals(content(repository, workspaceId, itemId))));
   }
 
   /** The fields holding text in the windows over the activity's (a sheet's cells), listed into into. */

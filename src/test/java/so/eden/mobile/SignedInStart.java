@@ -62,6 +62,17 @@ public final class SignedInStart {
     started.get(started.size() - 1).newIntent(intent);
   }
 
+  /** Sends the activity started last to the background, as the user does on leaving the app. */
+  public static void toBackground() {
+    started.get(started.size() - 1).pause().stop();
+    ShadowLooper.idleMainLooper();
+  }
+
+  /** Brings the activity sent to the background back to the front, as the user does from the recents. */
+  public static void toFront() {
+    started.get(started.size() - 1).restart().start().resume();
+  }
+
   /**
    * Stops the activities started and disposes their screens, so that their screens stop reading the routes and links that
    * MainActivity publishes in static holders (a running screen would take the next test's).
