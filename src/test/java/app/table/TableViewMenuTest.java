@@ -106,19 +106,9 @@ public class TableViewMenuTest extends ServerFirst {
   @Test
   public void anOptionRenamedOnTheOptionsSheetIsSaved() throws Exception {
     Chores chores = new Chores(server, "tom@example.com");
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
-        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
-    MainActivity activity = Chores.open();
-    assertTrue(Chores.shows(activity, "Sweep"));
-    assertTrue(SignedInStart.click(activity, "Edit options"));
-    SignedInStart.await(activity, "Status");
-    assertTrue(SignedInStart.click(activity, "Status"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+    MainActivity activity = onOptionsSheet(chores);
 
-    SemanticsNode later = null;
-    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
-    }
+    SemanticsNode later = option("Later");
     SemanticsConfigurationKt.getOrNull(later.getConfig(), SemanticsActions.INSTANCE.getSetText()).getAction()
         .invoke(new AnnotatedString("Someday", Collections.emptyList(), Collections.emptyList()));
     Snapshot.Companion.sendApplyNotifications();
@@ -129,21 +119,11 @@ public class TableViewMenuTest extends ServerFirst {
   @Test
   public void anOptionsColourPickedOnTheOptionsSheetIsSaved() throws Exception {
     Chores chores = new Chores(server, "tess@example.com");
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
-        new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
-    MainActivity activity = Chores.open();
-    assertTrue(Chores.shows(activity, "Sweep"));
-    assertTrue(SignedInStart.click(activity, "Edit options"));
-    SignedInStart.await(activity, "Status");
-    assertTrue(SignedInStart.click(activity, "Status"));
-    assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+    MainActivity activity = onOptionsSheet(chores);
 
     // The swatch before an option's name opens its colour menu (the first commit's OptionItem → PickerDialog), whose
     // Green goes through ColorSelectLambda 6 and TableOptionHandler 1 to the server.
-    SemanticsNode later = null;
-    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
-    }
+    SemanticsNode later = option("Later");
     assertTrue(SignedInStart.perform(later.getParent().getChildren().get(0), SemanticsActions.INSTANCE.getOnClick()));
     assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Green")));
     assertTrue(SignedInApp.await(() -> "green".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).color)));
@@ -152,6 +132,21 @@ public class TableViewMenuTest extends ServerFirst {
   @Test
   public void anOptionDraggedBelowTheNextOnTheOptionsSheetIsSavedInItsNewPlace() throws Exception {
     Chores chores = new Chores(server, "tod@example.com");
+    MainActivity activity = onOptionsSheet(chores);
+
+    // Later's handle held past a long press (OptionsSheetBody's detectDragGesturesAfterLongPress picks the row up), moved
+    // down past Now's middle, where the rows change places, and let go: the drop hands the order to CaptureLambda 8,
+    // which saves it.
+    SemanticsNode later = option("Later");
+    SemanticsNode now = option("Now");
+    float dy = now.getBoundsInRoot().getTop() - later.getBoundsInRoot().getTop();
+    assertTrue(SignedInStart.dragAfterLongPress(activity, "Reorder", 0, dy * 1.45f));
+    assertTrue(SignedInApp.await(() -> "Now".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).name)));
+    assertEquals("Later", ((TablePropertyOption) chores.load().properties.get(0).options.get(1)).name);
+  }
+
+  /** Chores given a select field Status (Later, Now), opened from the Library tab on that field's options sheet. */
+  private static MainActivity onOptionsSheet(Chores chores) throws Exception {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> chores.tables.renameTable(chores.tableId,
         new TableColumnAddBody(List.of(new TableColumnSpec("Status", "select", new ArrayList<>(List.of("Later", "Now"))))), c));
     MainActivity activity = Chores.open();
@@ -160,20 +155,16 @@ public class TableViewMenuTest extends ServerFirst {
     SignedInStart.await(activity, "Status");
     assertTrue(SignedInStart.click(activity, "Status"));
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Options") != null));
+    return activity;
+  }
 
-    // Later's handle held past a long press (OptionsSheetBody's detectDragGesturesAfterLongPress picks the row up), moved
-    // down past Now's middle, where the rows change places, and let go: the drop hands the order to CaptureLambda 8,
-    // which saves it.
-    SemanticsNode later = null;
-    SemanticsNode now = null;
-    for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-      later = later != null ? later : field(WindowManagerGlobal.getInstance().getRootView(name), "Later");
-      now = now != null ? now : field(WindowManagerGlobal.getInstance().getRootView(name), "Now");
+  /** The options sheet's name field of the option named name. */
+  private static SemanticsNode option(String name) {
+    SemanticsNode found = null;
+    for (String root : WindowManagerGlobal.getInstance().getViewRootNames()) {
+      found = found != null ? found : field(WindowManagerGlobal.getInstance().getRootView(root), name);
     }
-    float dy = now.getBoundsInRoot().getTop() - later.getBoundsInRoot().getTop();
-    assertTrue(SignedInStart.dragAfterLongPress(activity, "Reorder", 0, dy * 1.45f));
-    assertTrue(SignedInApp.await(() -> "Now".equals(((TablePropertyOption) chores.load().properties.get(0).options.get(0)).name)));
-    assertEquals("Later", ((TablePropertyOption) chores.load().properties.get(0).options.get(1)).name);
+    return found;
   }
 
   /** The text field under view whose text is text. */
