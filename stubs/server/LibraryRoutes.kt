@@ -49,7 +49,15 @@ internal class LibraryState {
     val emailAddresses = ConcurrentHashMap<String, String>()
     /** The X accounts (connection ids) whose advanced automations X authorized, with when. */
     val xAuthorized: MutableMap<String, Double> = ConcurrentHashMap()
-    val xBookmarks: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The X accounts whose bookmarks import is on, with since when; those whose enable waits on X's authorization. */
+    val xBookmarks: MutableMap<String, Double> = ConcurrentHashMap()
+    val xBookmarksAsked: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /**
+     * What each X account has bookmarked, by connection id: its posts (id, url, text), put there as the X user would; a
+     * sync brings them into the workspace's library as links, and the account's count of those imported is kept.
+     */
+    val xBookmarkPosts = ConcurrentHashMap<String, List<JsonObject>>()
+    val xBookmarksSynced = ConcurrentHashMap<String, Int>()
     /** The bytes uploaded for an item's file, by item id. */
     val files = ConcurrentHashMap<String, ByteArray>()
 }
@@ -584,17 +592,27 @@ internal fun StandInServer.libraryRoutes() {
         libraryState.xBookmarks -= connectionId
         JsonObject(emptyMap())
     }
+    // Authorized, an enable that was waiting on it (its 409) takes effect.
     route("GET", "social/x-authorize/{connectionId}", auth = false) { request ->
         libraryState.xAuthorized[request.params[0]] = now()
+        if (libraryState.xBookmarksAsked.remove(request.params[0])) libraryState.xBookmarks[request.params[0]] = now()
         buildJsonObject { put("ok", true) }
     }
     for (action in listOf("enable", "disable", "sync")) {
         route("POST", "api/x-bookmarks/$action") { request ->
-            member(request, request.string("workspaceId"))
             val connectionId = request.string("connectionId") ?: throw StandInServer.Failure(400, "connectionId is required")
+            val workspaceId = member(request, request.string("workspaceId"))
+            if (action == "enable" && connectionId !in libraryState.xAuthorized) libraryState.xBookmarksAsked += connectionId
             if (action != "disable" && connectionId !in libraryState.xAuthorized) throw StandInServer.Failure(409, "X authorization required")
-            if (action == "enable") libraryState.xBookmarks += connectionId
+            if (action == "enable") libraryState.xBookmarks[connectionId] = now()
             if (action == "disable") libraryState.xBookmarks -= connectionId
+            // A sync brings the account's bookmarked posts into the library, each once, as links from X.
+            if (action == "sync") for (post in libraryState.xBookmarkPosts[connectionId].orEmpty()) {
+                val id = "$workspaceId:x:${post.string("id")}"
+                if (libraryState.items.containsKey(id)) continue
+                createItem(workspaceId, "link", post.string("text").orEmpty(), "url" to post.string("url"), "providers" to JsonArray(listOf(JsonPrimitive("x"))), id = id)
+                libraryState.xBookmarksSynced.merge(connectionId, 1, Int::plus)
+            }
             buildJsonObject { put("ok", true) }
         }
     }

@@ -111,8 +111,13 @@ internal fun StandInServer.scheduleRoutes() {
             put("scheduledFor", at.toDouble()); put("timezone", state.schedule.getValue("timezone"))
         }
     }
-    // An X account's advanced automations are on from when X authorized them (social/x-authorize) until they are revoked.
-    fun withAdvanced(account: JsonObject) = libraryState.xAuthorized[account.string("id")]?.let { JsonObject(account + ("xAdvancedAt" to JsonPrimitive(it))) } ?: account
+    // An X account's advanced automations are on from when X authorized them (social/x-authorize) until they are revoked;
+    // its bookmarks import from when it was enabled, with the count of bookmarks its syncs imported.
+    fun withAdvanced(account: JsonObject) = JsonObject(account + listOfNotNull(
+        libraryState.xAuthorized[account.string("id")]?.let { "xAdvancedAt" to JsonPrimitive(it) },
+        libraryState.xBookmarks[account.string("id")]?.let { "xBookmarksAt" to JsonPrimitive(it) },
+        libraryState.xBookmarksSynced[account.string("id")]?.let { "xBookmarksTotalSynced" to JsonPrimitive(it) },
+    ))
     fun overview(state: Scheduling, workspaceId: String) = buildJsonObject {
         put("ok", true)
         put("workspaceId", workspaceId)

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Effects keyed on a screen state, the kind picks the body. Kind 10 (the X bookmarks sheet, keyed
- * on its authorization URL): a URL waiting to be opened is opened once through the UriHandler.
+ * on its authorization URL): a URL waiting to be opened is opened once through the UriHandler, which ends the enable's
+ * busy mark (set while the URL was being opened).
  */
 public final class MultiStateSuspendLambda extends SuspendLambda implements lf.f_2 {
     public final b1.y2_2 state;
@@ -52,7 +53,7 @@ public final class MultiStateSuspendLambda extends SuspendLambda implements lf.f
             this.uriHandler.a(url);
             MutableStateFlow flow = ((ScheduleViewModel) this.viewModel).getState();
             XBookmarksUiState latest = (XBookmarksUiState) flow.getValue();
-            flow.setValue(new XBookmarksUiState(latest.loading, latest.connection, latest.busy, latest.error, latest.needsUpgrade,
+            flow.setValue(new XBookmarksUiState(latest.loading, latest.connection, false, latest.error, latest.needsUpgrade,
                     latest.oauthUrl, false));
         }
         return we.e0_2.a;

@@ -62,6 +62,11 @@ public final class SignedInStart {
     started.get(started.size() - 1).newIntent(intent);
   }
 
+  /** Pauses and resumes the activity started last, as the host does when the user comes back to it from another app. */
+  public static void resume() {
+    started.get(started.size() - 1).pause().resume();
+  }
+
   /**
    * Stops the activities started and disposes their screens, so that their screens stop reading the routes and links that
    * MainActivity publishes in static holders (a running screen would take the next test's).
