@@ -57,12 +57,23 @@ public class Launcher extends ServerFirst {
       ShadowChoreographer.setPaused(true);
       Activity activity =
           Robolectric.buildActivity(activityClass(), intent()).setup().get();
-      long end = System.currentTimeMillis() + 1000L * Integer.getInteger("seconds", 3);
+      long wait = 1000L * Integer.getInteger("seconds", 3);
+      long start = System.currentTimeMillis();
+      long end = start + wait;
+      String shown = "";
       // The main looper runs what the app posts; its network calls run on their own threads.
       while (System.currentTimeMillis() < end) {
         layOut(activity);
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Thread.sleep(50);
+        // The start has settled once the screen's text has stayed the same for the wait: a link's
+        // screen shows once the signed-in user's workspace has loaded, which can take longer than
+        // the wait. A screen that keeps changing is printed as it stands a minute on.
+        String now = screenText(activity);
+        if ((now.isEmpty() || !now.equals(shown)) && System.currentTimeMillis() < start + 60_000) {
+          shown = now;
+          end = System.currentTimeMillis() + wait;
+        }
       }
       View root = activity.getWindow().getDecorView();
       System.out.println("=== " + activity.getClass().getName() + " on screen ===");
