@@ -2,7 +2,8 @@
 // (a primary one made on first use), its brief settings, the briefs generated and listed, opened and
 // idea feedback, kept in memory through the calls that BriefApi makes. There is no research behind
 // this server: a generated brief holds one idea and one finding of its sweep for each topic of its
-// definition's settings (one on the brief's own name while there are none).
+// definition's settings (one on the brief's own name while there are none). As the server's daily run
+// would, the day's first call generates today's brief of the primary (daily) definition.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -39,12 +40,6 @@ internal fun StandInServer.briefRoutes() {
     // Each workspace's brief state; the routes below share it.
     val states = ConcurrentHashMap<String, BriefWorkspace>()
 
-    fun workspace(request: StandInServer.Request): BriefWorkspace {
-        val id = request.params[0]
-        if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
-        return states.computeIfAbsent(id) { BriefWorkspace().also { it.definitions += BriefDefinitionState(UUID.randomUUID().toString(), "Daily brief", true, 0) } }
-    }
-
     // A missing definition id means the primary one.
     fun definition(state: BriefWorkspace, id: String?) =
         state.definitions.firstOrNull { if (id == null) it.isPrimary else it.id == id } ?: throw StandInServer.Failure(404, "no such brief definition")
@@ -80,6 +75,28 @@ internal fun StandInServer.briefRoutes() {
         put("id", UUID.randomUUID().toString())
         put("claim", "$subject posts that open with a question drew the most replies")
         put("detail", "Across the $subject posts your sources made this week.")
+    }
+
+    // A brief made from its definition: an idea and a finding per topic of its settings, else on its name.
+    fun generate(state: BriefWorkspace, definition: BriefDefinitionState, dateKey: String): BriefState {
+        val subjects = topics(definition).ifEmpty { listOf(definition.name) }
+        val brief = BriefState(UUID.randomUUID().toString(), definition.id, dateKey, definition.name,
+            JsonArray(subjects.map { idea(it) }), JsonArray(subjects.map { finding(it) }))
+        state.briefs.add(0, brief)
+        return brief
+    }
+
+    fun workspace(request: StandInServer.Request): BriefWorkspace {
+        val id = request.params[0]
+        if (workspaces[id]?.members?.contains(request.user!!.id) != true) throw StandInServer.Failure(404, "no such workspace")
+        val state = states.computeIfAbsent(id) { BriefWorkspace().also { it.definitions += BriefDefinitionState(UUID.randomUUID().toString(), "Daily brief", true, 0) } }
+        // The server's daily run: the primary (daily) definition's brief for today, unless paused.
+        val today = LocalDate.now().toString()
+        val daily = definition(state, null)
+        synchronized(state) {
+            if (!daily.paused && state.briefs.none { it.definitionId == daily.id && it.dateKey == today }) generate(state, daily, today)
+        }
+        return state
     }
 
     fun settingsJson(definition: BriefDefinitionState) = buildJsonObject {
@@ -128,10 +145,7 @@ internal fun StandInServer.briefRoutes() {
         val state = workspace(request)
         val definition = definition(state, request.string("briefDefId"))
         val dateKey = request.string("dateKey") ?: LocalDate.now().toString()
-        val subjects = topics(definition).ifEmpty { listOf(definition.name) }
-        val brief = BriefState(UUID.randomUUID().toString(), definition.id, dateKey, definition.name,
-            JsonArray(subjects.map { idea(it) }), JsonArray(subjects.map { finding(it) }))
-        state.briefs.add(0, brief)
+        val brief = generate(state, definition, dateKey)
         buildJsonObject {
             put("briefId", brief.id)
             put("dateKey", dateKey)

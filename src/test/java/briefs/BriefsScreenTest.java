@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import app.library.SignedInApp;
-import java.time.LocalDate;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,8 +22,9 @@ import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
 /**
- * The briefs from the start: edenmobile://briefs lands on the home tab, whose brief card opens the
- * briefs; they show the brief's idea and its sweep's finding (on a screen tall enough for both),
+ * The briefs from the start: a new user's edenmobile://briefs lands on the home tab, whose brief card
+ * (today's brief, made by the server's daily run) opens the briefs; they show the brief's idea and its
+ * sweep's finding (on a screen tall enough for both),
  * Generate makes a new brief, an idea's feedback reaches the server and a notification switched in
  * its settings is saved there.
  */
@@ -36,8 +36,6 @@ public class BriefsScreenTest extends ServerFirst {
   public void theBriefCardOpensTheBriefsWhichGenerateTakeFeedbackAndSaveSettings() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bea@example.com", true);
     BriefApi api = ((BriefService) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).briefServiceProvider.get()).api;
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> api.generateBriefs(workspaceId, new BriefGenerateRequest(LocalDate.now().toString()), c));
 
     MainActivity activity = SignedInStart.start(new Intent(Intent.ACTION_VIEW, Uri.parse("edenmobile://briefs")));
     SignedInStart.await(activity, "Today's idea");

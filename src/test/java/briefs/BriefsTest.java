@@ -35,9 +35,9 @@ public class BriefsTest {
   @Test
   public void aBriefSetUpInChatIsGeneratedAndItsIdeaRead() throws Exception {
     try (SignedInApp app = new SignedInApp()) {
-      SweepViewModel before = app.viewModel(12);
-      assertTrue(SignedInApp.await(() -> briefs(before).load instanceof EmptyBriefSettings));
-      assertFalse(((EmptyBriefSettings) briefs(before).load).configured);
+      BriefApi api = ((BriefService) app.component.briefServiceProvider.get()).api;
+      assertFalse(((BriefSettingsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+          (scope, c) -> api.getBriefSettings(app.workspaceId, null, c))).configured);
 
       BrandKitViewModel chat = app.viewModel(18);
       BriefSetup card = new BriefSetup(List.of("Gardening"), List.of(), List.of(), List.of(), "Keep it short", List.of(), List.of(), List.of());
@@ -59,7 +59,7 @@ public class BriefsTest {
       assertEquals("Daily brief", ((BriefIdle) briefs(after).load).title);
       assertEquals(1, briefs(after).briefDefinitions.size());
       BriefSettingsResponse settings = (BriefSettingsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-          (scope, c) -> ((BriefService) app.component.briefServiceProvider.get()).api.getBriefSettings(app.workspaceId, null, c));
+          (scope, c) -> api.getBriefSettings(app.workspaceId, null, c));
       assertTrue(settings.configured);
       assertEquals("Keep it short", settings.settings.instructions);
 
@@ -79,10 +79,10 @@ public class BriefsTest {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
           (scope, c) -> api.generateBriefs(app.workspaceId, new BriefGenerateRequest(5, "2026-01-05", null, weekly), c));
       SweepViewModel vm = app.viewModel(12);
-      assertTrue(SignedInApp.await(() -> briefs(vm).load instanceof EmptyBriefSettings));
+      assertTrue(SignedInApp.await(() -> briefs(vm).load instanceof BriefIdle));
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.selectBrief(weekly, c));
 
-      // The next start selects it again and shows its brief, not the default's none.
+      // The next start selects it again and shows its brief, not the default's daily one.
       SweepViewModel next = app.viewModel(12);
       assertTrue(SignedInApp.await(() -> briefs(next).load instanceof BriefIdle));
       assertEquals(weekly, briefs(next).selectedBriefDefId);
