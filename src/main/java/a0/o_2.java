@@ -10,9 +10,10 @@ import discover.ads.BrandListViewModel;
  * Merged click actions of the discover screens that capture two values; the kind picks the
  * action. Kind 9 is a custom AI's Start chat button: it hands the AI to the chat callback, with no
  * message. Kind 11 hands a segment tab to its select callback, 12 follows or unfollows a creator,
- * 13 closes the brand list sheet and reloads the brands, 14 saves or unsaves the open post, 15
- * keeps only the long-pressed pillar selected, and 16 is the "All" topics chip. Kind 23 unpins a
- * category from the ads feed's filter bar.
+ * 13 closes the brand list sheet and reloads the brands, 14 opens the save sheet on the open post
+ * (its id and link, as its card's Save hands them), 15 keeps only the long-pressed pillar
+ * selected, and 16 is the "All" topics chip. Kind 23 unpins a category from the ads feed's filter
+ * bar.
  */
 public final class o_2 implements lf.a_2 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class o_2 implements lf.a_2 {
                 ((FeedViewModel) this.first).loadFirstPage();
                 break;
             case 14:
-                ((FeedViewModel) this.first).toggleSaved((SocialPostDisplay) this.second);
+                ((b1.h1_2) this.first).setValue(new we.k_2(((SocialPostDisplay) this.second).id, ((SocialPostDisplay) this.second).contentUrl));
                 break;
             case 15:
                 ((FeedViewModel) this.first).selectOnlyPillar((DiscoverPillar) this.second);

@@ -1560,7 +1560,7 @@ public abstract class DiscoverComposablesKt {
                 boolean saveChanged = composer.i(current) | composer.g(post);
                 Object save = composer.R();
                 if (saveChanged || save == empty) {
-                    save = new a0.o_2(14, current, post);
+                    save = new a0.o_2(14, openTopic, post);
                     composer.p0(save);
                 }
                 DiscoverParts.PostDetailSheet(post, onDismiss, saved, (lf.a_2) save, null, null, null, null, composer, 48, 240);

@@ -285,11 +285,6 @@ class FeedViewModel(
         }
     }
 
-    /** Marks post saved, or no longer saved when it was. */
-    fun toggleSaved(post: SocialPostDisplay) {
-        _state.update { it.copy(savedPostIds = if (post.id in it.savedPostIds) it.savedPostIds - post.id else it.savedPostIds + post.id) }
-    }
-
     /** Keeps pillar as the only selected pillar and reloads the feed. */
     fun selectOnlyPillar(pillar: DiscoverPillar) {
         _state.update { it.copy(selectedPillarIds = setOf(pillar.taxonomyId)) }

@@ -30,7 +30,7 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 /**
  * A feed post saved onto a board from the start: the post's More, its menu's Save to board, a board picked on the save sheet;
  * a post's own Save opens the same sheet, a post's Boost starts its chat, and a post tapped opens its sheet (a carousel's with
- * its slides); a saved post opened from the Library tab shows its details.
+ * its slides), whose Save saves it onto the board picked; a saved post opened from the Library tab shows its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveStartTest extends ServerFirst {
@@ -39,7 +39,6 @@ public class DiscoverSaveStartTest extends ServerFirst {
   public void aFeedPostIsSavedOntoTheBoardPicked() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     server.getPaidWorkspaces().add(workspaceId);
-    EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
     String boardId = board(workspaceId, "Recipes");
 
     // Frames come as the looper's clock moves on: the open menu's popup follows its anchor frame by frame.
@@ -58,18 +57,7 @@ public class DiscoverSaveStartTest extends ServerFirst {
     assertTrue(app.library.SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "New tag")));
     assertTrue(SignedInStart.click(activity, "Recipes"));
 
-    MobileApi api = (MobileApi) component.mobileApiProvider.get();
-    List<?>[] onBoard = {List.of()};
-    DiscoverSession.await("the post on the board", () -> {
-      try {
-        onBoard[0] = ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-            (scope, c) -> api.getWorkspaceItems(workspaceId, null, null, boardId, null, c))).items;
-      } catch (InterruptedException e) {
-        throw new RuntimeException(e);
-      }
-      return !onBoard[0].isEmpty();
-    });
-    assertEquals("No-equipment leg day", ((WorkspaceItem) onBoard[0].get(0)).title);
+    assertEquals("No-equipment leg day", firstOnBoard(workspaceId, boardId).title);
     // The post's menu now reads Saved to board.
     assertTrue(SignedInStart.click(activity, "More"));
     SignedInStart.await(activity, "Saved to board");
@@ -140,6 +128,24 @@ public class DiscoverSaveStartTest extends ServerFirst {
   }
 
   @Test
+  public void aPostsSheetSaveSavesItOntoTheBoardPicked() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "eve@example.com", true);
+    server.getPaidWorkspaces().add(workspaceId);
+    String boardId = board(workspaceId, "Kitchen");
+
+    ShadowChoreographer.setPaused(true);
+    MainActivity activity = startOnFeed();
+    assertTrue(SignedInStart.click(activity, "Knife skills in a minute"));
+    SignedInStart.await(activity, "Open original");
+    // The sheet's Save (a0.o_2 14) opens the save sheet on the post, as its card's Save does.
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Save")));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Kitchen")));
+    assertTrue(app.library.SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Kitchen")));
+
+    assertEquals("Knife skills in a minute", firstOnBoard(workspaceId, boardId).title);
+  }
+
+  @Test
   public void aSavedPostOpenedFromTheLibraryShowsItsDetails() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "dee@example.com", true);
     EdenComponent component = (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
@@ -169,6 +175,22 @@ public class DiscoverSaveStartTest extends ServerFirst {
       return Launcher.screenText(activity).contains("Five pantry pastas");
     });
     return activity;
+  }
+
+  /** The first item on the server's board boardId, once it holds one. */
+  private static WorkspaceItem firstOnBoard(String workspaceId, String boardId) throws Exception {
+    MobileApi api = (MobileApi) ((EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c()).mobileApiProvider.get();
+    List<?>[] onBoard = {List.of()};
+    DiscoverSession.await("the post on the board", () -> {
+      try {
+        onBoard[0] = ((MobileItemsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, c) -> api.getWorkspaceItems(workspaceId, null, null, boardId, null, c))).items;
+      } catch (InterruptedException e) {
+        throw new RuntimeException(e);
+      }
+      return !onBoard[0].isEmpty();
+    });
+    return (WorkspaceItem) onBoard[0].get(0);
   }
 
   /** The app's boards repository, as its screens get it. */
