@@ -103,7 +103,7 @@ class CancelPostAction : suspend (CoroutineScope) -> Unit {
                     pvm.substackPublisher.syncPublications()
                 }
                 pvm.updateText(if (isSubstack) "Cancelling in Substack…" else "Moved to drafts")
-                pvm.currentWorkspaceId()
+                pvm.publish()
                 cb(true)
             }
             is Failure -> {

@@ -91,6 +91,7 @@ fun PublishViewModel.saveArticleDraft(request: EditorTarget, content: MobileArti
     viewModelScope.launch {
         val result = ApiHelper.requestCall { repo.api.saveDraftPost(workspaceId, draft) }
         updateText(if (result is Success) "Draft saved" else "Couldn't save the draft")
+        if (result is Success) publish()
     }
 }
 

@@ -31,7 +31,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * A queued Substack article tapped on the Schedule tab of the running app opens the Substack editor (its Article settings
  * sheet, SubstackComposeKt.ScheduleSheet); its Save saves the article the sheet built, and its Cancel schedule
- * takes it back to drafts.
+ * takes it back to drafts, the tab listing it under Drafts after either.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubstackArticleStartTest extends ServerFirst {
@@ -75,6 +75,7 @@ public class SubstackArticleStartTest extends ServerFirst {
     assertEquals(PAYWALLED, saved.article.bodyHtml);
     // The sheet closes (its window gone before the next test's screen comes up).
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Article settings")));
+    leftTheQueueForDrafts(activity);
   }
 
   @Test
@@ -85,6 +86,7 @@ public class SubstackArticleStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Existing tags haven\u2019t synced on this phone yet.")));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Cancel schedule")));
     assertTrue(SignedInApp.await(() -> "draft".equals(Schedules.schedule(api, workspaceId).posts.get(0).status)));
+    leftTheQueueForDrafts(activity);
   }
 
   /** Its Update schedule (the first commit's SubmitAction) hands the article built from the sheet on to be scheduled again. */
@@ -95,6 +97,13 @@ public class SubstackArticleStartTest extends ServerFirst {
     scrollToEnd(activity, "Publish to");
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Update schedule")));
     assertTrue(SignedInApp.await(() -> !before.equals(Schedules.schedule(api, workspaceId).posts.get(0).updatedAt)));
+  }
+
+  /** The tab, its schedules loaded again, no longer lists the article in its Queue, and lists it under Drafts. */
+  private static void leftTheQueueForDrafts(MainActivity activity) throws InterruptedException {
+    assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Spring issue")));
+    assertTrue(SignedInStart.click(activity, "Drafts"));
+    assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Spring issue")));
   }
 
   /** Scrolls the list showing label (on the sheet) to its last item, as a swipe would. */
