@@ -17,6 +17,9 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 import androidx.work.WorkManager;
 import app.storage.WorkspaceRepository;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -84,14 +87,18 @@ public class WidgetDataTest extends ServerFirst {
     String workspaceId = SignedInStart.signIn(server, "cy@example.com", true);
     String token = server.signIn("cy@example.com");
     LibraryItemMenuTest.call(token, "api/reader-highlights", "{\"workspaceId\":\"" + workspaceId + "\",\"text\":\"Write it down\"}");
+    // The post's time in milliseconds, as the app's post editor writes it.
+    long at = System.currentTimeMillis() + 86_400_000;
     LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling/posts/schedule",
-        "{\"text\":\"Launch thread\",\"scheduledFor\":" + (System.currentTimeMillis() / 1000 + 86400) + "}");
+        "{\"text\":\"Launch thread\",\"scheduledFor\":" + at + "}");
     SharedPreferences widgetData = RuntimeEnvironment.getApplication().getSharedPreferences("eden.widget.data", 0);
     SignedInStart.start(new Intent(Intent.ACTION_MAIN));
     assertTrue(SignedInApp.await(() -> String.valueOf(widgetData.getString("data.v1", null)).contains("Launch thread")));
 
     assertEquals("edenmobile://highlights", tap(drawn(HighlightWidgetReceiver.class, "Write it down"), "Highlight"));
-    assertEquals("edenmobile://schedule", tap(drawn(NextPostWidgetReceiver.class, "Launch thread"), "Next Post"));
+    // The next post's time as the Schedule tab's queue shows it.
+    String when = new SimpleDateFormat("EEE, MMM d \u00b7 h:mm a", Locale.getDefault()).format(new Date(at));
+    assertEquals("edenmobile://schedule", tap(drawn(NextPostWidgetReceiver.class, when + " \u00b7 1 queued"), "Next Post"));
     assertEquals("edenmobile://new-chat", tap(drawn(QuickActionsWidgetReceiver.class, "New Chat"), "New Chat"));
   }
 

@@ -108,8 +108,8 @@ class ResultPoller private constructor(
             var time: Long? = null
             val at = first.scheduledFor
             if (at != null) {
-                // Seconds to milliseconds.
-                time = (at.toDouble() * 1000).toLong()
+                // Already in milliseconds.
+                time = at.toDouble().toLong()
             }
             val title = first.platforms
             // count covers every post across all schedules, not just the first.

@@ -189,6 +189,7 @@ internal class SaveCaptureJob(
             owner.ui.copy(
                 saving = false,
                 savingLabel = null,
+                done = true,
             )
     }
 

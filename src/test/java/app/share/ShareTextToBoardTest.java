@@ -81,6 +81,27 @@ public class ShareTextToBoardTest extends ServerFirst {
   }
 
   @Test
+  public void aSharedTextAndLinkSavedAreEachOnTheBoardOnceAndTheSheetCloses() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fay@example.com", true);
+    String token = server.signIn("fay@example.com");
+    BoardApi boards = Services.create(server.getUrl(), BoardApi.class, token);
+    BoardCreateResponse board = (BoardCreateResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> boards.createBoard(workspaceId, new BoardCreateRequest("Ideas", null), c));
+    for (String text : new String[] {"Plan for Monday: call the printer about the flyers", "Worth a read: https://example.org/post?id=7"}) {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareActivity.class).setAction(Intent.ACTION_SEND).setType("text/plain")
+          .putExtra(Intent.EXTRA_TEXT, text).putExtra("android.intent.extra.shortcut.ID", "share-board:" + workspaceId + ":" + board.itemId);
+      ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, intent).setup().get();
+      ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
+      assertTrue(SignedInApp.await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing));
+      assertTrue(SignedInStart.click(activity, "Save"));
+      // The saved share closes the sheet (the first commit's CloseEffect on ShareUiState.done).
+      assertTrue(SignedInApp.await(activity::isFinishing));
+    }
+    assertTrue(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards/" + board.itemId, null)
+        .matches("(?s).*\"itemIds\":\\[\"[^\"]+\",\"[^\"]+\"\\].*"));
+  }
+
+  @Test
   public void aBoardShortcutTappedInTheLauncherOpensTheCaptureSheet() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "eve@example.com", true);
     BoardApi boards = Services.create(server.getUrl(), BoardApi.class, server.signIn("eve@example.com"));
