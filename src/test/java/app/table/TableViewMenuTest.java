@@ -56,7 +56,7 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> chores.load().viewConfig != null && "board".equals(chores.load().viewConfig.layout)));
     assertEquals("__done", chores.load().viewConfig.groupBy);
 
-    // Its Add property opens the property sheet, whose Add saves a field of the name and type given.
+    // Its Add property opens the property sheet, whose Add saves a field of the name and type given and closes the sheet.
     assertTrue(SignedInStart.click(activity, "View"));
     SignedInStart.await(activity, "Add property");
     assertTrue(SignedInStart.click(activity, "Add property"));
@@ -66,6 +66,7 @@ public class TableViewMenuTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Add"));
     assertTrue(SignedInApp.await(() -> chores.load().properties.stream()
         .anyMatch(p -> "Room".equals(p.propertyName) && "number".equals(p.propertyType))));
+    assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Multi-select")));
   }
 
   @Test

@@ -3,6 +3,7 @@ package so.eden.mobile.feature.boards;
 import actions.MemberReference;
 import actions.RowContent;
 import dialogs.SettingsDialogs;
+import dialogs.StateAction;
 import app.dto.WorkspaceItem;
 import effects.FolderMenuContent;
 import effects.LoadEffect;
@@ -116,7 +117,7 @@ public abstract class BoardsScreensKt {
                 if (openMenu == empty) {
                     // Captures only menuOpen, so it is created on the first pass and never rebuilt
                     // when parameters change.
-                    openMenu = new ValueSetter(29, menuOpen);
+                    openMenu = new StateAction(29, menuOpen);
                     composer.p0(openMenu);
                 }
                 clickModifier = r.n_2.p(modifier, (lf.a_2) openMenu, onClick);

@@ -16,7 +16,7 @@ public final class ValueSetter implements lf.a_2 {
 
     @Override
     public final Object a() {
-        // Any kind outside 0-29, negatives included, falls to the default and writes false.
+        // Any kind outside 0-28, negatives included, falls to the default and writes false.
         return switch (this.kind) {
             case 0 -> {
                 // Kinds 0-4 and 16 go through helper functions instead of calling setValue
@@ -135,10 +135,6 @@ public final class ValueSetter implements lf.a_2 {
             }
             case 28 -> {
                 this.state.setValue(false);
-                yield we.e0_2.a;
-            }
-            case 29 -> {
-                this.state.setValue(true);
                 yield we.e0_2.a;
             }
             default -> {
