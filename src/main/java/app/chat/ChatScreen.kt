@@ -40,6 +40,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.dto.WorkspaceItem
 import app.shell.ChatRequest
@@ -53,6 +54,8 @@ import app.shell.ChatRequest
 fun ChatRoute(request: ChatRequest, onClose: () -> Unit, onPickAi: () -> Unit) {
     val vm = app.shell.shellViewModel(ChatViewModel2::class.java, b1.n0_2.of(currentComposer))
     LaunchedEffect(request) {
+        // After the workspace's first load (ChatStateCollector 1 sets usesGarneRexProduct), which opens its last chat or a new one.
+        vm.state.first { it.usesGarneRexProduct }
         val chatId = request.chatId
         if (chatId != null) vm.openChatById(chatId, null) else vm.openChat(request.garneRex)
         request.attachItem?.let { vm.addSelectedItem(it) }

@@ -541,14 +541,19 @@ class ChatScreenTest {
         activity.expect { SignedInStart.shows(activity, "Writing voice") && SignedInStart.find(activity, "On") == null }
     }
 
-    /** A routine_finished notification tapped with the app closed opens the chat the routine's run wrote to. */
+    /**
+     * A routine_finished notification tapped with the app closed opens the chat the routine's run wrote on the server,
+     * which the app never had open: the workspace's first load (ChatStateCollector 1) must not leave a new chat in its place.
+     * Frames run unpaused, so the chat route comes before the workspace has loaded, as on a device.
+     */
     @Test
     fun aFinishedRoutinesNotificationOpensItsChat() {
-        val activity = newChat("gu@example.com")
-        activity.send("Summarize last week")
-        activity.expect { activity.shows("Tell me more") }
-        val chatId = get(server.url + "ai/workspaces/$workspaceId/chats").getJSONArray("chats").getJSONObject(0).getString("id")
-        SignedInStart.finish()
+        workspaceId = SignedInStart.signIn(server, "gu@example.com", true)
+        token = server.signIn("gu@example.com")
+        fun post(path: String, body: String) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url + path).header("Authorization", "Bearer $token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        val chatId = org.json.JSONObject(post("ai/chats", "{\"workspaceId\":\"$workspaceId\"}")).getString("chatId")
+        post("chat/chats/$chatId/stream", "{\"message\":{\"role\":\"user\",\"parts\":[{\"type\":\"text\",\"text\":\"Summarize last week\"}]}}")
 
         val opened = SignedInStart.start(Intent().putExtra("edenType", "routine_finished").putExtra("edenChatId", chatId))
         opened.expect { opened.shows("You asked: Summarize last week") }
