@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The content of an item's frame on its tab, chosen by kind: an image (1), a video (2), an audio
  * file (3) or a PDF (4) is loaded through ItemMedia and shown by its viewer; any other item (0), an
- * ad without a post (5) and a post of a social host (6) show their link embedded. ItemMediaLambda is
+ * ad without a post (5) and a post of a social host (6) show their link embedded, a file (0 without a
+ * link) its file's address, which ItemMedia asks for. ItemMediaLambda is
  * the image's (1) for a plain item row and an ad's post screen.
  */
 public class TabItemContent implements lf.f_2 {
@@ -45,6 +46,15 @@ public class TabItemContent implements lf.f_2 {
                 // (PlayerLabelLambda 1 to 4: the image viewer, the video player, the now-playing screen, the PDF viewer).
                 WorkspaceScreensKt.ItemMedia(this.item, l1.h_2.e(-1386413590 + this.kind, composer, new PlayerLabelLambda(title, back, this.kind)), composer, 48);
                 break;
+            case 0:
+                // A file has no link: its file's address, asked for through ItemMedia, is embedded.
+                if (this.item.url == null) {
+                    WorkspaceScreensKt.ItemMedia(this.item, l1.h_2.e(-1386413590, composer, (lf.g_2) (src, fileComposer, fileChanged) -> {
+                        ReaderScreensKt.embedContent((String) src, title, back, modifier, (b1.n0_2) fileComposer, 0);
+                        return Unit.INSTANCE;
+                    }), composer, 48);
+                    break;
+                }
             default:
                 ReaderScreensKt.embedContent(this.item.url, title, back, modifier, composer, 0);
                 break;

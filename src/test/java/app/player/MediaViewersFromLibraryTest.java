@@ -8,9 +8,17 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.atomic.AtomicLong;
+import javax.imageio.ImageIO;
 import kotlin.jvm.functions.Function1;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -18,8 +26,10 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 import android.app.Activity;
+import android.graphics.ImageDecoder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import androidx.media3.ui.PlayerView;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,8 +39,13 @@ import app.library.SignedInApp;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowImageDecoder;
 import server.ServerFirst;
 import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
@@ -38,42 +53,77 @@ import so.eden.mobile.SignedInStart;
 /**
  * From the start, signed in: an audio file tapped on the Library tab opens the now-playing screen
  * (PlayerLabelLambda 3), which lets its player go when closed; an image opens the image viewer
- * (PlayerLabelLambda 1), whose top bar names it over the item's frame, and a video the video player (PlayerLabelLambda 2). The now-playing slider let go at
+ * (PlayerLabelLambda 1), whose top bar names it over the item's frame and which shows the image once its bytes load, a video the video
+ * player (PlayerLabelLambda 2), and a file is embedded at its file's address. The now-playing slider let go at
  * half of a two-minute recording seeks the player there (ActionTask 13).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewersFromLibraryTest extends ServerFirst {
 
+  /** The device's image decoder: Robolectric's, which reads an image from a stream but not from a file (Coil's disk cache hands it one). */
+  @Implements(ImageDecoder.class)
+  public static class Decoder extends ShadowImageDecoder {
+    @Implementation
+    protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation, ImageDecoder.Source source) {
+      return ImageDecoder_nCreateInputStream(new FileInputStream(fd), null, source);
+    }
+  }
+
   @Test
+  @Config(shadows = Decoder.class)
   public void anAudioFileAndAnImageTappedInTheLibraryOpenTheirViewers() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);
     String token = server.signIn("ada@example.com");
-    for (String[] file : new String[][] {{"audio", "Interview.mp3"}, {"image", "Harbour.jpg"}}) {
-      LibraryItemMenuTest.call(token, "api/workspace-items/media",
-          "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"" + file[0] + "\",\"fileName\":\"" + file[1] + "\"}");
-    }
+    media(token, workspaceId, "audio", "Interview.mp3");
+    // The image's bytes uploaded as another device saves them: a real PNG, which the viewer loads.
+    ByteArrayOutputStream png = new ByteArrayOutputStream();
+    ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+    upload(media(token, workspaceId, "image", "Harbour.png"), png.toByteArray(), "image/png");
     ShadowChoreographer.setPaused(true);
 
     Activity activity = open("Interview.mp3");
     assertTrue(SignedInStart.await(activity, "Now playing").contains("Now playing"));
     SignedInStart.finish();
 
-    Activity next = open("Harbour.jpg");
-    assertTrue(SignedInApp.await(() -> Launcher.screenText(next).split("Harbour.jpg", -1).length == 3));
+    Activity next = open("Harbour.png");
+    assertTrue(SignedInApp.await(() -> Launcher.screenText(next).split("Harbour.png", -1).length == 3));
+    // The loaded image, described by its title (UiLambda 17's loaded state, f9.m_2.f).
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(next);
+      return described(SignedInStart.find(next, "Harbour.png"), "Harbour.png");
+    }));
+  }
+
+  @Test
+  public void aFileTappedInTheLibraryShowsItsContent() throws Exception {
+    String workspaceId = SignedInStart.signIn(server, "fi@example.com", true);
+    String itemId = media(server.signIn("fi@example.com"), workspaceId, "file", "notes.txt");
+    upload(itemId, "Buy milk".getBytes(), "text/plain");
+    ShadowChoreographer.setPaused(true);
+    Activity activity = open("notes.txt");
+    // A file has no link: it is embedded at its file's address, which ItemMedia asks for (the files route).
+    WebView[] page = new WebView[1];
+    assertTrue(SignedInApp.await(() -> {
+      Launcher.layOut(activity);
+      return (page[0] = view(activity.getWindow().getDecorView(), WebView.class)) != null;
+    }));
+    String address = Shadows.shadowOf(page[0]).getLastLoadedUrl();
+    assertEquals(server.getUrl() + "api/uploads/" + itemId, address);
+    assertEquals("Buy milk", new String(new URL(address).openStream().readAllBytes()));
+    assertTrue(SignedInStart.shows(activity, "notes.txt"));
   }
 
   @Test
   public void aVideoTappedInTheLibraryOpensTheVideoPlayer() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "vi@example.com", true);
-    LibraryItemMenuTest.call(server.signIn("vi@example.com"), "api/workspace-items/media",
-        "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"video\",\"fileName\":\"Launch.mp4\"}");
+    media(server.signIn("vi@example.com"), workspaceId, "video", "Launch.mp4");
     ShadowChoreographer.setPaused(true);
     Activity activity = open("Launch.mp4");
     assertTrue(SignedInApp.await(() -> Launcher.screenText(activity).split("Launch.mp4", -1).length == 3));
     // The player's view, holding the video's player, under its top bar.
     assertTrue(SignedInApp.await(() -> {
       Launcher.layOut(activity);
-      PlayerView view = playerView(activity.getWindow().getDecorView());
+      PlayerView view = view(activity.getWindow().getDecorView(), PlayerView.class);
       return view != null && view.getPlayer() != null;
     }));
   }
@@ -116,13 +166,13 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     return activity;
   }
 
-  /** The first media3 PlayerView in the view tree under view, or null. */
-  private static PlayerView playerView(View view) {
-    if (view instanceof PlayerView) {
-      return (PlayerView) view;
+  /** The first view of type (a media3 PlayerView, a WebView) in the view tree under view, or null. */
+  private static <T extends View> T view(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      PlayerView found = playerView(((ViewGroup) view).getChildAt(i));
+      T found = view(((ViewGroup) view).getChildAt(i), type);
       if (found != null) {
         return found;
       }
@@ -134,16 +184,13 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
   public void theNowPlayingSliderLetGoSeeksThePlayer() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "bo@example.com", true);
     String token = server.getUsersByToken().entrySet().stream().filter(e -> e.getValue().getEmail().equals("bo@example.com")).findFirst().get().getKey();
-    String created = LibraryItemMenuTest.call(token, "api/workspace-items/media",
-        "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"audio\",\"fileName\":\"Interview.wav\"}");
-    String itemId = created.replaceAll("(?s).*\"itemId\":\"([^\"]+)\".*", "$1");
+    String itemId = media(token, workspaceId, "audio", "Interview.wav");
     // Two minutes of 8 kHz 8-bit mono silence, uploaded as the item's file.
     int length = 8000 * 120;
     ByteBuffer wav = ByteBuffer.allocate(44 + length).order(ByteOrder.LITTLE_ENDIAN);
     wav.put("RIFF".getBytes()).putInt(36 + length).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
         .putInt(8000).putInt(8000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(length);
-    new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/uploads/" + itemId)
-        .put(RequestBody.create(wav.array(), MediaType.get("audio/wav"))).build()).execute().close();
+    upload(itemId, wav.array(), "audio/wav");
     ShadowChoreographer.setPaused(true);
     // What the player renders, in frames (16-bit PCM). The test's audio track takes all it is given at once, so a
     // paused player renders ahead to the recording's end, and a seek renders again from its point.
@@ -162,6 +209,40 @@ public class MediaViewersFromLibraryTest extends ServerFirst {
     SignedInApp.await(() -> System.currentTimeMillis() > settled);
     assertEquals(8000 * 180, rendered.get());
     SignedInStart.finish();
+  }
+
+  /** Saves a media item of type named fileName in workspaceId, as the app's upload does; its id. */
+  private static String media(String token, String workspaceId, String type, String fileName) {
+    String created = LibraryItemMenuTest.call(token, "api/workspace-items/media",
+        "{\"workspaceId\":\"" + workspaceId + "\",\"itemType\":\"" + type + "\",\"fileName\":\"" + fileName + "\"}");
+    return created.replaceAll("(?s).*\"itemId\":\"([^\"]+)\".*", "$1");
+  }
+
+  /** Uploads bytes as the item's file, as another device saves one. */
+  private static void upload(String itemId, byte[] bytes, String type) throws IOException {
+    new OkHttpClient().newCall(new Request.Builder().url(server.getUrl() + "api/uploads/" + itemId)
+        .put(RequestBody.create(bytes, MediaType.get(type))).build()).execute().close();
+  }
+
+  /** Whether an element on node's screen is described as description (an image's description, not a text). */
+  private static boolean described(SemanticsNode node, String description) {
+    while (node != null && node.getParent() != null) {
+      node = node.getParent();
+    }
+    return node != null && describes(node, description);
+  }
+
+  private static boolean describes(SemanticsNode node, String description) {
+    java.util.List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+    if (descriptions != null && descriptions.contains(description)) {
+      return true;
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      if (describes(child, description)) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** Moves the slider on node's screen to fraction and lets it go, as its accessibility action does. */
