@@ -110,7 +110,7 @@ public class g_2 implements lf.f_2, app.lambdas.ComposableLambdaImpl, lf.g_2, lf
         if (arg instanceof ColumnScope) {
             return x.y_2.of((ColumnScope) arg);
         }
-        // Coil's image scope is a BoxScope too: its content casts it to the image scope's stand-in
+        // Coil's image scope is a BoxScope too: its content casts it to the image scope's stand-in.
         if (arg instanceof coil3.compose.SubcomposeAsyncImageScope) {
             return f9.v_2.of((coil3.compose.SubcomposeAsyncImageScope) arg);
         }
