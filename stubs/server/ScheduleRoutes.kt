@@ -4,9 +4,10 @@
 // sync, and disconnected),
 // under api/workspaces/{id}/mobile/scheduling, and each user's first-comment templates, in memory;
 // the phone's Substack queue (scheduling/client/substack: the Substack targets of scheduled posts,
-// claimed once, each one's result recorded on its target) and a stand-in for the Substack site that
-// the phone publishes notes to (substack/: a plain sign-in page, the signed-in profile, comment
-// drafts with their trigger time).
+// claimed once, each one's result recorded on its target; what a cancelled or deleted post had handed
+// to Substack, taken back by the phone; the publication that the phone reads from Substack) and a
+// stand-in for the Substack site that the phone publishes notes to (substack/: a plain sign-in page,
+// the signed-in profile, comment drafts with their trigger time).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -39,6 +40,10 @@ private class Scheduling(workspaceId: String) {
     )
     val posts = mutableListOf<MutableMap<String, JsonElement>>()
     val accounts = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
+    // The Substack publication that the phone registered (connections/substack/desktop).
+    var substackPublication: JsonObject? = null
+    // What the phone is to take back from Substack; each one's outcome recorded on it.
+    val revocations = java.util.concurrent.CopyOnWriteArrayList<JsonObject>()
 }
 
 /** Each server's hand-off of a post to a workspace's schedule (scheduleRoutes sets it up over its own store). */
@@ -70,6 +75,26 @@ internal fun StandInServer.scheduleRoutes() {
     }
     fun post(state: Scheduling, id: String) =
         state.posts.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == id } ?: throw StandInServer.Failure(404, "no such post")
+    fun substackAccount(state: Scheduling) = state.accounts.firstOrNull { it.string("platform") == "substack" }
+    // A post cancelled or deleted takes back what the phone handed to Substack: each published Substack target
+    // becomes a revocation for the phone (the comment draft of a note, the scheduled release of an article's draft)
+    // and a draft target again.
+    fun revoke(state: Scheduling, post: MutableMap<String, JsonElement>) {
+        val article = post["article"] is JsonObject
+        post["targets"] = JsonArray((post["targets"] as JsonArray).map { target ->
+            val fields = target.jsonObject
+            if (fields.string("platform") != "substack" || fields.string("status") != "published") return@map target
+            state.revocations += buildJsonObject {
+                put("id", UUID.randomUUID().toString())
+                put("kind", if (article) "article" else "note-native")
+                put("commentId", fields.string("platformPostId"))
+                if (article) put("draftId", fields.string("platformPostId"))
+                put("accountHandle", substackAccount(state)?.string("handle"))
+                if (article) put("publication", state.substackPublication ?: JsonNull)
+            }
+            JsonObject(fields + ("status" to JsonPrimitive("draft")))
+        })
+    }
     // The targets as the app sends them (SchedulePostTargetInput: connectionId, platform, kind, overrides), each with its status.
     fun targets(targets: List<JsonElement>, status: String) = JsonArray(targets.mapNotNull { target ->
         if ((target as? JsonObject)?.get("platform") == null) return@mapNotNull null
@@ -253,7 +278,9 @@ internal fun StandInServer.scheduleRoutes() {
         mutation(savePost(state(request), request.body, "draft"), "draft")
     }
     route("PATCH", "api/workspaces/{id}/mobile/scheduling/posts/{postId}") { request ->
-        val post = post(state(request), request.params[1])
+        val state = state(request)
+        val post = post(state, request.params[1])
+        if (request.string("status") == "draft") revoke(state, post)
         for (key in listOf("status", "scheduleId", "scheduledFor", "timezone")) request.body[key]?.let { post[key] = it }
         (request.body["targets"] as? JsonArray)?.let {
             post["targets"] = targets(it, post["status"]?.jsonPrimitive?.contentOrNull ?: "scheduled")
@@ -264,6 +291,7 @@ internal fun StandInServer.scheduleRoutes() {
     }
     route("DELETE", "api/workspaces/{id}/mobile/scheduling/posts/{postId}") { request ->
         val state = state(request)
+        revoke(state, post(state, request.params[1]))
         if (!state.posts.removeIf { it["id"]?.jsonPrimitive?.contentOrNull == request.params[1] }) throw StandInServer.Failure(404, "no such post")
         JsonObject(emptyMap())
     }
@@ -364,9 +392,10 @@ internal fun StandInServer.scheduleRoutes() {
     }
 
     // The phone's Substack queue, over the workspaces of the signed-in user.
+    fun own(request: StandInServer.Request) = states.filterKeys { workspaces[it]?.members?.contains(request.user!!.id) == true }.values
     fun substackTarget(request: StandInServer.Request): Pair<MutableMap<String, JsonElement>, Int> {
         val postId = request.string("postId")
-        val post = states.filterKeys { workspaces[it]?.members?.contains(request.user!!.id) == true }.values
+        val post = own(request)
             .flatMap { it.posts }.firstOrNull { it["id"]?.jsonPrimitive?.contentOrNull == postId } ?: throw StandInServer.Failure(404, "no such post")
         val index = request.body["targetIndex"]?.jsonPrimitive?.contentOrNull?.toIntOrNull() ?: -1
         if (index !in (post["targets"] as JsonArray).indices) throw StandInServer.Failure(404, "no such target")
@@ -380,26 +409,39 @@ internal fun StandInServer.scheduleRoutes() {
         if (targets.all { it.jsonObject.string("status") == "published" }) post["status"] = JsonPrimitive("published")
     }
     route("GET", "scheduling/client/substack/pending") { request ->
-        val targets = states.filterKeys { workspaces[it]?.members?.contains(request.user!!.id) == true }.values.flatMap { state ->
+        val targets = own(request).flatMap { state ->
             state.posts.filter { JsonObject(it).string("status") == "scheduled" }.flatMap { post ->
                 (post["targets"] as JsonArray).mapIndexedNotNull { index, target ->
                     if (target.jsonObject.string("platform") != "substack" || target.jsonObject.string("status") != "pending") return@mapIndexedNotNull null
-                    val account = state.accounts.firstOrNull { it.string("platform") == "substack" }
+                    val account = substackAccount(state)
+                    val article = post["article"] as? JsonObject
                     buildJsonObject {
                         put("postId", JsonObject(post).string("id"))
                         put("targetIndex", index)
                         put("connectionId", account?.string("id"))
                         put("scheduledFor", post["scheduledFor"] ?: JsonNull)
                         put("text", post["text"] ?: JsonPrimitive(""))
-                        put("kind", if (post["article"] is JsonObject) "article" else "note-native")
+                        put("kind", if (article != null) "article" else "note-native")
                         put("accountHandle", account?.string("handle"))
+                        if (article == null) return@buildJsonObject
+                        // An article goes with its media (the cover apart), the registered publication and the target's
+                        // Substack settings.
+                        val media = (post["media"] as JsonArray).map { it.jsonObject }
+                        put("article", article)
+                        put("media", JsonArray(media.filter { it.string("id") != article.string("coverMediaId") }))
+                        media.firstOrNull { it.string("id") == article.string("coverMediaId") }?.let { put("cover", it) }
+                        state.substackPublication?.let { put("publication", it) }
+                        val extras = ((target.jsonObject["overrides"] as? JsonObject)?.get("extras") as? JsonObject).orEmpty()
+                        for (setting in listOf("SendEmail", "SendFreePreview", "Audience", "CommentPermission", "Tags")) {
+                            extras["substack$setting"]?.takeIf { it !is JsonNull }?.let { put(setting.replaceFirstChar(Char::lowercase), it) }
+                        }
                     }
                 }
             }
         }
         buildJsonObject {
             put("targets", JsonArray(targets))
-            put("revocations", JsonArray(emptyList()))
+            put("revocations", JsonArray(own(request).flatMap { state -> state.revocations.filter { "success" !in it } }))
         }
     }
     // One phone claims a target; another claim of it is refused.
@@ -427,8 +469,22 @@ internal fun StandInServer.scheduleRoutes() {
         })
         JsonObject(emptyMap())
     }
+    // The phone's outcome of a revocation, recorded on it (it is no longer pending).
     route("POST", "scheduling/client/substack/revoked") { request ->
-        request.string("revocationId") ?: throw StandInServer.Failure(400, "revocationId is required")
+        val id = request.string("revocationId") ?: throw StandInServer.Failure(400, "revocationId is required")
+        val state = own(request).firstOrNull { state -> state.revocations.any { it.string("id") == id } } ?: throw StandInServer.Failure(404, "no such revocation")
+        state.revocations.replaceAll { if (it.string("id") == id) JsonObject(it + ("success" to (request.body["success"] ?: JsonNull)) + ("error" to (request.body["error"] ?: JsonNull))) else it }
+        JsonObject(emptyMap())
+    }
+    // The publication that the phone read from its Substack sign-in (SubstackPhoneConnectionBody), kept with its tags on
+    // the workspace's Substack account: the overview lists the tags, and each article target goes with the publication.
+    route("POST", "scheduling/connections/substack/desktop") { request ->
+        val id = member(request, request.string("workspaceId"))
+        val state = states.getOrPut(id) { Scheduling(id) }
+        val account = substackAccount(state) ?: throw StandInServer.Failure(404, "no Substack account")
+        val publication = request.body["publication"] as? JsonObject ?: throw StandInServer.Failure(400, "publication is required")
+        state.substackPublication = publication
+        state.accounts.replaceAll { if (it === account) JsonObject(it + ("substackPublicationTags" to (publication["tags"] ?: JsonArray(emptyList())))) else it }
         JsonObject(emptyMap())
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import app.api.ApiHelper
 import app.api.Failure
 import app.api.Success
+import app.library.fetchSubstackPublication
 
 /**
  * Two modes chosen by constructor: kind 0 cancels a scheduled post, kind 1 connects a publication.
@@ -128,9 +129,8 @@ class CancelPostAction : suspend (CoroutineScope) -> Unit {
         // A read failure, or no result within 30 seconds, gives null and ends the run without
         // refresh.
         val page = pub.commentClient.webRunner
-        val url = page.baseUrl ?: return
         val raw = runCatching {
-            withTimeout(30000L) { page.fetch(url) }
+            withTimeout(30000L) { fetchSubstackPublication(page) }
         }.getOrNull() ?: return
 
         val obj = runCatching { UserProfileRepository.json.parseToJsonElement(raw).jsonObject }.getOrNull() ?: return

@@ -107,7 +107,7 @@ public class SubstackArticleStartTest extends ServerFirst {
   }
 
   /** Scrolls the list showing label (on the sheet) to its last item, as a swipe would. */
-  private static void scrollToEnd(MainActivity activity, String label) {
+  static void scrollToEnd(MainActivity activity, String label) {
     for (SemanticsNode node = SignedInStart.find(activity, label); node != null; node = node.getParent()) {
       AccessibilityAction<Function1<Integer, Boolean>> scroll =
           SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollToIndex());
