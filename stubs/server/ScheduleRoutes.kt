@@ -426,10 +426,10 @@ internal fun StandInServer.scheduleRoutes() {
                         if (article == null) return@buildJsonObject
                         // An article goes with its media (the cover apart), the registered publication and the target's
                         // Substack settings.
-                        val media = (post["media"] as JsonArray).map { it.jsonObject }
+                        val (cover, media) = (post["media"] as JsonArray).map { it.jsonObject }.partition { it.string("id") == article.string("coverMediaId") }
                         put("article", article)
-                        put("media", JsonArray(media.filter { it.string("id") != article.string("coverMediaId") }))
-                        media.firstOrNull { it.string("id") == article.string("coverMediaId") }?.let { put("cover", it) }
+                        put("media", JsonArray(media))
+                        cover.firstOrNull()?.let { put("cover", it) }
                         state.substackPublication?.let { put("publication", it) }
                         val extras = ((target.jsonObject["overrides"] as? JsonObject)?.get("extras") as? JsonObject).orEmpty()
                         for (setting in listOf("SendEmail", "SendFreePreview", "Audience", "CommentPermission", "Tags")) {

@@ -84,14 +84,7 @@ public class ConnectorsStartTest extends ServerFirst {
     // Connectors sent away (the back key on its window) and opened again: the page, opened once, stays closed
     // (the first commit's ConnectorActionLambda2 0 took it off the screen's state as it opened it).
     while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      View root = windows.getRootView(name);
-      if (SignedInStart.find(root, "Add a custom MCP server") != null) {
-        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-      }
-    }
+    SignedInStart.back("Add a custom MCP server");
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Add a custom MCP server")));
     assertTrue(SignedInStart.click(activity, "Connectors"));
     SignedInStart.await(activity, "Add a custom MCP server");

@@ -66,14 +66,7 @@ public class LibraryEmptyActionsTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Import"));
     SignedInStart.await(activity, "Email capture");
     LibraryItemMenuTest.saveLink(workspaceId, server.signIn("zoe@example.com"));
-    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      android.view.View root = windows.getRootView(name);
-      if (SignedInStart.find(root, "Email capture") != null) {
-        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        root.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-      }
-    }
+    SignedInStart.back("Email capture");
     assertTrue(Launcher.screenText(activity), SignedInApp.await(() -> {
       Launcher.layOut(activity);
       return SignedInStart.shows(activity, "Deep work");

@@ -6,16 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.KeyEvent;
-import android.view.View;
-import android.view.WindowManagerGlobal;
 import android.webkit.CookieManager;
 
+import app.library.LibraryItemMenuTest;
 import app.library.SignedInApp;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,15 +78,7 @@ public class SubstackPhonePublishingStartTest extends ServerFirst {
 
   /** The workspace's scheduling overview as the server answers it. */
   private String overview() {
-    try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(server.getUrl() + "api/workspaces/" + workspaceId + "/mobile/scheduling").openConnection();
-      connection.setRequestProperty("Authorization", "Bearer " + token);
-      try (InputStream in = connection.getInputStream()) {
-        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-      }
-    } catch (java.io.IOException e) {
-      throw new AssertionError(e);
-    }
+    return LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/mobile/scheduling", null);
   }
 
   @Test
@@ -107,14 +94,7 @@ public class SubstackPhonePublishingStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> overview().contains("\"substackPublicationTags\":[\"Essays\",\"Field notes\"]")));
 
     // The settings sheet sent away (the back key on its window).
-    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-    for (String name : windows.getViewRootNames()) {
-      View root = windows.getRootView(name);
-      if (SignedInStart.find(root, "Substack on this phone") != null) {
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-      }
-    }
+    SignedInStart.back("Substack on this phone");
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Substack on this phone")));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Spring issue")));
     assertTrue(SignedInStart.click(activity, "Spring issue"));
@@ -161,11 +141,7 @@ public class SubstackPhonePublishingStartTest extends ServerFirst {
   }
 
   /** The comment drafts on the stand-in Substack site. */
-  private static String drafts() {
-    try (InputStream in = new URL(server.getUrl() + "substack/api/v1/feed/drafts").openStream()) {
-      return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    } catch (Exception e) {
-      throw new AssertionError(e);
-    }
+  private String drafts() {
+    return LibraryItemMenuTest.call(token, "substack/api/v1/feed/drafts", null);
   }
 }
