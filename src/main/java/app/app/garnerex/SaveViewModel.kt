@@ -85,6 +85,9 @@ class SaveViewModel(
         }
     }
 
+    /** Counts custom-AI list requests; only the latest one updates the list. */
+    private var itemsRequest = 0
+
     fun updateUiState(forceReload: Boolean) {
         val workspace = session.activeWorkspaceView.value ?: return
         val currentUser = session.currentUserView.value
@@ -101,9 +104,11 @@ class SaveViewModel(
         }
 
         if (forceReload || (!_state.value.loading && _state.value.items.isEmpty())) {
+            val request = ++itemsRequest
             viewModelScope.launch {
                 _state.update { it.copy(loading = true) }
                 val result = safeApiCall { repository.customAis(workspace.workspaceId) }
+                if (request != itemsRequest) return@launch
                 _state.update { it.copy(loading = false, items = (result as? Success)?.data ?: it.items) }
             }
         }
