@@ -265,7 +265,7 @@ public final class ImmutableLongSet implements Iterable, KMappedMarker {
         if (otherOffset == offset) {
             long[] overflow = this.overflow;
             if (otherOverflow == overflow) {
-                return new ImmutableLongSet(this.highBits & ~otherHigh, this.lowBits & ~otherLow, offset, overflow);
+                return new ImmutableLongSet(this.highBits & ~otherHigh, this.lowBits & ~otherLow, offset, null);
             }
         }
         ImmutableLongSet result = this;
