@@ -97,6 +97,6 @@ public final class BoardComposablesKt {
 
     /** A titled list of a post's targets (app.schedule.PostEditorParts.kt); ScheduleTargetLambda restarts it. */
     public static final void TargetPicker(int changed, n0_2 composer, String label, List targets, lf.d_2 onSelect, boolean enabled) {
-        app.schedule.PostEditorPartsKt.TargetPicker(label, targets, onSelect, enabled, composer, changed);
+        app.schedule.PostEditorPartsKt.TargetPicker(label, targets, onSelect, enabled, composer, changed & 1);
     }
 }
