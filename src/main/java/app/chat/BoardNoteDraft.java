@@ -35,7 +35,7 @@ public final class BoardNoteDraft {
 
     @Override
     public final int hashCode() {
-        int result = title.hashCode() * 31;
+        int result = (title == null ? 0 : title.hashCode()) * 31;
         return content.hashCode() + result;
     }
 
