@@ -41,7 +41,7 @@ class BoardStateRefresher(private val vm: Any?, private val boardId: String?, co
         val posts = s?.scannedPosts.orEmpty()
         val items = s?.scannedItems.orEmpty()
         if (posts.isEmpty() && items.isEmpty()) {
-            state.update { RunPollState.copy(it, null, null, null, null, 31) }
+            state.update { RunPollState.copy(it, null, null, null, null, 19) }
         } else {
             state.update {
                 // Each list becomes null on its own, so posts can be stored while items are null.
