@@ -552,6 +552,7 @@ class ChatViewModel2(
                 suggestionsMessageId = null,
                 chatUpdatedAt = null,
                 messages = emptyList(),
+                isHydrating = false,
                 isStreaming = false,
                 error = null,
                 outOfCredits = false,
@@ -1116,10 +1117,11 @@ class ChatViewModel2(
             )
         }
         // chatId is set inside the launch, after the reset above. resumeChat bails if a later
-        // openChatById has changed it, and isHydrating clears before the fetch returns.
+        // openChatById has changed it, and isHydrating clears once the fetch returns.
         viewModelScope.launch {
-            uiState.update { it.copy(chatId = chatId, isHydrating = false) }
+            uiState.update { it.copy(chatId = chatId) }
             resumeChat(chatId)
+            uiState.update { if (it.chatId == chatId) it.copy(isHydrating = false) else it }
         }
     }
 

@@ -88,6 +88,26 @@ class ChatViewModelTest {
         }
     }
 
+    /** A chat opened from the list shows as loading until its turns are in; a new chat opened meanwhile does not. */
+    @Test
+    fun anOpenedChatLoadsUntilItsTurnsAreIn() {
+        SignedInApp().use { app ->
+            val vm = chat(app)
+            vm.sendText("Plan my week")
+            until { !vm.state.value.isStreaming && vm.state.value.texts("assistant").isNotEmpty() }
+            val chatId = vm.state.value.chatId!!
+            vm.openChat(null)
+            vm.openChatById(chatId, null)
+            assertTrue(vm.state.value.isHydrating)
+            until { vm.state.value.messages.size == 2 }
+            assertFalse(vm.state.value.isHydrating)
+            // New chat while it loads again: the new chat's composer is not held back.
+            vm.openChatById(chatId, null)
+            vm.openChat(null)
+            assertFalse(vm.state.value.isHydrating)
+        }
+    }
+
     /** A chat pinned from its list row is pinned on the server; deleted, the open chat gives way to a new one and the server lists it no more. */
     @Test
     fun aListedChatIsPinnedThenDeleted() {
