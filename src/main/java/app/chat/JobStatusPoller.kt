@@ -42,7 +42,7 @@ class JobStatusPoller(
                 // The board is checked again inside the update because it may have switched while
                 // the request was in flight.
                 state.update { act -> if (act.chatId == boardId) act.copy(taskSnapshot = status) else act }
-                if ((status.parentStreaming == true || status.pending == false) && lastRetry != retries) {
+                if ((status.parentStreaming == true || status.pending == false) && lastRetry < 0) {
                     ChatViewModel2.refreshChat(vm, boardId)
                     lastRetry = retries
                 }
