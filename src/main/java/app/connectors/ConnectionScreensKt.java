@@ -859,7 +859,7 @@ public abstract class ConnectionScreensKt {
                             new ConnectorsSheetContent(sheetPadding, colors, resolvedViewModel, onDismiss, listState,
                                     showPaywallState, uiState, expandedToolsState, serverToRemoveState,
                                     connectTargetState)),
-                    composer, 6, 3078, 5050);
+                    composer, dirty & 0xe, 3078, 5050);
             // The connect sheet is shown only while a target is set. Its dismiss and connected
             // callbacks capture only the state holder, so they are built once. The sign-in
             // callback is rebuilt whenever the view model changes.
