@@ -52,7 +52,7 @@ public class ConnectorManager(
         // Lists from another workspace are dropped before the fetch so they never show under the
         // new workspace while it loads.
         if (current.loadedWorkspaceId != workspaceId) {
-            _state.update { it.copy(servers = emptyList<ExternalMcpServer>(), connectors = emptyList<ExternalMcpConnector>(), unavailable = null) }
+            _state.update { it.copy(servers = emptyList<ExternalMcpServer>(), connectors = emptyList<ExternalMcpConnector>(), unavailable = null, loadedWorkspaceId = null) }
         }
         _state.update { it.copy(isLoading = true) }
 
@@ -92,7 +92,8 @@ public class ConnectorManager(
             is Success -> {
                 val value = result.data
                 _state.update {
-                    it.copy(servers = value.servers, connectors = value.connectors,
+                    if (it.isLoading || (it.loadedWorkspaceId != null && it.loadedWorkspaceId != workspaceId)) it
+                    else it.copy(servers = value.servers, connectors = value.connectors,
                         configured = value.configured, loadedWorkspaceId = workspaceId, unavailable = null)
                 }
                 @Suppress("UNCHECKED_CAST")

@@ -80,4 +80,34 @@ public class ConnectAppTest {
       assertNotNull(listed(connectors).findConnector("stripe"));
     }
   }
+
+  @Test
+  public void aSignInLeftForAnotherWorkspaceDoesNotFillTheListShown() throws Exception {
+    try (SignedInApp app = new SignedInApp()) {
+      app.server.createWorkspace(app.server.getUsersByEmail().get("ada@example.com"), "Beta");
+      kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> app.session.refreshWorkspaces(c));
+      GarneRexViewModel connectors = app.viewModel(20);
+      connectors.reload(false);
+      assertTrue(SignedInApp.await(() -> app.workspaceId.equals(listed(connectors).loadedWorkspaceId) && !listed(connectors).isLoading));
+      new ActionRunner(4, connectors, listed(connectors).findConnector("notion")).a();
+      assertTrue(SignedInApp.await(() -> ((UiState) connectors.uiState.getValue()).signInUrl != null));
+
+      // Settings switches to Beta while the sign-in waits; Connectors then lists Beta's connections.
+      app.profile.PersonalizationViewModel settings = app.viewModel(56);
+      app.dto.BootstrappedWorkspace beta = ((java.util.List<app.dto.BootstrappedWorkspace>) settings.workspaces.getValue()).stream()
+          .filter(ws -> !ws.workspaceId.equals(app.workspaceId)).findFirst().get();
+      new app.schedule.MultiActionLambda(7, settings, beta).a();
+      connectors.reload(false);
+      assertTrue(SignedInApp.await(() -> beta.workspaceId.equals(listed(connectors).loadedWorkspaceId) && !listed(connectors).isLoading));
+
+      // The sign-in finishes in the first workspace: its poll finds the app, but Beta's list stays Beta's.
+      try (Response page = new OkHttpClient().newCall(new Request.Builder()
+          .url(((UiState) connectors.uiState.getValue()).signInUrl).build()).execute()) {
+        assertEquals(200, page.code());
+      }
+      assertTrue(SignedInApp.await(() -> listed(connectors).pendingSignInKey == null));
+      assertEquals(beta.workspaceId, listed(connectors).loadedWorkspaceId);
+      assertEquals(0, listed(connectors).servers.size());
+    }
+  }
 }
