@@ -193,9 +193,19 @@ class DraftActionsContinuation(
         // from both lists go into the same missing list.
         val ownProfiles = resolveProfiles(viewModel, missing, ArrayList(form.ownProfileRefs as List<ProfileSource>))
         val watchedProfiles = resolveProfiles(viewModel, missing, ArrayList(form.researchCreatorRefs as List<ProfileSource>))
-        // If the current settings cannot be loaded, current is null. Topics, formats and
-        // instructions are then built as if nothing were saved.
-        val response = apiCall { viewModel.briefApi.getBriefSettings(briefId, null) }.valueOrNull() as BriefSettingsResponse?
+        // If the current settings cannot be loaded, the error message is recorded and nothing is
+        // saved.
+        val loaded = apiCall { viewModel.briefApi.getBriefSettings(briefId, null) }
+        if (loaded is ApiFailure<*>) {
+            statuses.update { map ->
+                map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
+                    false,
+                    "Couldn't save the brief setup. Check your connection and try again.", null, 4,
+                ))
+            }
+            return Unit
+        }
+        val response = loaded.valueOrNull() as BriefSettingsResponse?
         val current = response?.settings
         val none = emptyList<Nothing>()
 
@@ -572,8 +582,8 @@ class DraftActionsContinuation(
                 // The script is evaluated on the main dispatcher, then the caller suspends until
                 // the page reports back. A network error in the page arrives as status -1 with the
                 // error text.
-                withContext(Dispatchers.Main) { view.evaluateJavascript(script, null) }
                 try {
+                    withContext(Dispatchers.Main) { view.evaluateJavascript(script, null) }
                     return response.await()
                 } catch (e: Throwable) {
                     // Any throwable marks the bridge not ready, including cancellation while
