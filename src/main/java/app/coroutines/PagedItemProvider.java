@@ -57,7 +57,7 @@ implements IndexedSlots {
 
     @Override
     public final void insertAt(int n, Object object, Composer composer, int n2) {
-        composer.startReplaceGroup(1493551140);
+        composer.startRestartGroup(1493551140);
         // Merge the change state of index, key and this provider into the incoming flags
         int n3 = (composer.changed(n) ? 4 : 2) | n2 | (composer.changedValue(object) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. 146 means index, key and provider all unchanged with no
