@@ -190,7 +190,7 @@ class SwitchingContinuation : SuspendLambda, Function2<Any?, Continuation<Any?>,
 					result.getOrThrow()
 					val block = captured as e5.s_2
 					label = 1
-					block.invoke(this)
+					if (block.invoke(this) == suspended) return suspended
 				}
 				return Unit
 			}
