@@ -8,6 +8,7 @@ import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /**
  * Uploads the crash reports kept in the app's `diagnostics/` folder. Each report is tagged with
@@ -51,6 +52,8 @@ class DiagnosticsUploader(
                 if (e.code() == 400) {
                     file.delete()
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Other failures keep the file for a later attempt.
             }
