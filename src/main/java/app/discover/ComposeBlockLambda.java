@@ -231,8 +231,8 @@ public final class ComposeBlockLambda implements Function3 {
                         b1.u_2.H(composer, materialized, r2.g_2.d);
                         var localColors = ThemeColors.LocalColors;
                         // Both texts take the same n3.k_2(3) argument. The title uses the theme
-                        // surface color at size 15, and the message uses secondaryText at size 13.
-                        x0.h7_2.b(title, null, ((ThemeColors2) composer.k(localColors)).surface, zb.b_2.G(15), null,
+                        // textSecondary color at size 15, and the message uses secondaryText at size 13.
+                        x0.h7_2.b(title, null, ((ThemeColors2) composer.k(localColors)).textSecondary, zb.b_2.G(15), null,
                                 g3.t_2.t, null, 0L, null, new n3.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                 261034);
                         x.d_2.g(composer, x.x1_2.g(modifier, 6));
