@@ -41,6 +41,7 @@ class FeedViewModel(
 
     private var feedJob: Job? = null
     private var searchJob: Job? = null
+    private var nextPageJob: Job? = null
     private var feedInitialized = false
     private var creatorsInitialized = false
     private var lastQuery: String? = null
@@ -351,6 +352,8 @@ class FeedViewModel(
         val uid = currentUserId() ?: return
         // Cancelling the running load keeps a slower earlier page from landing after this one.
         feedJob?.cancel()
+        nextPageJob?.cancel()
+        _state.update { it.copy(loadingMore = false) }
         feedJob = viewModelScope.launch { loadFeedPage(uid, refresh) }
     }
 
@@ -369,7 +372,7 @@ class FeedViewModel(
         // The flag is set before launching, so a second call arriving before the coroutine runs
         // fails the guard above. The snapshot passed on still holds isLoadingMore = false.
         _state.update { it.copy(loadingMore = true) }
-        viewModelScope.launch { appendFeedPage(uid, s) }
+        nextPageJob = viewModelScope.launch { appendFeedPage(uid, s) }
     }
 
     fun hidePost(postId: String) {
