@@ -686,7 +686,7 @@ public final class DispatchLambda implements lf.d_2 {
                         } else {
                             List targets = post.targets;
                             boolean substackPosted = false;
-                            if (targets == null || !targets.isEmpty()) {
+                            if (targets != null && !targets.isEmpty()) {
                                 Iterator iterator = targets.iterator();
                                 while (true) {
                                     if (!iterator.hasNext()) {
