@@ -499,7 +499,7 @@ public abstract class BlockCatalog {
                     // The start inset 51 equals 12 + 28 + 11: the row's horizontal padding, the
                     // icon box and the gap. That lines the divider up with the text column rather
                     // than the icon.
-                    AlignHelper.divider(Background.background(SizeModifiers.width(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.divider, colorSpec), composer, 0);
+                    AlignHelper.divider(Background.background(SizeModifiers.height(PaddingModifiers.paddingEdges(SizeModifiers.fillMaxWidth(modifiers, 1f), 51, 0f, 0f, 0f, 14), (float) 0.5), themeColors.divider, colorSpec), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-544746442);
