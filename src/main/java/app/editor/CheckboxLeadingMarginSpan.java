@@ -53,7 +53,7 @@ public final class CheckboxLeadingMarginSpan implements LeadingMarginSpan, Style
         // Left to right, the box's right edge sits 0.36 text sizes before x + indent, but never
         // left of x + 1. With x 0, indent 60 and text size 40, the left edge is 60 - 34.4 - 14.4 =
         // 11.2.
-        float f4 = dir > 0 ? Math.max(f3 + 1.0f, ((float) x) + ((float) this.indent) - f2 - (p.getTextSize() * 0.36f)) : f3 - (((float) this.indent) - f2 - (p.getTextSize() * 0.36f)) * ((float) dir) - f2;
+        float f4 = dir > 0 ? Math.max(f3 + 1.0f, ((float) x) + ((float) this.indent) - f2 - (p.getTextSize() * 0.36f)) : Math.min(f3 - 1.0f, f3 + (((float) this.indent) - f2 - (p.getTextSize() * 0.36f)) * ((float) dir)) - f2;
         float f5 = (float) baseline;
         // Centres the box 0.34 text sizes above the baseline. With baseline 100 and text size 40,
         // the top is 100 - 13.6 - 17.2 = 69.2.
