@@ -208,7 +208,7 @@ public class MarkdownEditText extends EditText {
                                 int start = token.b().o + lineStart;
                                 int end = token.b().p + lineStart + 2;
                                 int cursor = lineStart + token.b().o;
-                                lineEdit = new ReturnPairFix(start, end, cursor, "\n");
+                                lineEdit = new ReturnPairFix(start, end, cursor, "\n".concat(token.c()));
                                 break l1;
                             }
                         }
