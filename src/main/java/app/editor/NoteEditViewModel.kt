@@ -122,6 +122,14 @@ class NoteEditViewModel(
         // Reopening the same note is a no-op unless a load is still marked as running; in that
         // case the fetch runs again.
         if (this.workspaceId == workspaceId && this.itemId == itemId && !_state.value.loading) return
+        if (this.workspaceId != workspaceId || this.itemId != itemId) {
+            lastSeq = null
+            serverRevision = null
+            lastSyncedContent = ""
+            pendingRemoteContent = null
+            reconcilePending = false
+            _state.value = _state.value.copy(content = "")
+        }
         this.workspaceId = workspaceId
         this.itemId = itemId
 
@@ -195,6 +203,7 @@ class NoteEditViewModel(
                     // relative to unsaved work.
                     if (saveInFlight || pendingRemoteContent != null || _state.value.content != lastSyncedContent) {
                         lastSyncedContent = data.content
+                        _state.value = _state.value.copy(loading = false)
                         return@launch
                     }
                     lastSyncedContent = data.content
@@ -211,6 +220,7 @@ class NoteEditViewModel(
                     val msg = r.message ?: "Failed to load note."
                     // The load error is only shown when there is nothing local to protect: no
                     // draft, no scheduled save and no queued content.
+                    _state.value = _state.value.copy(loading = false)
                     if (draft == null && pendingJob == null && pendingRemoteContent == null) {
                         _state.value = _state.value.copy(loading = false, loadError = msg)
                     } else if (_state.value.content.isNotBlank()) {

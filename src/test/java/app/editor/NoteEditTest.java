@@ -105,6 +105,20 @@ public class NoteEditTest extends SignedInEach {
   }
 
   @Test
+  public void aNoteOpenedAfterOneWithMoreRevisionsShowsItsOwnText() throws Exception {
+    String itemId = createNote("Groceries", "Milk");
+    NoteEditViewModel viewModel = open(itemId);
+    viewModel.updateContent("Milk and bread");
+    SignedInApp.await(() -> viewModel.getState().getValue().saveStatus == SaveStatus.Saved);
+
+    // The same view model opens a note with fewer revisions, as the shell's item tab does.
+    String otherId = createNote("Chores", "Sweep");
+    viewModel.openNote(app.workspaceId, otherId);
+    assertTrue(SignedInApp.await(() -> !viewModel.getState().getValue().loading));
+    assertEquals("Sweep", viewModel.getState().getValue().content);
+  }
+
+  @Test
   public void aSaveOverAnotherWritersChangeKeepsTheLocalText() throws Exception {
     String itemId = createNote("Groceries", "Milk");
     NoteEditViewModel viewModel = open(itemId);
