@@ -168,7 +168,7 @@ public final class TableSpan extends PlaceholderSpan {
                 // Example at density 1 (min 56): desired [200, 100, 60] totals 360 against 300
                 // available, so the overflow is 60. The excess over the minimum is [144, 44, 4],
                 // which sums to 192. The widths become [155, 86.25, 58.75], totalling 300. If the
-                // overflow is larger than the total excess, columns end up below the 56dp minimum.
+                // overflow is larger than the total excess, columns stop at the 56dp minimum.
                 if (!(total <= available)) {
                     // Too wide: shrink each column in proportion to how far it exceeds the minimum width
                     ArrayList shrinkable = new ArrayList(CollectionsKt.collectionSizeOrDefault(desiredWidths, 10));
@@ -178,7 +178,7 @@ public final class TableSpan extends PlaceholderSpan {
                         shrinkable.add(Float.valueOf(excess < 0.0f ? 0.0f : excess));
                     }
                     float totalShrinkable = CollectionsKt.sumOfFloat(shrinkable);
-                    float overflow = total - available;
+                    float overflow = Math.min(total - available, totalShrinkable);
                     // Reached only when every column is at or below the minimum, which is only
                     // possible after clamping when density is 0.
                     if (totalShrinkable <= 0.0f) {
