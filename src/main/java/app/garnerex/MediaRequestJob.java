@@ -268,6 +268,7 @@ public final class MediaRequestJob extends SuspendLambda implements Function2<Ob
                     // files behind.
                     if (!file.renameTo(SnapshotStore.fileFor(snapshotStore, str2))) {
                         file.delete();
+                        throw new IOException("Could not replace snapshot " + str2);
                     }
                 } catch (Throwable th3) {
                     result = v0.b_2.m(th3);
