@@ -26,6 +26,7 @@ class GettingStartedStore(
     val prefs: SharedPreferences = context.getSharedPreferences("eden.home.gettingStarted", Context.MODE_PRIVATE)
     val shareSheetTypes = setOf("canvas", "folder", "board", "space")
     var cachedServerIdentity: ChatWorkflowDto? = null
+    private var cachedWorkspaceId: String? = null
 
     /**
      * Returns the cached server identity, or lists the workspace's voices once,
@@ -33,9 +34,9 @@ class GettingStartedStore(
      * Any failure of the listing yields null.
      */
     suspend fun syncServerIdentity(workspaceId: String): ChatWorkflowDto? {
-        // The cache is one value shared across all workspace ids. Once it is set, no id triggers
-        // another listing.
-        if (cachedServerIdentity != null) return cachedServerIdentity
+        // The cache holds the identity of one workspace. A call for any other workspace
+        // triggers another listing.
+        if (cachedServerIdentity != null && cachedWorkspaceId == workspaceId) return cachedServerIdentity
         // A failed listing returns null before the pref or the cache is written, so a later call
         // tries again.
         val listing = runCatching { voiceApi.listWorkspaceVoices(workspaceId) }.getOrNull() ?: return null
@@ -44,6 +45,7 @@ class GettingStartedStore(
         prefs.edit().putBoolean(prefKey(KEY_SERVER_IDENTITY_DONE, workspaceId), done).apply()
         // If the listing's identity is null, the cache stays empty and the next call lists again.
         cachedServerIdentity = listing.builder
+        cachedWorkspaceId = workspaceId
         return cachedServerIdentity
     }
 
