@@ -22,7 +22,6 @@ public final class WidgetContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the frame as resumed for the re-entered suspend call.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(this);
     }
 }
