@@ -437,9 +437,11 @@ internal suspend fun refreshBoardSnapshot(viewModel: BoardViewModel, boardId: St
         ?: run {
             // Migrate the older items-only cache into a snapshot
             val items = storage.read("board-items.$boardId", ListSerializer(BoardItem.Companion.serializer() as kotlinx.serialization.KSerializer<BoardItem>)) ?: return
+            val migrated = BoardSnapshotData(items, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
+            storage.write("board-snapshot.$boardId", BoardSnapshotData.Companion.serializer() as kotlinx.serialization.KSerializer<BoardSnapshotData>, migrated)
             // The old key is removed so this migration branch is not taken again for this board.
             app.storage.SnapshotStore.fileFor(storage, "board-items.$boardId").delete()
-            BoardSnapshotData(items, emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>())
+            migrated
         }
     // Skipped when another board is open or local edits exist, so unsaved changes are not
     // overwritten by cached data.
