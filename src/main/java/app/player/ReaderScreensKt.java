@@ -138,7 +138,7 @@ public abstract class ReaderScreensKt {
             float spacing = 12;
             q_2 clipped = v1.h_2.b(fillWidth, f0.e_2.b(spacing));
             long surface = colors.surface;
-            long border = colors.surface;
+            long border = colors.border;
             m0_2 rectangle = b0_2.b;
             q_2 withBackground = r.n_2.g(clipped, surface, rectangle);
             float borderWidth = 1;
@@ -1323,12 +1323,13 @@ public abstract class ReaderScreensKt {
     }
 
     public static final List renderPdfPages(File cacheDir, String url) throws IOException {
+        File tempFile = null;
         try {
             ng.b0_2 client = new ng.b0_2();
             d0_2 requestBuilder = new d0_2();
             requestBuilder.f(url);
             ng.e0_2 request = requestBuilder.a();
-            File tempFile = File.createTempFile("viewer_", ".pdf", cacheDir);
+            tempFile = File.createTempFile("viewer_", ".pdf", cacheDir);
             k0_2 response = client.a(request).e();
             Throwable responseError;
             responseBlock: {
@@ -1457,6 +1458,10 @@ public abstract class ReaderScreensKt {
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
+        } finally {
+            if (tempFile != null) {
+                tempFile.delete();
+            }
         }
     }
 
