@@ -54,9 +54,9 @@ class ProfileRepository @Inject constructor(
                     val current = profileFlow.value ?: PersonalizationResponse()
                     profileFlow.value = PersonalizationResponse.`copy$default`(
                         current,
-                        preferredName?.trim()?.ifEmpty { null } ?: current.preferredName,
-                        aboutMe?.trim()?.ifEmpty { null } ?: current.aboutMe,
-                        chatCustomInstructions?.trim()?.ifEmpty { null }
+                        preferredName?.trim() ?: current.preferredName,
+                        aboutMe?.trim() ?: current.aboutMe,
+                        chatCustomInstructions?.trim()
                             ?: current.chatCustomInstructions,
                         null, null, false, 56,
                     )
