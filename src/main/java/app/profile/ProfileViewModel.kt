@@ -195,6 +195,8 @@ class ProfileViewModel @Inject constructor(
                         voiceSaving = false,
                     )
                 }
+            } else {
+                uiState.update { it.copy(voiceSaving = false) }
             }
         }
     }
