@@ -5,7 +5,7 @@ public abstract class RandomBase extends kotlin.random.Random {
     /** getImpl(): the java.util.Random behind it. */
     public abstract java.util.Random getRandom();
 
-    /** A uniform value in [0, 2^32 - 1). */
+    /** A uniform value in [0, 2^32). */
     public abstract long nextUnsignedInt();
 
     @Override

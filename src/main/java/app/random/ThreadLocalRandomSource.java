@@ -15,7 +15,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     @Override
     public final long nextUnsignedInt() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current.nextLong(0L, 4294967295L);
+        return current.nextLong(0L, 4294967296L);
     }
 
     @Override
