@@ -68,10 +68,13 @@ public final class ReaderTts {
                 break;
             }
         }
-        // speaking and onSpeakingChanged change only when at least one piece was queued.
+        // speaking turns true when at least one piece was queued, and false when nothing was.
         if (queued != 0) {
             this.speaking = true;
             this.onSpeakingChanged.invoke(Boolean.TRUE);
+        } else if (this.speaking) {
+            this.speaking = false;
+            this.onSpeakingChanged.invoke(Boolean.FALSE);
         }
     }
 
