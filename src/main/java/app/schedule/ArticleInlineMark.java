@@ -43,7 +43,7 @@ public final class ArticleInlineMark {
    @Override
    public final int hashCode() {
       // The hash is (key*31 + open)*31 + close, in the same field order that equals compares.
-      return (this.key.hashCode() * 31 + this.open.hashCode()) * 31 + this.close.hashCode();
+      return (this.key.hashCode() * 31 + (this.open == null ? 0 : this.open.hashCode())) * 31 + this.close.hashCode();
    }
 
    @Override
