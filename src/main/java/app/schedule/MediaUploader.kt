@@ -198,7 +198,7 @@ class MediaUploader(
         // storage rather than the render URL. A missing body or a network error surfaces as
         // Connectivity.
         val bytesResult = withContext(Dispatchers.IO) {
-            runCatching { client.newCall(Request.Builder().url(response.imageUrl).build()).execute().use { requireNotNull(it.body).bytes() } }
+            runCatching { client.newCall(Request.Builder().url(response.imageUrl).build()).execute().use { require(it.isSuccessful) { "Render download failed (${it.code})" }; requireNotNull(it.body).bytes() } }
         }
         return bytesResult.fold(
             onSuccess = { bytes ->
@@ -284,8 +284,10 @@ class MediaUploader(
                         .url(plan.uploadUrl)
                         .put(body)
                         .build()
-                    client.newCall(req).execute().use { resp ->
-                        require(resp.isSuccessful) { "Media upload failed (${resp.code})" }
+                    input.use {
+                        client.newCall(req).execute().use { resp ->
+                            require(resp.isSuccessful) { "Media upload failed (${resp.code})" }
+                        }
                     }
                 }
             }
