@@ -115,7 +115,8 @@ class PostEditorViewModel(
 
     fun deleteFirstCommentTemplate(templateId: String) {
         viewModelScope.launch {
-            ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
+            val result = ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
+            if (result !is Success) state.value = state.value.copy(message = "Couldn't delete the template")
         }
     }
 
