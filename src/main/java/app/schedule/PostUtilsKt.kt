@@ -61,7 +61,7 @@ fun parseScheduleTime(nowMs: Long, input: String, timezone: String?): Long? {
         return null
     }
     // An unrecognised zone id yields GMT.
-    val tz = TimeZone.getTimeZone(timezone)
+    val tz = timezone?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getDefault()
     // day-of-week / today / tomorrow
     val dayWords = listOf(
         Pair(listOf("sunday", "sun"), 1),
@@ -402,7 +402,7 @@ fun nodeToMarkdown(depth: Int, node: JsonObject): String {
             val alt = attrs?.let { string("alt", it) }.orEmpty()
             if (src.isBlank()) "" else "![$alt]($src)"
         }
-        "codeBlock" -> "```\n${contentToMarkdown(content)}\n```"
+        "codeBlock" -> "```\n${getChildNodes(content).joinToString("") { string("text", it) ?: "" }}\n```"
         "substackSubscribe" -> "[[subscribe]]"
         "substackSubscribeCaption" -> {
             val attrs = node["attrs"] as? JsonObject
@@ -527,15 +527,15 @@ fun htmlToMarkdown(html: String): String {
     val withBlocks = Regex("(?is)</?(?:div|section|article)\\b[^>]*>").replace(withBreaks, "\n")
     val decoded = stripHtmlTags(withBlocks)
         .replace("&nbsp;", " ", ignoreCase = true)
-        .replace("&amp;", "&", ignoreCase = true)
         .replace("&lt;", "<", ignoreCase = true)
         .replace("&gt;", ">", ignoreCase = true)
         .replace("&quot;", "\"", ignoreCase = true)
         .replace("&#39;", "'", ignoreCase = true)
     // Only decimal numeric entities are handled. Anything that fails to parse is left as written.
     return Regex("&#(\\d+);").replace(decoded) {
-        it.groupValues[1].toIntOrNull()?.toChar()?.toString() ?: it.value
-    }
+        it.groupValues[1].toIntOrNull()?.takeIf { cp -> Character.isValidCodePoint(cp) }
+            ?.let { cp -> String(Character.toChars(cp)) } ?: it.value
+    }.replace("&amp;", "&", ignoreCase = true)
 }
 
 /**

@@ -43,13 +43,17 @@ public class SubstackArticleStartTest extends ServerFirst {
 
   /** A Substack article of email's, queued in an hour, opened from the Schedule tab in its Article settings. */
   private MainActivity openQueuedArticle(String email) throws Exception {
+    return openQueuedArticle(email, PAYWALLED);
+  }
+
+  private MainActivity openQueuedArticle(String email, String bodyHtml) throws Exception {
     workspaceId = SignedInStart.signIn(server, email, true);
     api = Schedules.linked(workspaceId, "substack", "dee");
     List<SchedulePostTargetInput> targets = new ArrayList<>();
     targets.add(new SchedulePostTargetInput(null, "substack", null, null));
     MobileSchedulePostBody body = ScheduledPostsKt.ScheduledPostBody(null, "sched-" + workspaceId, "UTC",
         System.currentTimeMillis() + 3_600_000.0, "Spring issue", new ArrayList<>(),
-        new MobileScheduleArticleContent("Spring issue", null, PAYWALLED, null, null), null, null, targets);
+        new MobileScheduleArticleContent("Spring issue", null, bodyHtml, null, null), null, null, targets);
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.schedulePost(workspaceId, body, c));
 
     ShadowChoreographer.setPaused(true);
@@ -76,6 +80,15 @@ public class SubstackArticleStartTest extends ServerFirst {
     // The sheet closes (its window gone before the next test's screen comes up).
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Article settings")));
     leftTheQueueForDrafts(activity);
+  }
+
+  /** Its body opens in the editor as its HTML reads, an emoji written as a number as that emoji. */
+  @Test
+  public void aQueuedArticlesBodyOpensAsItsHtmlReads() throws Exception {
+    openQueuedArticle("gus@example.com", "<p>See you soon &#128075;</p>");
+    android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+    assertTrue(SignedInApp.await(() -> java.util.Arrays.stream(windows.getViewRootNames()).map(windows::getRootView)
+        .anyMatch(root -> Launcher.screenText(root).contains("See you soon \uD83D\uDC4B"))));
   }
 
   @Test
