@@ -54,8 +54,8 @@ public final class XBookmarksBody {
 
     @Override
     public final int hashCode() {
-        // Dereferences both fields. The result is 31 * hash(workspaceId) + hash(connectionId).
-        int result = workspaceId.hashCode() * 31;
+        // Hashes a null workspaceId as zero. The result is 31 * hash(workspaceId) + hash(connectionId).
+        int result = (workspaceId == null ? 0 : workspaceId.hashCode()) * 31;
         return connectionId.hashCode() + result;
     }
 
