@@ -89,9 +89,9 @@ public final class DisposeAction implements PendingAction {
                             if (!it2.hasNext()) {
                                 break;
                             }
-                            AutoCloseable closeable = (AutoCloseable) it2.next();
+                            Object closeable = it2.next();
                             if (closeable instanceof AutoCloseable) {
-                                closeable.close();
+                                ((AutoCloseable) closeable).close();
                             } else if (closeable instanceof ExecutorService) {
                                 ExecutorService executorService = (ExecutorService) closeable;
                                 // The common pool is never shut down. Otherwise the wait repeats
