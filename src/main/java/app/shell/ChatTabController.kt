@@ -70,6 +70,7 @@ class ChatTabController(
     }
 
     fun openReaderTab(workspaceId: String, item: WorkspaceItem) {
+        chatRequest.value = null
         enqueue(ReaderRef(workspaceId, item))
         recordItemOpened.invoke(workspaceId, item.id)
     }
