@@ -1,6 +1,7 @@
 package app.storage
 
 import app.api.MobileApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -20,6 +21,8 @@ class WorkspaceStateHolder(
             val android = minBuild.android
             // true when the required minimum build is newer than build 3519665
             mutableWorkspaceState.value = android > 0 && 3519665 < android
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Exception) {
             // a failed request leaves the state unchanged
         }
