@@ -141,6 +141,7 @@ class OfflineQueue(
   }
 
   /** Starts draining the queue unless a drain is already running. */
+  @Synchronized
   fun scheduleFlush() {
     // A flush requested during a drain is ignored. The running loop still reaches entries added
     // meanwhile, unless it stops on a retry.
@@ -152,6 +153,7 @@ class OfflineQueue(
   }
 
   /** Like [scheduleFlush], with a longer wait before draining. */
+  @Synchronized
   fun scheduleFlushDelayed() {
     if (syncJob?.isActive == true) return
     syncJob = scope.launch {
