@@ -1330,11 +1330,12 @@ public abstract class TableScreens {
                                         day.set(13, 0);
                                         day.set(14, 0);
                                         long startOfDay = day.getTimeInMillis();
-                                        // Both ends are local midnights, so the difference is in
-                                        // whole days. For example, a value 2.5 days ahead snaps to
+                                        // Both ends are local midnights, so the difference is
+                                        // whole days, give or take a daylight-saving hour that
+                                        // rounding absorbs. For example, a value 2.5 days ahead snaps to
                                         // the start of that day: daysAhead is 2 and the row goes
                                         // to "week".
-                                        int daysAhead = (int) ((startOfDay - startOfToday) / 86400000L);
+                                        int daysAhead = (int) Math.round((startOfDay - startOfToday) / 86400000.0);
                                         // Comparing day starts means any time earlier today still
                                         // counts as "today", not overdue. 0 is today, 1 is
                                         // tomorrow, 2 to 6 is "week" (the next days, not the
