@@ -208,7 +208,7 @@ public abstract class AppUiKt {
         String elementId = canvasElementDto.id;
         Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         Intrinsics.checkNotNullParameter(function2, "onSave");
-        composer.startGroup(1477897321);
+        composer.startRestartGroup(1477897321);
         if ((changedMask & 6) == 0) {
             dirty = changedMask | (composer.changed(workspaceId) ? 4 : 2);
         } else {
