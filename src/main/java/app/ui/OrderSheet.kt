@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -53,7 +54,7 @@ fun OrderSheetBody(
         }
         @Suppress("UNCHECKED_CAST")
         val items = order.value as List<Any?>
-        for (item in items) {
+        for (item in items) key(item) {
             val isDragged = dragged.value == item
             Row(
                 Modifier

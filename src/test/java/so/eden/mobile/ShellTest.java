@@ -79,6 +79,15 @@ public class ShellTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Done"));
     List<Screen> reordered = List.of(Screen.HOME, Screen.LIBRARY, Screen.BOARDS, Screen.DISCOVER, Screen.A);
     assertTrue(SignedInApp.await(() -> reordered.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+    // A row dragged past two rows in one gesture moves two places.
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Customize");
+    assertTrue(SignedInStart.click(activity, "Customize"));
+    SignedInStart.await(activity, "Reorder");
+    assertTrue(SignedInStart.drag(activity, "Home", 150));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    List<Screen> movedTwice = List.of(Screen.LIBRARY, Screen.BOARDS, Screen.HOME, Screen.DISCOVER, Screen.A);
+    assertTrue(SignedInApp.await(() -> movedTwice.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
 
     // Capture, on the bar, opens the capture sheet to write a note.
     assertTrue(SignedInStart.click(activity, "Capture"));
