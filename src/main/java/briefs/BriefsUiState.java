@@ -94,7 +94,7 @@ public final class BriefsUiState {
     @Override
     public final int hashCode() {
         // the fixed false and null entries of the state still take part in the hash
-        int result = load.hashCode() * 31;
+        int result = (load == null ? 0 : load.hashCode()) * 31;
         int withIdeas = mf.p_2.i(savedIdeaIds, result, 31);
         // 961 is 31 × 31. Each constant false entry still steps the multiplier, so the hash
         // depends on the full field order.
@@ -102,7 +102,7 @@ public final class BriefsUiState {
                 31, briefDefinitions);
         int withMaxBriefs = mf.p_2.i(maxNamedBriefs, withDefinitions, 31);
         String selected = selectedBriefDefId;
-        // selectedBriefDefId is the only field checked for null here. load, feedbackBySlug and
+        // load and selectedBriefDefId are the only fields checked for null here. feedbackBySlug and
         // sweepDonePlays are dereferenced directly.
         int withSelected = android.support.v4.media.session.a_2.c((withMaxBriefs + (selected == null ? 0 : selected.hashCode())) * 31, 31, false);
         // 29791 is 31 × 31 × 31. The two fixed null entries after feedbackBySlug add 0 each but
