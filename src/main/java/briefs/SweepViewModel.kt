@@ -81,7 +81,8 @@ class SweepViewModel(
             }
             // The label comes from the listing, so it may name a play whose detail failed to load.
             postEvent(BriefIdle(plays.firstOrNull()?.title))
-            ensureSyncRunning()
+            job?.cancel()
+            job = null
             return
         }
         postEvent(BriefDetailLoaded(running))
