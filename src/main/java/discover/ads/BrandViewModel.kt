@@ -35,13 +35,14 @@ class BrandViewModel(
             mutableState.update { AdBrandPageUiState.`copy$default`(it, null, null, AdPhaseIdle.INSTANCE, false, false, 27) }
         }
 
-        val result = repo.execute(DraftSaveJob(3, repo, advertiserId, workspaceId, 1, 20))
+        val nextPage = if (loadMore) page + 1 else 1
+        val result = repo.execute(DraftSaveJob(3, repo, advertiserId, workspaceId, nextPage, 20))
         when (result) {
             is RepoResult.SuccessResult -> {
-                page = 1
+                page = nextPage
                 val data = result.value as AdBrandPageResponse
                 mutableState.update {
-                    AdBrandPageUiState.`copy$default`(it, data.advertiser, data.ads, AdPhaseReady.INSTANCE, data.hasMore, false, 16)
+                    AdBrandPageUiState.`copy$default`(it, data.advertiser, if (loadMore) it.ads + data.ads else data.ads, AdPhaseReady.INSTANCE, data.hasMore, false, 16)
                 }
             }
             is RepoResult.FailureState -> {
