@@ -32,11 +32,11 @@ internal suspend fun fetchNextPage(vm: AdTrackingViewModel, expected: String, ke
         limit = 20,
         sort = "top",
     )
+    // The page number advances only on success, so a failed page is retried with the same
+    // number.
+    if (result is RepoResult.SuccessResult) vm.page++
     vm.mutableState.update {
         if (result is RepoResult.SuccessResult) {
-            // The page number advances only on success, so a failed page is retried with the same
-            // number.
-            vm.page++
             val seen = it.ads.mapTo(HashSet()) { existing -> existing.adId }
             val response = result.value
             // Ads already on screen are dropped by adId, so overlapping pages add no duplicates.
