@@ -4,6 +4,7 @@ import app.api.ApiErrorKind
 import app.api.Failure
 import app.api.Success
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.ApiHelper
 
 // Runs API calls through ApiHelper and maps the outcome to a RepoResult.
@@ -44,11 +45,12 @@ class RemoteClient(val api: AdsApi) {
     }
 
     /**
-     * Any exception from the call yields null, so callers cannot tell "not found" from an error.
+     * Any exception from the call other than cancellation yields null, so callers cannot tell
+     * "not found" from an error.
      */
     suspend fun loadData(adId: String, platform: String?): SocialAdResult? = runCatching {
         api.getAdContent(platform, adId).ad
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
     suspend fun sendRequest(
         sessionId: String,
