@@ -408,7 +408,7 @@ public final class SocialAdResultSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, contentAngle);
         }
         // 0 is the default stage; any other value, including a negative one, is written.
-        if (output.shouldEncodeElementDefault(descriptor, 36) || relaxationStage != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || relaxationStage != 0) {
             output.encodeIntElement(descriptor, 35, relaxationStage);
         }
         if (output.shouldEncodeElementDefault(descriptor, 36) || advertiser != null) {
