@@ -87,7 +87,7 @@ public final class WorkspaceAdCreateRequest {
   public final int hashCode() {
     int v = this.workspaceId.hashCode();
     // 31-based combination in field order, with a null thumbnailUrl contributing 0.
-    int v3 = (mf.p_2.h(this.url, mf.p_2.h(this.name, mf.p_2.h(this.itemId, v * 0x1F, 0x1F), 0x1F), 0x1F) + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 0x1F + this.socialContent.hashCode();
+    int v3 = (mf.p_2.h(this.url, mf.p_2.h(this.name, mf.p_2.h(this.itemId, v * 0x1F, 0x1F), 0x1F), 0x1F) + (this.thumbnailUrl == null ? 0 : this.thumbnailUrl.hashCode())) * 0x1F + (this.socialContent == null ? 0 : this.socialContent.hashCode());
     return v3;
   }
 
