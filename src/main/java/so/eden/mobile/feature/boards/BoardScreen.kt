@@ -208,7 +208,8 @@ fun itemTagsSheet(item: WorkspaceItem, workspaceId: String, open: b1.h1_2, reloa
                     scope.launch {
                         val created = ApiHelper.requestCall { TaskContinuation(3, tagger, workspaceId, WorkspaceTagCreateRequest((text as String).trim(), null)).run() }
                         val tag = ((created as? Success<*>)?.data as WorkspaceTagCreateResponse?)?.tag ?: return@launch
-                        save(picker.tags + tag, picker.selectedTagIds + tag.id)
+                        val current = tagger.state.value as TagPickerState
+                        save(current.tags + tag, current.selectedTagIds + tag.id)
                     }
                 })
         }
