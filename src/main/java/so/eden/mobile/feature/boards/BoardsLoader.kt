@@ -49,11 +49,11 @@ public class BoardsLoader(public final val viewModel: BoardViewModel, public fin
                         val library = (result.data as Iterable<WorkspaceItem>).filter {
                             it.archivedAt == null && it.parentId != boardId
                         }
-                        // This snapshot of the board's item board ids is taken once, before the
-                        // retry loop, and every attempt reuses it.
-                        val boardIds = ((state.value as BoardDetailUiState).items as List<WorkspaceItem>).map { it.parentId }.toSet()
                         do {
                             val current = state.value as BoardDetailUiState
+                            // The board's item board ids are read from the same state that each
+                            // attempt writes into.
+                            val boardIds = (current.items as List<WorkspaceItem>).map { it.parentId }.toSet()
                             val alreadyAdded = library.filter { it.parentId in boardIds }.map { it.id }
                             // Existing addedIds are kept. For example, addedIds [a] plus library
                             // item b, whose boardId matches a board item, gives [a, b].
