@@ -155,16 +155,18 @@ public final class BoardsStateAction implements lf.a_2 {
                 if (workspace2 != null) {
                     // Any type other than TEAM maps to "private".
                     String visibility = target4 == BoardType.TEAM ? "team" : "private";
-                    Set prevTeamIds = ((BoardsUiState) var4.getValue()).teamSpaceIds;
-                    // Both team-id sets are computed once from a snapshot taken before the loop,
-                    // and every retry reuses nextTeamIds. prevTeamIds is handed to the coroutine.
-                    Set nextTeamIds = target4 == BoardType.TEAM ? SetsKt.plus(prevTeamIds, spaceId) : SetsKt.minus(prevTeamIds, spaceId);
+                    Set prevTeamIds;
+                    // Both team-id sets are recomputed from the state read on every attempt.
+                    // prevTeamIds from the successful attempt is handed to the coroutine.
+                    Set nextTeamIds;
                     Object prev;
                     BoardsUiState current2;
                     BoardsUiState next2;
                     do  {
                         prev = var4.getValue();
                         current2 = (BoardsUiState)prev;
+                        prevTeamIds = current2.teamSpaceIds;
+                        nextTeamIds = target4 == BoardType.TEAM ? SetsKt.plus(prevTeamIds, spaceId) : SetsKt.minus(prevTeamIds, spaceId);
                         List partitioned = BoardScreens.partitionByVisibility(current2.entries,nextTeamIds);
                         // 1019 clears bits 2 and 10, replacing entries and teamSpaceIds only.
                         next2 = BoardsUiState.copy(current2, false, partitioned, null, null, null, false, null, false, null, nextTeamIds, 1019);
