@@ -36,7 +36,7 @@ public final class FolderItem implements TitledItem {
     public final int hashCode() {
         // Computed as spaceId hash * 31 plus the title hash. These are the same two fields equals
         // compares.
-        return this.title.hashCode() + (this.spaceId.hashCode() * 31);
+        return (this.title == null ? 0 : this.title.hashCode()) + (this.spaceId.hashCode() * 31);
     }
 
     public final String toString() {
