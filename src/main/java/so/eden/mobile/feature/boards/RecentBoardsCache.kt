@@ -2,6 +2,7 @@ package so.eden.mobile.feature.boards
 
 import android.content.Context
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.storage.WorkspaceRepository
@@ -33,7 +34,7 @@ class RecentBoardsCache(context: Context, val repo: BoardsRepository, val sessio
             // Failures are swallowed so one board cannot stop warming of the others.
             runCatching {
                 repo.getThumbUrl(boardId, null)
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 
