@@ -301,7 +301,7 @@ public final class CaptureUiState {
   public final int hashCode() {
     // This is a 31-multiplier hash over the same fields that equals compares. A null field adds 0,
     // so equal states always hash alike.
-    int result = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c(text.hashCode() * 31, 31, destinations), 31, libraryEnabled);
+    int result = android.support.v4.media.session.a_2.c(android.support.v4.media.session.a_2.c((text == null ? 0 : text.hashCode()) * 31, 31, destinations), 31, libraryEnabled);
     result = android.support.v4.media.session.a_2.c((result + (selectedDestinationId == null ? 0 : selectedDestinationId.hashCode())) * 31, 31, saving);
     result = (result + (error == null ? 0 : error.hashCode())) * 31;
     result = (result + (media == null ? 0 : media.hashCode())) * 31;
