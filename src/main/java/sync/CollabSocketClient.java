@@ -303,6 +303,7 @@ public final class CollabSocketClient {
      * happens and no state changes.
      */
     public final void connect() {
+        synchronized (this.lock) {
         if (!this.connecting && !connected) {
             String token = tokenStore.getRefreshToken();
             if (token != null) {
@@ -317,6 +318,7 @@ public final class CollabSocketClient {
                 webSocket = client.newWebSocket(new Request.Builder().url(url).build(), listener);
                 return;
             }
+        }
         }
     }
 
