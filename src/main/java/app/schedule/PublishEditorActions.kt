@@ -115,7 +115,8 @@ fun PublishViewModel.saveFirstCommentTemplate(content: String, onDone: (Boolean)
 
 fun PublishViewModel.deleteFirstCommentTemplate(templateId: String) {
     viewModelScope.launch {
-        ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
+        val result = ApiHelper.requestCall { repo.api.deleteFirstCommentTemplate(templateId) }
+        if (result !is Success) updateText("Couldn't delete the template")
     }
 }
 
