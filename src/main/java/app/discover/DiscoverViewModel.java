@@ -12,6 +12,7 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
     public final int pageSize = 20;
     public DiscoverCreator creator;
     public String cursor;
+    public xf.p1_2 pageJob;
 
     public DiscoverViewModel(CreatorRepository repo, WorkspaceRepository session) {
         mf.r_2.g(repo, "repo");
@@ -61,7 +62,11 @@ public final class DiscoverViewModel extends androidx.lifecycle.ViewModel {
                 }
             }
             // size was computed before the state update, so a reset still passes 0 to PostsLoader.
-            xf.a0_2.w(androidx.lifecycle.t0.h(this), null, new PostsLoader(this, workspaceId, discoverCreator, username, size, ((CreatorPostsUiState) stateFlow.getValue()).mediaType, reset, null), 3);
+            // A page still loading for the earlier creator or media type is cancelled first.
+            if (this.pageJob != null) {
+                this.pageJob.cancel(null);
+            }
+            this.pageJob = xf.a0_2.w(androidx.lifecycle.t0.h(this), null, new PostsLoader(this, workspaceId, discoverCreator, username, size, ((CreatorPostsUiState) stateFlow.getValue()).mediaType, reset, null), 3);
             return;
         }
         CreatorPostsUiState newState = new CreatorPostsUiState(25, ((CreatorPostsUiState) stateFlow.getValue()).mediaType);
