@@ -103,6 +103,8 @@ class SuspendStepRunner(
             if (e is kotlinx.coroutines.CancellationException) throw e
             SkillsUiState(false, false, (viewModel.state.value as SkillsUiState).groups, "Couldn't load skills.")
         }
+        // A load for a workspace left meanwhile leaves the list to the active workspace's load.
+        if (viewModel.session.activeWorkspaceView.value?.workspaceId != workspaceId) return
         viewModel.state.value = next
     }
 
