@@ -36,7 +36,7 @@ public final class ConfirmButtonContent implements lf.f_2 {
             x0.i5.h(onClick, null, false, null, null, null, l1.h_2.e(-1486184762, composer, (lf.g_2) (scope, labelComposer, labelChanged) -> {
                 b1.n0_2 label = (b1.n0_2) labelComposer;
                 if (label.U((Integer) labelChanged & 1, ((Integer) labelChanged & 17) != 16)) {
-                    x0.h7_2.b("Remove", null, ThemeColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, 390, 0, 262138);
+                    x0.h7_2.b("Remove", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, 390, 0, 262138);
                 } else {
                     label.X();
                 }

@@ -268,7 +268,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue11 & 1, (intValue11 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Delete list", null, ThemeColors.DEFAULT_COLOR, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    h7_2.b("Delete list", null, ThemeColors.destructive, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
                 return e0_2.a;
             }
@@ -391,7 +391,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue14 & 1, (intValue14 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Turn off", null, ThemeColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    h7_2.b("Turn off", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
 
                 return e0_2.a;
             }

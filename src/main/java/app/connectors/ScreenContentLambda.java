@@ -497,7 +497,7 @@ public final class ScreenContentLambda implements lf.g_2 {
                     }
                     v0.b_2.c(renameIcon, "Rename", null, lf.a_2.of((kotlin.jvm.functions.Function0) renameAction), composer, 3120, 4);
                     e2.f_2 deleteIcon = s1.q_2.d();
-                    long dangerColor = ThemeColors.DEFAULT_COLOR;
+                    long dangerColor = ThemeColors.destructive;
                     y1.u_2 deleteTint = new y1.u_2(dangerColor);
                     Object deleteAction = composer.R();
                     if (deleteAction == emptyMarker) {

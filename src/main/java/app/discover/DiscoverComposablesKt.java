@@ -59,7 +59,7 @@ public abstract class DiscoverComposablesKt {
     static {
         ZERO = 0;
         // surfaceColor is copied once, when the class is initialized.
-        surfaceColor = ThemeColors.DEFAULT_COLOR;
+        surfaceColor = ThemeColors.destructive;
     }
 
     public static final void AddCreatorButton(int changed, b1.n0_2 composer) {

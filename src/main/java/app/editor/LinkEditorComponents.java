@@ -12,7 +12,7 @@ public abstract class LinkEditorComponents {
      * Holds ThemeColors.destructive. LinkActionSheetContent wraps it as the tint of the Remove
      * Link row.
      */
-    public static final long defaultPadding = ThemeColors.DEFAULT_COLOR;
+    public static final long defaultPadding = ThemeColors.destructive;
 
     /**
      * Draws a full-width clickable row with an icon and then text. With no tint, the icon uses

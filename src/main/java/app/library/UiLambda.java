@@ -287,9 +287,9 @@ public final class UiLambda implements Function3 {
                 int changed22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (composer22.U(changed22 & 1, (changed22 & 17) != 16)) {
-                    // This matches case 15 except for the color, ThemeColors.DEFAULT_COLOR instead
+                    // This matches case 15 except for the color, ThemeColors.destructive instead
                     // of BoardsScreensKt.defaultColor. The flag and mask integers are identical.
-                    h7_2.b("Delete", null, ThemeColors.DEFAULT_COLOR, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1573254, 0, 262074);
+                    h7_2.b("Delete", null, ThemeColors.destructive, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1573254, 0, 262074);
                 } else {
                     composer22.X();
                 }

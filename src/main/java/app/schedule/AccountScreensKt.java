@@ -56,7 +56,7 @@ public abstract class AccountScreensKt {
     /**
      * Used as the text color of a selected ChannelLabel.
      */
-    public static final long defaultSpacing = ThemeColors.DEFAULT_COLOR;
+    public static final long defaultSpacing = ThemeColors.destructive;
     /**
      * Text colour of the brand section's message (its error), the automation row's tint.
      */

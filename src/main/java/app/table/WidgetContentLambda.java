@@ -58,7 +58,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                 b1.n0_2 composer2 = (b1.n0_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    h7_2.b("Remove", null, ThemeColors.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
+                    h7_2.b("Remove", null, ThemeColors.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 262138);
                 } else {
                     composer2.X();
                 }
@@ -67,7 +67,7 @@ public final class WidgetContentLambda implements lf.f_2 {
                 b1.n0_2 composer3 = (b1.n0_2) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    x0.x2_2.b(s1.q_2.d(), null, null, ThemeColors.DEFAULT_COLOR, composer3, 3120, 4);
+                    x0.x2_2.b(s1.q_2.d(), null, null, ThemeColors.destructive, composer3, 3120, 4);
                 } else {
                     composer3.X();
                 }

@@ -17,7 +17,7 @@ public abstract class ThemeColors {
      * Same raw value that DARK passes as its last color, so changing one leaves the other
      * unchanged.
      */
-    public static final long DEFAULT_COLOR = ColorDefaults.color(4293227386L);
+    public static final long destructive = ColorDefaults.color(4293227386L);
 
     /**
      * Arguments are positional and must follow ThemeColors2's constructor order. DARK has to list

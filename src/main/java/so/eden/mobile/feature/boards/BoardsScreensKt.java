@@ -34,7 +34,7 @@ public abstract class BoardsScreensKt {
         // Shared by BoardListItemRow, FolderRow and BoardTypeRow, so boards, folders and typed
         // rows all keep the same height.
         rowHeight = 52;
-        defaultColor = ThemeColors.DEFAULT_COLOR;
+        defaultColor = ThemeColors.destructive;
     }
 
     public static final void BoardListItemRow(WorkspaceItem board, boolean selectionMode, boolean showPinned,
