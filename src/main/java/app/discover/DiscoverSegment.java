@@ -1,6 +1,6 @@
 package app.discover;
 
-/** The tabs of the discover screen. DiscoverUiState.isSegmentVisible depends on this order. */
+/** The tabs of the discover screen. DiscoverUiState.segmentLocked depends on this order. */
 public enum DiscoverSegment {
     DISCOVER("Discover"),
     CREATORS("Creators"),

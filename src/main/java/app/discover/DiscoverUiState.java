@@ -324,7 +324,7 @@ public final class DiscoverUiState {
             return false;
         }
         DiscoverUiState other = (DiscoverUiState) p0;
-        // DiscoverSegment is an enum (isSegmentVisible uses its ordinal), so identity comparison
+        // DiscoverSegment is an enum (segmentLocked uses its ordinal), so identity comparison
         // is enough here.
         if (segment != other.segment) {
             return false;
@@ -500,11 +500,11 @@ public final class DiscoverUiState {
     }
 
     /**
-     * The mapping depends on the declaration order of DiscoverSegment. Ordinal 0 is never visible
+     * The mapping depends on the declaration order of DiscoverSegment. Ordinal 0 is never locked
      * here, 1 and 3 follow isFreeTier, 2 follows isAdsAllowed, and any other ordinal throws.
      * Reordering the enum constants changes which rule applies.
      */
-    public final boolean isSegmentVisible(DiscoverSegment segment) {
+    public final boolean segmentLocked(DiscoverSegment segment) {
         Intrinsics.checkNotNullParameter(segment, "segment");
         int ordinal = segment.ordinal();
         if (ordinal != 0) {

@@ -411,7 +411,7 @@ class FeedViewModel(
     }
 
     fun selectSegment(segment: DiscoverSegment) {
-        if (_state.value.isSegmentVisible(segment) || _state.value.segment == segment) return
+        if (_state.value.segmentLocked(segment) || _state.value.segment == segment) return
         _state.update { it.copy(segment = segment) }
         reloadCurrentSegment()
     }

@@ -34,7 +34,7 @@ public final class ForwardingFunction extends mf.n_2 implements lf.d_2 {
                 ((app.discover.FeedViewModel) this.receiver).setMode((discover.ads.FeedMode) value);
                 break;
             case 10:
-                return ((app.discover.DiscoverUiState) this.receiver).isSegmentVisible((app.discover.DiscoverSegment) value);
+                return ((app.discover.DiscoverUiState) this.receiver).segmentLocked((app.discover.DiscoverSegment) value);
             case 23:
                 ((app.library.LibraryViewModel) this.receiver).setDateRange((app.library.LibraryDateRange) value);
                 break;
