@@ -425,7 +425,7 @@ public final class SuspendWorker extends cf.j_2 implements lf.f_2 {
                     String workspaceId = libraryViewModel.activeWorkspaceId;
                     if (workspaceId != null) {
                         if (!SharingConstants.SOCIAL_PLATFORMS.contains(workspaceItem.type)) {
-                            String link = workspaceItem.resolveMimeType();
+                            String link = workspaceItem.resolveSourceUrl();
                             if (link == null) {
                                 return we.e0_2.a;
                             }

@@ -54,7 +54,7 @@ public final class TranscriptLambda implements lf.d_2 {
                     return true;
                 }
                 // Lowercasing with Locale.ROOT keeps matching independent of the device language.
-                // Title, preview and mime type are tried in that order, and the first hit wins.
+                // Title, preview and link are tried in that order, and the first hit wins.
                 String lowerCase = item.title.toLowerCase(Locale.ROOT);
                 mf.r_2.f(lowerCase, "toLowerCase(...)");
                 if (uf.l_2.Q(lowerCase, query, false)) {
@@ -63,7 +63,7 @@ public final class TranscriptLambda implements lf.d_2 {
                 String preview = item.previewText;
                 boolean matches = false;
                 // A null preview counts as no match rather than an error, and the search moves on
-                // to the mime type.
+                // to the link.
                 if (preview != null) {
                     String lowerCase2 = preview.toLowerCase(Locale.ROOT);
                     mf.r_2.f(lowerCase2, "toLowerCase(...)");
@@ -72,12 +72,12 @@ public final class TranscriptLambda implements lf.d_2 {
                 if (matches) {
                     return true;
                 }
-                String mime = item.resolveMimeType();
-                // A missing mime type ends the search with no match.
-                if (mime == null) {
+                String link = item.resolveSourceUrl();
+                // A missing link ends the search with no match.
+                if (link == null) {
                     return false;
                 }
-                String lowerCase3 = mime.toLowerCase(Locale.ROOT);
+                String lowerCase3 = link.toLowerCase(Locale.ROOT);
                 mf.r_2.f(lowerCase3, "toLowerCase(...)");
                 return uf.l_2.Q(lowerCase3, query, false);
             }

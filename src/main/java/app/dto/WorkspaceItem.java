@@ -149,7 +149,7 @@ public final class WorkspaceItem {
 	 * Returns file.data.sourceUrl when file, data and sourceUrl are all non-null; otherwise
 	 * returns url, which may itself be null.
 	 */
-	public final String resolveMimeType() {
+	public final String resolveSourceUrl() {
 		if (this.file != null) {
 			if (this.file.data != null) {
 				final String sourceUrl = this.file.data.sourceUrl;
@@ -185,7 +185,7 @@ public final class WorkspaceItem {
 		if (creatorProfile == null) {
 			// Nothing is stored, so a new profile is built on every call while creatorProfile is
 			// null.
-			creatorProfile = CreatorProfiles.createProfile(this.id, this.title, this.resolveMimeType(), this.thumbnailUrl);
+			creatorProfile = CreatorProfiles.createProfile(this.id, this.title, this.resolveSourceUrl(), this.thumbnailUrl);
 		}
 		return creatorProfile;
 	}

@@ -237,25 +237,25 @@ public final class PersonalizationSheets implements lf.g_2 {
                         ArrayList list = new ArrayList<>();
                         for (Object element : items) {
                             WorkspaceItem workspaceItem = (WorkspaceItem) element;
-                            // Keep items whose title, preview and type contain the query
+                            // Keep items whose title, preview and link contain the query
                             if (!uf.l_2.e0((String) extraState.getValue())) {
                                 String title = workspaceItem.title;
                                 String preview = workspaceItem.previewText;
-                                // mimeType starts empty, and a null preview becomes empty, so of
+                                // link starts empty, and a null preview becomes empty, so of
                                 // the three values only title can enter the array as null.
-                                String mimeType = "";
+                                String link = "";
                                 if (preview == null) {
                                     preview = "";
                                 }
-                                String resolved = workspaceItem.resolveMimeType();
+                                String resolved = workspaceItem.resolveSourceUrl();
                                 if (resolved != null) {
-                                    mimeType = resolved;
+                                    link = resolved;
                                 }
                                 // The query is read from extraState again here, not from the query
                                 // local, so the filter uses whatever the state holds at this
                                 // point. Items failing the check are skipped by continue; all
                                 // others are added in their original order.
-                                if (!uf.l_2.Q(xe.m_2.d0(v0.b_2.v(new String[]{title, preview, mimeType}), " ", null,
+                                if (!uf.l_2.Q(xe.m_2.d0(v0.b_2.v(new String[]{title, preview, link}), " ", null,
                                         null, null, 62), (String) extraState.getValue(), true)) {
                                     continue;
                                 }

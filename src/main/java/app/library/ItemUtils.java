@@ -170,7 +170,7 @@ public abstract class ItemUtils {
 
     /**
      * Resolution order is social.platform, then item.type, then the host of social.contentUrl,
-     * falling back to resolveMimeType(). The first non-null result wins.
+     * falling back to resolveSourceUrl(). The first non-null result wins.
      */
     public static final ItemOrigin detectSocialProvider(WorkspaceItem item) {
         ItemOrigin result;
@@ -186,7 +186,7 @@ public abstract class ItemUtils {
         }
         String url;
         if (social == null || (url = social.contentUrl) == null) {
-            url = item.resolveMimeType();
+            url = item.resolveSourceUrl();
             if (url == null) {
                 return null;
             }
