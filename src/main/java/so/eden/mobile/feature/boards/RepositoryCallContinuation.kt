@@ -31,14 +31,14 @@ suspend fun BoardsRepository.fetchElements(boardKey: String) = captureCollabApi.
 suspend fun BoardsRepository.fetchElementsAsJson(boardKey: String): JsonObject =
     captureCollabApi.getElementsAsJson(boardKey)
 
-suspend fun BoardsRepository.removeReadingQueueEntry(url: String) =
-    workspaceApi.markReadingQueueEntryRead(url)
+suspend fun BoardsRepository.markReadingQueueEntryRead(itemId: String) =
+    workspaceApi.markReadingQueueEntryRead(itemId)
 
 suspend fun BoardsRepository.reloadSidebarItems(boardKey: String): Int =
     workspaceApi.getWorkspaceItems(boardKey, "canvas", true, null, "sidebar").items.size
 
-suspend fun BoardsRepository.getSidebarSection(section: String) =
-    workspaceApi.removeReadingQueueEntry(section)
+suspend fun BoardsRepository.removeReadingQueueEntry(itemId: String) =
+    workspaceApi.removeReadingQueueEntry(itemId)
 
 /**
  * Passes null as the second argument and returns only the total.
@@ -47,7 +47,7 @@ suspend fun BoardsRepository.fetchSidebarItemsPage(boardKey: String): Int =
     workspaceApi.getWorkspaceItems(boardKey, "canvas", true, null, "sidebar").items.size
 
 /**
- * Passes entryId with a fixed second argument of 1; the result may be null.
+ * Passes workspaceId with a fixed second argument of 1; the result may be null.
  */
-suspend fun BoardsRepository.markReadingQueueEntryRead(entryId: String): MobileSidebarResponse? =
-    workspaceApi.getSidebar(entryId, 1)
+suspend fun BoardsRepository.fetchSidebar(workspaceId: String): MobileSidebarResponse? =
+    workspaceApi.getSidebar(workspaceId, 1)
