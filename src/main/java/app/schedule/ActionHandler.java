@@ -390,13 +390,13 @@ public final class ActionHandler extends mf.n_2 implements lf.d_2 {
       case 22: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.receiver).setTitle(text);
+         ((CaptureViewModel)this.receiver).onTextChange(text);
          return we.e0_2.a;
       }
       case 23: {
          String text = (String)arg;
          mf.r_2.g(text, "p0");
-         ((CaptureViewModel)this.receiver).setTitle(text);
+         ((CaptureViewModel)this.receiver).onTextChange(text);
          return we.e0_2.a;
       }
       case 24: {

@@ -94,7 +94,7 @@ internal class QueueSubstackJob(
                 if (xAccountId.contains("substack")) {
                     captureOwner.substackPublisher.syncPublications()
                 }
-                captureOwner.setTitle("Queued for " + captureOwner.formatScheduleTime(xResponse.toLong()))
+                captureOwner.onTextChange("Queued for " + captureOwner.formatScheduleTime(xResponse.toLong()))
                 // Schedules reload before xUrl(true), so the callback runs after the refresh is
                 // started.
                 captureOwner.loadSchedules()

@@ -227,7 +227,7 @@ fun CaptureSheet(startVoice: Boolean, onDismiss: () -> Unit, mode: CaptureItemKi
     val onRecord = remember(viewModel) { app.schedule.ActionTask(lf.a_2 { Unit }, context, viewModel, permissionLauncher, 11) }
     // The title field's text is the draft's text, both ways (a transcript, a saved draft cleared).
     LaunchedEffect(editor, viewModel) {
-        snapshotFlow { editor.state.text.toString() }.collect { if (it != viewModel.uiState.value.text) viewModel.setTitle(it) }
+        snapshotFlow { editor.state.text.toString() }.collect { if (it != viewModel.uiState.value.text) viewModel.onTextChange(it) }
     }
     val draft = (fileState.value as CaptureUiState).text
     LaunchedEffect(editor, draft) {

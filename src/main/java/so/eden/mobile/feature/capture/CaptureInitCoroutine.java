@@ -49,7 +49,7 @@ public final class CaptureInitCoroutine extends cf.j_2 implements lf.f_2 {
          this.$viewModel.setKind(CaptureTab.Document);
          // An empty document starts with a heading marker.
          if (((CaptureUiState)this.$viewModel.getUiState().getValue()).text.length() == 0) {
-            this.$viewModel.setTitle("# ");
+            this.$viewModel.onTextChange("# ");
             this.$editor.f("# ");
          }
       }

@@ -164,7 +164,7 @@ class CaptureViewModel(
 
     // ─── Title & input ───────────────────────────────────────────────────────
 
-    fun setTitle(value: String) {
+    fun onTextChange(value: String) {
         _state.value = _state.value.copy(text = value, error = null)
 
     }

@@ -50,11 +50,11 @@ public class CaptureKindsTest {
       vm.state.setValue(CaptureUiState.copy(s, null, null, null, false, null, null, null, null, null, null, 0, null, false, null,
           false, null, null, null, null, null, false, List.of(tagId), null, null, null, 0x3FFFFFF & ~0x400000));
 
-      vm.setTitle("https://example.com/tent");
+      vm.onTextChange("https://example.com/tent");
       vm.prepareSubmission();
       submit(vm, "Saved to Camping");
       vm.setKind(CaptureTab.Card);
-      vm.setTitle("Bring matches");
+      vm.onTextChange("Bring matches");
       submit(vm, "Saved to Camping");
       File list = new File(RuntimeEnvironment.getApplication().getCacheDir(), "packing.txt");
       try (FileOutputStream out = new FileOutputStream(list)) {

@@ -32,7 +32,7 @@ public class CaptureNoteTest {
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.submit(c));
       assertEquals("Nothing to save yet.", vm.getUiState().getValue().error);
 
-      vm.setTitle("Buy milk");
+      vm.onTextChange("Buy milk");
       BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> vm.submit(c));
       assertEquals(null, vm.getUiState().getValue().error);
       assertEquals("Saved to Errands", vm.getUiState().getValue().toast);
