@@ -91,10 +91,10 @@ public final class ItemScreenLambda implements lf.d_2 {
     /**
      * onDateChanged goes to seventh and prevText to sixth, matching the casts in branch 3.
      */
-    public ItemScreenLambda(y0.c0_2 mask, h1_2 currentText, lf.d_2 onDateChanged, y0.w_2 parser, Locale localeForFilter, c1_2 factory, h1_2 prevText) {
+    public ItemScreenLambda(y0.c0_2 mask, h1_2 errorText, lf.d_2 onDateChanged, y0.w_2 parser, Locale localeForFilter, c1_2 factory, h1_2 prevText) {
         this.kind = 3;
         this.first = mask;
-        this.second = currentText;
+        this.second = errorText;
         this.seventh = onDateChanged;
         this.third = parser;
         this.fourth = localeForFilter;
@@ -228,7 +228,7 @@ public final class ItemScreenLambda implements lf.d_2 {
             }
             case 3: {
                 var dateMask = (y0.c0_2) first;
-                var currentText = (h1_2) second;
+                var errorText = (h1_2) second;
                 var onDateChanged = (lf.d_2) seventh;
                 var parser = (y0.w_2) third;
                 var localeForFilter = (Locale) fourth;
@@ -251,16 +251,16 @@ public final class ItemScreenLambda implements lf.d_2 {
                 // prevText advances only after the edit has passed both checks.
                 prevText.setValue(state);
                 var digitString = uf.l_2.C0(newText).toString();
-                // Until the digit count reaches the mask length, the text is cleared and the
+                // Until the digit count reaches the mask length, the error is cleared and the
                 // callback receives null.
                 if (digitString.length() == 0 || digitString.length() < dateMask.c.length()) {
-                    currentText.setValue("");
+                    errorText.setValue("");
                     onDateChanged.invoke((Object) null);
                 } else {
                     y0.v_2 parsed = parser.c(digitString, dateMask.c, localeForFilter);
-                    var formatted = factory.a(parsed, localeForFilter);
-                    currentText.setValue(formatted);
-                    onDateChanged.invoke(((CharSequence) currentText.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.r) : (Long) null);
+                    var error = factory.a(parsed, localeForFilter);
+                    errorText.setValue(error);
+                    onDateChanged.invoke(((CharSequence) errorText.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.r) : (Long) null);
                 }
                 return unit;
             }
