@@ -16,8 +16,8 @@ import we.e0_2;
  * Effects merged into one class: kind picks the body. Kind 0 (discover.ads.UpgradeStatusEffect, keyed
  * on the gem balance): once the workspace has a gem balance, an ads feed that stopped at the upgrade
  * prompt loads again. Kind 3 styles the activity's system bars
- * for the theme: light icons on a clear bar when dark, dark icons on a clear status bar and a
- * scrimmed navigation bar when light.
+ * for the theme: light icons on a clear status bar and a scrimmed navigation bar when dark, dark
+ * icons on clear bars when light (the navigation bar scrimmed where the system draws no dark icons).
  */
 public class ToggleEffect extends SuspendLambda implements lf.f_2 {
   public final int kind;
