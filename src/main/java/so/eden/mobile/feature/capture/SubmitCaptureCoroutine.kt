@@ -1,8 +1,8 @@
 package so.eden.mobile.feature.capture
 
 /**
- * Sends the attachment's file name and MIME type under the given item id; title and tags may be
- * null.
+ * Sends the attachment's size and MIME type, titled with title or else the file name; itemId is not
+ * sent (the request has no field for it), and tags may be null.
  */
 private suspend fun CaptureUploader.submitCapture(
     workspaceId: String,
