@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.EmittableWithChildren, under the name the first-commit glance files use
+// Stand-in: androidx.glance.EmittableWithChildren, under the name the app's glance files use
 // (children = b = the library's own list).
 package v4;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.Emittable, under the name the first-commit glance files use (their
+// Stand-in: androidx.glance.Emittable, under the name the app's glance files use (their
 // modifier typed as ModifierValue).
 package v4;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.GlanceModifier, under the name the first-commit glance files use.
+// Stand-in: androidx.glance.GlanceModifier, under the name the app's glance files use.
 package v4;
 
 import androidx.glance.GlanceModifier;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.glance.GlanceModifier.Companion (EMPTY), under the name the first-commit glance
+// Stand-in: androidx.glance.GlanceModifier.Companion (EMPTY), under the name the app's glance
 // files use.
 package v4;
 

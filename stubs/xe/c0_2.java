@@ -9,7 +9,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    /** minus(set, element): the first commit takes M for an element the set holds ("a code already selected is removed") */
+    /** minus(set, element): the app takes M for an element the set holds ("a code already selected is removed") */
     public static Set M(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
@@ -24,7 +24,7 @@ public final class c0_2 {
         return SetsKt.plus(set, elements);
     }
 
-    /** plus(set, element): the first commit takes P for an element the set lacks, and to mark an id busy */
+    /** plus(set, element): the app takes P for an element the set lacks, and to mark an id busy */
     public static Set P(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

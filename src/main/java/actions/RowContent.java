@@ -13,14 +13,14 @@ import so.eden.mobile.feature.boards.SpaceFolder;
 
 /**
  * The options menu of a sidebar row (the frosted menu's content). Each row closes the menu, then acts.
- * The first commit's handlers do so (BoolSetAction, BoardToggleAction, OpenBoardAction, OpenSelectionAction).
+ * The handlers do so (BoolSetAction, BoardToggleAction, OpenBoardAction, OpenSelectionAction).
  * A board (kind 9): Pin or Unpin (its first callback is the sidebar's pin toggle, BoardViewModelActions
  * kind 0), Rename, the move between team and private sections when the board has one, Delete. A folder
  * (kind 10): New folder inside, Rename, its space's move between team and private when the sidebar's onFolderOptions
  * gives one, Delete, each handed the folder as a FolderItem. A folder section's
- * menu (FolderMenuContent, a folder inside the folder spaceId) rows as the first commit's folder menu does: its
- * space's move between team and private when its first callback gives one, Rename, Move out of folder (the first
- * commit's BoardsStateAction 2: the parent's and the folder's space ids to the move callback), Delete.
+ * menu (FolderMenuContent, a folder inside the folder spaceId) rows as the folder menu does: its
+ * space's move between team and private when its first callback gives one, Rename, Move out of folder
+ * (BoardsStateAction 2: the parent's and the folder's space ids to the move callback), Delete.
  */
 public class RowContent implements lf.g_2 {
     public final int kind;
@@ -72,7 +72,7 @@ public class RowContent implements lf.g_2 {
         this.spaceId = spaceId;
     }
 
-    /** Closes the menu, then runs the action: the first commit's BoolSetAction (a plain action) or OpenSelectionAction
+    /** Closes the menu, then runs the action: BoolSetAction (a plain action) or OpenSelectionAction
      *  (a callback handed the folder as a FolderItem), of the given variant. */
     private lf.a_2 closing(Object action, int variant) {
         return lf.a_2.of(action instanceof lf.a_2 ? new BoolSetAction((lf.a_2) action, this.menuOpen, variant)

@@ -239,7 +239,7 @@ private fun IntegrationSheets(readwiseOpen: b1.h1_2, kindleOpen: b1.h1_2, snipdO
     }
 }
 
-/** A sheet around one of the first commit's sheet bodies (a ModalBottomSheet content lambda). */
+/** A sheet around one of the sheet bodies (a ModalBottomSheet content lambda). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun ContentSheet(colors: ThemeColors2, onDismiss: () -> Unit, content: (Function0<Any?>) -> Any) {

@@ -151,7 +151,7 @@ fun ChatScreenContent(
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Chip(if (state.researchSelection != null) "Deep research on" else "Deep research", colors, enabled && !state.isStreaming, onToggleResearch)
-            // Web search: its check is the first commit's StatusLabelRenderer 1.
+            // Web search: its check is StatusLabelRenderer 1.
             Chip("Web", colors, enabled, onToggleWebSearch) {
                 StatusLabelRenderer(state, b1.n0_2.of(currentComposer).k(app.theme.ThemeColors.LocalColors) as app.theme.ThemeColors2, 1).invoke(b1.n0_2.of(currentComposer), 0)
             }
@@ -160,7 +160,7 @@ fun ChatScreenContent(
             // The voices and their switch load once the workspace's voices are known, so the caption shows the chosen one.
             LaunchedEffect(state.identities) { voices.loadAssistants() }
             Chip("Skills", colors, enabled && !state.isStreaming) { voices.loadWorkflows(); picking = "skills" }
-            // The writing voice: the first commit's caption of the chosen one (ComposeLambda 23) opens the
+            // The writing voice: the caption of the chosen one (ComposeLambda 23) opens the
             // workspace's voices; Off (with its check, StatusLabelRenderer 0) or a voice is picked through
             // ChatActionHandler 0.
             Chip("Voice", colors, enabled, { voices.loadAssistants(); picking = "voice" }) {

@@ -7,8 +7,8 @@ import app.providers.MutableValue
 
 /*
  * The connector card's effects (ConnectorKt.ConnectorCard): SignInUrlEffect hands on to the function
- * here (ConnectEffect to the first commit's ToolConnectionCollector; the view model's error goes to the
- * card through the first commit's ConnectorActionLambda2 7). Its body, ConnectorAuthPanel, shows the
+ * here (ConnectEffect to ToolConnectionCollector; the view model's error goes to the
+ * card through ConnectorActionLambda2 7). Its body, ConnectorAuthPanel, shows the
  * card's error (the state ConnectorKt names pendingKey) and marks a sign-in started from the card
  * (the one it names actionFailed).
  */

@@ -44,7 +44,7 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
         int flags = b1.u_2.J(this.changed | 1);
         switch (this.kind) {
             case 9: {
-                // The hide-creator dialog's confirm: the first commit's TaskRunner 5 closes the dialog, takes the
+                // The hide-creator dialog's confirm: TaskRunner 5 closes the dialog, takes the
                 // author's posts off the feed and hides the author on the server.
                 app.providers.TaskRunner hide = new app.providers.TaskRunner(this.first, this.second, this.third, 5);
                 app.discover.DiscoverSheets.DialogAction("Hide", true, () -> {
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 break;
             }
             case 10: {
-                // The delete-list dialog's confirm: the first commit's TaskRunner 7 closes the dialog and deletes the list.
+                // The delete-list dialog's confirm: TaskRunner 7 closes the dialog and deletes the list.
                 app.providers.TaskRunner delete = new app.providers.TaskRunner(this.first, this.second, this.third, 7);
                 app.discover.DiscoverSheets.DialogAction("Delete", true, () -> {
                     delete.invoke();
@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatcher implements lf.f_2 {
                 break;
             }
             case 15: {
-                // The save sheet's failed save (SaveFailedState): its message, and Back to boards, the first commit's
+                // The save sheet's failed save (SaveFailedState): its message, and Back to boards,
                 // DiscoverActionReference 11, which puts the sheet's save back to idle so that the board list shows again.
                 app.theme.ThemeColors2 colors = (app.theme.ThemeColors2) this.first;
                 x0.h7_2.b("Couldn't save. Try again.", null, colors.danger, zb.b_2.G(14), null, g3.t_2.t, null, 0L, null, null, 0L, 0, false, 0, 0,

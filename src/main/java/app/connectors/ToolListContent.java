@@ -2,7 +2,7 @@ package app.connectors;
 
 import app.theme.ThemeColors2;
 
-/** The animated body of a server card: its tool list, the first commit's ScreenContentLambda 0; kind 0 is the only body. */
+/** The animated body of a server card: its tool list, ScreenContentLambda 0; kind 0 is the only body. */
 public final class ToolListContent implements lf.g_2 {
     public final ThemeColors2 colors;
     public final ExternalMcpServer server;

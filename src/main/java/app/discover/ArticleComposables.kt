@@ -186,11 +186,11 @@ fun BoardCard(item: WorkspaceItem, theme: ThemeColors2, onClick: () -> Unit) {
     Text(item.title ?: "", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp), color = theme.text())
 }
 
-/** A list's posts loading: the first commit's placeholder card (ItemContentFactory kind 0). */
+/** A list's posts loading: the placeholder card (ItemContentFactory kind 0). */
 @JvmField
 val cachedLambdaK = l1.g_2(ItemContentFactory(0), false, 1570291524)
 
-/** The feed loading: the first commit's placeholder card (ItemContentFactory's last kind). */
+/** The feed loading: the placeholder card (ItemContentFactory's last kind). */
 @JvmField
 val LocalListSpacing = l1.g_2(ItemContentFactory(2), false, 1570291525)
 
@@ -259,7 +259,7 @@ fun FollowPanel(creator: DiscoverCreator, isFollowed: Boolean, followBusy: Boole
         vm.creator = creator
         vm.loadPage(true)
     }
-    // The next page once the last row is within three of the posts held (the first commit's LoadMoreCheck 0).
+    // The next page once the last row is within three of the posts held (LoadMoreCheck 0).
     val nearEnd = remember { b1.u_2.q(LoadMoreCheck(listState, posts, 0)) }
     val held = posts.value as CreatorPostsUiState
     LaunchedEffect(nearEnd.value, held.hasMore, held.posts.size) {
@@ -285,7 +285,7 @@ fun AdsBridge(presence: discover.ads.CreatorAdsPresenceResponse?, onOpen: () -> 
     TextButton(onClick = onOpen) { Text(name) }
 }
 
-/** A creator's posts loading: a post's placeholder (the first commit's ItemContentFactory kind 1). */
+/** A creator's posts loading: a post's placeholder (ItemContentFactory kind 1). */
 @JvmField
 val cachedLambdaA = l1.g_2(ItemContentFactory(1), false, 1570291523)
 
@@ -398,7 +398,7 @@ fun FollowEditSheet(onDismiss: () -> Unit, onConfirm: () -> Unit, list: SocialLi
 /**
  * A post's details: back and edit actions, its title and text, the thread text, on the
  * platforms ProfileSearchViewModel.supportedPlatforms names its transcript, and a carousel's slides
- * (the first commit's post sheet, PostPreviewSheet, has these sections). tabId and item are
+ * (the post sheet, PostPreviewSheet, has these sections). tabId and item are
  * the board tab and saved item the post was opened from.
  */
 @Composable

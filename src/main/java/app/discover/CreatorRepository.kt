@@ -108,7 +108,7 @@ class CreatorRepository(
             api.resolveProfile(request).profile
         }
 
-    /** A page of the feed search, its query built by the first commit's SearchRequestLambda; orderBy sorts a list's search. */
+    /** A page of the feed search, its query built by SearchRequestLambda; orderBy sorts a list's search. */
     suspend fun fetchPosts(
         workspaceId: String,
         query: String,

@@ -1,8 +1,8 @@
 package app.discover;
 
 /**
- * The feed search field's Filters button (kind 1): it opens the feed's filter sheet, as the first
- * commit's PresetActionHandler kind 1 does (ViewModelAction holds its other kinds).
+ * The feed search field's Filters button (kind 1): it opens the feed's filter sheet, as
+ * PresetActionHandler kind 1 does (ViewModelAction holds its other kinds).
  */
 public final class DiscoverAction implements lf.a_2 {
     public final FeedViewModel viewModel;

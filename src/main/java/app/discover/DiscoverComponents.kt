@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 /**
- * The feed's row under its search field: the first commit's CategorySection (adsContent first, the
+ * The feed's row under its search field: CategorySection (adsContent first, the
  * boost preset chips, the feed's categories, and Add category, which runs onBrands: the category picker).
  */
 @Composable

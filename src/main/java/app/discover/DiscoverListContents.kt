@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import discover.ads.AdBrandList
 
 /**
- * The lists tab, as the first commit's LazyColumnContent kind 0 (which stays out) lays it out: the
+ * The lists tab, as LazyColumnContent kind 0 (which stays out) lays it out: the
  * workspace's creator lists (a tap opens one, its menu renames or deletes it), then New list
  * (DiscoverContentRenderer 0); with brand lists, their header, rows and New brand list (1). The
  * headers are ComposeSlotLambda 15 and 16's PaddedText.

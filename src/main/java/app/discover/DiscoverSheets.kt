@@ -160,11 +160,11 @@ fun CreatorFilterSheet(target: CreatorFilterTarget, onDismiss: () -> Unit, viewM
 
 /**
  * A creator card's Add to list (the creator that its FieldUpdateHandler 2 stores, shown with
- * refreshLists), through the first commit's DiscoverViewModel2: opened, its phase is reset and
+ * refreshLists), through DiscoverViewModel2: opened, its phase is reset and
  * the workspace's creator lists loaded (DiscoverSuspendLambda 0) for ListBody; the list picked adds
  * the creator (ActionLambda3 2), the sheet showing ListAddAction 0 ("Adding to…") and then 1
  * ("Added to…"), after which the lists are refreshed and the sheet closes (ag.v_2 7). A failed add
- * says so (the first commit's failure content, ThemedContentLambda 6, is missing); opened again, the
+ * says so (the failure content, ThemedContentLambda 6, is missing); opened again, the
  * sheet starts afresh.
  */
 @Composable

@@ -29,11 +29,11 @@ class ImageUploader(
                 }
             }
         }
-        // The file's length, read through its descriptor (the first commit's UriSizeLoader 1: -1 when it can't be read).
+        // The file's length, read through its descriptor (UriSizeLoader 1: -1 when it can't be read).
         val sizeBytes = withContext(Dispatchers.IO) { (UriSizeLoader(resolver, uri, null, 1) as suspend xf.y_2.() -> Any?)(xf.y_2.of(this)) } as Long
         if (sizeBytes <= 0L) throw IllegalStateException("Couldn't read the selected image")
         val response = api.prepareUpload(noteId, NoteMediaPrepareBody(sizeBytes, workspaceId, fileName, mimeType))
-        // The file is streamed from the uri (the first commit's UploadSuspendLambda 0); a failed PUT comes back as a failure.
+        // The file is streamed from the uri (UploadSuspendLambda 0); a failed PUT comes back as a failure.
         (withContext(Dispatchers.IO) { (UploadSuspendLambda(mimeType, sizeBytes, resolver, uri, this@ImageUploader, response, null, 0) as suspend xf.y_2.() -> Any?)(xf.y_2.of(this)) } as Result<*>).getOrThrow()
         api.finalizeUpload(noteId, NoteMediaFinalizeBody(workspaceId, response.storagePath))
         return response.publicUrl

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.sp
 import app.editor.CommandTask
 import app.theme.ThemeColors2
 
-/** The email capture sheet's content: the workspace's capture address and a button that copies it (the first commit's CommandTask 0). */
+/** The email capture sheet's content: the workspace's capture address and a button that copies it (CommandTask 0). */
 @Composable
 fun EmailCaptureContent(colors: ThemeColors2, clipboard: s2.b1_2, state: State<*>) {
     val address = (state.value as IntegrationsUiState).emailAddress

@@ -47,7 +47,7 @@ fun connectForm(state: ItemConnectionsUiState, title: String, query: String, onQ
     }
     Column(Modifier.fillMaxWidth()) {
         Text("Connect \u201c$title\u201d to", Modifier.padding(horizontal = 20.dp), color = Color(colors.textMuted.toULong()), fontSize = 13.sp)
-        // The field's decoration is the first commit's ConnectionSearchContent 1: its hint while the query is empty.
+        // The field's decoration is ConnectionSearchContent 1: its hint while the query is empty.
         BasicTextField(
             value = query,
             onValueChange = { onQueryChange(it) },

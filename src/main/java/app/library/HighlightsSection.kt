@@ -40,7 +40,7 @@ import so.eden.mobile.feature.capture.CaptureDestination
 
 /**
  * The Library tab's highlights (the edenmobile://highlights link lands here): a search field (the
- * view model searches them), the chips of their categories (named by the first commit's
+ * view model searches them), the chips of their categories (named by
  * ReadwiseCategoryFormatter) and sources, each with its count (a
  * chip shows only that category's or source's highlights, tapped again all of them), and the
  * highlights, each with its book or article. A highlight tapped opens the library's Add to Board

@@ -7,7 +7,7 @@ import so.eden.mobile.feature.boards.TeamSectionsState
 
 /**
  * The collectors of LibraryViewModel's long-running jobs (SyncBoardsJob kinds 0 and 2; the signed-in
- * user, 1, goes to the first commit's LibraryFilterObserver 1): kind 0 takes the active workspace
+ * user, 1, goes to LibraryFilterObserver 1): kind 0 takes the active workspace
  * with the Team Space states, 2 the library snapshot that LibrarySyncer publishes.
  */
 class LibraryCollector(
@@ -22,7 +22,7 @@ class LibraryCollector(
                 val pair = value as Pair<BootstrappedWorkspace?, Map<String, TeamSectionsState?>>
                 val workspaceId = pair.first?.workspaceId
                 uiState.value = uiState.value.copy(workspaceId = workspaceId)
-                // Team sections on or off (the first commit's BoardEnabledCheck: the workspace's state is
+                // Team sections on or off (BoardEnabledCheck: the workspace's state is
                 // active) go through LibraryFilterObserver kind 0, which also drops the Personal/Team
                 // filter when they turn off.
                 LibraryFilterObserver(viewModel, 0).emit((BoardEnabledCheck(3, null) as suspend (Any?, Any?) -> Any?)(pair.first, pair.second))

@@ -88,8 +88,8 @@ private fun messageWithActions(message: String, vararg actions: Pair<String, lf.
 }
 
 /**
- * An item's connections, opened by its menu's Connect to… ([open] holds the item): the first
- * commit's sheet (WorkspaceScreen kind 0) over the item's connections (ItemViewModel), whose
+ * An item's connections, opened by its menu's Connect to… ([open] holds the item): the
+ * sheet (WorkspaceScreen kind 0) over the item's connections (ItemViewModel), whose
  * connect mode loads the items to pick from (SuspendWorker kind 0); a connection tapped opens on
  * the current tab.
  */
@@ -111,8 +111,8 @@ fun connectionsSheet(item: WorkspaceItem, workspaceId: String, controller: ChatT
 }
 
 /**
- * A card tapped on the Library tab ([open] holds it: ArticleCards.onCardSelected): the first
- * commit's Card sheet (LibraryItemSheet) over the card's note, which NoteEditViewModel opens (the first commit's SaveContinuation), in
+ * A card tapped on the Library tab ([open] holds it: ArticleCards.onCardSelected):
+ * Card sheet (LibraryItemSheet) over the card's note, which NoteEditViewModel opens (SaveContinuation), in
  * the card's colours; its Close empties [open], its Connections opens the card's connections. A
  * chat or creator link tapped in the note does nothing here, and a link it can't read is only kept.
  */

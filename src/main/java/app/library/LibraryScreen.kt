@@ -67,7 +67,7 @@ fun LibraryScreen(viewModel: LibraryViewModel, highlightsViewModel: HighlightsVi
 
 /**
  * The library's body: the pull-to-refresh box (pulled, it shows itself refreshing while it loads the
- * library again: the first commit's ScreenActionRunner 1) over PullRefreshContent. Its values, from
+ * library again: ScreenActionRunner 1) over PullRefreshContent. Its values, from
  * how the body uses each: the keyboard hide run before each action, the view model and its state
  * collected, the keys marked as selected, the tab controller
  * and the workspace id items open with, ScheduleViewModel and a remembered scope from the graph, the
@@ -98,7 +98,7 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         scheduleViewModel, scope, saveLinkOpen, importOpen, expandedLists, openedItem, menuItemId, actionsItem, boardsItem,
         connectItem, deleteItem,
     )
-    // Its indicator is the first commit's (discover.ads.PullToRefreshContent 1: the theme's surface and accent).
+    // Its indicator is discover.ads.PullToRefreshContent 1 (the theme's surface and accent).
     val pullState = z0.k_2.d(composer)
     val indicator = discover.ads.PullToRefreshContent(pullState, ThemeColors.LocalColors.real.current as ThemeColors2, uiState, 1)
     PullToRefreshBox((uiState.value as LibraryUiState).isRefreshing, { ScreenActionRunner(viewModel, 1).invoke() }, Modifier.fillMaxSize(), pullState,
@@ -106,7 +106,7 @@ fun LibraryContent(viewModel: LibraryViewModel) {
         body.b(x.s_2.of(this), b1.n0_2.of(currentComposer), 0)
     }
     if (saveLinkOpen.value == true) saveLinkSheet(viewModel, saveLinkOpen)
-    // Import closed resyncs the library, which shows what was imported (the first commit's ResetAndDismiss 0).
+    // Import closed resyncs the library, which shows what was imported (ResetAndDismiss 0).
     if (importOpen.value == true) dialogs.ImportSheet { ResetAndDismiss(viewModel, importOpen, 0).a() }
     // An item's Add to Board (CaptureInfo 7 loads the boards and names the item): the board picked gets a reference to it.
     val boardsFor = boardsItem.value as WorkspaceItem?
@@ -118,7 +118,7 @@ fun LibraryContent(viewModel: LibraryViewModel) {
     // An item's Tags (StateAssignTask 1 holds it): the item tag editor boards use, the library reloaded after each save.
     (actionsItem.value as WorkspaceItem?)?.let { so.eden.mobile.feature.boards.itemTagsSheet(it, (uiState.value as LibraryUiState).workspaceId, actionsItem) { ScreenActionRunner(viewModel, 1).invoke() } }
     (connectItem.value as WorkspaceItem?)?.let { connectionsSheet(it, (uiState.value as LibraryUiState).workspaceId, controller, connectItem) }
-    // An item's Delete from workspace (StateAssignTask 2 holds it) is asked first, in the first commit's words
+    // An item's Delete from workspace (StateAssignTask 2 holds it) is asked first, in the words
     // (ContentLambda2 23, ComposeSlotLambda 29); Delete from workspace takes it to the trash (ActionInvoker 18).
     (deleteItem.value as WorkspaceItem?)?.let { deleted ->
         AlertDialog(

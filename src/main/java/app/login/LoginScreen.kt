@@ -24,7 +24,7 @@ import so.eden.mobile.feature.capture.CaptureLambda
 /**
  * The sign-in form: the email and its button, which sends the code, then the six-digit code that
  * was mailed, which verifies itself once complete and hands the refresh token to [onLoggedIn]. The
- * buttons show the first commit's content ([EditorSectionsLambda] 9: a spinner while loading, else
+ * buttons show the content ([EditorSectionsLambda] 9: a spinner while loading, else
  * "Continue").
  */
 @Composable

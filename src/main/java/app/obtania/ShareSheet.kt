@@ -94,7 +94,7 @@ fun InitialAvatar(text: String) {
     }
 }
 
-/** The role menu; its items are the first commit's ItemShareMenuLambda 0: the menu closes, and "viewer" or "editor" goes to [onSelect]. */
+/** The role menu; its items are ItemShareMenuLambda 0: the menu closes, and "viewer" or "editor" goes to [onSelect]. */
 @Composable
 fun roleSelector(expanded: Boolean, onDismiss: () -> Any?, onSelect: (Any?) -> Any?) {
     DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss() }) {

@@ -47,7 +47,7 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             sectionHeader("Link access")
-            // A level's icon is the first commit's ShareButtonContent (its kind the level's place): a check on the
+            // A level's icon is ShareButtonContent (its kind the level's place): a check on the
             // current level, else the level's own icon.
             for (access in DocumentState.values()) {
                 Row(
@@ -63,8 +63,8 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
             TextButton(onClick = { copyShareLink(target, context, viewModel, holder) }) { Text("Copy link") }
             state.error?.let { Text(it) }
             sectionHeader("People with access")
-            // The invite row as the first commit lays it out: an email, its role (the role menu opened and closed by
-            // ResetShareStateAction 1 and 2), and Invite, the first commit's ActionInvoker 12 (the sheet closes; the share
+            // The invite row: an email, its role (the role menu opened and closed by
+            // ResetShareStateAction 1 and 2), and Invite, ActionInvoker 12 (the sheet closes; the share
             // is sent for what was typed), enabled once an email is typed and no invite is on its way.
             val email = remember { b1.h1_2.of(mutableStateOf("")) }
             val role = remember { b1.h1_2.of(mutableStateOf("viewer")) }
@@ -81,7 +81,7 @@ fun ShareSheet(target: ObtaNiaTarget, onDismiss: () -> Unit, viewModel: ShareVie
             for (member in state.members.filterIsInstance<ItemAccessMemberDto>()) {
                 memberRow(member.displayName ?: member.email ?: "", member.email, member.role ?: "")
             }
-            // A person's row is the first commit's shareRow: its role menu changes the role (DispatchLambda 3), Remove
+            // A person's row is shareRow: its role menu changes the role (DispatchLambda 3), Remove
             // takes the share away (ActionTask 9), and the share being changed (pendingShareId) waits.
             for (share in state.shares.filterIsInstance<ItemShareDto>()) {
                 shareRow(share, state.pendingShareId == share.shareId, DispatchLambda(3, viewModel, share), ActionTask(9, viewModel, share))

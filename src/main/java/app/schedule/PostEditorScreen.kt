@@ -36,8 +36,8 @@ import java.util.Calendar
 import java.util.TimeZone
 
 /**
- * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its posts (the first
- * commit's AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
+ * The editor of one scheduled post (AutoRepostSettings.RenderScheduleSheet in the Java files): its posts
+ * (AccountListContent: a thread's cards, each with its text and media, picked or uploaded as a document, and
  * a post added after it or removed) for the schedule's connected [entries], with the time it is queued for (a new one:
  * [defaultScheduledAt], or a slot picked from the schedule's next free ones, or a day and a time picked in their dialogs); where the plan allows (canGenerateImages) a post's image, or a carousel of them, is generated in a look picked
  * on GenerationModeSheetContent and joins that post's media; the callbacks get the first post's text and all the posts with its first comment. Saves it as a draft, schedules it at that
@@ -69,7 +69,7 @@ fun PostEditorScreen(
 ) {
     val colors = LocalThemeColors.current
     fun state(value: Any?) = b1.h1_2.of(mutableStateOf(value))
-    // The post's thread (the first commit's buildThreadedPosts), as its cards and the sheet's pick (PostImageSelector) see it.
+    // The post's thread (buildThreadedPosts), as its cards and the sheet's pick (PostImageSelector) see it.
     val sections = remember(post) { state(buildThreadedPosts(post, emptySet())) }
     // Read when a click comes: it sees what was typed just before it.
     fun posts() = sections.value as List<ComposerSegmentState>
@@ -85,7 +85,7 @@ fun PostEditorScreen(
     // The section the image-look sheet generates for; the sheet shows while it is set.
     val pendingResult = remember { state(null) }
     // The time it is queued for: the post's, a new post's default, or one of the schedule's next free slots
-    // (nextAvailableSlots) picked from the list under the time, which the first commit's ScheduleValueSetAction sets and closes.
+    // (nextAvailableSlots) picked from the list under the time, which ScheduleValueSetAction sets and closes.
     val scheduledAt = remember(post) { state(post?.scheduledFor ?: defaultScheduledAt) }
     val slotsOpen = remember { state(false) }
     fun scheduledFor() = scheduledAt.value as Double?
@@ -119,7 +119,7 @@ fun PostEditorScreen(
             loading, remember { state(true) }, selected, remember { state(emptyMap<String, LinkPreviewResponse>()) }, generator.takeIf { canGenerateImages }, canGenerateImages, posts().size, false,
             mediaPicker, documentPicker, selectedIds, error, pendingResult, carousel, platforms)
             .invoke(b1.n0_2.of(currentComposer), 1)
-        // The first comment (the first commit's ScheduleScreenContent): its text, up to the platforms' shortest comment
+        // The first comment (ScheduleScreenContent): its text, up to the platforms' shortest comment
         // limit, when it goes out, and the saved templates, loaded when opened; Save as template saves its text as one.
         // A saved post's comment and timing (its extras, through firstCommentTrigger) seed them; switched on, they go out with it.
         val comment = remember(post) { mutableStateOf(post?.extras?.firstComment.orEmpty()) }
@@ -130,7 +130,7 @@ fun PostEditorScreen(
         val templates = remember { state(emptyList<MobileFirstCommentTemplate>()) }
         val templatesOpen = remember { mutableStateOf(false) }
         val openTemplates = lf.a_2.of { onLoadTemplates { templates.value = it; templatesOpen.value = true } }
-        // A listed template's Delete template is the first commit's ActionTask 2: it leaves the list, then onDeleteTemplate.
+        // A listed template's Delete template is ActionTask 2: it leaves the list, then onDeleteTemplate.
         CompositionLocalProvider(LocalTemplateDelete provides { t -> ActionTask(lf.a_2.of {}, lf.d_2.of { id: Any? -> onDeleteTemplate(id as String) }, t, templates, 2) }) {
             ScheduleScreenContent(commentOn.value, comment.value, trigger.value, entries.joinToString(", "), templates.value as List<*>, templatesOpen.value,
                 lf.a_2.of { commentOn.value = !commentOn.value }, lf.d_2.of { t: Any? -> comment.value = t as String },
@@ -148,7 +148,7 @@ fun PostEditorScreen(
                 }
             }
         }
-        // A day and a time of its own (from its time, else an hour from now), in the schedule's time zone: the first commit's
+        // A day and a time of its own (from its time, else an hour from now), in the schedule's time zone:
         // ActionTask 4 sets the day picked keeping the time of day, ActionTask 3 the time picked on that day; each closes its dialog.
         val dateOpen = remember { state(false) }
         val timeOpen = remember { state(false) }

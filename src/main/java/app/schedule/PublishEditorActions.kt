@@ -127,7 +127,7 @@ fun PublishViewModel.fetchLinkPreview(url: String, onDone: (LinkPreviewResponse?
     }
 }
 
-/** The editor's post images: the first commit's ActionLauncher, kind 1 for this view model (0 for a card's ScheduleViewModel). */
+/** The editor's post images: ActionLauncher, kind 1 for this view model (0 for a card's ScheduleViewModel). */
 fun PublishViewModel.generatePostImages(look: PostImageLook, channel: String, slides: List<String>, account: ScheduleAccount?,
         onDone: (List<MobileScheduleMediaAsset>?) -> Unit) = launchPostImages(this, 1, look, channel, slides, account, onDone)
 

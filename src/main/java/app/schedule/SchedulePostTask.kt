@@ -60,7 +60,7 @@ class CaptureScheduleTask(
     }
 }
 
-/** The board item's schedule sheet (SchedulePostFunction, over ScheduleViewModel): the first commit's QueueSubstackJob kind 0. */
+/** The board item's schedule sheet (SchedulePostFunction, over ScheduleViewModel): QueueSubstackJob kind 0. */
 class SchedulePublishLambda(
     private val schedule: Schedule, private val scheduledAt: Double, private val content: ComposerContent,
     private val platforms: List<*>, private val overrideText: Map<*, *>, private val model: ScheduleViewModel,

@@ -501,7 +501,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                 null,
                 platforms,
                 { editor = null },
-                // The first commit's SchedulePublishAction2 kind 0: queues the post (none without a platform), closing the editor once queued.
+                // SchedulePublishAction2 kind 0: queues the post (none without a platform), closing the editor once queued.
                 { _, targets, media, scheduledAt, done ->
                     SchedulePublishAction2(viewModel, request, b1.h1_2.of(editorState), 0).g(media, targets, textOnlyPlatforms(post), scheduledAt, lf.d_2.of(done))
                 },
@@ -509,7 +509,7 @@ fun ScheduleScreen(viewModel: PublishViewModel) {
                     viewModel.publishPost(request, text, targets, media, firstComment, options)
                     editor = null
                 },
-                // The first commit's ScheduleAction kind 1: deletes the post, then closes the editor.
+                // ScheduleAction kind 1: deletes the post, then closes the editor.
                 { ScheduleAction(1, b1.h1_2.of(editorState), request, viewModel).invoke() },
                 {
                     viewModel.publishNow(request)

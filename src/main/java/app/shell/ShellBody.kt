@@ -34,7 +34,7 @@ import so.eden.mobile.feature.boards.BoardsScreensKt
 
 /**
  * The shell's body: the first destination queued on the current tab, or the tab's own screen,
- * above the first commit's tab bar (BoardsLambda 2): the left tabs, More (the right tabs and
+ * above the tab bar (BoardsLambda 2): the left tabs, More (the right tabs and
  * "Customize", which opens the order sheet, IconLibrary.showOrderSheet) and Capture (a tap writes,
  * a long press records). The bar hides while a full-screen picker or editor is up and under
  * destinations that bring the chat UI. A chat the
@@ -65,7 +65,7 @@ fun ShellBody(shell: ShellContent) {
                     app.chat.ChatRoute(chatRequest, { shell.tabController.chatRequest.value = null }) { shell.fullScreenAIPicker.value = true }
                 } else if (active != null) {
                     CompositionLocalProvider(navigation.LocalNavigator provides navigation.TabNavigator(shell.tabController)) {
-                        // A destination's Back leaves it (shell.onBack is the first commit's haptic callback).
+                        // A destination's Back leaves it (shell.onBack is the haptic callback).
                         val back = remember(shell.tabController) { NavigationAction(shell.tabController, 0) }
                         WorkspaceScreensKt.DestinationScreen(active, back, b1.n0_2.of(currentComposer), 0)
                     }

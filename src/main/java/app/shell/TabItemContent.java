@@ -42,7 +42,7 @@ public class TabItemContent implements lf.f_2 {
             case 2:
             case 3:
             case 4:
-                // The media path arrives once ItemMedia has loaded it, for the first commit's viewer of the kind
+                // The media path arrives once ItemMedia has loaded it, for the viewer of the kind
                 // (PlayerLabelLambda 1 to 4: the image viewer, the video player, the now-playing screen, the PDF viewer).
                 WorkspaceScreensKt.ItemMedia(this.item, l1.h_2.e(-1386413590 + this.kind, composer, new PlayerLabelLambda(title, back, this.kind)), composer, 48);
                 break;

@@ -29,7 +29,7 @@ class StreamRunLambda(
         while (scope.isActive) {
             // With no active workspace there is nothing to read.
             vm.session.activeWorkspaceView.value?.workspaceId ?: return
-            // The read is the first commit's ContinuationLambda 2 (the run, looked up in the active workspace).
+            // The read is ContinuationLambda 2 (the run, looked up in the active workspace).
             val snapshot = ApiHelper.requestCall(ContinuationLambda(vm, runId, 2)).let { (it as? Success<*>)?.data as? ResearchRunStatusDTO }
             if (snapshot == null) {
                 state.update { RunPollState.copy(it, null, null, null, null, 15) }

@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope
  * loads into the table's view model (TaskSuspendLambda 1).
  * The shell reaches it through TableUiKt.TableScreen(workspaceId, item, onBack, composer, changed),
  * which hands on to it once this file and the table screens are in the build.
- * A list view is the first commit's table body (BoardSheetLambda's second screen): TableUiKt.renderProperties
+ * A list view is the table body (BoardSheetLambda's second screen): TableUiKt.renderProperties
  * with its row actions; a row's Edit properties (PlayerStateUpdater 17) opens the row's edit sheet,
  * PropertyEditorsKt.PropertyList, whose edits are saved through ScheduleLambda 3.
  */

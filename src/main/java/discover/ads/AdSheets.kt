@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.theme.LocalThemeColors
 
 /**
- * The ad in a bottom sheet, whose column is the first commit's BoardEvent: its header, creative,
+ * The ad in a bottom sheet, whose column is BoardEvent: its header, creative,
  * chat section, numbers, the variations (AdsViewModel2 loads them, SuspendWorker kind 12; a picked
  * one is shown in the ad's place), tags, copy and AI breakdown. [hasDismissAction] gives the chat
  * section its Skip, which closes the sheet; [dismissOnBack] lets back close the chat menu.
@@ -66,7 +66,7 @@ fun AdPreviewSheet(ad: SocialAdResult, onDismiss: () -> Any?, hasDismissAction: 
 
 /**
  * Each ad's card actions, remembered while the handlers stay the same: Add to library saves it
- * (the first commit's TaskRunner 12), Save closes the sheet and hands the ad to [onAdClick]
+ * (TaskRunner 12), Save closes the sheet and hands the ad to [onAdClick]
  * (TaskRunner 17), Chat and a boost are the ad sheet's own (app.garnerex.ActionTask 31,
  * ActionLambda 6). The card's ad names no brand to add, so it offers none.
  */
@@ -87,7 +87,7 @@ fun rememberAdActions(onAdClick: (Any?) -> Any?, onAdvertiserClick: (Any?) -> An
 
 /**
  * A brand's page in a bottom sheet, as a tapped brand opens it (a brand's row on the Brands tab or
- * a brand list's page, a brand just taken in with Get ads): the first commit's WorkspaceScreen
+ * a brand list's page, a brand just taken in with Get ads): WorkspaceScreen
  * kind 3 (the brand, its first sync, its ads) over the BrandViewModel that SuspendWorker kind 11
  * loads for [advertiser]. An ad's card opens the ad's sheet, its Save the ad's details;
  * [onUpgrade] is the upgrade notice's.

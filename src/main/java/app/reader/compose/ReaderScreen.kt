@@ -80,7 +80,7 @@ import kotlinx.coroutines.flow.StateFlow
  * [viewModel] (a PDF once its file is downloaded, its enhanced pages shown as the page); until then a spinner shows,
  * and a failed load or an unavailable PDF says so. Listen reads the text's
  * paragraphs aloud (the reader's narration: DispatchLambda 7 holds the speech engine while the
- * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is the first commit's
+ * screen shows, NarrationHandler speaks the blocks, ActionTask 21 stops). The bar's menu is
  * ReaderMenuContent in a FrostedMenu; its Highlights opens the item's highlights, its Display Settings
  * ModalSheetContent 2 over ReaderPreferences. Read later adds the item to the reading list, In reading list takes it out
  * (CaptureInfo 14).

@@ -1,7 +1,7 @@
 // Stand-in: the reader's WebView host (a plain stand-in, as the app's WebView hosts are here). It
 // shows the reader's HTML in the app's HighlightWebView (given to the view, and destroyed when the
-// reader leaves, by the first commit's ReaderCallback 0 and 1) and hands the page's events on through the
-// first commit's ReaderJsBridge (as "EdenReader") and ReaderWebViewClient; the highlights are
+// reader leaves, by ReaderCallback 0 and 1) and hands the page's events on through
+// ReaderJsBridge (as "EdenReader") and ReaderWebViewClient; the highlights are
 // painted by SuspendWorker kind 16 once the page's highlight script is in.
 @file:JvmName("ReaderWebContentKt")
 

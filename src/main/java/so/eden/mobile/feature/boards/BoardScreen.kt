@@ -109,7 +109,7 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
         controller, workspaceId, scheduleViewModel, scope, colors, menuItemId, connectItem, deleteItem,
         tagsItem, renameItem, trashItem, menuOpen, filePicker, newCardOpen, captureKind, captureOpen, libraryOpen,
     )
-    // The box's indicator is the first commit's (BoardsContent 0: the theme's surface and textSecondary).
+    // The box's indicator is BoardsContent 0 (the theme's surface and textSecondary).
     val pullState = z0.k_2.d(composer)
     val indicator = BoardsContent(pullState, colors, uiState, 0)
     Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding()) {
@@ -143,7 +143,7 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
                 .invoke(b1.n0_2.of(currentComposer), 0)
         }
     }
-    // Delete and Delete from workspace: asked, then the first commit's LinkContent runs: kind 1 takes a canvas
+    // Delete and Delete from workspace: asked, then LinkContent runs: kind 1 takes a canvas
     // to the trash or a card off the board, kind 0 trashes the item a card refers to.
     for (asked in listOf(deleteItem, trashItem)) (asked.value as WorkspaceItem?)?.let { deleted ->
         AlertDialog(
@@ -155,7 +155,7 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
             },
             dismissButton = { TextButton({ asked.value = null }) { Text("Cancel") } },
             title = { Text("Delete \u201c${deleted.title}\u201d?") },
-            // The first commit's text of the question (ContentLambda2 23), which Delete from workspace answers.
+            // The text of the question (ContentLambda2 23), which Delete from workspace answers.
             text = if (asked === trashItem) { { app.garnerex.ContentLambda2(colors, 23).f(b1.n0_2.of(currentComposer), 0) } } else null,
         )
     }
@@ -179,7 +179,7 @@ fun BoardScreen(workspaceId: String, item: WorkspaceItem, onBack: () -> Any?) {
 }
 
 /**
- * An item's tags, asked for by its menu's Tags ([open] holds the item): the first commit's item tag editor
+ * An item's tags, asked for by its menu's Tags ([open] holds the item): the item tag editor
  * (CaptureDispatcher; ConnectorActionLambda2 6 loads the workspace's tags, TaskContinuation 3 creates one,
  * ActionCoroutine 16 saves the item's) over the save sheet's tag chips and new-tag field. A chip tapped puts
  * the tag on the item or takes it off, a tag added is created and put on it; each change is saved, and [reload]

@@ -14,7 +14,7 @@ private fun compose(composer: Any?, content: @Composable () -> Unit) {
 
 /**
  * The delete dialog's dismiss button: "Cancel" in the secondary text colour; closes the dialog. Kind 3
- * is a nested folder's Move out of folder (parent's space id, the folder's space id): the first commit's
+ * is a nested folder's Move out of folder (parent's space id, the folder's space id):
  * BoardsAction 3, which hides the keyboard and puts the folder at the top level after its parent.
  */
 class BoardAction private constructor(

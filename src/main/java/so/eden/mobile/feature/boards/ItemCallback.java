@@ -1,7 +1,7 @@
 package so.eden.mobile.feature.boards;
 
 /**
- * A click on one sidebar entry of BoardListItem: the first commit's CallbackAction under the name
+ * A click on one sidebar entry of BoardListItem: CallbackAction under the name
  * BoardListItem gives it (same callback, entry and kind). Kind 0 is a folder's click and hands the
  * folder's spaceId; kinds 1 and 2 (open, open in a tab) hand the entry's board; kinds 3 and 4
  * (rename, delete) hand it as a BoardItem, the TitledItem that the rename and delete dialogs read.
