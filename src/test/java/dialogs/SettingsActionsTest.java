@@ -107,7 +107,7 @@ public class SettingsActionsTest extends ServerFirst {
     ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     assertFalse(SignedInStart.shows(activity, "Leave workspace"));
 
-    // The dialog's button is the first commit's (UiLambda 6).
+    // The dialog's button is UiLambda 6's.
     assertTrue(longPress("Beta"));
     SignedInStart.await(activity, "Leave workspace");
     assertTrue(SignedInStart.click(activity, "Leave workspace"));
@@ -123,7 +123,7 @@ public class SettingsActionsTest extends ServerFirst {
     String undone = "This permanently deletes your account and all personal data. This can't be undone.";
     SignedInStart.await(activity, undone);
     assertTrue(SignedInStart.shows(activity, "Delete account?") && SignedInStart.shows(activity, undone));
-    // The dialog's button is the first commit's (UiLambda 9), named as the row under it.
+    // The dialog's button is UiLambda 9's, named as the row under it.
     assertTrue(SignedInStart.perform(topmost("Delete account"), SemanticsActions.INSTANCE.getOnClick()));
     String screen = SignedInStart.await(activity, "Continue");
     assertTrue(screen, screen.contains("Continue"));

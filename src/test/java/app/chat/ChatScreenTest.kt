@@ -155,7 +155,7 @@ class ChatScreenTest {
         activity.send("Trends in short video")
         activity.waitFor { activity.shows("Done") }
         assertTrue(Launcher.screenText(activity), activity.shows("Trends in short video") && activity.shows("Done") && activity.shows("0 findings"))
-        // The chip asks for the first commit's research agent (ToggleLambda 5), not a written one.
+        // The chip asks for the research agent (ToggleLambda 5), not a written one.
         assertEquals("social", server.chatTurns.last()["researchAgent"]?.let { (it as kotlinx.serialization.json.JsonPrimitive).content })
 
         // Closed, the chat gives way to the tab's own screen.
@@ -166,7 +166,7 @@ class ChatScreenTest {
 
     /**
      * A reply streams in as the server writes it: its thinking step shows before its text. Stop (the composer's trailing button,
-     * the first commit's stopGeneration) cancels the call and tells the server: the turn ends where it was, its text never comes,
+     * stopGeneration) cancels the call and tells the server: the turn ends where it was, its text never comes,
      * and the server keeps the reply only as far as it went.
      */
     @Test
@@ -188,7 +188,7 @@ class ChatScreenTest {
     }
 
     /**
-     * A photo picked from the composer's Add context menu (Photos & videos: the first commit's EventAction 8 launching the picker,
+     * A photo picked from the composer's Add context menu (Photos & videos: EventAction 8 launching the picker,
      * whose result is ChatActionHandler2 5) shows as a chip and goes up with the next message, which hands it to the server.
      */
     @Test
@@ -294,7 +294,7 @@ class ChatScreenTest {
     }
 
     /**
-     * A connector card whose sign-in the server refuses shows why, and the error goes no further: the first commit's
+     * A connector card whose sign-in the server refuses shows why, and the error goes no further:
      * ConnectorActionLambda2 7 hands it to the card and takes it off the connectors' state, so Settings → Connectors
      * opened next doesn't show it.
      */
@@ -330,7 +330,7 @@ class ChatScreenTest {
 
     /**
      * A posts card in the chat: a post copied, all saved to a board, and handed to scheduling (its request sent as the next turn,
-     * the post scheduled on the server and shown on the first commit's schedule status card).
+     * the post scheduled on the server and shown on the schedule status card).
      */
     @Test
     fun aPostsCardsPostsAreCopiedScheduledAndSavedToABoard() {
@@ -395,7 +395,7 @@ class ChatScreenTest {
 
     /**
      * A note the AI writes in the chat (createNote, its text streamed as the call's input) shows under the reply as the
-     * first commit's document card (DocumentPanelContent), and a tap on the card opens the note in the chat's place.
+     * document card (DocumentPanelContent), and a tap on the card opens the note in the chat's place.
      */
     @Test
     fun aNoteWrittenInTheChatShowsItsCardWhichOpensTheNote() {
@@ -408,7 +408,7 @@ class ChatScreenTest {
     }
 
     /**
-     * A note the AI wrote, saved to a board from its card's Save to board (the first commit's DocumentPanelContent badge,
+     * A note the AI wrote, saved to a board from its card's Save to board (DocumentPanelContent badge,
      * DeferredStateSetter 21 opening the save sheet, CaptureViewModel.removeItem): the board holds a reference to the note.
      */
     @Test
@@ -427,7 +427,7 @@ class ChatScreenTest {
 
     /**
      * A table the AI makes in the chat (createTable, its columns and rows streamed as the call's input) shows under the reply
-     * as the first commit's table card (renderTableBuild), and a tap on the card opens the table in the chat's place.
+     * as the table card (renderTableBuild), and a tap on the card opens the table in the chat's place.
      */
     @Test
     fun aTableMadeInTheChatShowsItsCardWhichOpensTheTable() {

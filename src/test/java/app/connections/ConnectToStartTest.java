@@ -23,8 +23,8 @@ import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
  * From the start, signed in: on the Library tab, an item's menu → Connect to… opens its connections sheet; its
- * "Connect an item" (the first commit's ItemActionsContent 0) lists the workspace's items, and one picked is connected
- * on the server (the first commit's ag.v_2 2) and listed; its row's Remove takes it away.
+ * "Connect an item" (ItemActionsContent 0) lists the workspace's items, and one picked is connected
+ * on the server (ag.v_2 2) and listed; its row's Remove takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectToStartTest extends ServerFirst {
@@ -45,7 +45,7 @@ public class ConnectToStartTest extends ServerFirst {
     assertTrue("No connections yet", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "No connections yet")));
     assertTrue(SignedInStart.click(activity, "Connect an item"));
     assertTrue("Connect \u201cReading plan\u201d to", SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Connect \u201cReading plan\u201d to")));
-    // The search field's hint is the first commit's (ConnectionSearchContent 1, 14.5 sp); a query hides it.
+    // The search field's hint is ConnectionSearchContent 1's (14.5 sp); a query hides it.
     List<androidx.compose.ui.text.TextLayoutResult> hint = new java.util.ArrayList<>();
     assertTrue(SignedInApp.await(() -> {
       so.eden.mobile.Launcher.layOutWindows();

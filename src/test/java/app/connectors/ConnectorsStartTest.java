@@ -82,7 +82,7 @@ public class ConnectorsStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Notion connected \u00b7 ")));
 
     // Connectors sent away (the back key on its window) and opened again: the page, opened once, stays closed
-    // (the first commit's ConnectorActionLambda2 0 took it off the screen's state as it opened it).
+    // (ConnectorActionLambda2 0 took it off the screen's state as it opened it).
     while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
     SignedInStart.back("Add a custom MCP server");
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Add a custom MCP server")));
@@ -98,7 +98,7 @@ public class ConnectorsStartTest extends ServerFirst {
     SignedInStart.await(activity, "Notion");
     assertTrue(SignedInStart.click(activity, "Sign in"));
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("Finish signing in, then come back here.")));
-    // The sign-in card's Cancel (the first commit's ConnectorActionLambda 1) gives the sign-in up: the card goes.
+    // The sign-in card's Cancel (ConnectorActionLambda 1) gives the sign-in up: the card goes.
     assertTrue(SignedInStart.click(activity, "Cancel"));
     assertTrue(SignedInApp.await(() -> !SettingsSheetTest.windowsText().contains("Finish signing in")));
   }
@@ -119,7 +119,7 @@ public class ConnectorsStartTest extends ServerFirst {
     tap(sheet, "Connect");
     // The server is listed under its name, and the settings sheet's Connectors row counts it.
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools") && SettingsSheetTest.windowsText().contains("1 connected")));
-    // The sheet closes and the app's message gives its tools (the first commit's WorkspaceStateUpdater 1).
+    // The sheet closes and the app's message gives its tools (WorkspaceStateUpdater 1).
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("My tools connected \u00b7 2 tools")));
   }
 
@@ -155,7 +155,7 @@ public class ConnectorsStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SettingsSheetTest.windowsText().contains("2 of 2 tools on")));
     assertTrue(SignedInStart.click(activity, "Tools"));
     SignedInStart.await(activity, "Search");
-    // The switch beside the Search tool (the first commit's ScreenContentLambda 0) turned off.
+    // The switch beside the Search tool (ScreenContentLambda 0) turned off.
     SemanticsNode sheet = windowShowing("Search");
     assertTrue(toggleAfter(sheet, "Search", new boolean[1]));
     Snapshot.Companion.sendApplyNotifications();

@@ -30,8 +30,8 @@ import so.eden.mobile.feature.boards.BoardCreateResponse;
 import so.eden.mobile.feature.boards.BoardsRepository;
 
 /**
- * A creator saved to a board, opened from the Library tab: the creator's page (FollowPanel, the first
- * commit's ModalSheetContent over DiscoverListContent) lists the creator's posts, and a format chip
+ * A creator saved to a board, opened from the Library tab: the creator's page (FollowPanel,
+ * ModalSheetContent over DiscoverListContent) lists the creator's posts, and a format chip
  * loads only the posts of that format (none here). A post's Open is its save sheet: the board picked
  * gets the post, which then reads Saved.
  */

@@ -97,7 +97,7 @@ public class DiscoverFeedTest {
       assertEquals(ItemRecord.UP, state(vm).postVotes.get(pasta.id));
       // The vote is sent in the background: it reaches the server before the creator is hidden, so the reload can't overtake it.
       DiscoverSession.await("the vote on the server", () -> feedOnServer(s).contains("\"viewerVote\":\"up\""));
-      // The creator of the leg-day post is hidden (the hide dialog's confirm, the first commit's TaskRunner 5): the server
+      // The creator of the leg-day post is hidden (the hide dialog's confirm, TaskRunner 5): the server
       // keeps it, so its posts stay out of the reloaded feed, and the vote came back with it.
       new app.providers.TaskRunner(((List<?>) state(vm).posts).get(0), vm, b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
           androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 5).invoke();

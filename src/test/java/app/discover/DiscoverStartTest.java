@@ -51,7 +51,7 @@ public class DiscoverStartTest {
       DiscoverSession.await("the ad feed", () -> Launcher.screenText(activity).contains("Longest-running"));
       String screen = Launcher.screenText(activity);
       assertTrue(screen, screen.contains("Search ads") && screen.contains("Education & courses"));
-      // Add category opens the category sheet (the first commit's CategorySheetContent); a category picked is pinned.
+      // Add category opens the category sheet (CategorySheetContent); a category picked is pinned.
       assertTrue(SignedInStart.click(activity, "Add category"));
       DiscoverSession.await("the category sheet", () -> SignedInStart.shows(activity, "Add a category"));
       assertTrue(SignedInStart.clickOnSheet(activity, "Food & beverage"));
@@ -69,7 +69,7 @@ public class DiscoverStartTest {
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       plan(activity).setMode(discover.ads.FeedMode.ADS);
       awaitLaidOut(activity, "the ad feed", "Morning, sorted", "Train at home");
-      // The query typed (the first commit's ad search field → BrandListViewModel.setSearchText) reloads the feed with it.
+      // The query typed (the ad search field → BrandListViewModel.setSearchText) reloads the feed with it.
       typeBeside(activity, "Search ads, hooks, offers\u2026", "train");
       DiscoverSession.await("the ads found", () -> {
         Launcher.layOut(activity);
@@ -117,7 +117,7 @@ public class DiscoverStartTest {
   @Test
   public void aCreatorHiddenFromAPostsMenuLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The first post's (Lumen Fitness's) menu: Hide creator (ActionTask2 6), then the dialog's Hide (the first commit's TaskRunner 5).
+      // The first post's (Lumen Fitness's) menu: Hide creator (ActionTask2 6), then the dialog's Hide (TaskRunner 5).
       Activity activity = postMenuItem(s, "Hide creator");
       SignedInStart.await(activity, "Hide Lumen Fitness?");
       assertTrue(SignedInStart.clickOnSheet(activity, "Hide"));
@@ -135,7 +135,7 @@ public class DiscoverStartTest {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = research(s, true);
       awaitLaidOut(activity, "the feed's posts", "No-equipment leg day");
-      // The first post's up arrow (the first commit's IndexedCallback 13, FeedViewModel.vote): filled once voted, and kept on the server.
+      // The first post's up arrow (IndexedCallback 13, FeedViewModel.vote): filled once voted, and kept on the server.
       assertTrue(SignedInStart.click(activity, "\u25B3"));
       awaitLaidOut(activity, "the vote shown", "\u25B2");
       DiscoverSession.await("the vote on the server", () -> DiscoverFeedTest.feedOnServer(s).contains("\"viewerVote\":\"up\""));
@@ -145,7 +145,7 @@ public class DiscoverStartTest {
   @Test
   public void aPostReportedAsNotMyLanguageLeavesTheFeed() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
-      // The first post's menu: Not my language (the first commit's ActionTask2 5) takes the post off the feed and reports it.
+      // The first post's menu: Not my language (ActionTask2 5) takes the post off the feed and reports it.
       Activity activity = postMenuItem(s, "Not my language");
       DiscoverSession.await("the post gone", () -> !SignedInStart.showsLaidOut(activity, "No-equipment leg day"));
       assertTrue(SignedInStart.showsLaidOut(activity, "Five pantry pastas"));
@@ -161,7 +161,7 @@ public class DiscoverStartTest {
       org.robolectric.shadows.ShadowChoreographer.setPaused(true);
       Activity activity = research(s, true);
       awaitLaidOut(activity, "the feed's posts", "Knife skills in a minute", "Five pantry pastas");
-      // The search field's Filters (the first commit's DiscoverAction 1) opens the filter sheet (FiltersSheet 0):
+      // The search field's Filters (DiscoverAction 1) opens the filter sheet (FiltersSheet 0):
       // Instagram type's Carousels, then Apply.
       assertTrue(SignedInStart.click(activity, "Filters"));
       SignedInStart.await(activity, "Instagram type");
@@ -182,7 +182,7 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       FeedViewModel vm = plan(activity);
       awaitLaidOut(activity, "the feed and its preset chips", "Five pantry pastas", "Breakouts");
-      // The chip's tap (the first commit's DeferredAction 0): the preset's follower range, outlier floor and period, at the 99th percentile.
+      // The chip's tap (DeferredAction 0): the preset's follower range, outlier floor and period, at the 99th percentile.
       assertTrue(SignedInStart.click(activity, "Breakouts"));
       DiscoverSession.await("the breakouts", () -> {
         Launcher.layOut(activity);
@@ -207,7 +207,7 @@ public class DiscoverStartTest {
       plan(activity);
       // The feed loads with each of its categories selected.
       awaitLaidOut(activity, "the feed and its categories", "Five pantry pastas", "No-equipment leg day", "Fitness");
-      // The category's tag in CategorySection (b1.h0_2 6, the first commit's TaskRunner 6) lets it go and searches again.
+      // The category's tag in CategorySection (b1.h0_2 6, TaskRunner 6) lets it go and searches again.
       assertTrue(SignedInStart.click(activity, "Fitness"));
       DiscoverSession.await("the feed without fitness", () -> {
         Launcher.layOut(activity);
@@ -223,7 +223,7 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       plan(activity);
       awaitLaidOut(activity, "the feed", "Five pantry pastas", "Add category");
-      // Add category opens the first commit's FilterSuggestions; the category picked (a0.r_2 16) joins the feed's categories.
+      // Add category opens FilterSuggestions; the category picked (a0.r_2 16) joins the feed's categories.
       assertTrue(SignedInStart.click(activity, "Add category"));
       DiscoverSession.await("the category picker", () -> SignedInStart.shows(activity, "Startups"));
       assertTrue(SignedInStart.clickOnSheet(activity, "Startups"));
@@ -274,7 +274,7 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       FeedViewModel vm = plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
-      // The first commit's suggestions (DiscoverFetchLambda 3): four a list, eight blended.
+      // The suggestions (DiscoverFetchLambda 3): four a list, eight blended.
       DiscoverSession.await("the suggested creators", () -> ((DiscoverUiState) vm.state.getValue()).creatorSuggestions != null);
       assertEquals(8, ((DiscoverUiState) vm.state.getValue()).creatorSuggestions.blended.size());
     }
@@ -339,7 +339,7 @@ public class DiscoverStartTest {
       SignedInStart.await(activity, "Creators");
       assertTrue(SignedInStart.click(activity, "Creators"));
       awaitLaidOut(activity, "the suggested creators", "Ada Cooks");
-      // The card tapped opens its sheet (DiscoverParts.CreatorListsSheet), whose Follow is the first commit's a0.o_2 12 (toggleFollow).
+      // The card tapped opens its sheet (DiscoverParts.CreatorListsSheet), whose Follow is a0.o_2 12 (toggleFollow).
       assertTrue(SignedInStart.click(activity, "Ada Cooks"));
       SignedInStart.await(activity, "Follow");
       assertTrue(SignedInStart.clickOnSheet(activity, "Follow"));
@@ -358,7 +358,7 @@ public class DiscoverStartTest {
       FeedViewModel vm = plan(activity);
       assertTrue(SignedInStart.click(activity, "Creators"));
       awaitLaidOut(activity, "the topic chips", "Productivity");
-      // The chip's tap (b1.h0_2 kind 8, the first commit's TaskRunner 8) selects the topic and searches again.
+      // The chip's tap (b1.h0_2 kind 8, TaskRunner 8) selects the topic and searches again.
       assertTrue(SignedInStart.click(activity, "Productivity"));
       DiscoverSession.await("the topic selected", () -> ((DiscoverUiState) vm.state.getValue()).creatorTopicIds.contains("ext:productivity"));
     }
@@ -408,7 +408,7 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Done"));
       awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
       assertTrue(Launcher.screenText(activity).contains("Cooks\n1 creator"));
-      // Tapped, it opens the first commit's list sheet (SortOptionsKt.sortSheet): the posts its name finds, laid out.
+      // Tapped, it opens the list sheet (SortOptionsKt.sortSheet): the posts its name finds, laid out.
       assertTrue(SignedInStart.click(activity, "Cooks"));
       DiscoverSession.await("the list's posts", () -> SignedInStart.showsLaidOut(activity, "Knife skills in a minute"));
     }
@@ -418,7 +418,7 @@ public class DiscoverStartTest {
   public void aCreatorTappedAgainInTheNewListComesOffTheList() throws Exception {
     try (DiscoverSession s = new DiscoverSession()) {
       Activity activity = listWithAda(s);
-      // Tapped again, its row takes it off the list (the first commit's removePostFromList).
+      // Tapped again, its row takes it off the list (removePostFromList).
       assertTrue(SignedInStart.click(activity, "Ada Cooks"));
       DiscoverSession.await("the creator taken off", () -> !SignedInStart.shows(activity, "Added"));
       assertTrue(SignedInStart.click(activity, "Done"));
@@ -432,12 +432,12 @@ public class DiscoverStartTest {
       Activity activity = listWithAda(s);
       assertTrue(SignedInStart.click(activity, "Done"));
       awaitLaidOut(activity, "the list on the Lists tab", "Cooks");
-      // Held down, its card's menu opens: the card's own state, so the card recomposes alone (the first commit's ComposeLambda 7).
+      // Held down, its card's menu opens: the card's own state, so the card recomposes alone (ComposeLambda 7).
       // Held again until its menu shows: a press taken while the closing sheet still shows 'Cooks' opens nothing.
       DiscoverSession.await("the card's menu", () -> SignedInStart.shows(activity, "Rename") || SignedInStart.longPress(activity, "Cooks") && false);
       assertTrue(SignedInStart.click(activity, "Delete"));
       SignedInStart.await(activity, "Delete \u201cCooks\u201d?");
-      // The dialog's Delete is the first commit's TaskRunner 7: it closes the dialog, and ActionCoroutine 10 deletes the list and reloads the lists.
+      // The dialog's Delete is TaskRunner 7: it closes the dialog, and ActionCoroutine 10 deletes the list and reloads the lists.
       assertTrue(SignedInStart.clickOnSheet(activity, "Delete"));
       DiscoverSession.await("the list gone", () -> !SignedInStart.showsLaidOut(activity, "Cooks"));
     }
@@ -449,7 +449,7 @@ public class DiscoverStartTest {
       CreatorRepository repo = (CreatorRepository) s.component.creatorRepositoryProvider.get();
       SocialListSummary list = cooks(s, repo);
       Activity activity = addToListSheet(s);
-      // The list picked adds the creator through the first commit's DiscoverViewModel2 (ActionLambda3 2), the sheet saying so (ListAddAction 1).
+      // The list picked adds the creator through DiscoverViewModel2 (ActionLambda3 2), the sheet saying so (ListAddAction 1).
       DiscoverSession.await("the sheet's lists", () -> SignedInStart.clickOnSheet(activity, "Cooks"));
       DiscoverSession.await("the sheet's message", () -> SignedInStart.shows(activity, "Added to Cooks"));
       ListMembersResponse members = (ListMembersResponse) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -489,7 +489,7 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Lists"));
       awaitLaidOut(activity, "the brand lists", "Coffee rivals");
       assertTrue(SignedInStart.click(activity, "Coffee rivals"));
-      // The list's page (the first commit's LayoutMode2 0), its List actions menu's Delete list, and the dialog's Delete (the first commit's ag.v_2 21 deletes it).
+      // The list's page (LayoutMode2 0), its List actions menu's Delete list, and the dialog's Delete (ag.v_2 21 deletes it).
       DiscoverSession.await("the page's menu", () -> SignedInStart.click(activity, "List actions"));
       SignedInStart.await(activity, "Rename");
       assertTrue(SignedInStart.click(activity, "Delete list"));
@@ -513,7 +513,7 @@ public class DiscoverStartTest {
       assertTrue(SignedInStart.click(activity, "Lists"));
       awaitLaidOut(activity, "the brand lists", "Coffee rivals");
       assertTrue(SignedInStart.click(activity, "Coffee rivals"));
-      // The page (the first commit's LayoutMode2 0) shows the brand's chip over its ads; the chip held down is ActionInvoker 4.
+      // The page (LayoutMode2 0) shows the brand's chip over its ads; the chip held down is ActionInvoker 4.
       DiscoverSession.await("the brand and its ads", () -> SignedInStart.showsLaidOut(activity, "1 brand \u00b7 top ads first")
           && SignedInStart.shows(activity, "Northwind Coffee") && SignedInStart.shows(activity, "Morning, sorted"));
       assertTrue(SignedInStart.perform(SignedInStart.find(activity, "Northwind Coffee"), SemanticsActions.INSTANCE.getOnLongClick()));
@@ -531,7 +531,7 @@ public class DiscoverStartTest {
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       plan(activity).selectSegment(DiscoverSegment.BRANDS);
       // A brand in Eden is listed under Top brands with its row's add button, which opens the AddBrandSheet; the list
-      // tapped there is the first commit's ActionInvoker 6.
+      // tapped there is ActionInvoker 6.
       DiscoverSession.await("the brand's add button", () -> {
         Launcher.layOut(activity);
         return SignedInStart.click(activity, "Add Northwind Coffee to a list");
@@ -551,7 +551,7 @@ public class DiscoverStartTest {
       Activity activity = research(s, true);
       DiscoverSession.await("the discover screen", () -> Launcher.screenText(activity).contains("Search posts, topics, hooks"));
       plan(activity).selectSegment(DiscoverSegment.BRANDS);
-      // The row tapped opens the brand's page (AdSheetsKt.AddToListSheet over the first commit's WorkspaceScreen 3),
+      // The row tapped opens the brand's page (AdSheetsKt.AddToListSheet over WorkspaceScreen 3),
       // whose BrandViewModel (SuspendWorker 11) lists the brand's ads from the server.
       DiscoverSession.await("the brand's row", () -> {
         Launcher.layOut(activity);
@@ -567,7 +567,7 @@ public class DiscoverStartTest {
     try (DiscoverSession s = new DiscoverSession()) {
       // New brand list (DiscoverContentRenderer 1): the new brand list sheet; its Create (the shell's Create button is under it).
       Activity activity = newListSheet(s, "New brand list", "List name — e.g. DTC inspiration", "Coffee rivals");
-      // Create is the first commit's TaskRunner 13, which launches its ag.v_2 22.
+      // Create is TaskRunner 13, which launches its ag.v_2 22.
       assertTrue(SignedInStart.clickOnSheet(activity, "Create"));
       awaitLaidOut(activity, "the list on the Lists tab", "Coffee rivals");
       // Made, the sheet opens afresh (its field empty, so hinted, and Create ready) for the next list.
@@ -664,7 +664,7 @@ public class DiscoverStartTest {
     return activity;
   }
 
-  /** New list, under the Creator lists header (the first commit's DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet, Ada Cooks tapped onto the list. */
+  /** New list, under the Creator lists header (DiscoverContentRenderer 0): the new-list sheet, then its Add creators sheet, Ada Cooks tapped onto the list. */
   private static Activity listWithAda(DiscoverSession s) throws InterruptedException {
     Activity activity = newListSheet(s, "New list", "List name — e.g. Writing inspiration", "Cooks");
     assertTrue(SignedInStart.click(activity, "Create list"));

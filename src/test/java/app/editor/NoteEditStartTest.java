@@ -170,7 +170,7 @@ public class NoteEditStartTest extends ServerFirst {
 
     MainActivity activity = openFromLibrary("Errands", "Post");
 
-    // The editor's text and hint take the theme's palette, dark by default (the first commit's EditorBinder).
+    // The editor's text and hint take the theme's palette, dark by default (EditorBinder).
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
     assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textPrimary), editor.getCurrentTextColor());
     assertEquals(y1.b0_2.C(app.theme.ThemeColors.DARK.textMuted), editor.getCurrentHintTextColor());
@@ -188,7 +188,7 @@ public class NoteEditStartTest extends ServerFirst {
     FrozenInfiniteFrames.install();
     MainActivity activity = openFromLibrary("Colours", "Milk");
 
-    // The toolbar's Highlight, then its Text color, each a swatch picked from its menu (the first commit's EditorCallback 2 and 3).
+    // The toolbar's Highlight, then its Text color, each a swatch picked from its menu (EditorCallback 2 and 3).
     MarkdownEditText editor = editor(activity.getWindow().getDecorView());
     editor.requestFocus();
     editor.setSelection(0, 4);

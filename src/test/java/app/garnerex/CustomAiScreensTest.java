@@ -300,7 +300,7 @@ public class CustomAiScreensTest extends ServerFirst {
 
   /**
    * The build sheet's Add a creator: a handle typed is looked up among public profiles (SaveViewModel.searchCreators through the
-   * first commit's onboarding search, app.library.ItemAction 2), and the creator picked is scanned (runSaveJob): its row reads
+   * onboarding search, app.library.ItemAction 2), and the creator picked is scanned (runSaveJob): its row reads
    * Indexing library… while the scan's status is polled, then Library ready once the server's scan is done.
    */
   @Test
@@ -324,7 +324,7 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(indexing[0]);
   }
 
-  /** A knowledge source tapped in the build sheet shows its label, kind and preview (the first commit's FormContentLambda 0 and 1) till Done. */
+  /** A knowledge source tapped in the build sheet shows its label, kind and preview (FormContentLambda 0 and 1) till Done. */
   @Test
   public void aKnowledgeSourceTappedInTheBuildSheetShowsItsPreview() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "kit@example.com", true);
@@ -341,7 +341,7 @@ public class CustomAiScreensTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> !text(activity).contains("Short sentences.")));
   }
 
-  /** The build sheet's Icon shows the icons as the first commit's tiles (ListItemLambda); the one tapped is saved by Create as the custom AI's icon. */
+  /** The build sheet's Icon shows the icons as the tiles (ListItemLambda); the one tapped is saved by Create as the custom AI's icon. */
   @Test
   public void anIconTappedInTheBuildSheetIsTheCustomAisIcon() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "oz@example.com", true);
@@ -365,12 +365,12 @@ public class CustomAiScreensTest extends ServerFirst {
   @Test
   public void theBuildSheetsPasteALinkOpensTheLinkSheetWithItsAddLink() throws Exception {
     Activity activity = buildSheetSource("lee@example.com", "Paste a link");
-    // The link sheet's submit is the first commit's ActionLambda 0: a link icon and "Add link".
+    // The link sheet's submit is ActionLambda 0: a link icon and "Add link".
     String sheet = shows(activity, "Connect something from the web");
     assertTrue(sheet, sheet.contains("Add link"));
   }
 
-  /** The build sheet's Upload a file opens the document picker on the first commit's FilePickerLauncher 0 kinds, plain text among them. */
+  /** The build sheet's Upload a file opens the document picker on FilePickerLauncher 0 kinds, plain text among them. */
   @Test
   public void theBuildSheetsUploadAFileAsksForPlainTextToo() throws Exception {
     Activity activity = buildSheetSource("uma@example.com", "Upload a file");
@@ -379,7 +379,7 @@ public class CustomAiScreensTest extends ServerFirst {
         java.util.List.of(asked.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
   }
 
-  /** The build sheet's Choose image opens the device's picker for an image (the first commit's FilePickerLauncher 1); the image picked is uploaded, and Create saves it as the custom AI's avatar. */
+  /** The build sheet's Choose image opens the device's picker for an image (FilePickerLauncher 1); the image picked is uploaded, and Create saves it as the custom AI's avatar. */
   @Test
   public void theBuildSheetsChooseImageGivesTheCustomAiItsAvatar() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ivy@example.com", true);

@@ -72,7 +72,7 @@ public class HighlightsSearchPromoteTest extends ServerFirst {
         .contains("Ship small steps")));
   }
 
-  /** A category's chip is named as the first commit names a Readwise category (ReadwiseCategoryFormatter): "articles" shows as Articles. */
+  /** A category's chip is named as ReadwiseCategoryFormatter names a Readwise category: "articles" shows as Articles. */
   @Test
   public void aCategoryChipShowsTheCategorysLabel() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "lin@example.com", true);

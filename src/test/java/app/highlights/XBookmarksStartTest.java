@@ -23,7 +23,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in with an X account connected for scheduling: Settings → X Bookmarks → Enable X bookmarks
- * (the first commit's FeedActions 3) finds X has not yet authorized the import, and the sheet's effect
+ * (FeedActions 3) finds X has not yet authorized the import, and the sheet's effect
  * (MultiStateSuspendLambda 10) opens X's authorization page for the account in the browser.
  */
 @RunWith(RobolectricTestRunner.class)

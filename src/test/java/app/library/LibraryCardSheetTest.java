@@ -39,7 +39,7 @@ public class LibraryCardSheetTest extends ServerFirst {
     MarkdownEditText[] editor = new MarkdownEditText[1];
     assertTrue(SignedInApp.await(() -> SignedInStart.find(activity, "Connections") != null && (editor[0] = editor()) != null
         && editor[0].getText().toString().equals("Milk")));
-    // The sheet asks its editor for 120 dp below the text, read by the first commit's EditorViewFactory (17 sp text).
+    // The sheet asks its editor for 120 dp below the text, read by EditorViewFactory (17 sp text).
     float density = activity.getResources().getDisplayMetrics().density;
     assertEquals((int) (120 * density), editor[0].getPaddingBottom());
     assertEquals(17 * density, editor[0].getTextSize(), 0.5f);

@@ -14,8 +14,8 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
- * From the start, signed in with an empty library: the Library tab's "New document" (the first commit's
- * ActionInvoker 16 launching ag.v_2 27) creates an Untitled document on the server and opens it on the tab in place of
+ * From the start, signed in with an empty library: the Library tab's "New document"
+ * (ActionInvoker 16 launching ag.v_2 27) creates an Untitled document on the server and opens it on the tab in place of
  * the library (its WorkflowItemHandler 2).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
- * From the start, signed in: on the Library tab, an item's menu (the first commit's body, its row's
+ * From the start, signed in: on the Library tab, an item's menu (the body, its row's
  * menu opener) → Pin to Home pins the item on the server, and the menu then offers Unpin; its Tags opens the item's
  * tags, where a tag added shows and is put on the item on the server.
  */

@@ -19,8 +19,8 @@ import so.eden.mobile.SignedInStart
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames
 
 /**
- * From the start, signed in: the Library tab pulled down shows itself refreshing (the first commit's
- * ScreenActionRunner 1) until the library has loaded again.
+ * From the start, signed in: the Library tab pulled down shows itself refreshing
+ * (ScreenActionRunner 1) until the library has loaded again.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPullRefreshTest : ServerFirst() {

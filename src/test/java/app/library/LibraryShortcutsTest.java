@@ -14,7 +14,7 @@ import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
 /**
- * From the start, signed in: the Library tab's Reading list shortcut (the first commit's FilterActionRunnable 9) lists
+ * From the start, signed in: the Library tab's Reading list shortcut (FilterActionRunnable 9) lists
  * only the items on the reading list, and its Recents shortcut (FilterActionRunnable 7), on filters reset, lists them
  * all again; from the reading list, Filters → Sort → Recently opened (TaskRunner 27) lists them all as well.
  */
@@ -40,7 +40,7 @@ public class LibraryShortcutsTest extends ServerFirst {
     assertTrue(SignedInStart.click(activity, "Recents"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work") && SignedInStart.shows(activity, "Slow productivity")));
 
-    // Filters → Sort → Recently opened leaves the reading list for the recents (the first commit's TaskRunner 27).
+    // Filters → Sort → Recently opened leaves the reading list for the recents (TaskRunner 27).
     assertTrue(SignedInStart.click(activity, "Reading list (1)"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Deep work") && !SignedInStart.shows(activity, "Slow productivity")));
     assertTrue(SignedInStart.click(activity, "Filters"));

@@ -17,8 +17,8 @@ import server.ServerFirst;
 import so.eden.mobile.SignedInStart;
 
 /**
- * From the start, signed in: the Library tab's Filters opens the first commit's filter sheet, whose
- * Source → YouTube lists only the item saved from YouTube, and its Custom range asks for the days; its View (the first commit's ActionRunner)
+ * From the start, signed in: the Library tab's Filters opens the filter sheet, whose
+ * Source → YouTube lists only the item saved from YouTube, and its Custom range asks for the days; its View (ActionRunner)
  * → Sources lists the items' sources, one tapped lists only its items, and View → List layout shows
  * them as rows. A custom range picked hides what was saved outside it; in a team workspace, Team hides the personal items.
  */

@@ -20,7 +20,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * From the start, signed in: the Library tab filtered to Readwise lists its books latest highlight first; the controls
- * row's Sort (the first commit's FrostedMenuContent 0) → Title lists them by title; a book tapped lists its highlights,
+ * row's Sort (FrostedMenuContent 0) → Title lists them by title; a book tapped lists its highlights,
  * and the row's Show sources lists the books again. The Readwise row's Category lists the books of the category picked.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.SignedInStart;
 
 /**
- * From the start, signed in: on the Library tab's Views, a saved view's Edit → Rename opens the first commit's name
+ * From the start, signed in: on the Library tab's Views, a saved view's Edit → Rename opens the name
  * and icon form (ComposeContentLambda 9) with its name, whose Save (ComposeContentLambda 2) renames the view on the
  * server and in the list.
  */

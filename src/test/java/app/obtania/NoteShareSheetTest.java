@@ -57,7 +57,7 @@ public class NoteShareSheetTest extends ServerFirst {
     ObtaNiaUiState shown = (ObtaNiaUiState) sheet.uiState.getValue();
     assertTrue(String.valueOf(shown), itemId.equals(shown.target.itemId) && shown.publicRead && !shown.publicWrite);
 
-    // Each level's row shows the first commit's icon for it, a check on the note's level (View).
+    // Each level's row shows the icon for it, a check on the note's level (View).
     assertTrue(SignedInApp.await(() -> "Rounded.Check".equals(icon(activity, "View"))));
     assertTrue(icon(activity, "Private"), icon(activity, "Private") != null && !"Rounded.Check".equals(icon(activity, "Private")));
 
@@ -96,7 +96,7 @@ public class NoteShareSheetTest extends ServerFirst {
     SignedInStart.await(activity, "Invite");
     SignedInStart.type(activity, "Email", "bo@example.com");
     // The invite row's role (a popup menu: the frame clock waits while it shows) set to Can edit, then Invite
-    // (the first commit's ActionInvoker 12) shares the note with them, as an editor.
+    // (ActionInvoker 12) shares the note with them, as an editor.
     ShadowChoreographer.setPaused(true);
     assertTrue(SignedInStart.clickOnSheet(activity, "Can view"));
     assertTrue(SignedInApp.await(() -> SignedInStart.clickOnSheet(activity, "Can edit")));

@@ -16,7 +16,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * A card's Schedule sheet (a note's menu on the Library tab) on a paid plan: its Post image generates through the card's
- * ScheduleViewModel (the first commit's ActionLauncher 0), and its Save draft keeps the image.
+ * ScheduleViewModel (ActionLauncher 0), and its Save draft keeps the image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardPostImageTest extends ServerFirst {

@@ -46,7 +46,7 @@ public class SchedulePostComposeTest {
     return new ComposerContent("Launch day", new ArrayList<>(), new ArrayList<>(), null, null, new PlatformOptionsPlan(null, false, false), null);
   }
 
-  /** The editor's Schedule of "Launch day" (the first commit's SchedulePublishAction2 kind 0), keeping the post's own platform texts. */
+  /** The editor's Schedule of "Launch day" (SchedulePublishAction2 kind 0), keeping the post's own platform texts. */
   private static void schedule(PublishViewModel vm, EditorTarget target, List<String> platforms, double at) {
     new SchedulePublishAction2(vm, target, b1.h1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target,
         androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 0)

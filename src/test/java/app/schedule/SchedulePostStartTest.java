@@ -216,7 +216,7 @@ public class SchedulePostStartTest extends ServerFirst {
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "5/1250") && SignedInStart.click(activity, "Link in the comments")));
     assertTrue(SignedInApp.await(() -> SignedInStart.shows(activity, "20/1250")));
 
-    // Its Delete template (the first commit's ActionTask 2) takes it off the list and off the server.
+    // Its Delete template (ActionTask 2) takes it off the list and off the server.
     assertTrue(SignedInStart.click(activity, "Delete template"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.shows(activity, "Delete template") && !templates(api).contains("Link in the comments")));
   }
@@ -289,7 +289,7 @@ public class SchedulePostStartTest extends ServerFirst {
   /** From edenmobile://schedule: New content holding "Launch day", its First comment switched on and "Link in the comments" typed in. */
   private static MainActivity commentedPost() throws Exception {
     MainActivity activity = composedPost();
-    // The switch beside "First comment" (the first commit's ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
+    // The switch beside "First comment" (ScheduleScreenContent) turned on: its field takes LinkedIn's 1250.
     assertTrue(toggleBeside(SignedInStart.find(activity, "First comment")));
     SignedInStart.await(activity, "0/1250");
     SignedInStart.type(activity, "0/1250", "Link in the comments");

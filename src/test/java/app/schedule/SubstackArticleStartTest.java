@@ -102,7 +102,7 @@ public class SubstackArticleStartTest extends ServerFirst {
     leftTheQueueForDrafts(activity);
   }
 
-  /** Its Update schedule (the first commit's SubmitAction) hands the article built from the sheet on to be scheduled again. */
+  /** Its Update schedule (SubmitAction) hands the article built from the sheet on to be scheduled again. */
   @Test
   public void aQueuedArticlesUpdateScheduleSchedulesItAgain() throws Exception {
     MainActivity activity = openQueuedArticle("fay@example.com");

@@ -23,7 +23,7 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * The Schedule tab's Scheduling settings in the running app: Substack on this phone's Connect opens the Substack sign-in
- * page (the stand-in server's) in the sheet's web view (the first commit's AccountScreensKt into SubstackConnectSheet);
+ * page (the stand-in server's) in the sheet's web view (AccountScreensKt into SubstackConnectSheet);
  * signed in there, the card publishes as the signed-in handle.
  */
 @RunWith(RobolectricTestRunner.class)

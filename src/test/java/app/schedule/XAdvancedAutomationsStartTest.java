@@ -23,7 +23,7 @@ import so.eden.mobile.SignedInStart;
 /**
  * The Schedule tab's Scheduling settings in the running app: an X account's Enable advanced automations opens X's
  * authorization page, after which they are on; the account's menu → Turn off advanced automations turns them off on the
- * server (the first commit's ActionHandler 6, IntegrationActionContinuation's turn-off), and the card offers them again.
+ * server (ActionHandler 6, IntegrationActionContinuation's turn-off), and the card offers them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class XAdvancedAutomationsStartTest extends ServerFirst {

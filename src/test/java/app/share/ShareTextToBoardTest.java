@@ -94,7 +94,7 @@ public class ShareTextToBoardTest extends ServerFirst {
       ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
       assertTrue(SignedInApp.await(() -> board.itemId.equals(vm.getUi().selectedDestinationId) && !vm.getUi().syncing));
       assertTrue(SignedInStart.click(activity, "Save"));
-      // The saved share closes the sheet (the first commit's CloseEffect on ShareUiState.done).
+      // The saved share closes the sheet (CloseEffect on ShareUiState.done).
       assertTrue(SignedInApp.await(activity::isFinishing));
     }
     assertTrue(LibraryItemMenuTest.call(token, "api/workspaces/" + workspaceId + "/boards/" + board.itemId, null)
@@ -137,7 +137,7 @@ public class ShareTextToBoardTest extends ServerFirst {
   }
   @Test
   public void aBoardMadeOnTheSheetShowsWhileItIsCreatedThenIsListedFirstAndPicked() throws Exception {
-    // The sheet's New board is the first commit's ShareInputHandler 0 (TaskCoroutine 20).
+    // The sheet's New board is ShareInputHandler 0 (TaskCoroutine 20).
     ShareActivity activity = sheetWithInbox("cy@example.com");
     ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
     assertTrue(SignedInStart.click(activity, "New board"));
@@ -154,7 +154,7 @@ public class ShareTextToBoardTest extends ServerFirst {
   }
   @Test
   public void aTagMadeOnTheSheetIsPickedWithTheFirstPresetColour() throws Exception {
-    // The bootstrap turns the sheet's tags on; its create chip is the first commit's ShareInputHandler 1 (ShareTask 0).
+    // The bootstrap turns the sheet's tags on; its create chip is ShareInputHandler 1 (ShareTask 0).
     ShareActivity activity = sheetWithInbox("di@example.com");
     ShareViewModel vm = (ShareViewModel) activity.viewModel$delegate.getValue();
     SignedInApp.await(() -> SignedInStart.find(activity, "#") != null);

@@ -53,7 +53,7 @@ public class TableRowSheetTest extends ServerFirst {
     MainActivity activity = Chores.open();
     openRowSheet(activity);
     assertTrue(Chores.shows(activity, "Later"));
-    // A chip held opens its option's colour menu (the first commit's CategoryPickerLambda 2: SkillsLambda 13 → PickerDialog),
+    // A chip held opens its option's colour menu (CategoryPickerLambda 2: SkillsLambda 13 → PickerDialog),
     // whose Green goes through DispatchLambda 15 and the sheet's onSetOptionColor (ComposeBlockLambda 12) to the server.
     assertTrue(SignedInStart.longPress(activity, "Later"));
     assertTrue(SignedInApp.await(() -> SignedInStart.click(activity, "Green")));
@@ -126,7 +126,7 @@ public class TableRowSheetTest extends ServerFirst {
     openRowSheet(activity);
     assertTrue(Chores.shows(activity, "Remove from table"));
     assertTrue(SignedInStart.click(activity, "Remove from table"));
-    // A record goes with its values (the first commit's TableRowRemoveAction 1).
+    // A record goes with its values (TableRowRemoveAction 1).
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "The row and its values are removed from this table.")));
   }
 

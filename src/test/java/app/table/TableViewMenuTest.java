@@ -122,7 +122,7 @@ public class TableViewMenuTest extends ServerFirst {
     Chores chores = new Chores(server, "tess@example.com");
     MainActivity activity = onOptionsSheet(chores);
 
-    // The swatch before an option's name opens its colour menu (the first commit's OptionItem → PickerDialog), whose
+    // The swatch before an option's name opens its colour menu (OptionItem → PickerDialog), whose
     // Green goes through ColorSelectLambda 6 and TableOptionHandler 1 to the server.
     SemanticsNode later = option("Later");
     assertTrue(SignedInStart.perform(later.getParent().getChildren().get(0), SemanticsActions.INSTANCE.getOnClick()));

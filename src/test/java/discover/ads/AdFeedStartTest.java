@@ -52,7 +52,7 @@ public class AdFeedStartTest extends ServerFirst {
     research(started).setMode(FeedMode.ADS);
     Activity activity = started[0];
     assertTrue(AdsSession.await(() -> laidOut(activity).contains("Fresh roasted beans")));
-    // The search row's Ads filters opens the sheet (FilterSheet); its Format: Image, then Apply (the first commit's FilterCallback 1).
+    // The search row's Ads filters opens the sheet (FilterSheet); its Format: Image, then Apply (FilterCallback 1).
     assertTrue(SignedInStart.click(activity, "Ads filters"));
     SignedInStart.await(activity, "Running time");
     assertTrue(SignedInStart.clickOnSheet(activity, "Image"));
@@ -63,7 +63,7 @@ public class AdFeedStartTest extends ServerFirst {
       return !screen.contains("Thirty minutes, no equipment.") && screen.contains("Join 10,000 members")
           && screen.indexOf("Fresh roasted beans") < screen.indexOf("Join 10,000 members");
     }));
-    // The Newest chip (the first commit's AdActionRunner 0): the newest image ad (ad-5, five days running) comes first.
+    // The Newest chip (AdActionRunner 0): the newest image ad (ad-5, five days running) comes first.
     assertTrue(SignedInStart.click(activity, "Newest"));
     assertTrue(AdsSession.await(() -> {
       String screen = laidOut(activity);
@@ -85,7 +85,7 @@ public class AdFeedStartTest extends ServerFirst {
       if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
     }
     setText.getAction().invoke(new AnnotatedString("harbor", Collections.emptyList(), Collections.emptyList()));
-    // The page found outside Eden, with its Get ads (the first commit's ListItemRenderer 0, its ActionLambda 0).
+    // The page found outside Eden, with its Get ads (ListItemRenderer 0, its ActionLambda 0).
     assertTrue(AdsSession.await(() -> laidOut(activity).contains("From the Meta Ad Library") && SignedInStart.shows(activity, "Harbor Tea")));
     assertTrue(SignedInStart.click(activity, "Get ads"));
     // Tracked, it shows in Eden, syncing its ads.
@@ -93,7 +93,7 @@ public class AdFeedStartTest extends ServerFirst {
       String screen = laidOut(activity);
       return screen.contains("In Eden") && screen.contains("harbortea \u00b7 syncing") && !screen.contains("Get ads");
     }));
-    // And its page opens (AdSheetsKt.AddToListSheet over the first commit's WorkspaceScreen 3), its first sync running.
+    // And its page opens (AdSheetsKt.AddToListSheet over WorkspaceScreen 3), its first sync running.
     assertTrue(AdsSession.await(() -> SignedInStart.showsLaidOut(activity, "Pulling ads from the ad library \u2014 they'll appear here as they land.")));
     // The server holds it: with the query cleared, the brands it lists hold Harbor Tea.
     setText.getAction().invoke(new AnnotatedString("", Collections.emptyList(), Collections.emptyList()));

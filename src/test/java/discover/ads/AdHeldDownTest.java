@@ -17,8 +17,8 @@ import so.eden.mobile.SignedInStart;
 
 /**
  * An ad held down in the Research tab's ad feed opens its sheet: the card's long press runs the Save of the actions
- * AdSheetsKt.rememberAdActions gives it (the first commit's TaskRunner 17), which hands the ad to the feed's shared ad
- * (the first commit's FieldUpdateHandler 18), whose sheet opens.
+ * AdSheetsKt.rememberAdActions gives it (TaskRunner 17), which hands the ad to the feed's shared ad
+ * (FieldUpdateHandler 18), whose sheet opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdHeldDownTest extends ServerFirst {

@@ -32,7 +32,7 @@ import so.eden.mobile.SignedInStart;
 import so.eden.mobile.feature.boards.FrozenInfiniteFrames;
 
 /**
- * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over the first commit's BoardEvent);
+ * An ad tapped in the Research tab's ad feed opens its sheet (AdPreviewSheet over BoardEvent);
  * a variation picked in its selector is shown, Compare opens the compare sheet; its Chat → "Chat with this ad" keeps the ad in the library on the server and opens a chat.
  */
 @RunWith(RobolectricTestRunner.class)

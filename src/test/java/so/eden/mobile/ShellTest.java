@@ -102,7 +102,7 @@ public class ShellTest extends ServerFirst {
     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.refreshWorkspaces(c));
     LibrarySyncer syncer = (LibrarySyncer) component().librarySyncerProvider.get();
     new SwitchingProvider(component(), null, 58).get();
-    // The shell syncs at once, then every three minutes (the first commit's refreshLoop).
+    // The shell syncs at once, then every three minutes (refreshLoop).
     assertTrue(SignedInApp.await(() -> syncer.getSyncStateFlow().getValue() != null));
     LibraryRoutesKt.createItem(server, workspaceId, "markdown", "Later", new Pair[0], "later-1");
     ShadowLooper.idleMainLooper(181, TimeUnit.SECONDS);

@@ -44,7 +44,7 @@ public class BoardAddFromLibraryTest extends BoardsStart {
       }
       return SignedInStart.shows(activity, "Deep work");
     }));
-    // Its search field is labelled (the first commit's ShellContent 2).
+    // Its search field is labelled (ShellContent 2).
     assertTrue(SignedInStart.shows(activity, "Search your library"));
     assertTrue(SignedInStart.click(activity, "Deep work"));
 

@@ -12,7 +12,7 @@ import so.eden.mobile.Launcher;
 import so.eden.mobile.MainActivity;
 import so.eden.mobile.SignedInStart;
 
-/** An opened board's canvas card from the start: its menu's Rename, through the first commit's title editor. */
+/** An opened board's canvas card from the start: its menu's Rename, through the title editor. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardCanvasRenameTest extends BoardsStart {
 

@@ -18,7 +18,7 @@ import so.eden.mobile.SignedInStart;
 @RunWith(RobolectricTestRunner.class)
 public class BoardReferenceDeleteTest extends BoardsStart {
 
-  /** A reference card's Delete from workspace trashes the item it refers to (the first commit's LinkContent 0). */
+  /** A reference card's Delete from workspace trashes the item it refers to (LinkContent 0). */
   @Test
   public void deleteFromWorkspaceTrashesTheReferencedItem() throws Exception {
     String workspaceId = SignedInStart.signIn(server, "ada@example.com", true);

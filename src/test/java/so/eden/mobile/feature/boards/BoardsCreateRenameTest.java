@@ -86,7 +86,7 @@ public class BoardsCreateRenameTest extends BoardsStart {
     assertTrue(SignedInStart.click(activity, "Reorder boards"));
     SignedInStart.await(activity, "Done reordering");
     // The lower board's handle dragged up past the upper row's middle and let go there: the rows change places as it
-    // passes (the first commit's DragHandler 0 → the list's moveEntry, which saves the order).
+    // passes (DragHandler 0 → the list's moveEntry, which saves the order).
     float dy = centre(activity, before.get(0)) - centre(activity, before.get(1));
     assertTrue(SignedInStart.drag(activity, "Reorder", 1, dy * 1.45f));
     assertTrue(String.valueOf(topLevel(workspaceId)), SignedInApp.await(() ->

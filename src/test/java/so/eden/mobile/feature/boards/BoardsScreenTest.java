@@ -38,14 +38,14 @@ public class BoardsScreenTest extends BoardsStart {
 
   @Test
   public void aPinnedLibraryItemIsListedInTheSidebar() throws Exception {
-    // The library's sync reaches the sidebar's pinned rows through the first commit's BoardsCollector 0.
+    // The library's sync reaches the sidebar's pinned rows through BoardsCollector 0.
     startWithPinnedNote("ira@example.com", "Field notes");
   }
 
   @Test
   public void thePinnedHeaderTappedFoldsItsRowsAwayUntilTappedAgain() throws Exception {
     MainActivity activity = startWithPinnedNote("pam@example.com", "Field notes");
-    // The section's header (the first commit's BoardMenuContent 3) folds it, and the fold is kept for the next start.
+    // The section's header (BoardMenuContent 3) folds it, and the fold is kept for the next start.
     assertTrue(SignedInStart.click(activity, "Pinned"));
     assertTrue(SignedInApp.await(() -> !SignedInStart.showsLaidOut(activity, "Field notes") && SignedInStart.shows(activity, "Pinned")));
     assertTrue(SignedInApp.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("eden_boards_prefs", 0).getBoolean("section.pinned.collapsed", false)));
@@ -69,7 +69,7 @@ public class BoardsScreenTest extends BoardsStart {
     assertTrue(SignedInStart.click(activity, "Work"));
     SignedInStart.await(activity, "Drafts");
     // The tap opens the folder: the folder made inside it shows under its row, laid out as a drawn frame would;
-    // that folder tapped (the first commit's BoardMenuAction 3) opens in turn, showing the board made inside it.
+    // that folder tapped (BoardMenuAction 3) opens in turn, showing the board made inside it.
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Drafts")));
     assertTrue(SignedInStart.click(activity, "Drafts"));
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "Plans")));
@@ -110,7 +110,7 @@ public class BoardsScreenTest extends BoardsStart {
 
     MainActivity activity = startOnBoards("Trip");
     assertTrue(SignedInStart.click(activity, "Trip"));
-    // The board's rows (the first commit's BoardItemsContent, handed the board's sections) show the section's
+    // The board's rows (BoardItemsContent, handed the board's sections) show the section's
     // name, with the note in it under it in its row.
     assertTrue(SignedInApp.await(() -> SignedInStart.showsLaidOut(activity, "To pack")));
     androidx.compose.ui.semantics.SemanticsNode section = SignedInStart.find(activity, "To pack");
