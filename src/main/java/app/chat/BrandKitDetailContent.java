@@ -203,7 +203,7 @@ public final class BrandKitDetailContent implements lf.f_2 {
 				composer.q(false);
 			} else {
 				composer.e0(1184547303);
-				x0.h7_2.b(error, null, CardsKt.DIVIDER_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+				x0.h7_2.b(error, null, CardsKt.ERROR_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
 				composer.q(false);
 			}
 			// Pairs with the i0 call made before the column node, so it must stay after every

@@ -63,7 +63,7 @@ import kotlin.math.round
 
 const val DEFAULT_INDEX = 0
 val ACCENT_COLOR = Color(0xFF91CDAD)
-@JvmField val DIVIDER_COLOR: Long = app.theme.ThemeColors.destructive
+@JvmField val ERROR_COLOR: Long = app.theme.ThemeColors.destructive
 
 @Composable
 fun renderCaptionCard(label: String, detail: String?, isError: Boolean) {

@@ -148,7 +148,7 @@ fun PostPreviewLambda(schedule: SchedulePost, message: String?, colors: AppColor
         Text(text, Modifier.padding(horizontal = 14.dp), color = colors.textPrimary, fontSize = 13.sp, maxLines = 6, overflow = TextOverflow.Ellipsis)
     }
     if (message != null) {
-        Text(message, Modifier.padding(14.dp), color = if (schedule.hasError()) Color(DIVIDER_COLOR.toULong()) else colors.textMuted, fontSize = 12.sp)
+        Text(message, Modifier.padding(14.dp), color = if (schedule.hasError()) Color(ERROR_COLOR.toULong()) else colors.textMuted, fontSize = 12.sp)
     }
 }
 

@@ -212,7 +212,7 @@ public final class DetailsContent implements lf.f_2 {
 						x0.h7_2.b(
 								error,
 								null,
-								CardsKt.DIVIDER_COLOR,
+								CardsKt.ERROR_COLOR,
 								zb.b_2.F(12.5),
 								null,
 								null,

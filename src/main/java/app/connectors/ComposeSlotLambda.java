@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue9 & 1, (intValue9 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Delete list", null, DiscoverComposablesKt.surfaceColor, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    h7_2.b("Delete list", null, DiscoverComposablesKt.destructive, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
                 return e0_2.a;
             }
@@ -226,7 +226,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue10 & 1, (intValue10 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Hide creator", null, DiscoverComposablesKt.surfaceColor, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
+                    h7_2.b("Hide creator", null, DiscoverComposablesKt.destructive, 0L, null, t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573254, 0, 262074);
 
                 return e0_2.a;
             }
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements g_2 {
                 if (!composer.U(intValue7 & 1, (intValue7 & 17) != 16))
                     composer.X();
                 else
-                    h7_2.b("Remove Link", null, LinkEditorComponents.defaultPadding, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    h7_2.b("Remove Link", null, LinkEditorComponents.destructive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
 
                 return e0_2.a;
             }

@@ -48,8 +48,8 @@ public final class CreatorActionsMenu implements lf.g_2 {
                     UiHelpersKt.FrostedMenuItem(renameIcon, "Rename", null, (lf.a_2)renameAction, composer, 48, 4);
                     final e2.f_2 deleteIcon = s1.q_2.d();
                     // Delete is the only item in these menus given a tint, built from
-                    // surfaceColor.
-                    final long deleteColor = DiscoverComposablesKt.surfaceColor;
+                    // destructive.
+                    final long deleteColor = DiscoverComposablesKt.destructive;
                     final y1.u_2 deleteTint = new y1.u_2(deleteColor);
                     final boolean deleteChanged = composer.g(this.onDelete);
                     Object deleteAction = composer.R();

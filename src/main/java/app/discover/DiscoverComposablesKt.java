@@ -54,12 +54,12 @@ import app.theme.ThemeColors2;
  */
 public abstract class DiscoverComposablesKt {
     public static final int ZERO;
-    public static final long surfaceColor;
+    public static final long destructive;
 
     static {
         ZERO = 0;
-        // surfaceColor is copied once, when the class is initialized.
-        surfaceColor = ThemeColors.destructive;
+        // destructive is copied once, when the class is initialized.
+        destructive = ThemeColors.destructive;
     }
 
     public static final void AddCreatorButton(int changed, b1.n0_2 composer) {

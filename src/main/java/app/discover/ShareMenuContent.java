@@ -115,7 +115,7 @@ public final class ShareMenuContent implements Function3 {
             } else {
                 composer.e0(346995550);
                 e2.f_2 visibilityOffIcon = AppUiKt.getVisibilityOffIcon();
-                AlphaUtils alphaUtils = new AlphaUtils(DiscoverComposablesKt.surfaceColor);
+                AlphaUtils alphaUtils = new AlphaUtils(DiscoverComposablesKt.destructive);
                 boolean changed3 = composer.i(discoverPost);
                 Object rememberedValue4 = composer.R();
                 // Only discoverPost is checked. A different $pushProductState$delegate alone does

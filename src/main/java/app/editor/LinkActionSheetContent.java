@@ -125,8 +125,8 @@ public final class LinkActionSheetContent implements lf.g_2 {
                     s3.g_2.v = linkOff;
                 }
                 // This is the only row given a tint, and defaults is 0, so both its icon and text
-                // take defaultPadding instead of the theme colors.
-                LinkEditorComponents.LinkRow(linkOff, "Remove Link", new y1.u_2(LinkEditorComponents.defaultPadding), this.onRemove, composer, 432, 0);
+                // take destructive instead of the theme colors.
+                LinkEditorComponents.LinkRow(linkOff, "Remove Link", new y1.u_2(LinkEditorComponents.destructive), this.onRemove, composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.e0(-895084230);

@@ -12,7 +12,7 @@ public abstract class LinkEditorComponents {
      * Holds ThemeColors.destructive. LinkActionSheetContent wraps it as the tint of the Remove
      * Link row.
      */
-    public static final long defaultPadding = ThemeColors.destructive;
+    public static final long destructive = ThemeColors.destructive;
 
     /**
      * Draws a full-width clickable row with an icon and then text. With no tint, the icon uses

@@ -194,7 +194,7 @@ public final class UiLambda implements Function3 {
                 if (composer16.U(changed16 & 1, (changed16 & 17) != 16)) {
                     // 1573254 is 6 + 384 + 1572864. The 1572864 part also appears in case 21,
                     // which likewise passes a g3.t_2 value. The mask 262074 is 68 below 262142.
-                    h7_2.b("Delete", null, BoardsScreensKt.defaultColor, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1573254, 0, 262074);
+                    h7_2.b("Delete", null, BoardsScreensKt.destructive, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 1573254, 0, 262074);
                 } else {
                     composer16.X();
                 }
@@ -288,7 +288,7 @@ public final class UiLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if (composer22.U(changed22 & 1, (changed22 & 17) != 16)) {
                     // This matches case 15 except for the color, ThemeColors.destructive instead
-                    // of BoardsScreensKt.defaultColor. The flag and mask integers are identical.
+                    // of BoardsScreensKt.destructive. The flag and mask integers are identical.
                     h7_2.b("Delete", null, ThemeColors.destructive, 0L, null, g3.t_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 1573254, 0, 262074);
                 } else {
                     composer22.X();

@@ -56,7 +56,7 @@ public abstract class AccountScreensKt {
     /**
      * Used as the text color of a selected ChannelLabel.
      */
-    public static final long defaultSpacing = ThemeColors.destructive;
+    public static final long destructive = ThemeColors.destructive;
     /**
      * Text colour of the brand section's message (its error), the automation row's tint.
      */
@@ -723,8 +723,8 @@ public abstract class AccountScreensKt {
             b1.u_2.H(composer, keyHash, r2.g_2.g);
             b1.u_2.D(composer, r2.g_2.h);
             b1.u_2.H(composer, materialized, r2.g_2.d);
-            // Selected rows use defaultSpacing as the text color; all others use textPrimary.
-            x0.h7_2.b(label, null, selected ? defaultSpacing : colors.textPrimary, zb.b_2.G(15), null, g3.t_2.t, null,
+            // Selected rows use destructive as the text color; all others use textPrimary.
+            x0.h7_2.b(label, null, selected ? destructive : colors.textPrimary, zb.b_2.G(15), null, g3.t_2.t, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.q(true);
         } else {

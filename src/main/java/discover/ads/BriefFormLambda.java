@@ -205,7 +205,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         briefComposer.q(false);
                     } else {
                         briefComposer.e0(-1700795138);
-                        x0.h7_2.b(briefError, null, CardsKt.DIVIDER_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, briefComposer, 24960, 0, 262122);
+                        x0.h7_2.b(briefError, null, CardsKt.ERROR_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, briefComposer, 24960, 0, 262122);
                         briefComposer.q(false);
                     }
                     // This closes the group opened by i0. It must stay after every nested
@@ -341,7 +341,7 @@ public final class BriefFormLambda implements lf.f_2 {
                         updateComposer.e0(-1963580903);
                     } else {
                         updateComposer.e0(-1963580902);
-                        x0.h7_2.b(updateError, null, CardsKt.DIVIDER_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24960, 0, 262122);
+                        x0.h7_2.b(updateError, null, CardsKt.ERROR_COLOR, zb.b_2.F(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updateComposer, 24960, 0, 262122);
                     }
                     updateComposer.q(false);
                     updateComposer.q(true);

@@ -28,13 +28,13 @@ import x0.i5;
 
 public abstract class BoardsScreensKt {
     public static final float rowHeight;
-    public static final long defaultColor;
+    public static final long destructive;
 
     static {
         // Shared by BoardListItemRow, FolderRow and BoardTypeRow, so boards, folders and typed
         // rows all keep the same height.
         rowHeight = 52;
-        defaultColor = ThemeColors.destructive;
+        destructive = ThemeColors.destructive;
     }
 
     public static final void BoardListItemRow(WorkspaceItem board, boolean selectionMode, boolean showPinned,
