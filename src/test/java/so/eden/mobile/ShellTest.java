@@ -45,6 +45,17 @@ public class ShellTest extends ServerFirst {
     return (EdenComponent) ((EdenApplication) RuntimeEnvironment.getApplication()).c();
   }
 
+  /** More → Customize, the row labelled dragged down by dy and Done: the stored tab order is then expected. */
+  private static void reorder(MainActivity activity, String label, float dy, List<Screen> expected) throws Exception {
+    assertTrue(SignedInStart.click(activity, "More"));
+    SignedInStart.await(activity, "Customize");
+    assertTrue(SignedInStart.click(activity, "Customize"));
+    SignedInStart.await(activity, "Reorder");
+    assertTrue(SignedInStart.drag(activity, label, dy));
+    assertTrue(SignedInStart.click(activity, "Done"));
+    assertTrue(SignedInApp.await(() -> expected.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+  }
+
   @Test
   public void theTabsFollowTheStoredOrderSwitchAndReorder() throws Exception {
     SignedInStart.signIn(server, "tess@example.com", true);
@@ -71,23 +82,9 @@ public class ShellTest extends ServerFirst {
     assertTrue(SignedInStart.await(activity, "Drafts").contains("Queue"));
     // Customize opens the order sheet: Library dragged below Home and Done make the new order the
     // tab order from now on.
-    assertTrue(SignedInStart.click(activity, "More"));
-    SignedInStart.await(activity, "Customize");
-    assertTrue(SignedInStart.click(activity, "Customize"));
-    SignedInStart.await(activity, "Reorder");
-    assertTrue(SignedInStart.drag(activity, "Library", 60));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    List<Screen> reordered = List.of(Screen.HOME, Screen.LIBRARY, Screen.BOARDS, Screen.DISCOVER, Screen.A);
-    assertTrue(SignedInApp.await(() -> reordered.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+    reorder(activity, "Library", 60, List.of(Screen.HOME, Screen.LIBRARY, Screen.BOARDS, Screen.DISCOVER, Screen.A));
     // A row dragged past two rows in one gesture moves two places.
-    assertTrue(SignedInStart.click(activity, "More"));
-    SignedInStart.await(activity, "Customize");
-    assertTrue(SignedInStart.click(activity, "Customize"));
-    SignedInStart.await(activity, "Reorder");
-    assertTrue(SignedInStart.drag(activity, "Home", 150));
-    assertTrue(SignedInStart.click(activity, "Done"));
-    List<Screen> movedTwice = List.of(Screen.LIBRARY, Screen.BOARDS, Screen.HOME, Screen.DISCOVER, Screen.A);
-    assertTrue(SignedInApp.await(() -> movedTwice.equals(((ShellViewModel) new SwitchingProvider(component(), null, 58).get()).tabOrder.getValue())));
+    reorder(activity, "Home", 150, List.of(Screen.LIBRARY, Screen.BOARDS, Screen.HOME, Screen.DISCOVER, Screen.A));
 
     // Capture, on the bar, opens the capture sheet to write a note.
     assertTrue(SignedInStart.click(activity, "Capture"));
