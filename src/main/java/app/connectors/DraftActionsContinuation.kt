@@ -193,16 +193,18 @@ class DraftActionsContinuation(
         // from both lists go into the same missing list.
         val ownProfiles = resolveProfiles(viewModel, missing, ArrayList(form.ownProfileRefs as List<ProfileSource>))
         val watchedProfiles = resolveProfiles(viewModel, missing, ArrayList(form.researchCreatorRefs as List<ProfileSource>))
+        // A settings load or save that fails only records the error message.
+        fun recordSaveFailure() = statuses.update { map ->
+            map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
+                false,
+                "Couldn't save the brief setup. Check your connection and try again.", null, 4,
+            ))
+        }
         // If the current settings cannot be loaded, the error message is recorded and nothing is
         // saved.
         val loaded = apiCall { viewModel.briefApi.getBriefSettings(briefId, null) }
         if (loaded is ApiFailure<*>) {
-            statuses.update { map ->
-                map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
-                    false,
-                    "Couldn't save the brief setup. Check your connection and try again.", null, 4,
-                ))
-            }
+            recordSaveFailure()
             return Unit
         }
         val response = loaded.valueOrNull() as BriefSettingsResponse?
@@ -264,12 +266,7 @@ class DraftActionsContinuation(
         }
         // A failed save only records the error message; no generation is requested.
         if (saved !is ApiSuccess<*>) {
-            statuses.update { map ->
-                map + (workspaceId to BriefSetupStatus.`copy$default`(map[workspaceId] ?: BriefSetupStatus(),
-                    false,
-                    "Couldn't save the brief setup. Check your connection and try again.", null, 4,
-                ))
-            }
+            recordSaveFailure()
             return Unit
         }
 
