@@ -1438,7 +1438,6 @@ public abstract class ReaderScreensKt {
                                 }
                             }
                             android.support.v4.media.session.c_2.W(renderer, null);
-                            tempFile.delete();
                             return list;
                         }
                     }
