@@ -17,8 +17,8 @@ public final class WebViewLoadContinuation2 extends ContinuationBase {
     public final PublicationReader owner;
 
     public WebViewLoadContinuation2(final PublicationReader publicationReader, final ContinuationBase completion) {
-        owner = publicationReader;
         super(completion);
+        owner = publicationReader;
     }
     @Override
     public final Object invokeSuspend(final Object obj) {
