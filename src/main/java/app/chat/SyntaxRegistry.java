@@ -262,7 +262,7 @@ public abstract class SyntaxRegistry {
                                 }
                             }
                         } else {
-                            String[] excludedPrefixes = {"list:", "skill:", "highlight-source:", ""};
+                            String[] excludedPrefixes = {"list:", "skill:", "highlight-source:"};
                             boolean excluded = true;
                             List prefixes = UiHelpersKt.toReadOnlyList(excludedPrefixes);
                             if (prefixes.isEmpty()) {

@@ -54,12 +54,14 @@ class ChatRulesTest {
         assertEquals(listOf(false, false), listOf(connected.value, awaiting.value))
     }
 
-    /** An eden:// link's path, query and creator target are read part by part, as the notes and chat links need. */
+    /** An eden:// link's path, query and creator or item target are read part by part, as the notes and chat links need. */
     @Test
     fun anEdenLinkIsReadIntoWhatItPointsTo() {
         val item = SyntaxRegistry.parseEdenLink("eden://item/t1?from=chat&type=table") as Item
         assertEquals(listOf("t1", "table"), listOf(item.itemId, item.itemType))
         val creator = SyntaxRegistry.parseEdenLink("eden://backlink/ws1/creator:TikTok:@ada") as Creator
         assertEquals(listOf("tiktok", "ada"), listOf(creator.platform, creator.username))
+        val backlink = SyntaxRegistry.parseEdenLink("eden://backlink/ws1/n1?type=markdown") as Item
+        assertEquals(listOf("n1", "markdown"), listOf(backlink.itemId, backlink.itemType))
     }
 }
