@@ -1,6 +1,8 @@
 package encoding;
 
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import ci.a_2;
@@ -11,11 +13,11 @@ import vh.d_2;
 public final class EncodedPayload implements Serializable {
 
     /**
-     * Both fields are transient, so Java serialization writes neither. Equality and hashing use
-     * only message.
+     * Both fields are transient: Java serialization writes message's encoding and rebuilds both
+     * from it. Equality and hashing use only message.
      */
-    public transient final b_2 message;
-    public transient final d_2 info;
+    public transient b_2 message;
+    public transient d_2 info;
 
     /**
      * A null parse result becomes IOException. ClassCastException or IllegalArgumentException
@@ -50,6 +52,17 @@ public final class EncodedPayload implements Serializable {
     @Override
     public final int hashCode() {
         return message.hashCode();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        message = b_2.p(in.readObject());
+        info = message.p.z;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(message.real.getEncoded());
     }
 
 }
