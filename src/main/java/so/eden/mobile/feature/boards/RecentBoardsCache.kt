@@ -34,6 +34,8 @@ class RecentBoardsCache(context: Context, val repo: BoardsRepository, val sessio
             // Failures are swallowed so one board cannot stop warming of the others.
             runCatching {
                 repo.getThumbUrl(boardId, null)
+                // A board whose fetch returns is kept as warmed for the next 60 s.
+                recentMutex.withLock { recentEntries[boardId] = LateRetryResult(System.currentTimeMillis()) }
             }.onFailure { if (it is CancellationException) throw it }
         }
     }
