@@ -1247,6 +1247,14 @@ abstract class IconLibrary {
                 }
                 val lambdaAction = lambdaPair.o as w4.e_2?
                 val otherModifier = lambdaPair.p as v4.n_2
+                // A lambda action is listed under its key with the child's index added, and the child
+                // carries that keyed action in place of its own.
+                if (lambdaAction != null) {
+                    val key = lambdaAction.real.key + "+" + index
+                    val keyedAction = w4.e_2(key, lambdaAction.real.block)
+                    map.getOrPut(key) { ArrayList() }.add(keyedAction)
+                    child.c(otherModifier.d(w4.b_2(keyedAction)))
+                }
                 if (child is v4.k_2) {
                     val groups = collectGroupedItems(child)
                     for ((key, values) in groups) {
