@@ -161,7 +161,8 @@ public final class ActionCoroutine extends app.flow.MergedCoroutineBody {
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e) {
-                    // The success message went out before the save; a failed save leaves it.
+                    // The success message went out before the save; a failed save says so after it.
+                    app.boards.platform.SnackbarHub.postMessage("Couldn't save to Library", app.boards.platform.ToastStyle.ERROR);
                 }
                 return Unit.INSTANCE;
             }

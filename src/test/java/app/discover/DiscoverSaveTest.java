@@ -18,7 +18,7 @@ import so.eden.mobile.feature.capture.CaptureApi;
 import so.eden.mobile.feature.capture.WorkspaceTagCreateRequest;
 import so.eden.mobile.feature.capture.WorkspaceTagDto;
 
-/** The discover save sheet's opening, and a post added to the library (the post menu's Add to library); DiscoverSaveStartTest saves a post onto a board from the start. */
+/** The discover save sheet's opening, and a post added to the library (the post menu's Add to library), or told that it was not; DiscoverSaveStartTest saves a post onto a board from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverSaveTest {
 
@@ -78,6 +78,14 @@ public class DiscoverSaveTest {
         } catch (InterruptedException e) {
           throw new RuntimeException(e);
         }
+      });
+
+      // With the server out of reach, the save fails, and an error follows the success message.
+      s.server.setUnreachable(true);
+      new ActionInvoker(() -> kotlin.Unit.INSTANCE, vm, post, menu, 3).invoke();
+      DiscoverSession.await("the failed save's message", () -> {
+        app.boards.platform.EdenToast shown = (app.boards.platform.EdenToast) app.boards.platform.SnackbarHub.scope.getValue();
+        return shown != null && shown.style == app.boards.platform.ToastStyle.ERROR && shown.message.equals("Couldn't save to Library");
       });
     }
   }
