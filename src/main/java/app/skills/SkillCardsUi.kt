@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -32,7 +33,7 @@ fun SkillCardUi(skill: SkillDto, onClick: () -> Any?) {
         Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Box(Modifier.size(28.dp).clip(CircleShape).background(packed(accentColors[skill.accent] ?: accentColors.getValue("slate"))))
+        Box(Modifier.size(28.dp).clip(CircleShape).background(Color(accentColors[skill.accent] ?: accentColors.getValue("slate"))))
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             Text(skill.title, color = packed(colors.textPrimary), fontSize = 15.sp, fontWeight = FontWeight.Medium, maxLines = 1,
                 overflow = TextOverflow.Ellipsis)
