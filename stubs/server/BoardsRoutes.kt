@@ -199,12 +199,16 @@ internal fun StandInServer.boardsRoutes() {
                 ?: entry.strings("boardIds").orEmpty().filter { s.exists(it) }.map { SidebarNode("board", it, null) }
             return SidebarNode("space", id, entry.string("title") ?: s.find(id)?.title, children.toMutableList())
         }
-        val tree = request.body["entries"]?.jsonArray?.mapNotNull { parse(it.jsonObject) } ?: throw StandInServer.Failure(400, "entries is required")
         fun boards(nodes: List<SidebarNode>): List<SidebarNode> = nodes.flatMap { if (it.kind == "board") listOf(it) else boards(it.children) }
-        val placed = boards(tree).map { it.id }.toSet()
-        val missing = boards(s.tree).filter { it.id !in placed }
-        s.tree.clear()
-        s.tree.addAll(tree + missing)
+        // Under the state's lock, as the sidebar's read is: a read between the clear and the add would
+        // adopt the boards again, and they would be listed twice.
+        synchronized(s) {
+            val tree = request.body["entries"]?.jsonArray?.mapNotNull { parse(it.jsonObject) } ?: throw StandInServer.Failure(400, "entries is required")
+            val placed = boards(tree).map { it.id }.toSet()
+            val missing = boards(s.tree).filter { it.id !in placed }
+            s.tree.clear()
+            s.tree.addAll(tree + missing)
+        }
         buildJsonObject { put("ok", true) }
     }
     route("POST", "api/workspaces/{id}/boards") { request ->
