@@ -169,7 +169,9 @@ class ReaderViewModel(
         highlightColors.refreshHighlightColor()
         val result = safeApiCall { api.getReaderHighlights(workspaceId, itemId) }
         if (result is Success) {
-            _state.value = _state.value.copy(highlights = result.data.value)
+            // A highlight made while the list loaded, and so not in it, stays after the loaded ones.
+            val loaded = result.data.value
+            _state.value = _state.value.copy(highlights = loaded + _state.value.highlights.filter { h -> loaded.none { (it as ReaderHighlight).id == (h as ReaderHighlight).id } })
         }
     }
 
